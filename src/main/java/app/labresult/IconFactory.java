@@ -1,0 +1,582 @@
+package app.labresult;
+
+import V.S_2;
+
+import app.ui.compose.ComponentsKt;
+import app.ui.compose.OnboardingScreens;
+import app.ui.compose.ProfileFormFields;
+import app.ui.compose.PregnancyScreensKt;
+import app.ui.compose.Section;
+
+import X3.S7_2;
+import X3.U7_2;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import o0.X_2;
+import o0.w_2;
+
+import paths.FormatJoiner;
+
+import t5.E_2;
+
+import u0.G_2;
+
+/**
+ * Selectors 11 to 28 and every value outside 0 to 28, negatives included, build icons in a 24 by
+ * 24 coordinate space. Any unlisted selector yields the PersonBadgeX icon rather than an error.
+ */
+public final class IconFactory implements H5.a_2 {
+
+    public final int selector;
+
+    /**
+     * No range check happens here. The selector is only examined when a() runs.
+     */
+    public IconFactory(int i) {
+        this.selector = i;
+    }
+
+    /**
+     * The crescent comes from its own point list, and both stars share one later path. The
+     * crescent's last curve ends at 10.5,4.0, its start, before the closing entry is appended.
+     */
+    private final Object moonStarsIcon() {
+        u0.e_2 imageVectorBuilder = new u0.e_2("MoonStars", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        X_2 solidColor = new X_2(w_2.b);
+        int i = G_2.a;
+        ArrayList arrayList = new ArrayList(32);
+        arrayList.add(new u0.n_2(10.5f, 4.0f));
+        arrayList.add(new u0.k_2(6.4f, 4.7f, 3.5f, 8.3f, 3.5f, 12.4f));
+        arrayList.add(new u0.k_2(3.5f, 17.1f, 7.3f, 20.9f, 12.0f, 20.9f));
+        arrayList.add(new u0.k_2(15.6f, 20.9f, 18.7f, 18.7f, 19.9f, 15.5f));
+        arrayList.add(new u0.k_2(19.2f, 15.7f, 18.4f, 15.8f, 17.6f, 15.8f));
+        arrayList.add(new u0.k_2(13.4f, 15.8f, 10.0f, 12.4f, 10.0f, 8.2f));
+        arrayList.add(new u0.k_2(10.0f, 6.7f, 10.2f, 5.3f, 10.5f, 4.0f));
+        arrayList.add(u0.j.c);
+        u0.e_2.a(imageVectorBuilder, arrayList, 0, solidColor, null, 0.0f, 0, 0, 4.0f, 14336);
+        // The first star is centred at 16.5,6.0 and reaches 13.5 to 19.5 across and 3.0 to 9.0
+        // down, so it is 6.0 wide. The second star is centred at 20.5,11.2 and spans 18.8 to 22.2
+        // and 9.5 to 12.9, 3.4 wide, staying inside 24.
+        T4.c_2 startPath = FormatJoiner.startPath(16.5f, 3.0f, 17.2f, 5.3f);
+        startPath.A(19.5f, 6.0f);
+        startPath.A(17.2f, 6.7f);
+        startPath.A(16.5f, 9.0f);
+        startPath.A(15.8f, 6.7f);
+        FormatJoiner.closeWithLines(startPath, 13.5f, 6.0f, 15.8f, 5.3f);
+        startPath.C(20.5f, 9.5f);
+        startPath.A(20.9f, 10.8f);
+        startPath.A(22.2f, 11.2f);
+        startPath.A(20.9f, 11.6f);
+        startPath.A(20.5f, 12.9f);
+        startPath.A(20.1f, 11.6f);
+        FormatJoiner.closeWithLines(startPath, 18.8f, 11.2f, 20.1f, 10.8f);
+        u0.e_2.a(imageVectorBuilder, (ArrayList) startPath.n, 0, solidColor, null, 0.0f, 0, 0, 4.0f, 14336);
+        return imageVectorBuilder.b();
+    }
+
+    private final Object personBadgePlusIcon() {
+        u0.e_2 imageVectorBuilder = new u0.e_2("PersonBadgePlus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        X_2 solidColor = new X_2(w_2.b);
+        int i = G_2.a;
+        T4.c_2 pathBuilder = new T4.c_2(24);
+        pathBuilder.C(10.0f, 3.0f);
+        pathBuilder.p(4.0f, 4.0f, 8.0f);
+        pathBuilder.p(4.0f, 4.0f, -8.0f);
+        // The body outline starts at 11.5,20.5 and stops at 13.5,14.9 without closing, leaving the
+        // lower right free for the badge.
+        pathBuilder.C(11.5f, 20.5f);
+        pathBuilder.A(3.5f, 20.5f);
+        pathBuilder.t(3.5f, 16.5f, 6.4f, 14.0f, 10.0f, 14.0f);
+        pathBuilder.t(11.3f, 14.0f, 12.5f, 14.3f, 13.5f, 14.9f);
+        // The badge starts at 17.5,13.8 with a span of 7.6, so its middle is 13.8 + 3.8 = 17.6
+        // down. The plus arms are both 3.4 long (15.9 to 19.3 and 15.8 to 19.2) and cross at
+        // 17.5,17.6. Moving the badge means shifting the arms by the same amount.
+        pathBuilder.C(17.5f, 13.8f);
+        pathBuilder.p(3.8f, 3.8f, 7.6f);
+        pathBuilder.p(3.8f, 3.8f, -7.6f);
+        pathBuilder.C(17.5f, 15.9f);
+        pathBuilder.A(17.5f, 19.3f);
+        pathBuilder.C(15.8f, 17.6f);
+        pathBuilder.A(19.2f, 17.6f);
+        u0.e_2.a(imageVectorBuilder, (ArrayList) pathBuilder.n, 0, null, solidColor, 1.6f, 1, 0, 4.0f, 14336);
+        return imageVectorBuilder.b();
+    }
+
+    // The selector picks which value or icon this instance produces.
+    @Override
+    public final Object a() {
+        switch (this.selector) {
+            case 0:
+                // One data source value keys the repository lookup, the scope and the returned
+                // object, so all three refer to the same source. Change it in this one place only.
+                i5.a_2 dataSource = i5.a_2.c;
+                // The injector is fetched again on every call and a new h5.e_2 is built each time.
+                // Nothing here is kept between calls.
+                h5.f_2 injector = (h5.f_2) Z4.g_2.c().a(h5.f_2.class);
+                h5.a_2 repository = (h5.a_2) injector.a.c(dataSource);
+                Executor executor = (Executor) injector.b.a.get();
+                S7_2 scope = U7_2.e(dataSource.b());
+                return new h5.e_2(repository, executor, scope, dataSource);
+            case 1:
+                return V.e_2.M(0);
+            case 2:
+                return V.e_2.O(Boolean.FALSE, S_2.r);
+            case 3:
+                // The count is read at call time and returned boxed, so it follows the list's size
+                // whenever a() runs.
+                return OnboardingScreens.slides.size();
+            case 4:
+                return V.e_2.O("home", S_2.r);
+            case 5:
+                return V.e_2.O(Section.OVERVIEW, S_2.r);
+            case 6:
+                return V.e_2.O(null, S_2.r);
+            case 7:
+                // Reading the field makes sure its holder is initialized.
+                DateTimeFormatter formatter = PregnancyScreensKt.longDateFormatter;
+                return E_2.a;
+            case 8:
+                // Reading the field makes sure its holder is initialized.
+                List options = ProfileFormFields.sexOptions;
+                return E_2.a;
+            case 9:
+                return V.e_2.O("reports", S_2.r);
+            case 10:
+                return V.e_2.O(Boolean.FALSE, S_2.r);
+            case 11:
+                float f = 24;
+                u0.e_2 imageVectorBuilder = new u0.e_2("ChartAxes", f, f, f, f, 0L, 0, false, 224);
+                long j = w_2.b;
+                X_2 solidColor2 = new X_2(j);
+                int i2 = G_2.a;
+                ArrayList arrayList = new ArrayList(32);
+                arrayList.add(new u0.n_2(3.0f, 3.5f));
+                arrayList.add(new u0.m_2(3.0f, 20.5f));
+                arrayList.add(new u0.m_2(21.0f, 20.5f));
+                // A second start point begins the graph line apart from the axes, so the two are
+                // not joined. The axes corner sits at 3.0,20.5.
+                arrayList.add(new u0.n_2(6.5f, 15.5f));
+                arrayList.add(new u0.m_2(10.5f, 10.0f));
+                arrayList.add(new u0.m_2(14.0f, 13.5f));
+                arrayList.add(new u0.m_2(19.5f, 6.0f));
+                u0.e_2.a(imageVectorBuilder, arrayList, 0, null, solidColor2, 2.0f, 1, 1, 4.0f, 14336);
+                return imageVectorBuilder.b();
+            case 12:
+                float f2 = 24;
+                u0.e_2 imageVectorBuilder2 = new u0.e_2("EllipsisCircle", f2, f2, f2, f2, 0L, 0, false, 224);
+                long j2 = w_2.b;
+                X_2 solidColor3 = new X_2(j2);
+                int i3 = G_2.a;
+                ArrayList arrayList2 = new ArrayList(32);
+                // The ring starts at the top, 12,2.8. Its two entries use 9.2, half of 18.4, and
+                // their offsets of 18.4 and −18.4 cancel out. The ring therefore spans y 2.8 to
+                // 21.2 about 12,12.
+                arrayList2.add(new u0.n_2(12.0f, 2.8f));
+                arrayList2.add(new u0.r_2(9.2f, 9.2f, 0.0f, true, true, 0.0f, 18.4f));
+                arrayList2.add(new u0.r_2(9.2f, 9.2f, 0.0f, true, true, 0.0f, -18.4f));
+                u0.e_2.a(imageVectorBuilder2, arrayList2, 0, null, solidColor3, 1.6f, 0, 0, 4.0f, 14336);
+                ArrayList arrayList3 = new ArrayList(32);
+                // The dots sit at x 7.6, 12.0 and 16.4, 4.4 apart and symmetric about 12. Each
+                // starts at y 10.75 with offsets of 2.5, twice 1.25, so it spans 10.75 to 13.25
+                // around y 12.
+                Iterator it = u5.n_2.g(new Float[]{Float.valueOf(7.6f), Float.valueOf(12.0f), Float.valueOf(16.4f)}).iterator();
+                while (it.hasNext()) {
+                    float floatValue = ((Number) it.next()).floatValue();
+                    arrayList3.add(new u0.n_2(floatValue, 10.75f));
+                    arrayList3.add(new u0.r_2(1.25f, 1.25f, 0.0f, true, true, 0.0f, 2.5f));
+                    arrayList3.add(new u0.r_2(1.25f, 1.25f, 0.0f, true, true, 0.0f, -2.5f));
+                }
+                u0.e_2.a(imageVectorBuilder2, arrayList3, 0, solidColor3, null, 0.0f, 0, 0, 4.0f, 14336);
+                return imageVectorBuilder2.b();
+            case 13:
+                float f3 = 24;
+                u0.e_2 imageVectorBuilder3 = new u0.e_2("TestTubes", f3, f3, f3, f3, 0L, 0, false, 224);
+                // The two tubes start from offsets 3.6 and 13.0. Each tube spans offset − 0.6 to
+                // offset + 8.0, so 3.0 to 11.6 and 12.4 to 21.0, leaving a 0.8 gap. Each tube gets
+                // its own path and colour object and is added by its own call.
+                Iterator it2 = u5.n_2.g(new Float[]{Float.valueOf(3.6f), Float.valueOf(13.0f)}).iterator();
+                while (it2.hasNext()) {
+                    float floatValue2 = ((Number) it2.next()).floatValue();
+                    X_2 solidColor4 = new X_2(w_2.b);
+                    int i4 = G_2.a;
+                    T4.c_2 pathBuilder = new T4.c_2(24);
+                    float f4 = floatValue2 - 0.6f;
+                    pathBuilder.C(f4, 2.2f);
+                    float f5 = floatValue2 + 8.0f;
+                    pathBuilder.A(f5, 2.2f);
+                    pathBuilder.A(f5, 4.0f);
+                    float f6 = floatValue2 + 7.2f;
+                    pathBuilder.A(f6, 4.0f);
+                    pathBuilder.A(f6, 18.0f);
+                    pathBuilder.t(f6, 20.1f, floatValue2 + 5.6f, 21.8f, floatValue2 + 3.7f, 21.8f);
+                    float f7 = floatValue2 + 0.2f;
+                    pathBuilder.t(1.8f + floatValue2, 21.8f, f7, 20.1f, f7, 18.0f);
+                    FormatJoiner.closeWithLines(pathBuilder, f7, 4.0f, f4, 4.0f);
+                    // Each tube gets three marks, at y 7.0, 10.5 and 14.0. Each mark is 1.1 tall
+                    // and runs from offset + 1.6 to offset + 3.4, which is x 5.2 to 7.0 for the
+                    // first tube.
+                    Iterator it3 = u5.n_2.g(new Float[]{Float.valueOf(7.0f), Float.valueOf(10.5f), Float.valueOf(14.0f)}).iterator();
+                    while (it3.hasNext()) {
+                        float floatValue3 = ((Number) it3.next()).floatValue();
+                        float f8 = 1.6f + floatValue2;
+                        pathBuilder.C(f8, floatValue3);
+                        pathBuilder.A(3.4f + floatValue2, floatValue3);
+                        float f9 = floatValue3 + 1.1f;
+                        pathBuilder.A(3.4f + floatValue2, f9);
+                        pathBuilder.A(f8, f9);
+                        pathBuilder.s();
+                    }
+                    // One bar per tube runs from offset + 4.6 to offset + 5.8 (8.2 to 9.4 for the
+                    // first tube) and from y 7.0 to 17.5, beside the marks.
+                    pathBuilder.C(4.6f + floatValue2, 7.0f);
+                    pathBuilder.A(floatValue2 + 5.8f, 7.0f);
+                    pathBuilder.A(floatValue2 + 5.8f, 17.5f);
+                    pathBuilder.A(4.6f + floatValue2, 17.5f);
+                    pathBuilder.s();
+                    u0.e_2.a(imageVectorBuilder3, (ArrayList) pathBuilder.n, 1, solidColor4, null, 0.0f, 0, 0, 4.0f, 14336);
+                }
+                return imageVectorBuilder3.b();
+            case 14:
+                float f10 = 24;
+                u0.e_2 imageVectorBuilder4 = new u0.e_2("EqualCircle", f10, f10, f10, f10, 0L, 0, false, 224);
+                long j3 = w_2.b;
+                X_2 solidColor5 = new X_2(j3);
+                int i5 = G_2.a;
+                T4.c_2 pathBuilder2 = new T4.c_2(24);
+                pathBuilder2.C(12.0f, 2.0f);
+                pathBuilder2.p(10.0f, 10.0f, 20.0f);
+                pathBuilder2.p(10.0f, 10.0f, -20.0f);
+                // Both bars are 9.0 wide (7.5 to 16.5) and 1.8 tall. Their inner edges, 10.7 and
+                // 13.3, are each 1.3 from 12, so the pair is centred vertically in the circle.
+                pathBuilder2.C(7.5f, 8.9f);
+                pathBuilder2.A(16.5f, 8.9f);
+                FormatJoiner.closeWithLines(pathBuilder2, 16.5f, 10.7f, 7.5f, 10.7f);
+                pathBuilder2.C(7.5f, 13.3f);
+                pathBuilder2.A(16.5f, 13.3f);
+                FormatJoiner.closeWithLines(pathBuilder2, 16.5f, 15.1f, 7.5f, 15.1f);
+                u0.e_2.a(imageVectorBuilder4, (ArrayList) pathBuilder2.n, 1, solidColor5, null, 0.0f, 0, 0, 4.0f, 14336);
+                return imageVectorBuilder4.b();
+            case 15:
+                float f11 = 24;
+                u0.e_2 imageVectorBuilder5 = new u0.e_2("HeartUp", f11, f11, f11, f11, 0L, 0, false, 224);
+                long j4 = w_2.b;
+                X_2 solidColor6 = new X_2(j4);
+                int i6 = G_2.a;
+                T4.c_2 pathBuilder3 = new T4.c_2(24);
+                ComponentsKt.drawHeart(pathBuilder3, 12.2f, 1.0f);
+                // The arrow tip is at 12.0,6.6. Its head reaches 15.6 and 8.4, 3.6 either side of
+                // 12, and the shaft runs from 11.0 to 13.0, keeping the arrow centred on x 12.
+                pathBuilder3.C(12.0f, 6.6f);
+                pathBuilder3.A(15.6f, 10.4f);
+                pathBuilder3.A(13.0f, 10.4f);
+                pathBuilder3.A(13.0f, 15.6f);
+                pathBuilder3.A(11.0f, 15.6f);
+                FormatJoiner.closeWithLines(pathBuilder3, 11.0f, 10.4f, 8.4f, 10.4f);
+                u0.e_2.a(imageVectorBuilder5, (ArrayList) pathBuilder3.n, 1, solidColor6, null, 0.0f, 0, 0, 4.0f, 14336);
+                return imageVectorBuilder5.b();
+            case 16:
+                float f12 = 24;
+                u0.e_2 imageVectorBuilder6 = new u0.e_2("CalendarOutline", f12, f12, f12, f12, 0L, 0, false, 224);
+                long j5 = w_2.b;
+                X_2 solidColor7 = new X_2(j5);
+                int i7 = G_2.a;
+                T4.c_2 startPath = FormatJoiner.startPath(5.5f, 4.5f, 18.5f, 4.5f);
+                startPath.t(19.9f, 4.5f, 21.0f, 5.6f, 21.0f, 7.0f);
+                startPath.A(21.0f, 18.0f);
+                startPath.t(21.0f, 19.4f, 19.9f, 20.5f, 18.5f, 20.5f);
+                startPath.A(5.5f, 20.5f);
+                startPath.t(4.1f, 20.5f, 3.0f, 19.4f, 3.0f, 18.0f);
+                startPath.A(3.0f, 7.0f);
+                startPath.t(3.0f, 5.6f, 4.1f, 4.5f, 5.5f, 4.5f);
+                FormatJoiner.segment(startPath, 3.0f, 8.6f, 21.0f, 8.6f);
+                u0.e_2.a(imageVectorBuilder6, (ArrayList) startPath.n, 0, null, solidColor7, 1.6f, 1, 1, 4.0f, 14336);
+                T4.c_2 pathBuilder4 = new T4.c_2(24);
+                // Rows sit at y 11.2, 14.4 and 17.4, and columns at x 6.4, 9.6, 12.8 and 16.0.
+                // That gives 3 × 4 = 12 cells, of which 11 are drawn. The skip test compares
+                // floats with ==. It matches only because the test and these lists use the same
+                // literals, so change both together or the empty cell gets drawn.
+                for (Number number : (List<Number>) u5.n_2.g(new Float[]{Float.valueOf(11.2f), Float.valueOf(14.4f), Float.valueOf(17.4f)})) {
+                    float floatValue4 = number.floatValue();
+                    Iterator it4 = u5.n_2.g(new Float[]{Float.valueOf(6.4f), Float.valueOf(9.6f), Float.valueOf(12.8f), Float.valueOf(16.0f)}).iterator();
+                    while (it4.hasNext()) {
+                        float floatValue5 = ((Number) it4.next()).floatValue();
+                        // The first cell of the top row stays empty.
+                        if (floatValue4 != 11.2f || floatValue5 != 6.4f) {
+                            ComponentsKt.drawSquare(pathBuilder4, floatValue5, floatValue4, 1.7f);
+                        }
+                    }
+                }
+                u0.e_2.a(imageVectorBuilder6, (ArrayList) pathBuilder4.n, 0, solidColor7, null, 0.0f, 0, 0, 4.0f, 14336);
+                return imageVectorBuilder6.b();
+            case 17:
+                float f13 = 24;
+                u0.e_2 imageVectorBuilder7 = new u0.e_2("CalendarCheck", f13, f13, f13, f13, 0L, 0, false, 224);
+                long j6 = w_2.b;
+                X_2 solidColor8 = new X_2(j6);
+                int i8 = G_2.a;
+                // The outline starts at 12.6,19.5 and ends at 19.0,12.6 without closing, leaving
+                // the lower right corner open for the check badge that starts at 18.5,13.3.
+                T4.c_2 startPath2 = FormatJoiner.startPath(12.6f, 19.5f, 5.5f, 19.5f);
+                startPath2.t(4.1f, 19.5f, 3.0f, 18.4f, 3.0f, 17.0f);
+                startPath2.A(3.0f, 7.0f);
+                startPath2.t(3.0f, 5.6f, 4.1f, 4.5f, 5.5f, 4.5f);
+                startPath2.A(16.5f, 4.5f);
+                startPath2.t(17.9f, 4.5f, 19.0f, 5.6f, 19.0f, 7.0f);
+                startPath2.A(19.0f, 12.6f);
+                startPath2.C(3.0f, 8.6f);
+                startPath2.A(19.0f, 8.6f);
+                startPath2.C(7.0f, 3.0f);
+                startPath2.A(7.0f, 5.5f);
+                startPath2.C(15.0f, 3.0f);
+                startPath2.A(15.0f, 5.5f);
+                u0.e_2.a(imageVectorBuilder7, (ArrayList) startPath2.n, 0, null, solidColor8, 1.6f, 1, 1, 4.0f, 14336);
+                T4.c_2 pathBuilder5 = new T4.c_2(24);
+                // There are five cells: three at y 11.5 (x 6.5, 10.0 and 13.5) and two at y 15.0.
+                // The third spot of the second row is not in the list, on the badge side.
+                for (t5.k_2 point : (List<t5.k_2>) u5.n_2.g(new t5.k_2[]{new t5.k_2(Float.valueOf(6.5f), Float.valueOf(11.5f)), new t5.k_2(Float.valueOf(10.0f), Float.valueOf(11.5f)), new t5.k_2(Float.valueOf(13.5f), Float.valueOf(11.5f)), new t5.k_2(Float.valueOf(6.5f), Float.valueOf(15.0f)), new t5.k_2(Float.valueOf(10.0f), Float.valueOf(15.0f))})) {
+                    ComponentsKt.drawSquare(pathBuilder5, ((Number) point.b).floatValue(), ((Number) point.n).floatValue(), 1.9f);
+                }
+                u0.e_2.a(imageVectorBuilder7, (ArrayList) pathBuilder5.n, 0, solidColor8, null, 0.0f, 0, 0, 4.0f, 14336);
+                int i9 = G_2.a;
+                T4.c_2 pathBuilder6 = new T4.c_2(24);
+                pathBuilder6.C(18.5f, 13.3f);
+                pathBuilder6.p(4.8f, 4.8f, 9.6f);
+                pathBuilder6.p(4.8f, 4.8f, -9.6f);
+                pathBuilder6.C(15.9f, 18.3f);
+                pathBuilder6.A(16.9f, 17.3f);
+                pathBuilder6.A(17.9f, 18.3f);
+                pathBuilder6.A(20.2f, 15.8f);
+                FormatJoiner.closeWithLines(pathBuilder6, 21.2f, 16.7f, 17.9f, 20.3f);
+                u0.e_2.a(imageVectorBuilder7, (ArrayList) pathBuilder6.n, 1, solidColor8, null, 0.0f, 0, 0, 4.0f, 14336);
+                return imageVectorBuilder7.b();
+            case 18:
+                float f14 = 24;
+                u0.e_2 imageVectorBuilder8 = new u0.e_2("Battery25", f14, f14, f14, f14, 0L, 0, false, 224);
+                long j7 = w_2.b;
+                X_2 solidColor9 = new X_2(j7);
+                int i10 = G_2.a;
+                // The body spans x 2.0 to 19.0 and y 7.5 to 16.5, with corners cut in by 2.5.
+                T4.c_2 startPath3 = FormatJoiner.startPath(4.5f, 7.5f, 16.5f, 7.5f);
+                startPath3.t(17.9f, 7.5f, 19.0f, 8.6f, 19.0f, 10.0f);
+                startPath3.A(19.0f, 14.0f);
+                startPath3.t(19.0f, 15.4f, 17.9f, 16.5f, 16.5f, 16.5f);
+                startPath3.A(4.5f, 16.5f);
+                startPath3.t(3.1f, 16.5f, 2.0f, 15.4f, 2.0f, 14.0f);
+                startPath3.A(2.0f, 10.0f);
+                startPath3.t(2.0f, 8.6f, 3.1f, 7.5f, 4.5f, 7.5f);
+                startPath3.s();
+                u0.e_2.a(imageVectorBuilder8, (ArrayList) startPath3.n, 0, null, solidColor9, 1.5f, 0, 0, 4.0f, 14336);
+                // The level bar runs x 4.8 to 8.0 and y 9.6 to 14.4, inset 2.1 from both the top
+                // and bottom of the body. The nub starts at 20.2 and spans y 10.4 to 13.6, centred
+                // on 12.
+                T4.c_2 startPath4 = FormatJoiner.startPath(4.8f, 9.6f, 8.0f, 9.6f);
+                FormatJoiner.closeWithLines(startPath4, 8.0f, 14.4f, 4.8f, 14.4f);
+                startPath4.C(20.2f, 10.4f);
+                startPath4.t(21.2f, 10.6f, 21.6f, 11.2f, 21.6f, 12.0f);
+                startPath4.t(21.6f, 12.8f, 21.2f, 13.4f, 20.2f, 13.6f);
+                startPath4.s();
+                u0.e_2.a(imageVectorBuilder8, (ArrayList) startPath4.n, 0, solidColor9, null, 0.0f, 0, 0, 4.0f, 14336);
+                return imageVectorBuilder8.b();
+            case 19:
+                float f15 = 24;
+                u0.e_2 imageVectorBuilder9 = new u0.e_2("CubeFill", f15, f15, f15, f15, 0L, 0, false, 224);
+                long j8 = w_2.b;
+                X_2 solidColor10 = new X_2(j8);
+                int i11 = G_2.a;
+                // The top face runs through 12,2.4, 20.4,6.9, 12,11.4 and 3.6,6.9. The side faces
+                // stop at x 11.3 and start at 12.7, leaving a 1.4 gap along x 12.
+                T4.c_2 startPath5 = FormatJoiner.startPath(12.0f, 2.4f, 20.4f, 6.9f);
+                FormatJoiner.closeWithLines(startPath5, 12.0f, 11.4f, 3.6f, 6.9f);
+                startPath5.C(3.0f, 8.0f);
+                startPath5.A(11.3f, 12.5f);
+                startPath5.A(11.3f, 21.6f);
+                startPath5.A(3.8f, 17.4f);
+                startPath5.t(3.3f, 17.1f, 3.0f, 16.6f, 3.0f, 16.0f);
+                FormatJoiner.segment(startPath5, 21.0f, 8.0f, 12.7f, 12.5f);
+                startPath5.A(12.7f, 21.6f);
+                startPath5.A(20.2f, 17.4f);
+                startPath5.t(20.7f, 17.1f, 21.0f, 16.6f, 21.0f, 16.0f);
+                startPath5.s();
+                u0.e_2.a(imageVectorBuilder9, (ArrayList) startPath5.n, 0, solidColor10, null, 0.0f, 0, 0, 4.0f, 14336);
+                return imageVectorBuilder9.b();
+            case 20:
+                float f16 = 24;
+                u0.e_2 imageVectorBuilder10 = new u0.e_2("BoltHeart", f16, f16, f16, f16, 0L, 0, false, 224);
+                long j9 = w_2.b;
+                X_2 solidColor11 = new X_2(j9);
+                int i12 = G_2.a;
+                T4.c_2 pathBuilder7 = new T4.c_2(24);
+                ComponentsKt.drawHeart(pathBuilder7, 12.2f, 1.0f);
+                pathBuilder7.C(13.2f, 6.6f);
+                pathBuilder7.A(9.4f, 12.8f);
+                pathBuilder7.A(11.8f, 12.8f);
+                pathBuilder7.A(10.9f, 17.4f);
+                FormatJoiner.closeWithLines(pathBuilder7, 14.7f, 11.2f, 12.3f, 11.2f);
+                u0.e_2.a(imageVectorBuilder10, (ArrayList) pathBuilder7.n, 1, solidColor11, null, 0.0f, 0, 0, 4.0f, 14336);
+                return imageVectorBuilder10.b();
+            case 21:
+                float f17 = 24;
+                u0.e_2 imageVectorBuilder11 = new u0.e_2("HeartCircle", f17, f17, f17, f17, 0L, 0, false, 224);
+                long j10 = w_2.b;
+                X_2 solidColor12 = new X_2(j10);
+                int i13 = G_2.a;
+                T4.c_2 pathBuilder8 = new T4.c_2(24);
+                pathBuilder8.C(12.0f, 2.0f);
+                pathBuilder8.p(10.0f, 10.0f, 20.0f);
+                pathBuilder8.p(10.0f, 10.0f, -20.0f);
+                ComponentsKt.drawHeart(pathBuilder8, 12.4f, 0.5f);
+                u0.e_2.a(imageVectorBuilder11, (ArrayList) pathBuilder8.n, 1, solidColor12, null, 0.0f, 0, 0, 4.0f, 14336);
+                return imageVectorBuilder11.b();
+            case 22:
+                float f18 = 24;
+                u0.e_2 imageVectorBuilder12 = new u0.e_2("BookFill", f18, f18, f18, f18, 0L, 0, false, 224);
+                long j11 = w_2.b;
+                X_2 solidColor13 = new X_2(j11);
+                int i14 = G_2.a;
+                // The pages mirror across x 12: each right-page x is 24 minus the left one (11.3
+                // and 12.7, 2.8 and 21.2). This leaves a 1.4 spine gap between them.
+                T4.c_2 startPath6 = FormatJoiner.startPathAt(11.3f, 6.2f);
+                startPath6.t(9.5f, 4.8f, 6.5f, 4.3f, 2.8f, 4.8f);
+                startPath6.t(2.3f, 4.9f, 2.0f, 5.3f, 2.0f, 5.8f);
+                startPath6.A(2.0f, 18.2f);
+                startPath6.t(2.0f, 18.8f, 2.5f, 19.2f, 3.0f, 19.1f);
+                startPath6.t(6.5f, 18.7f, 9.4f, 19.2f, 11.3f, 20.3f);
+                startPath6.s();
+                startPath6.C(12.7f, 6.2f);
+                startPath6.t(14.5f, 4.8f, 17.5f, 4.3f, 21.2f, 4.8f);
+                startPath6.t(21.7f, 4.9f, 22.0f, 5.3f, 22.0f, 5.8f);
+                startPath6.A(22.0f, 18.2f);
+                startPath6.t(22.0f, 18.8f, 21.5f, 19.2f, 21.0f, 19.1f);
+                startPath6.t(17.5f, 18.7f, 14.6f, 19.2f, 12.7f, 20.3f);
+                startPath6.s();
+                u0.e_2.a(imageVectorBuilder12, (ArrayList) startPath6.n, 0, solidColor13, null, 0.0f, 0, 0, 4.0f, 14336);
+                return imageVectorBuilder12.b();
+            case 23:
+                float f19 = 24;
+                u0.e_2 imageVectorBuilder13 = new u0.e_2("Ecg", f19, f19, f19, f19, 0L, 0, false, 224);
+                long j12 = w_2.b;
+                X_2 solidColor14 = new X_2(j12);
+                int i15 = G_2.a;
+                ArrayList arrayList4 = new ArrayList(32);
+                // The baseline at y 12 enters at x 2 and leaves at 22, 2 in from each edge. The
+                // spikes between reach y 7.0 and 18.0.
+                arrayList4.add(new u0.n_2(2.0f, 12.0f));
+                arrayList4.add(new u0.m_2(6.5f, 12.0f));
+                arrayList4.add(new u0.m_2(8.5f, 7.0f));
+                arrayList4.add(new u0.m_2(11.5f, 18.0f));
+                arrayList4.add(new u0.m_2(14.0f, 9.5f));
+                arrayList4.add(new u0.m_2(15.6f, 13.5f));
+                arrayList4.add(new u0.m_2(16.8f, 12.0f));
+                arrayList4.add(new u0.m_2(22.0f, 12.0f));
+                u0.e_2.a(imageVectorBuilder13, arrayList4, 0, null, solidColor14, 1.8f, 1, 1, 4.0f, 14336);
+                return imageVectorBuilder13.b();
+            case 24:
+                float f20 = 24;
+                u0.e_2 imageVectorBuilder14 = new u0.e_2("ScaleMass", f20, f20, f20, f20, 0L, 0, false, 224);
+                long j13 = w_2.b;
+                X_2 solidColor15 = new X_2(j13);
+                int i16 = G_2.a;
+                // The base runs from 7.0 to 17.0 at y 8.5 and widens to 3.5 to 20.5 at y 20.0. The
+                // knob starts at 12,8.5 on the base's top edge and rises to 3.5.
+                T4.c_2 startPath7 = FormatJoiner.startPath(7.0f, 8.5f, 17.0f, 8.5f);
+                FormatJoiner.closeWithLines(startPath7, 20.5f, 20.0f, 3.5f, 20.0f);
+                startPath7.C(12.0f, 8.5f);
+                startPath7.t(10.3f, 8.5f, 9.5f, 7.3f, 9.5f, 6.0f);
+                startPath7.t(9.5f, 4.6f, 10.6f, 3.5f, 12.0f, 3.5f);
+                startPath7.t(13.4f, 3.5f, 14.5f, 4.6f, 14.5f, 6.0f);
+                startPath7.t(14.5f, 7.3f, 13.7f, 8.5f, 12.0f, 8.5f);
+                u0.e_2.a(imageVectorBuilder14, (ArrayList) startPath7.n, 0, null, solidColor15, 1.8f, 1, 1, 4.0f, 14336);
+                return imageVectorBuilder14.b();
+            case 25:
+                float f21 = 24;
+                u0.e_2 imageVectorBuilder15 = new u0.e_2("Trash", f21, f21, f21, f21, 0L, 0, false, 224);
+                long j14 = w_2.b;
+                X_2 solidColor16 = new X_2(j14);
+                int i17 = G_2.a;
+                // The lid line spans 3.5 to 20.5 at y 6.0, and the handle rises from it between
+                // 9.0 and 15.0. The body narrows from 5.5–18.5 to 6.6–17.4 near the bottom, and
+                // the outer inner lines lean the same way (9.6 to 10.0, 14.4 to 14.0).
+                T4.c_2 startPath8 = FormatJoiner.startPath(3.5f, 6.0f, 20.5f, 6.0f);
+                startPath8.C(9.0f, 6.0f);
+                startPath8.A(9.0f, 4.2f);
+                startPath8.t(9.0f, 3.5f, 9.5f, 3.0f, 10.2f, 3.0f);
+                startPath8.A(13.8f, 3.0f);
+                startPath8.t(14.5f, 3.0f, 15.0f, 3.5f, 15.0f, 4.2f);
+                startPath8.A(15.0f, 6.0f);
+                startPath8.C(5.5f, 6.0f);
+                startPath8.A(6.6f, 19.6f);
+                startPath8.t(6.7f, 20.4f, 7.3f, 21.0f, 8.1f, 21.0f);
+                startPath8.A(15.9f, 21.0f);
+                startPath8.t(16.7f, 21.0f, 17.3f, 20.4f, 17.4f, 19.6f);
+                startPath8.A(18.5f, 6.0f);
+                startPath8.C(9.6f, 9.5f);
+                startPath8.A(10.0f, 17.5f);
+                startPath8.C(12.0f, 9.5f);
+                startPath8.A(12.0f, 17.5f);
+                startPath8.C(14.4f, 9.5f);
+                startPath8.A(14.0f, 17.5f);
+                u0.e_2.a(imageVectorBuilder15, (ArrayList) startPath8.n, 0, null, solidColor16, 1.6f, 1, 1, 4.0f, 14336);
+                return imageVectorBuilder15.b();
+            case 26:
+                float f22 = 24;
+                u0.e_2 imageVectorBuilder16 = new u0.e_2("OpenBook", f22, f22, f22, f22, 0L, 0, false, 224);
+                long j15 = w_2.b;
+                X_2 solidColor17 = new X_2(j15);
+                int i18 = G_2.a;
+                // The segment at the end retraces x 12 from 6.5 to 19.8, the two points where the
+                // page curves meet, to draw the spine.
+                T4.c_2 startPath9 = FormatJoiner.startPathAt(12.0f, 6.5f);
+                startPath9.t(9.5f, 4.6f, 5.6f, 4.3f, 2.5f, 5.2f);
+                startPath9.A(2.5f, 18.6f);
+                startPath9.t(5.6f, 17.7f, 9.5f, 18.0f, 12.0f, 19.8f);
+                startPath9.t(14.5f, 18.0f, 18.4f, 17.7f, 21.5f, 18.6f);
+                startPath9.A(21.5f, 5.2f);
+                startPath9.t(18.4f, 4.3f, 14.5f, 4.6f, 12.0f, 6.5f);
+                FormatJoiner.segment(startPath9, 12.0f, 6.5f, 12.0f, 19.8f);
+                u0.e_2.a(imageVectorBuilder16, (ArrayList) startPath9.n, 0, null, solidColor17, 1.7f, 1, 1, 4.0f, 14336);
+                return imageVectorBuilder16.b();
+            case 27:
+                return moonStarsIcon();
+            case 28:
+                return personBadgePlusIcon();
+            default:
+                float f23 = 24;
+                u0.e_2 imageVectorBuilder17 = new u0.e_2("PersonBadgeX", f23, f23, f23, f23, 0L, 0, false, 224);
+                long j16 = w_2.b;
+                X_2 solidColor18 = new X_2(j16);
+                int i19 = G_2.a;
+                // The outline starts at 9.2,20.6 and ends at 12.0,21.0 without closing, leaving
+                // the lower left open for the badge.
+                T4.c_2 startPath10 = FormatJoiner.startPathAt(9.2f, 20.6f);
+                startPath10.t(5.3f, 19.4f, 2.5f, 15.8f, 2.5f, 11.5f);
+                startPath10.t(2.5f, 6.3f, 6.8f, 2.0f, 12.0f, 2.0f);
+                startPath10.t(17.2f, 2.0f, 21.5f, 6.3f, 21.5f, 11.5f);
+                startPath10.t(21.5f, 16.7f, 17.2f, 21.0f, 12.0f, 21.0f);
+                startPath10.C(12.0f, 6.2f);
+                startPath10.p(3.2f, 3.2f, 6.4f);
+                startPath10.p(3.2f, 3.2f, -6.4f);
+                startPath10.C(17.6f, 17.8f);
+                startPath10.t(16.6f, 15.7f, 14.5f, 14.6f, 12.0f, 14.6f);
+                startPath10.t(10.6f, 14.6f, 9.4f, 15.0f, 8.4f, 15.6f);
+                u0.e_2.a(imageVectorBuilder17, (ArrayList) startPath10.n, 0, null, solidColor18, 1.6f, 1, 0, 4.0f, 14336);
+                ArrayList arrayList5 = new ArrayList(32);
+                // The badge starts at 5.5,14.8 with a span of 7.2, so its middle is 14.8 + 3.6 =
+                // 18.4. The two cross lines run from 4.2 to 6.8 and from 17.1 to 19.7, each 1.3
+                // either side of 5.5,18.4, so they cross at that middle.
+                arrayList5.add(new u0.n_2(5.5f, 14.8f));
+                arrayList5.add(new u0.r_2(3.6f, 3.6f, 0.0f, true, true, 0.0f, 7.2f));
+                arrayList5.add(new u0.r_2(3.6f, 3.6f, 0.0f, true, true, 0.0f, -7.2f));
+                arrayList5.add(new u0.n_2(4.2f, 17.1f));
+                arrayList5.add(new u0.m_2(6.8f, 19.7f));
+                arrayList5.add(new u0.n_2(6.8f, 17.1f));
+                arrayList5.add(new u0.m_2(4.2f, 19.7f));
+                u0.e_2.a(imageVectorBuilder17, arrayList5, 0, null, solidColor18, 1.6f, 1, 0, 4.0f, 14336);
+                return imageVectorBuilder17.b();
+        }
+    }
+}

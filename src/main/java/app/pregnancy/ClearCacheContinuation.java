@@ -1,0 +1,26 @@
+package app.pregnancy;
+
+import app.rensario.android.data.SupabaseAuthRepository;
+
+/**
+ * Progress for clearCache. L$0 and L$1 keep the repository and a String between calls.
+ */
+public final class ClearCacheContinuation extends z5.c_2 {
+    public SupabaseAuthRepository L$0;
+    public String L$1;
+    public int label;
+    public final SupabaseAuthRepository repository;
+    public Object result;
+
+    public ClearCacheContinuation(SupabaseAuthRepository supabaseAuthRepository, z5.c_2 continuation) {
+        super(continuation);
+        this.repository = supabaseAuthRepository;
+    }
+
+    @Override
+    public final Object o(Object result) throws ApiException {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.clearCache(null, null, this);
+    }
+}

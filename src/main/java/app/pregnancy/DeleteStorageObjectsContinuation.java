@@ -1,0 +1,30 @@
+package app.pregnancy;
+
+import app.rensario.android.data.SupabaseAuthRepository;
+import continuations.ContinuationImpl;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Suspension frame for deleteStorageObjects. L$1 keeps the JSON argument across suspension.
+ */
+public final class DeleteStorageObjectsContinuation extends ContinuationImpl {
+    public SupabaseAuthRepository L$0;
+    public JsonObject L$1;
+    public SupabaseAuthRepository L$2;
+    public int label;
+    public Object result;
+    public final SupabaseAuthRepository this$0;
+
+    public DeleteStorageObjectsContinuation(SupabaseAuthRepository this$0, ContinuationImpl $completion) {
+        super($completion);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments are not read on resume. State lives in this frame.
+        return this.this$0.deleteStorageObjects(null, null, this);
+    }
+}

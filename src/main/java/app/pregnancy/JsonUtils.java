@@ -1,0 +1,64 @@
+package app.pregnancy;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import collections.MapSizing;
+import core.JsonField;
+import helpers.JsonFactory;
+import jsonsupport.JsonCodec;
+import jsonsupport.LiteralValue;
+import jsonsupport.TagNormalizer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import lambdas.ResultMapper;
+import runtime.Checks;
+import serial.PrimitiveDescriptor;
+
+public abstract class JsonUtils {
+    /**
+     * One shared codec used for all decoding in this package.
+     */
+    public static final JsonCodec json = JsonFactory.create(new ResultMapper(2));
+
+    /**
+     * Builds a JsonObject in argument order. A repeated key keeps its first position but takes the
+     * later value.
+     */
+    public static final JsonObject pairsToJsonObject(JsonField... jsonFieldArr) {
+        Checks.checkNotNullParameter("pairs", jsonFieldArr);
+        int capacity = MapSizing.capacityFor(jsonFieldArr.length);
+
+        // Capacity never goes below 16, so small objects avoid early rehashing.
+        Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+
+        for (JsonField jsonField : jsonFieldArr) {
+            String str = (String) jsonField.key;
+            Object obj = jsonField.value;
+            JsonElement jsonPrimitive;
+
+            // null becomes JsonNull and JsonElements pass through unchanged. Numbers and booleans
+            // become literal values. Any other type is stored as its toString() string.
+            if (obj == null) {
+                jsonPrimitive = JsonNull.INSTANCE;
+            } else if (obj instanceof JsonElement) {
+                jsonPrimitive = (JsonElement) obj;
+            } else if (obj instanceof String) {
+                jsonPrimitive = TagNormalizer.toJsonPrimitive((String) obj);
+            } else if (obj instanceof Number) {
+                Number number = (Number) obj;
+                PrimitiveDescriptor descriptor = TagNormalizer.descriptor;
+                jsonPrimitive = new LiteralValue(number, false);
+            } else if (obj instanceof Boolean) {
+                Boolean bool = (Boolean) obj;
+                PrimitiveDescriptor descriptor2 = TagNormalizer.descriptor;
+                jsonPrimitive = new LiteralValue(bool, false);
+            } else {
+                jsonPrimitive = TagNormalizer.toJsonPrimitive(obj.toString());
+            }
+            map.put(str, jsonPrimitive);
+        }
+        return new JsonObject(map);
+    }
+}

@@ -1,0 +1,25 @@
+package app.pregnancy;
+
+// Continuation of `sendPayload`: holds the method's saved state and the resumed result, and
+// re-enters the method when resumed.
+public final class PayloadContinuation extends z5.c_2 {
+    public String key;
+    public g6.m_2 payload;
+    public Object result;
+    public int flags;
+    public final app.rensario.android.data.AccountViewModel repository;
+
+    public PayloadContinuation(app.rensario.android.data.AccountViewModel repository, z5.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // Sets the sign bit so sendPayload treats this as a resumption; the null arguments are
+        // placeholders for the saved key and payload.
+        this.flags |= Integer.MIN_VALUE;
+        return repository.sendPayload(null, null, null, this);
+    }
+}

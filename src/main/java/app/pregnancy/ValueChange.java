@@ -1,0 +1,74 @@
+package app.pregnancy;
+
+import app.rensario.android.data.LabResult;
+
+import hashing.FormatJoiner;
+import runtime.Checks;
+
+/**
+ * One analyte's old and new result together with the trend verdict. Only analyte and name are
+ * checked for null on construction.
+ */
+public final class ValueChange {
+    public final String analyte;
+    public final String name;
+    public final String unit;
+    public final LabResult oldResult;
+    public final LabResult newResult;
+    public final TrendStatus verdict;
+
+    public ValueChange(String str, String str2, String str3, LabResult labResult, LabResult labResult2, TrendStatus trendStatus) {
+        Checks.checkNotNullParameter("analyte", str);
+        Checks.checkNotNullParameter("name", str2);
+        this.analyte = str;
+        this.name = str2;
+        this.unit = str3;
+        this.oldResult = labResult;
+        this.newResult = labResult2;
+        this.verdict = trendStatus;
+    }
+
+    /**
+     * Equality covers all six fields. The verdict is compared by reference.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ValueChange)) {
+            return false;
+        }
+        ValueChange valueChange = (ValueChange) obj;
+        String str = valueChange.analyte;
+        if (!Checks.areEqual(this.analyte, str)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.name, valueChange.name)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.unit, valueChange.unit)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.oldResult, valueChange.oldResult)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.newResult, valueChange.newResult)) {
+            return false;
+        }
+        if (this.verdict != valueChange.verdict) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int combine = FormatJoiner.combine(FormatJoiner.combine(this.analyte.hashCode() * 31, 31, this.name), 31, this.unit);
+        // oldResult, newResult and verdict are dereferenced here. If any of them is null, hashing
+        // throws, even though the constructor accepts null.
+        return this.verdict.hashCode() + ((this.newResult.hashCode() + ((this.oldResult.hashCode() + combine) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "ValueChange(analyte=" + this.analyte + ", name=" + this.name + ", unit=" + this.unit + ", old=" + this.oldResult + ", new=" + this.newResult + ", verdict=" + this.verdict + ")";
+    }
+}

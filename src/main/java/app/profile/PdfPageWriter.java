@@ -1,0 +1,113 @@
+package app.profile;
+
+import android.graphics.Canvas;
+import android.graphics.Typeface;
+import android.graphics.pdf.PdfDocument;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+
+import java.util.Locale;
+
+import app.pregnancy.PageBranding;
+
+import refs.CursorY;
+import refs.NullChecks;
+import refs.PageCounter;
+import refs.PageHolder;
+
+/**
+ * Canvas-based PDF layout on A4 pages: word-wrapped text, upper-case headings
+ * and page breaks that repeat the branded page header.
+ */
+public abstract class PdfPageWriter {
+
+    public static final void drawHeading(
+            CursorY cursor,
+            int primary,
+            PageHolder page,
+            PageCounter pageCounter,
+            PdfDocument pdf,
+            String text
+    ) {
+        // Adds 8 points of space above each heading.
+        cursor.position += (float) 8;
+        // Locale.ROOT keeps the upper-casing independent of the device locale.
+        String upperCase = text.toUpperCase(Locale.ROOT);
+        NullChecks.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+        TextPaint cell = new TextPaint(1);
+        cell.setTextSize(12.0f);
+        cell.setColor(primary);
+        cell.setTypeface(Typeface.DEFAULT_BOLD);
+        drawWrappedText(5.0f, cursor, pageCounter, page, pdf, cell, upperCase);
+    }
+
+    public static final void drawWrappedText(
+            float spacing,
+            CursorY cursor,
+            PageCounter pageCounter,
+            PageHolder page,
+            PdfDocument pdf,
+            TextPaint cell,
+            String text
+    ) {
+        // Wrap width 515 is the A4 width 595 minus two 40-point margins.
+        Layout build = StaticLayout.Builder.obtain(text, 0, text.length(), cell, 515).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
+        NullChecks.checkNotNullExpressionValue("build(...)", build);
+        Layout layout = build;
+        // The break check uses the whole block height; a block taller than 762 points is not
+        // split.
+        startNewPageIfNeeded(layout.getHeight(), cursor, pageCounter, page, pdf);
+        ((PdfDocument.Page) page.page).getCanvas().save();
+        ((PdfDocument.Page) page.page).getCanvas().translate(40.0f, cursor.position);
+        layout.draw(((PdfDocument.Page) page.page).getCanvas());
+        ((PdfDocument.Page) page.page).getCanvas().restore();
+        cursor.position += layout.getHeight() + spacing;
+    }
+
+    public static TextPaint createTextPaint(int color, int flags, float textSize) {
+        // Flag 2 selects the regular face, otherwise bold; flag 4 forces opaque black
+        // (0xFF000000).
+        boolean bold = (flags & 2) != 0 ? false : true;
+        int paintColor = (flags & 4) != 0 ? -16777216 : color;
+        TextPaint $this$apply = new TextPaint(1);
+        $this$apply.setTextSize(textSize);
+        $this$apply.setColor(paintColor);
+        $this$apply.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        return $this$apply;
+    }
+
+    public static final void startNewPageIfNeeded(
+            float required,
+            CursorY cursor,
+            PageCounter pageCounter,
+            PageHolder page,
+            PdfDocument pdf
+    ) {
+        // Bottom limit is 802, the page height minus a 40-point margin; e.g. cursor 780 with 30
+        // required breaks the page.
+        if (cursor.position + required > 842 - 40) {
+            startPage(pageCounter, pdf, page, cursor);
+            Canvas canvas = ((PdfDocument.Page) page.page).getCanvas();
+            NullChecks.checkNotNullExpressionValue("getCanvas(...)", canvas);
+            // Every page started here gets the right-aligned brand.
+            PageBranding.drawRightAlignedBrand(canvas, 595, 40);
+        }
+    }
+
+    public static final void startPage(
+            PageCounter pageCounter,
+            PdfDocument pdf,
+            PageHolder page,
+            CursorY cursor
+    ) {
+        // With count 0 no page is open yet, so there is nothing to finish.
+        if (pageCounter.count > 0) {
+            pdf.finishPage((PdfDocument.Page) page.page);
+        }
+        pageCounter.count++;
+        // Page numbers start at 1; 595 by 842 points is A4.
+        page.page = pdf.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageCounter.count).create());
+        cursor.position = 40;
+    }
+}

@@ -1,0 +1,10 @@
+package app.profile;
+
+/**
+ * Constant order fixes ordinal(); reordering changes those values.
+ */
+public enum SigningMode {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

@@ -1,0 +1,48 @@
+package app.ui.compose
+
+import app.rensario.android.data.AccountViewModel
+import app.rensario.android.data.PlanLimits
+import app.rensario.android.data.ShareErrorMessages
+import app.pregnancy.ApiException
+import app.pregnancy.ImageLink
+import app.pregnancy.ShareLinks
+import java.util.ArrayList
+
+/**
+ * Creates a share link for the selected images. Plan limits reload after success and after an
+ * ApiException, not after other failures.
+ */
+private suspend fun createLink(
+    repository: AccountViewModel,
+    selectedImageIds: ArrayList<Any>,
+    limits: PlanLimits,
+    expiryDays: androidx.compose.runtime.MutableState<Int>,
+    password: androidx.compose.runtime.MutableState<String>,
+    removeExif: androidx.compose.runtime.MutableState<Boolean>,
+    createdLink: androidx.compose.runtime.MutableState<ImageLink?>,
+    error: androidx.compose.runtime.MutableState<String?>,
+    loading: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    try {
+        val link = ShareLinks.createShareLink(
+            api = repository.api,
+            memberId = repository.currentMemberId(),
+            expiresInDays = expiryDays.value,
+            password = password.value,
+            imageIds = selectedImageIds,
+            removeExif = removeExif.value,
+        )
+        createdLink.value = link
+        repository.loadPlanLimits()
+    } catch (e: ApiException) {
+        // The message is built from the limits passed in before this request.
+        error.value = ShareErrorMessages.limitMessage(e, limits)
+        repository.loadPlanLimits()
+    } catch (e: Exception) {
+        // Used when the exception has no message.
+        error.value = e.message
+            ?: "Couldn't make the link. Try again."
+    }
+    // Cleared after success or any caught failure.
+    loading.value = false
+}

@@ -1,0 +1,31 @@
+package app.ui.compose
+
+import androidx.compose.runtime.MutableState
+import app.rensario.android.data.AccountViewModel
+import app.rensario.android.data.VaultManager
+
+suspend fun AccountSync(
+    settings: VaultManager,
+    repository: AccountViewModel,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    resultState: MutableState<List<Any?>?>,
+) {
+    // A locked vault stops everything, including the doctor link load.
+    if (!settings.isUnlocked()) {
+        return
+    }
+    // Refresh is skipped mid-upload; its errors are swallowed so links still load.
+    if (!repository.authStore.isUploading()) {
+        try {
+            repository.authStore.refresh()
+        } catch (e: Throwable) {
+        }
+    }
+    DocumentScreens.loadDoctorLinks(
+        repository,
+        loadingState,
+        errorState,
+        resultState,
+    )
+}

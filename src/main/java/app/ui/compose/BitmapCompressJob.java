@@ -1,0 +1,36 @@
+package app.ui.compose;
+
+import android.graphics.Bitmap;
+
+import app.labresult.DocumentOcr;
+
+/**
+ * Coroutine job whose result is DocumentOcr.compressJpeg of the captured bitmap at quality 85.
+ */
+public final class BitmapCompressJob extends z5.SuspendLambda implements H5.Function2 {
+    public final Bitmap bitmap;
+
+    public BitmapCompressJob(Bitmap bitmap, x5.Continuation continuation) {
+        super(2, continuation);
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((BitmapCompressJob) create((T5.CoroutineScope) scope, (x5.Continuation) continuation)).invokeSuspend(t5.Unit.INSTANCE);
+    }
+
+    @Override
+    public final x5.Continuation create(Object value, x5.Continuation completion) {
+        // Each run gets a new job that keeps only the bitmap and the given completion.
+        return new BitmapCompressJob(this.bitmap, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before any compression starts.
+        t5.ResultKt.throwOnFailure(result);
+        DocumentOcr instance = DocumentOcr.instance;
+        return DocumentOcr.compressJpeg(this.bitmap, 85);
+    }
+}

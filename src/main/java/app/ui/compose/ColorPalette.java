@@ -1,0 +1,20 @@
+package app.ui.compose;
+
+/**
+ * Each colour is computed once, when the class loads, by o0.O.d from a fixed 32-bit constant. To
+ * change a colour, change its constant.
+ */
+public abstract class ColorPalette {
+    public static final long brandBlue = o0.O.d(4294913365L);
+    public static final long brandWhite = o0.O.d(4294939904L);
+    public static final long alertRed = o0.O.d(4281381063L);
+    public static final long warningAmber = o0.O.d(4289680094L);
+    public static final long successGreen = o0.O.d(4294916912L);
+    public static final long infoTeal = o0.O.d(4283979478L);
+    public static final long deepBlack = o0.O.d(4278221567L);
+    public static final long mutedGray = o0.O.d(4281648985L);
+    public static final long accentPurple = o0.O.d(4287532691L);
+    public static final long pureBlack = o0.O.d(4278241214L);
+    public static final long highlightYellow = o0.O.d(4294953984L);
+    public static final long softGray = o0.O.d(4281511398L);
+}

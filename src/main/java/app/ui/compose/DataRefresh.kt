@@ -1,0 +1,23 @@
+package app.ui.compose
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.rensario.android.data.AccountViewModel
+import java.time.Instant
+import kotlinx.serialization.json.c_2
+
+/**
+ * loadingState is never touched here; it is only passed to RefreshTask.
+ */
+suspend fun DataRefresh(
+    api: PageLoader,
+    repository: AccountViewModel,
+    timestamp: Instant,
+    json: c_2,
+    context: Context,
+    loadingState: MutableState<Boolean>,
+) {
+    (api).runWithRetry(
+        RefreshTask(repository, timestamp, json, context, loadingState),
+    )
+}

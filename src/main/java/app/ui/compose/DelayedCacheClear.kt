@@ -1,0 +1,19 @@
+package app.ui.compose
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+suspend fun DelayedCacheClear(
+    scope: CoroutineScope,
+    keyboard: KeyboardController?,
+    cache: Cache,
+) {
+    // Wait briefly before clearing the cache and hiding the keyboard.
+    delay(350)
+    // Clearing failures are swallowed so the keyboard is still hidden.
+    try {
+        cache.clear()
+    } catch (e: Throwable) {
+    }
+    keyboard?.hide()
+}

@@ -1,0 +1,80 @@
+package app.ui.compose;
+
+import composition.ComposeHelpers;
+import composition.UiComposer;
+import functions.Func2;
+import values.NoValue;
+
+public final class DelegatingContent implements Func2 {
+
+    public final int kind;
+
+    public final int count;
+
+    public final String text;
+
+    public final long id;
+
+    /**
+     * Always builds kind 1, the badge; the kind argument has no effect here. Count holds the badge
+     * number.
+     */
+    public DelegatingContent(int icon, String description, long tint, int kind) {
+        this.kind = 1;
+        this.count = icon;
+        this.text = description;
+        this.id = tint;
+    }
+
+    /**
+     * Keeps the given kind. Count is used later as the changed flags for kinds 0 and default.
+     */
+    public DelegatingContent(String str, long textColor, int i, int kind) {
+        this.kind = kind;
+        this.text = str;
+        this.id = textColor;
+        this.count = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+
+                // Bit 0 is always set on top of count before the flags are updated.
+                int changedFlags = ComposeHelpers.updateChangedFlags(this.count | 1);
+                String text = this.text;
+                long value = this.id;
+
+                HomeScreens.showTabIcon(text, value, composer, changedFlags);
+                return NoValue.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+
+                // The badge uses fixed flags 3463, since its count is the badge value rather than
+                // a flag set.
+                int changedFlags = ComposeHelpers.updateChangedFlags(3463);
+                String text = this.text;
+                long value = this.id;
+
+                PregnancyScreensKt.weekCounterBadge(this.count, changedFlags, value, composer, text);
+                return NoValue.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+
+                int changedFlags = ComposeHelpers.updateChangedFlags(this.count | 1);
+                String text = this.text;
+                long value = this.id;
+
+                ProfileScreensKt.CaptionText(text, value, composer, changedFlags);
+                return NoValue.INSTANCE;
+            }
+        }
+    }
+}

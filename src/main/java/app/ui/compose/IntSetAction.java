@@ -1,0 +1,45 @@
+package app.ui.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+/**
+ * Writes value into state. Modes 0 and 1 store it boxed, and other modes go through V.c0_2.
+ */
+public final class IntSetAction implements Function0 {
+    public final int value;
+    public final int mode;
+    public final V.Y_2 state;
+
+    public IntSetAction(int i, int i2, V.Y_2 mutableState) {
+        mode = i2;
+        this.value = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                int day = this.value;
+                V.Y_2 state = this.state;
+                DateTimeFormatter formatter = PregnancyScreensKt.longDateFormatter;
+                state.setValue(Integer.valueOf(day));
+                return Unit.INSTANCE;
+            case 1:
+                int tab = this.value;
+                V.Y_2 state2 = this.state;
+                state2.setValue(Integer.valueOf(tab));
+                return Unit.INSTANCE;
+            default:
+                int idx = this.value;
+                V.Y_2 state3 = this.state;
+                List features = FeatureCatalog.features;
+                ((V.c0_2) state3).e(idx);
+                return Unit.INSTANCE;
+        }
+    }
+}

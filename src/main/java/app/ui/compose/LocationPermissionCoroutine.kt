@@ -1,0 +1,38 @@
+package app.ui.compose
+
+import android.Manifest
+import android.content.Context
+import app.rensario.android.data.AccountViewModel
+import app.pregnancy.LocationResolver
+import kotlinx.coroutines.delay
+
+private suspend fun locationPermissionCoroutine(
+    store: AccountViewModel,
+    promptEnabled: Boolean,
+    context: Context,
+    permissionRequester: d.h_2
+) {
+    if (!store.isSignedIn() && promptEnabled && !LocationResolver.hasLocationPermission(context)) {
+        val prefs = context.getSharedPreferences("rensario.weather", 0)
+        // Once "asked" is true, no further prompt happens regardless of the try count.
+        val asked = prefs.getBoolean("asked", false)
+        val tries = context.getSharedPreferences("rensario.weather", 0).getInt("tries", 0)
+
+        // The location prompt is attempted at most twice
+        if (!asked && tries < 2) {
+            // Waits 1.2 seconds before counting the try and launching the request.
+            delay(1200L)
+            // The count goes up before launching, so a prompt that never returns still uses a try.
+            context.getSharedPreferences("rensario.weather", 0).edit()
+                .putInt("tries", context.getSharedPreferences("rensario.weather", 0).getInt("tries", 0) + 1)
+                .apply()
+
+            // Fine and coarse location are requested together.
+            val permissionToLaunch = arrayOf(
+                Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION
+            )
+            permissionRequester.a(permissionToLaunch)
+        }
+    }
+}

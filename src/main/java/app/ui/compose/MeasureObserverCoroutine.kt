@@ -1,0 +1,15 @@
+package app.ui.compose
+
+import androidx.compose.runtime.MutableState
+
+suspend fun measureObserverCoroutine(
+    process: A0.I_2,
+    workRequest: H5.c_2,
+    repoItem: N5.f_2,
+    size: Float,
+    index: Int,
+    progressState: MutableState<Any?>
+) {
+    // progressState is only handed to MeasureObserverHandler; nothing here writes it.
+    w.b1_2.d(process, null, MeasureObserverHandler(workRequest, repoItem, size, index, progressState), 7)
+}

@@ -1,0 +1,75 @@
+package app.ui.compose;
+
+import java.util.ArrayList;
+
+import base.Unit;
+import collections.CollectionHelpers;
+import common.Ranges;
+import functions.Lambda1;
+import geometry.PackedPoint;
+import internal.ChartRange;
+import model.TrendSeries;
+import pointer.PointerScope;
+import ranges.IndexIterator;
+
+/**
+ * Maps a pointer x position to the point whose value is nearest, then reports that point's label
+ * as an index into the series entries. It reports null when there are no points.
+ */
+public final class NearestPointSelector implements Lambda1 {
+    public final PointerScope measureScope;
+    public final ChartRange startPoint;
+    public final ChartRange endPoint;
+    public final Lambda1 onSelected;
+    public final ArrayList points;
+    public final TrendSeries labels;
+    public final ArrayList labelList;
+
+    public NearestPointSelector(PointerScope pointerScope, ChartRange chartRange, ChartRange chartRange2, Lambda1 selectionCallback, ArrayList arrayList, TrendSeries trendSeries, ArrayList arrayList2) {
+        this.measureScope = pointerScope;
+        this.startPoint = chartRange;
+        this.endPoint = chartRange2;
+        this.onSelected = selectionCallback;
+        this.points = arrayList;
+        this.labels = trendSeries;
+        this.labelList = arrayList2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float pointerX = PackedPoint.getX(((PackedPoint) obj).packedValue);
+        PointerScope scope = this.measureScope;
+        // Width of the area the pointer position is mapped onto.
+        float usableWidth = (int) (scope.boundsSize >> 32) - scope.getDensity() * 44;
+        ChartRange start = this.startPoint;
+        double startValue = start.value;
+        // Clamping makes a pointer past either edge select the value nearest the start or the end.
+        // Example: x 480 on width 960 gives 0.5; with start 0 and end 100 the target is 50.
+        double fraction = Ranges.coerceIn(pointerX / usableWidth, 0.0f, 1.0f);
+        double target = (this.endPoint.value - start.value) * fraction + startValue;
+        ArrayList values = this.points;
+        IndexIterator iterator = CollectionHelpers.getIndices(values).iterator();
+        Object nearest = null;
+        if (iterator.hasNext) {
+            nearest = iterator.next();
+            if (iterator.hasNext) {
+                double nearestDistance = Math.abs(((Number) values.get(((Number) nearest).intValue())).doubleValue() - target);
+                do {
+                    Object candidate = iterator.next();
+                    double distance = Math.abs(((Number) values.get(((Number) candidate).intValue())).doubleValue() - target);
+                    // Strict comparison: on equal distances the earlier index wins.
+                    if (Double.compare(nearestDistance, distance) > 0) {
+                        nearest = candidate;
+                        nearestDistance = distance;
+                    }
+                } while (iterator.hasNext);
+            }
+        }
+        Integer nearestIndex = (Integer) nearest;
+        // labelList must have an entry for every point index. A label missing from the series
+        // yields -1, which is passed on unchanged.
+        Integer selected = nearestIndex != null ? Integer.valueOf(this.labels.entries.indexOf(this.labelList.get(nearestIndex.intValue()))) : null;
+        this.onSelected.invoke(selected);
+        return Unit.INSTANCE;
+    }
+}

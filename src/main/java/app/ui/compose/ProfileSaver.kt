@@ -1,0 +1,54 @@
+package app.ui.compose
+
+import app.rensario.android.data.AccountViewModel
+import app.rensario.android.data.Profile
+import p2.y_2
+import V.Y_2
+
+internal suspend fun saveProfile(
+    repository: AccountViewModel,
+    heightCm: Double?,
+    weightKg: Double?,
+    form: MemberParams,
+    finisher: y_2,
+    profile: Profile?,
+    firstField: Y_2<String?>,
+    secondField: Y_2<String?>,
+    thirdField: Y_2<String?>,
+    fourthField: Y_2<String?>,
+    fifthField: Y_2<String?>,
+    errorState: Y_2<String?>,
+    loadingState: Y_2<Boolean>,
+) {
+    try {
+        // Height goes out as null (unchanged) when both value and unit match the form's start, or
+        // when it equals the stored profile height.
+        val heightOut = if (form.validatedHeight == form.heightCm && form.heightUnit == form.initialHeightUnit) {
+            null
+        } else {
+            heightCm.takeUnless { it == profile?.heightCm }
+        }
+        // Weight follows the same rule as height, checked against the stored profile weight.
+        val weightOut = if (form.validatedWeight == form.weightKg && form.weightUnit == form.initialWeightUnit) {
+            null
+        } else {
+            weightKg.takeUnless { it == profile?.weightKg }
+        }
+        repository.updateHealthProfile(
+            heightCm = heightOut,
+            weightKg = weightOut,
+            bloodType = firstField.value,
+            heightUnit = form.heightUnit,
+            weightUnit = form.weightUnit,
+            lastPeriodDate = secondField.value,
+            hasDiabetes = thirdField.value,
+            contraceptionMethod = fourthField.value,
+            familyHistory = fifthField.value,
+        )
+        finisher.m()
+    } catch (e: Exception) {
+        errorState.value = e.message
+    }
+    // Runs after success or a caught Exception, so loading ends either way.
+    loadingState.value = false
+}

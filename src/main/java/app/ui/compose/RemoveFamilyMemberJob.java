@@ -1,0 +1,73 @@
+package app.ui.compose;
+
+import app.rensario.android.data.AccountViewModel;
+import app.rensario.android.data.FamilyMember;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Resolves pendingMemberId by selecting it or null. Every non-null case clears the pending id and
+ * navigates to "reminders".
+ */
+public final class RemoveFamilyMemberJob extends z5.i_2 implements H5.e_2 {
+    public final AccountViewModel $accountViewModel;
+    public final p2.y_2 scope;
+
+    public RemoveFamilyMemberJob(AccountViewModel accountViewModel, p2.y_2 navController, x5.d_2 continuation) {
+        this.$accountViewModel = accountViewModel;
+        this.scope = navController;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        t5.a_2.e(obj);
+        AccountViewModel accountViewModel = this.$accountViewModel;
+        String str = (String) accountViewModel.pendingMemberId.getValue();
+        t5.E_2 unit = t5.E_2.a;
+        // No pending id means no selection change and no navigation.
+        if (str == null) {
+            return unit;
+        }
+        // The pending member is kept only if it is not "me" and is still in the family list.
+        l1: {
+            if (!str.equals("me")) {
+                List list = accountViewModel.familyMembers();
+                if (list == null || !list.isEmpty()) {
+                    Iterator iterator = list.iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            break l1;
+                        }
+                    } while (!I5.q_2.b(((FamilyMember) iterator.next()).id, str));
+                    accountViewModel.selectMember(str);
+                    accountViewModel.pendingMemberId.setValue(null);
+                    p2.y_2.l(this.scope, "reminders", null, 6);
+                    return unit;
+                }
+            }
+        }
+        // An id matching no member, or "me", selects null here. The pending id is still cleared
+        // and navigation still happens.
+        str = null;
+        accountViewModel.selectMember(str);
+        accountViewModel.pendingMemberId.setValue(null);
+        p2.y_2.l(this.scope, "reminders", null, 6);
+        return unit;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Builds a fresh job through l and runs its body at once with Unit.
+        RemoveFamilyMemberJob job = (RemoveFamilyMemberJob) l((T5.z_2) obj, (x5.d_2) obj2);
+        t5.E_2 unit = t5.E_2.a;
+        job.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final x5.d_2 l(Object obj, x5.d_2 continuation) {
+        return new RemoveFamilyMemberJob(this.$accountViewModel, this.scope, continuation);
+    }
+}

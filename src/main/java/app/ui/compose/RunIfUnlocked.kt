@@ -1,0 +1,16 @@
+package app.ui.compose
+
+import app.rensario.android.data.VaultManager
+import app.pregnancy.MedicationSource
+
+class RunIfUnlocked(
+    private val repository: VaultManager,
+    private val credentials: MedicationSource,
+    private val onUnlocked: () -> Unit,
+) {
+    suspend operator fun invoke() {
+        if (repository.authenticateBiometric(credentials)) {
+            onUnlocked()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.compose
+
+import androidx.compose.runtime.MutableState
+import app.rensario.android.data.AccountViewModel
+import app.pregnancy.DocumentInfo
+
+/**
+ * Saves a scanned report into the Private Vault: uploads the fields and tags,
+ * then clears the pending upload and shows a confirmation.
+ */
+suspend fun saveToVaultAction(repository: AccountViewModel, url: Map<String, String>, request: DocumentInfo, block: p2.y_2, document: MutableState<String?>, loading: MutableState<Boolean>) {
+    try {
+        repository.authStore.uploadDocument(userData = url, data = request.tags, memberId = repository.currentMemberId())
+        // The pending upload is cleared only after uploadDocument returns, so a failed upload
+        // leaves it set.
+        repository.authStore.pendingUpload = null
+        AppCommons.setVaultMessage("Saved to your Private Vault.")
+        block.m()
+    } catch (cause: Exception) {
+        document.value = cause.message ?: "Couldn't save it."
+    }
+    // Reset after success or a caught exception, because the catch block doesn't return.
+    loading.value = false
+}

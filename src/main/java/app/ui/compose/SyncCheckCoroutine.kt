@@ -1,0 +1,17 @@
+package app.ui.compose
+
+import androidx.compose.runtime.MutableState
+import app.rensario.android.data.VaultManager
+import app.rensario.android.data.VaultRepository
+
+suspend fun syncCheckCoroutine(vault: VaultManager, sync: VaultRepository, errorState: MutableState<String?>) {
+            // Nothing is refreshed while the vault is locked or an upload is in progress.
+            if (!vault.isUnlocked()) return
+            if (sync.isUploading()) return
+            try {
+                sync.refresh()
+            } catch (e: Throwable) {
+                // A failed refresh is shown as an error instead of being thrown.
+                errorState.value = e.message
+            }
+}

@@ -1,0 +1,45 @@
+package app.ui.compose;
+
+import app.rensario.android.data.VaultLockStatus;
+import app.rensario.android.data.VaultManager;
+
+/**
+ * Recomputes the vault status from VaultManager.getLockStatus() and stores it in statusState.
+ */
+public final class VaultLockStatusUpdater implements H5.a_2 {
+    public final VaultManager service;
+    public final int variant;
+    public final V.Y_2 statusState;
+
+    public VaultLockStatusUpdater(VaultManager vaultManager, V.Y_2 mutableState, int i) {
+        this.variant = i;
+        this.service = vaultManager;
+        this.statusState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        t5.E_2 unit = t5.E_2.a;
+        Object vaultOpen = VaultOpen.INSTANCE;
+        SaveFailed saveFailed = SaveFailed.INSTANCE;
+        // Both variants behave identically: a non-null status with set true yields SaveFailed. A
+        // null status or set false yields VaultOpen.
+        switch (this.variant) {
+            case 0:
+                VaultLockStatus getLockStatus = this.service.getLockStatus();
+                Object emptyState = getLockStatus != null && getLockStatus.set ? saveFailed : vaultOpen;
+                V.f0_2 vaultStatus = VaultScreens.vaultStatus;
+                // The value goes only into the state holder passed in; VaultScreens.vaultStatus is
+                // read but not written.
+                this.statusState.setValue(emptyState);
+                break;
+            default:
+                VaultLockStatus getLockStatus2 = this.service.getLockStatus();
+                Object emptyState2 = getLockStatus2 != null && getLockStatus2.set ? saveFailed : vaultOpen;
+                V.f0_2 vaultStatus2 = VaultScreens.vaultStatus;
+                this.statusState.setValue(emptyState2);
+                break;
+        }
+        return unit;
+    }
+}

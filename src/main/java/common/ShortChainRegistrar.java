@@ -1,0 +1,30 @@
+package common;
+
+import X3.F0_2;
+import X3.H_2;
+import X3.K_2;
+
+public final class ShortChainRegistrar implements D4.d_2 {
+    public static final ShortChainRegistrar INSTANCE = new ShortChainRegistrar();
+
+    static {
+        Class<K_2> level1 = K_2.class;
+        Class<K_2> level2 = K_2.class;
+        Class<K_2> level3 = K_2.class;
+        // Runs once, at class initialization, after INSTANCE is built. Four q calls are nested,
+        // each inner one passed through F0_2.j with tags 2 to 4.
+        R.u0_2.y(R.u0_2.q(K_2.class,
+                F0_2.j(R.u0_2.q(level3, F0_2.j(R.u0_2.q(level2, F0_2.j(R.u0_2.q(level1, new H_2(1)), 2)), 3)), 4)));
+    }
+
+    // Writes nothing: a null value fails with NullPointerException, any other with ClassCastException.
+    @Override
+    public final void a(Object value, Object output) {
+        if (value == null) {
+            // The cast runs first, so an output of another type gives ClassCastException.
+            D4.e_2 context = (D4.e_2) output;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

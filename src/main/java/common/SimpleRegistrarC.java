@@ -1,0 +1,25 @@
+package common;
+
+import X3.H_2;
+import X3.K_2;
+
+public final class SimpleRegistrarC implements D4.d_2 {
+    public static final SimpleRegistrarC INSTANCE = new SimpleRegistrarC();
+
+    static {
+        // Runs once, at class initialization, after INSTANCE is built because static initializers
+        // run in textual order.
+        R.u0_2.y(R.u0_2.q(K_2.class, new H_2(1)));
+    }
+
+    // Writes nothing: a null value fails with NullPointerException, any other with ClassCastException.
+    @Override
+    public final void a(Object value, Object output) {
+        if (value == null) {
+            // The cast runs first, so an output of another type gives ClassCastException.
+            D4.e_2 context = (D4.e_2) output;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}
