@@ -1,0 +1,63 @@
+package app.rensario.android
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * A stand-in for compose-ui-test (not served here): reads and clicks the Compose semantics
+ * tree of an Activity through the public test hook ViewRootForTest.
+ */
+@OptIn(ExperimentalComposeUiApi::class) // measureAndLayoutForTest
+class ComposeScreen(private val activity: Activity) {
+
+    val root: ViewRootForTest
+        get() = find(activity.window.decorView) ?: error("no Compose root in ${activity.javaClass.name}")
+
+    /** Run pending snapshot notifications, recompositions and frames on the paused main looper. */
+    fun settle(): ComposeScreen {
+        repeat(5) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        root.measureAndLayoutForTest()
+        return this
+    }
+
+    /** Texts on screen, top to bottom, left to right (one entry per Text node). */
+    fun texts(): List<String> = nodes(merged = false)
+        .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Click the clickable node whose (merged) text is [text], like onNodeWithText(text).performClick(). */
+    fun click(text: String): ComposeScreen {
+        val node = nodes(merged = true).firstOrNull { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } &&
+                node.config.getOrNull(SemanticsActions.OnClick) != null
+        } ?: error("no clickable node with text '$text' in ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        return settle()
+    }
+
+    private fun nodes(merged: Boolean): List<SemanticsNode> =
+        root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged)
+
+    private fun find(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+        }
+        return null
+    }
+}
