@@ -394,7 +394,7 @@ public final class LabReportParser {
                         Matcher dayMonthMatcher = dayMonthPattern.matcher(candidate);
                         Q5.k_2 dayMonthMatch = M5_2.a(dayMonthMatcher, 0, candidate);
                         List monthNames = LabReportParser.months;
-                        E_2 parsed;
+                        kotlin.Unit parsed;
                         if (dayMonthMatch != null) {
                             day = Integer.parseInt((String) ((Q5.i_2) dayMonthMatch.a()).get(1));
                             String monthName = Q5.o_2.P(3, (String) ((Q5.i_2) dayMonthMatch.a()).get(2)).toLowerCase(Locale.ROOT);

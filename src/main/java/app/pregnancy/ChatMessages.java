@@ -60,7 +60,7 @@ public final class ChatMessages implements H5.a_2 {
     @Override
     public final Object a() {
         Object b;
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         Object value = this.value;
         Object target = this.target;
         // Each kind casts target and value to fixed types, so a mismatched pair throws

@@ -21,7 +21,7 @@ public final class SendSummarySuspend extends z5.i_2 implements H5.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         SendSummarySuspend sendSummarySuspend = (SendSummarySuspend) l((T5.z_2) scope, (x5.d_2) continuation);
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         // o's result is ignored, and f always returns unit.
         sendSummarySuspend.o(unit);
         return unit;

@@ -157,7 +157,7 @@ public abstract class PaywallScreens {
             }
             V.Y_2 freeLimits = (V.Y_2) rememberedValue2;
             composer.q(false);
-            t5.E_2 key1 = t5.E_2.a;
+            kotlin.Unit key1 = t5.E_2.a;
             composer.W(-1441859941);
             boolean invalidState = composer.i(state);
             BillingRepository repo = state.billing;

@@ -24,7 +24,7 @@ public final class AccountCardContent implements H5.f_2 {
 
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         V.Y_2 mutableState = confirmValue;
         V.S_2 composerKey = V.m_2.a;
         V.Y_2 mutableState2 = newValue;

@@ -135,7 +135,7 @@ public final class ActionLauncher implements H5.a_2 {
 
     @Override
     public final Object a() {
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         switch (this.variant) {
             case 0: {
                 List list = ListUtils.entries;

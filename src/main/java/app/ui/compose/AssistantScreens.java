@@ -598,7 +598,7 @@ public abstract class AssistantScreens {
             }
             V.Y_2 speakingIndex = (V.Y_2) speakingHolder;
             composer.t();
-            t5.E_2 unit = t5.E_2.a;
+            kotlin.Unit unit = t5.E_2.a;
             composer.W(-960792906);
             boolean speechChanged = composer.i(speech);
             Object disposeHolder = composer.L();

@@ -32,7 +32,7 @@ public final class AttachDocumentAction extends z5.i_2 implements H5.e_2 {
     public final Object f(Object scope, Object continuation) {
         // Each call builds a fresh copy through l and runs it straight away with unit.
         AttachDocumentAction action = (AttachDocumentAction) l((T5.z_2) scope, (x5.d_2) continuation);
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         action.o(unit);
         return unit;
     }
@@ -50,7 +50,7 @@ public final class AttachDocumentAction extends z5.i_2 implements H5.e_2 {
         t5.a_2.e(result);
         V.Y_2 busyState = this.$busyState;
         boolean busy = (Boolean) busyState.getValue();
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         // A null kind returns without touching busyState.
         if (!busy) {
             String kind = this.$kind;

@@ -624,7 +624,7 @@ public final class AuthScreenContent implements H5.e_2 {
                     // Same skip rule as authContent: low bits equal to 2 together with
                     // composer.C() emit nothing.
                     int changedBits = ((Number) obj2).intValue() & 3;
-                    t5.E_2 unit = t5.E_2.a;
+                    kotlin.Unit unit = t5.E_2.a;
                     if (changedBits == 2 && composer.C()) {
                         composer.P();
                     } else {

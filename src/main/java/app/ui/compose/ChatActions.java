@@ -89,7 +89,7 @@ public final class ChatActions implements H5.a_2 {
     @Override
     public final Object a() {
         final Object target = this.target;
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         final Object value=this.value;
         final Object extra2=this.extra2;
         final Object extra=this.extra;

@@ -17,7 +17,7 @@ public final class ClearLoadingCoroutine extends z5.i_2 implements H5.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Builds a fresh instance bound to the new continuation and runs its body at once.
         ClearLoadingCoroutine coroutine = (ClearLoadingCoroutine) l((T5.z_2) obj, (x5.d_2) obj2);
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         coroutine.o(unit);
         return unit;
     }

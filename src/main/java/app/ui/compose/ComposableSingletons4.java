@@ -66,7 +66,7 @@ public final class ComposableSingletons4 implements H5.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         // Every branch assigns the same t5.E_2.a before breaking, so f returns one value whatever
         // the variant and whether or not it skipped.
-        t5.E_2 unit;
+        kotlin.Unit unit;
         // Variants 0 through 28 have explicit cases and everything else goes to default. A new
         // variant needs its own case ahead of default, or it shows the search-documents
         // placeholder.

@@ -458,7 +458,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         h0.n_2 modifierCompanion = h0.n_2.a;
         V.S_2 empty = V.m_2.a;
-        t5.E_2 done = t5.E_2.a;
+        kotlin.Unit done = t5.E_2.a;
         Object stateValue = this.state;
         Object contentValue = content;
         // kind selects the card: 0 report chips, 1 symbol picker, 2 blood group sheet, 3 latest

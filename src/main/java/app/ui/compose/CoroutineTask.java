@@ -109,7 +109,7 @@ public final class CoroutineTask implements H5.a_2 {
 
     @Override
     public final Object a() {
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         switch (this.classId) {
             case 0: {
                 // The text is read at click time and passed along with the state itself.

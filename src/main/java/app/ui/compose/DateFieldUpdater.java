@@ -16,7 +16,7 @@ public final class DateFieldUpdater implements H5.a_2 {
     }
     @Override
     public final Object a() {
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         V.Y_2 flagState = this.targetB;
         V.Y_2 textState = this.targetA;
         R.e1_2 picker = this.source;

@@ -40,7 +40,7 @@ public final class DeferredAction implements H5.a_2 {
 
     @Override
     public final Object a() {
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         Object obj = this.holder;
         Object obj2 = this.payload;
         int i = this.value;

@@ -18,7 +18,7 @@ public final class DoctorLinkSelectAction implements H5.a_2 {
 
     @Override
     public final Object a() {
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         DoctorLink doctorLink = this.link;
         V.Y_2 selectedState = this.state;
         // Every variant stores the link into selectedState. Any value other than 0 takes the

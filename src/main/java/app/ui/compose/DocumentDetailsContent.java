@@ -312,7 +312,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
      */
     @Override
     public final Object e(Object receiver, Object composerArg, Object flagsArg) {
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         Object source = this.source;
         Object handler = this.handler;
         Object extra = this.extra;

@@ -154,7 +154,7 @@ public final class DocumentPinContent implements H5.e_2 {
             default: {
                 V.q_2 composer = (V.q_2) o;
                 int changedBits = ((Number) o1).intValue() & 3;
-                t5.E_2 unit = t5.E_2.a;
+                kotlin.Unit unit = t5.E_2.a;
                 if (changedBits == 2 && composer.C()) {
                     composer.P();
                 } else {

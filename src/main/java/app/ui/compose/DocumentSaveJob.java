@@ -84,7 +84,7 @@ public final class DocumentSaveJob implements H5.a_2 {
 
     @Override
     public final Object a() {
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         switch (this.$r8$classId) {
             case 0:
                 // Loading is raised and the error cleared before the job starts. The job gets the

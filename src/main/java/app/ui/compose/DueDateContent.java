@@ -98,7 +98,7 @@ public final class DueDateContent implements H5.f_2 {
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         V.Y_2 scanWeeks = this.scanWeeks;
         V.Y_2 cycleLength = this.cycleLength;
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         V.S_2 empty = V.m_2.a;
         Object first = this.first;
         Object lmpState = this.lmpState;

@@ -16,7 +16,7 @@ public final class FlagResetAction implements H5.a_2 {
 
     @Override
     public final Object a() {
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         V.Y_2 mutableState = this.dialogState;
         V.Y_2 mutableState2 = this.flagState;
         switch (this.mode) {

@@ -13,7 +13,7 @@ public final class IconTextLambda implements H5.e_2 {
 
     @Override
     public final Object f(Object rawComposer, Object rawChanged) {
-        t5.E_2 unit;
+        kotlin.Unit unit;
         V.q_2 composer = (V.q_2) rawComposer;
         // Drawing is skipped through P() only when the low two bits equal 2 and C() returns true.
         if ((((Number) rawChanged).intValue() & 3) == 2 && composer.C()) {

@@ -20,7 +20,7 @@ public final class IconVectors implements H5.a_2 {
     @Override
     public final Object a() {
     	float size;
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         // Ids 0 to 11 build a new icon on every call and nothing is cached. Ids 14 to 20 return
         // other values, and ids 12 and 13 fall through to the unit value.
         switch (this.iconId) {

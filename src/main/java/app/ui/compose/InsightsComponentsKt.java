@@ -282,7 +282,7 @@ public abstract class InsightsComponentsKt {
             }
             V.Y_2 phaseState = (V.Y_2) phaseHolder;
             composer.q(false);
-            t5.E_2 unit = t5.E_2.a;
+            kotlin.Unit unit = t5.E_2.a;
             composer.W(-549643176);
             Object tickerHolder = composer.L();
             if (tickerHolder == empty) {

@@ -28,7 +28,7 @@ public final class LifestyleCardContent implements H5.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         V.Y_2 activityState = this.activityState;
         V.Y_2 alcoholState = this.alcoholState;
         V.Y_2 smokingState = this.smokingState;

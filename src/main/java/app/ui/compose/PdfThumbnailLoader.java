@@ -31,7 +31,7 @@ public final class PdfThumbnailLoader extends z5.i_2 implements H5.e_2 {
         // Each call runs on a fresh copy made by l, so the scope field set there belongs to that
         // run only.
         PdfThumbnailLoader loader = (PdfThumbnailLoader) l((T5.z_2) scope, (x5.d_2) continuation);
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         loader.o(unit);
         return unit;
     }

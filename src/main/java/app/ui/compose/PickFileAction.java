@@ -22,7 +22,7 @@ public final class PickFileAction implements H5.a_2 {
 
     @Override
     public final Object a() {
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         d.h_2 launcher = this.$launcher;
         VaultManager vaultManager = this.$repository;
         V.Y_2 mutableState = this.$state;

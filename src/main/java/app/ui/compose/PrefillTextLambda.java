@@ -19,7 +19,7 @@ public final class PrefillTextLambda extends z5.i_2 implements H5.e_2 {
     public final Object f(Object scope, Object continuation) {
         // Each call builds a fresh instance through l and runs its body once with unit.
         PrefillTextLambda lambda = (PrefillTextLambda) l((T5.z_2) scope, (x5.d_2) continuation);
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         lambda.o(unit);
         return unit;
     }

@@ -803,7 +803,7 @@ public final class ProfileScreenContent implements H5.f_2 {
         h0.n_2 modifier = h0.n_2.a;
         String extra = "";
         V.S_2 empty = V.m_2.a;
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         Object stateValue = this.state;
         Object sourceValue = source;
         Object contextValue = context;

@@ -46,7 +46,7 @@ public final class RefreshFlagSuspend extends z5.i_2 implements H5.e_2 {
         // Builds a fresh copy through l, which ignores the first argument, and runs its body at
         // once.
         RefreshFlagSuspend refreshFlagSuspend = (RefreshFlagSuspend) l((T5.z_2) obj, (x5.d_2) obj2);
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         refreshFlagSuspend.o(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ public final class ReminderCardContent implements H5.f_2 {
         return invoke((z.t_2) obj, (V.q_2) obj2, ((Number) obj3).intValue());
     }
 
-    private t5.E_2 invoke(z.t_2 columnScope, V.q_2 $composer, int $changed) {
+    private kotlin.Unit invoke(z.t_2 columnScope, V.q_2 $composer, int $changed) {
         I5.q_2.g("$this$Card", columnScope);
         int $dirty = $changed;
         // Skip recomposition when nothing changed and the composer allows skipping

@@ -23,7 +23,7 @@ public final class ReminderDialogContent implements H5.f_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         switch (this.kind) {
             case 0:
                 z.d0_2 rowScope = (z.d0_2) obj;

@@ -189,7 +189,7 @@ public final class ReminderFormContent implements H5.f_2 {
         // Serves as the empty suffix after "Age " and as the missing "s" for a one-month interval.
         String emptyText = "";
         V.S_2 emptyValue = V.m_2.a;
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         V.Y_2 otherState = this.secondaryState;
         V.Y_2 state = valueState;
         // Every body below uses the same skip rule on flags and the same pattern of creating a

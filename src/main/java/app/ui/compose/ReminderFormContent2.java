@@ -32,7 +32,7 @@ public final class ReminderFormContent2 implements H5.f_2 {
         // int of flags.
         h0.n_2 companion = h0.n_2.a;
         V.S_2 composerKeyEmpty = V.m_2.a;
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         V.Y_2 mutableState = this.state;
         switch (this.$r8$classId) {
             case 0:

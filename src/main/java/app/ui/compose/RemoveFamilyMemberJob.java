@@ -25,7 +25,7 @@ public final class RemoveFamilyMemberJob extends z5.i_2 implements H5.e_2 {
         t5.a_2.e(obj);
         AccountViewModel accountViewModel = this.$accountViewModel;
         String str = (String) accountViewModel.pendingMemberId.getValue();
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         // No pending id means no selection change and no navigation.
         if (str == null) {
             return unit;
@@ -61,7 +61,7 @@ public final class RemoveFamilyMemberJob extends z5.i_2 implements H5.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Builds a fresh job through l and runs its body at once with Unit.
         RemoveFamilyMemberJob job = (RemoveFamilyMemberJob) l((T5.z_2) obj, (x5.d_2) obj2);
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         job.o(unit);
         return unit;
     }

@@ -44,7 +44,7 @@ public final class ReportCardContent implements H5.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         V.S_2 empty = V.m_2.a;
         h0.n_2 companion = h0.n_2.a;
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         V.q_2 composer = (V.q_2) obj2;
         switch (this.variant) {
             case 0: {

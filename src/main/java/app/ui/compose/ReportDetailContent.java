@@ -37,7 +37,7 @@ public final class ReportDetailContent implements H5.f_2 {
         int i = this.kind;
         V.q_2 composer = (V.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         int i2 = this.count;
         Object obj4 = this.state;
         h0.n_2 modifierCompanion = h0.n_2.a;

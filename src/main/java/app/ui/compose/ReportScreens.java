@@ -152,7 +152,7 @@ public final class ReportScreens implements H5.f_2 {
         String empty = "";
         h0.n_2 modifier = h0.n_2.a;
         AccountViewModel model = viewModel;
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         // Values 0 to 7 each select one body, and any other value draws the support card under
         // default.
         switch (variant) {

@@ -1411,7 +1411,7 @@ public abstract class ReportScreens2 {
             }
             SpeechController speech = (SpeechController) speechValue;
             composer.q(false);
-            t5.E_2 unit = t5.E_2.a;
+            kotlin.Unit unit = t5.E_2.a;
             composer.W(-1809155023);
             boolean speechChanged = composer.i(speech);
             Object disposeValue = composer.L();

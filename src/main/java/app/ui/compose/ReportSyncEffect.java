@@ -36,7 +36,7 @@ public final class ReportSyncEffect extends z5.i_2 implements H5.e_2 {
         // Each call runs a fresh copy built by l, so fields are never shared between runs, and the
         // caller always receives unit.
         ReportSyncEffect effect = (ReportSyncEffect) l((T5.z_2) scopeArg, (x5.d_2) continuation);
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         effect.o(unit);
         return unit;
     }

@@ -14,7 +14,7 @@ public final class RepositoryRefreshJob extends z5.i_2 implements H5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         RepositoryRefreshJob repositoryRefreshJob = (RepositoryRefreshJob) l((T5.z_2) obj, (x5.d_2) obj2);
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         repositoryRefreshJob.o(unit);
         return unit;
     }

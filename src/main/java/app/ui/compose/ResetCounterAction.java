@@ -26,7 +26,7 @@ public final class ResetCounterAction implements H5.a_2 {
 
     @Override
     public final Object a() {
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         AccountViewModel accountViewModel = this.$viewModel;
         Context context = this.$context;
         V.Y_2 mutableState = this.$state;

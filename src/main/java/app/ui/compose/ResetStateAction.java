@@ -19,7 +19,7 @@ public final class ResetStateAction implements H5.a_2 {
 
     @Override
     public final Object a() {
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         V.Y_2 mutableState = this.state;
         // The type written differs by case (Boolean, String, Reminder or null), so a state should
         // only be paired with an index that writes its type.

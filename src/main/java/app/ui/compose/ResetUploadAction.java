@@ -19,7 +19,7 @@ public final class ResetUploadAction implements H5.a_2 {
     @Override
     public final Object a() {
         int id = this.kind;
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         p2.y_2 navController = this.remoteServices2;
         V.Y_2 mutableState = this.store;
         // Kind 0 sets the flag to false and goes to "family". Every other kind clears the state to

@@ -81,7 +81,7 @@ public final class SaveAction implements H5.a_2 {
     @Override
     public final Object a() {
         V.R0_2 stateHolder = this.textState;
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         Y5.c_2 coroutineScope = this.scope;
         Object extraValue = this.extra;
         Object callbackValue = this.callback;

@@ -17,7 +17,7 @@ public final class SaveValueContinuation extends z5.i_2 implements H5.e_2 {
     @Override
     public final Object f(Object coroutineScope, Object continuation) {
         SaveValueContinuation task = (SaveValueContinuation) l(coroutineScope, (x5.d_2) continuation);
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         task.o(unit);
         return unit;
     }

@@ -1313,7 +1313,7 @@ public final class ScreenContent3 implements H5.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         h0.n_2 modifier = h0.n_2.a;
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         V.S_2 empty = V.m_2.a;
         Object state = this.state;
         Object extra = this.extra;

@@ -85,7 +85,7 @@ public final class ScreenContent4 implements H5.f_2 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         h0.n_2 baseModifier = h0.n_2.a;
         V.S_2 empty = V.m_2.a;
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         Object tertiaryRef = this.tertiary;
         Object secondaryRef = secondary;
         Object callbackRef = this.callback;

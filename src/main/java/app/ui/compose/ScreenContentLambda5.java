@@ -57,7 +57,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
      * thirteenth argument. Both also end with 3072 and 122874, where the other label calls end
      * with 0 and 131066 or 131070.
      */
-    private static final t5.E_2 signOutInsteadLabel(V.q_2 it, int i) {
+    private static final kotlin.Unit signOutInsteadLabel(V.q_2 it, int i) {
         // Every body in this class uses this guard. The content runs when (i & 17) != 16 or when
         // it.C() returns false; otherwise only it.P() is called. Example: i = 16 gives 16 & 17 =
         // 16, so the content is skipped if it.C() is true. i = 0 gives 0 and i = 17 gives 17, so
@@ -70,7 +70,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
         return t5.E_2.a;
     }
 
-    private static final t5.E_2 cancelSingleLineLabel(V.q_2 it, int i) {
+    private static final kotlin.Unit cancelSingleLineLabel(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.k3_2.b("Cancel", null, ColorPalette.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, it, 390, 3072, 122874);
             return t5.E_2.a;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
      * leaves the others as they are. In this file, calls that pass 0L as the third argument use 6
      * and 131070; calls that pass a colour there use 390 and 131066.
      */
-    private static final t5.E_2 cancelPlainLabel1(V.q_2 it, int i) {
+    private static final kotlin.Unit cancelPlainLabel1(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.k3_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
             return t5.E_2.a;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
         return t5.E_2.a;
     }
 
-    private static final t5.E_2 cancelPlainLabel2(V.q_2 it, int i) {
+    private static final kotlin.Unit cancelPlainLabel2(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.k3_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
             return t5.E_2.a;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
         return t5.E_2.a;
     }
 
-    private static final t5.E_2 removeAndDeleteLabel(V.q_2 it, int i) {
+    private static final kotlin.Unit removeAndDeleteLabel(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.k3_2.b("Remove and delete their reports", null, ColorPalette.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 390, 0, 131066);
             return t5.E_2.a;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
         return t5.E_2.a;
     }
 
-    private static final t5.E_2 maybeLaterLabel(V.q_2 it, int i) {
+    private static final kotlin.Unit maybeLaterLabel(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.k3_2.b("Maybe later", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
             return t5.E_2.a;
@@ -125,7 +125,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
      * that does so also uses 196998 and 131034 in place of 390 and 131066. Keep those changes
      * together when adding or removing that argument.
      */
-    private static final t5.E_2 seeProLabel(V.q_2 it, int i) {
+    private static final kotlin.Unit seeProLabel(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.k3_2.b("See Medvista Pro", null, ColorPalette.accent, 0L, U0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 196998, 0, 131034);
             return t5.E_2.a;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
         return t5.E_2.a;
     }
 
-    private static final t5.E_2 backLabel(V.q_2 it, int i) {
+    private static final kotlin.Unit backLabel(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.k3_2.b("Back", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
             return t5.E_2.a;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
         return t5.E_2.a;
     }
 
-    private static final t5.E_2 okLabel(V.q_2 it, int i) {
+    private static final kotlin.Unit okLabel(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.k3_2.b("OK", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
             return t5.E_2.a;
@@ -152,7 +152,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
         return t5.E_2.a;
     }
 
-    private static final t5.E_2 cancelPlainLabel3(V.q_2 it, int i) {
+    private static final kotlin.Unit cancelPlainLabel3(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.k3_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
             return t5.E_2.a;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
         return t5.E_2.a;
     }
 
-    private static final t5.E_2 passwordChangedCard(V.q_2 it, int i) {
+    private static final kotlin.Unit passwordChangedCard(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             SettingsSwitch.IconMessage(PasswordChangedIcon.get(), "Password changed", "Use your new password next time you sign in, here and on the web.", it, 432);
             return t5.E_2.a;
@@ -174,7 +174,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
      * Kind 18. It shares the V3.c4_2.a() icon with noTestsInCommonCard, so changing that icon
      * changes both cards.
      */
-    private static final t5.E_2 addAnotherReportCard(V.q_2 it, int i) {
+    private static final kotlin.Unit addAnotherReportCard(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             SettingsSwitch.IconMessage(V3.c4_2.a(), "Add another report", "Comparing needs two reports with values.", it, 432);
             return t5.E_2.a;
@@ -187,7 +187,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
      * Kind 1. Kinds 2 and 8 pass identical arguments in their own bodies; keep all three in step
      * if they must match.
      */
-    private static final t5.E_2 cancelAccentLabel1(V.q_2 it, int i) {
+    private static final kotlin.Unit cancelAccentLabel1(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.k3_2.b("Cancel", null, ColorPalette.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 390, 0, 131066);
             return t5.E_2.a;
@@ -196,7 +196,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
         return t5.E_2.a;
     }
 
-    private static final t5.E_2 chooseDifferentReportsCard(V.q_2 it, int i) {
+    private static final kotlin.Unit chooseDifferentReportsCard(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.k3_2.b("Choose two different reports.", null, ColorPalette.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 390, 0, 131066);
             return t5.E_2.a;
@@ -205,7 +205,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
         return t5.E_2.a;
     }
 
-    private static final t5.E_2 deleteAllChatsLabel(V.q_2 it, int i) {
+    private static final kotlin.Unit deleteAllChatsLabel(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.k3_2.b("Delete all chats", null, ColorPalette.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 390, 0, 131066);
             return t5.E_2.a;
@@ -214,7 +214,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
         return t5.E_2.a;
     }
 
-    private static final t5.E_2 deleteLabel(V.q_2 it, int i) {
+    private static final kotlin.Unit deleteLabel(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.k3_2.b("Delete", null, ColorPalette.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 390, 0, 131066);
             return t5.E_2.a;
@@ -223,7 +223,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
         return t5.E_2.a;
     }
 
-    private static final t5.E_2 noTestsInCommonCard(V.q_2 it, int i) {
+    private static final kotlin.Unit noTestsInCommonCard(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             SettingsSwitch.IconMessage(V3.c4_2.a(), "No tests in common", "These reports don't share any tests to compare.", it, 432);
             return t5.E_2.a;
@@ -232,7 +232,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
         return t5.E_2.a;
     }
 
-    private static final t5.E_2 useDifferentEmailLabel(V.q_2 it, int i) {
+    private static final kotlin.Unit useDifferentEmailLabel(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.k3_2.b("Use a different email", null, ColorPalette.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 390, 0, 131066);
             return t5.E_2.a;
@@ -241,7 +241,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
         return t5.E_2.a;
     }
 
-    private static final t5.E_2 resendEmailLabel(V.q_2 it, int i) {
+    private static final kotlin.Unit resendEmailLabel(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.k3_2.b("Resend email", null, ColorPalette.accent, 0L, U0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 196998, 0, 131034);
             return t5.E_2.a;
@@ -250,7 +250,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
         return t5.E_2.a;
     }
 
-    private static final t5.E_2 noTestsFoundCard(V.q_2 it, int i) {
+    private static final kotlin.Unit noTestsFoundCard(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             SettingsSwitch.IconMessage(NoTestsFoundIcon.get(), "No tests found", "Try another name, such as \"sugar\" or \"thyroid\".", it, 432);
             return t5.E_2.a;
@@ -259,7 +259,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
         return t5.E_2.a;
     }
 
-    private static final t5.E_2 backArrowLabel(V.q_2 it, int i) {
+    private static final kotlin.Unit backArrowLabel(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.k3_2.b("\u2039 Back", null, ColorPalette.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 390, 0, 131066);
             return t5.E_2.a;
@@ -268,7 +268,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
         return t5.E_2.a;
     }
 
-    private static final t5.E_2 cancelAccentLabel2(V.q_2 it, int i) {
+    private static final kotlin.Unit cancelAccentLabel2(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.k3_2.b("Cancel", null, ColorPalette.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 390, 0, 131066);
             return t5.E_2.a;
@@ -281,7 +281,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
      * Kind 15. The step numbers are passed explicitly rather than counted, so inserting a step
      * means renumbering the later ones by hand. Steps appear in call order.
      */
-    private static final t5.E_2 confirmEmailStepsCard(V.q_2 it, int i) {
+    private static final kotlin.Unit confirmEmailStepsCard(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             AuthScreens.StepItem(1, "Open the email from Medvista (noreply@medvista.example) on any device.", it, 54);
             AuthScreens.StepItem(2, "Tap Confirm your mail. A browser page opens; you can close it.", it, 54);
@@ -296,7 +296,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
      * Kind 22. Draws one row per string in the fixed four-item list, in array order. Adding or
      * removing a string adds or removes a row.
      */
-    private static final t5.E_2 deletedDataListCard(V.q_2 it, int i) {
+    private static final kotlin.Unit deletedDataListCard(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             for (String item : (List<String>) u5.n_2.g(new String[]{"Every report and file you uploaded", "All values, trends, medicines and AI summaries", "Family profiles and their reports", "Ask Medvista chats, reminders and doctor share links"})) {
                 // Emits one row per item: bullet icon, spacing and text.
@@ -334,7 +334,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
         return t5.E_2.a;
     }
 
-    private static final t5.E_2 forgotItLabel(V.q_2 it, int i) {
+    private static final kotlin.Unit forgotItLabel(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.k3_2.b("Forgot it?", null, ColorPalette.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 390, 0, 131066);
             return t5.E_2.a;
@@ -343,7 +343,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
         return t5.E_2.a;
     }
 
-    private static final t5.E_2 cancelAccentLabel3(V.q_2 it, int i) {
+    private static final kotlin.Unit cancelAccentLabel3(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.k3_2.b("Cancel", null, ColorPalette.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 390, 0, 131066);
             return t5.E_2.a;
@@ -352,7 +352,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
         return t5.E_2.a;
     }
 
-    private static final t5.E_2 resetPinLabel(V.q_2 it, int i) {
+    private static final kotlin.Unit resetPinLabel(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.k3_2.b("Reset PIN", null, ColorPalette.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 390, 0, 131066);
             return t5.E_2.a;
@@ -365,7 +365,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
      * Kind 6. The same colour literal is written twice, once for the icon and once for the text;
      * change both to keep them alike. The order is icon, a 6 gap, then text.
      */
-    private static final t5.E_2 unlockLabel(V.q_2 it, int i) {
+    private static final kotlin.Unit unlockLabel(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.r1_2.a(V3.z4_2.a(), null, null, o0.O.d(4279065733L), it, 3120, 4);
             z.b_2.b(it, androidx.compose.foundation.layout.d_2.r(h0.n_2.a, 6));
@@ -376,7 +376,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
         return t5.E_2.a;
     }
 
-    private static final t5.E_2 forgotPinLabel(V.q_2 it, int i) {
+    private static final kotlin.Unit forgotPinLabel(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.k3_2.b("Forgot PIN?", null, o0.w_2.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 390, 0, 131066);
             return t5.E_2.a;
@@ -389,7 +389,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
      * Kind 4. Same icon, 6 gap and order as unlockLabel. Here the icon and the text both take
      * o0.w_2.d.
      */
-    private static final t5.E_2 fingerprintLabel(V.q_2 it, int i) {
+    private static final kotlin.Unit fingerprintLabel(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
             R.r1_2.a(V3.z4_2.a(), null, null, o0.w_2.d, it, 3120, 4);
             z.b_2.b(it, androidx.compose.foundation.layout.d_2.r(h0.n_2.a, 6));

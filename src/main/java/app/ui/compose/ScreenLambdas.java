@@ -60,7 +60,7 @@ public final class ScreenLambdas
     {
         // modifierCompanion is used only by bodies 15 and 21. Every body returns unit.
         h0.n_2 modifierCompanion = h0.n_2.a;
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         // Each index selects one body. The bodies cast scopeArg differently: z.d0_2 for button
         // contents, z.t_2 for card contents, and PregnancyLog for index 15. An instance must be
         // invoked with the matching argument type or the cast throws ClassCastException.

@@ -16,7 +16,7 @@ public final class SelectionToggler implements H5.c_2 {
     }
     @Override
     public final Object g(Object obj) {
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         int i = limit;
         Object first = this.first;
         Object state = this.state;

@@ -17,7 +17,7 @@ public final class StateResetAction implements H5.a_2 {
     @Override
     public final Object a() {
         ResetMarker resetMarker = ResetMarker.INSTANCE;
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         V.Y_2 mutableState = this.state;
         // Each state should only be used with indices that write the type its readers cast to. For
         // example, cases 6 and 26 read the value back as a Boolean, and case 20 reads it as a

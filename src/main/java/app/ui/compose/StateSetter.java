@@ -19,7 +19,7 @@ public final class StateSetter implements H5.a_2 {
 
     @Override
     public final Object a() {
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         DocumentCategory documentCategory = this.item;
         V.Y_2 mutableState = this.state;
         switch (this.caseIndex) {

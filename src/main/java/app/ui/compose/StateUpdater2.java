@@ -23,7 +23,7 @@ public final class StateUpdater2 implements H5.c_2 {
     public final Object g(Object obj) {
         int i = 0;
         String str = null;
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         V.Y_2 mutableState = this.secondState;
         V.Y_2 mutableState2 = this.firstState;
         switch (this.kind) {

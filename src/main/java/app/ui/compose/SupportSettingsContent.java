@@ -18,7 +18,7 @@ public final class SupportSettingsContent implements H5.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         V.S_2 composerEmpty = V.m_2.a;
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         p2.y_2 navController = this.navController;
         switch (this.variant) {
             case 0:

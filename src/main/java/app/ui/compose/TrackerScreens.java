@@ -379,7 +379,7 @@ public abstract class TrackerScreens {
             H5.e_2 timer = (H5.e_2) timerSlot;
             composer.q(false);
             V.e_2.f(timer, composer, isRunning);
-            t5.E_2 unit = t5.E_2.a;
+            kotlin.Unit unit = t5.E_2.a;
             composer.W(658993066);
             Object disposeSlot = composer.L();
             if (disposeSlot == empty) {

@@ -57,7 +57,7 @@ public final class TrendsPanel implements H5.f_2 {
     @Override
     public final Object e(Object scope, Object composerObject, Object changedObject) {
         h0.n_2 modifier = h0.n_2.a;
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         int count = this.count;
         Object context = this.context;
         Object items = this.items;

@@ -15,7 +15,7 @@ public final class UnlockAction implements H5.a_2 {
 
     @Override
     public final Object a() {
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         H5.a_2 function0 = this.onDone;
         T1.x_2 activity = this.navigator;
         // Mode 0 shows the biometric prompt titled "Unlock Vitanote". Any other mode uses the

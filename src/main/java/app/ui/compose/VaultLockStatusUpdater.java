@@ -19,7 +19,7 @@ public final class VaultLockStatusUpdater implements H5.a_2 {
 
     @Override
     public final Object a() {
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         Object vaultOpen = VaultOpen.INSTANCE;
         SaveFailed saveFailed = SaveFailed.INSTANCE;
         // Both variants behave identically: a non-null status with set true yields SaveFailed. A

@@ -62,7 +62,7 @@ public final class VaultScreen implements H5.e_2 {
         // Only the low two bits matter. The value 2 together with composer.C() skips the whole
         // body.
         int changed = ((Number) p1).intValue() & 3;
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         if (changed == 2 && composer.C()) {
             composer.P();
             return unit;
@@ -121,7 +121,7 @@ public final class VaultScreen implements H5.e_2 {
             V.e_2.X(setModifier, composer, boxModifier);
             String message = (String) statusMessageState.getValue();
             composer.W(1001894259);
-            t5.E_2 shown;
+            kotlin.Unit shown;
             // shown records whether a message was drawn. The spinner below appears only when there
             // is no message.
             if (message == null) {

@@ -67,7 +67,7 @@ public final class VitalsSaveAction implements H5.a_2 {
 
     @Override
     public final Object a() {
-        t5.E_2 unit = t5.E_2.a;
+        kotlin.Unit unit = t5.E_2.a;
         Y5.c_2 coroutineScope = this.scope;
         Serializable serializable = this.input;
         Object obj = this.callback;

@@ -1,0 +1,8 @@
+package H5
+
+/** Stand-in for kotlin.jvm.functions.Function1 under its minified name, whose invoke is renamed `g`. */
+fun interface c_2 : Function1<Any?, Any?> {
+    fun g(p1: Any?): Any?
+
+    override fun invoke(p1: Any?): Any? = g(p1)
+}

@@ -1,0 +1,32 @@
+package t5;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for kotlin.Pair under its minified name ({@code b} first, {@code n} second). kotlin.Pair
+ * is final, so this is a value class of its own with the same equality.
+ */
+public final class k_2 {
+    public final Object b;
+    public final Object n;
+
+    public k_2(Object first, Object second) {
+        this.b = first;
+        this.n = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k_2 && Objects.equals(b, ((k_2) other).b) && Objects.equals(n, ((k_2) other).n);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(b) * 31 + Objects.hashCode(n);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + b + ", " + n + ")";
+    }
+}
