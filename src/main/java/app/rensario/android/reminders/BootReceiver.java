@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import t5.Failure;
+import kotlin.Result.Failure;
 import t5.ResultKt;
 
 public final class BootReceiver extends BroadcastReceiver {
@@ -58,7 +58,7 @@ public final class BootReceiver extends BroadcastReceiver {
                     {
                         Iterator<Reminder> it = ((Iterable<Reminder>) list2).iterator();
                         while (it.hasNext())
-                            ReminderAlarms.schedule(context, Reminder.rollForward(it.next()));
+                            ReminderAlarms.scheduleAlarm(context, Reminder.rollForward(it.next()));
                     }
                 }
             }

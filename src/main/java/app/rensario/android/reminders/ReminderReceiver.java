@@ -2,8 +2,7 @@ package app.rensario.android.reminders;
 
 import jvm.Intrinsics;
 
-import text.StringsJVM;
-import text.Utf8;
+import kotlin.text.StringsKt;
 
 import checks.ArgChecker;
 
@@ -29,12 +28,12 @@ import notifications.NotificationAction;
 import notifications.NotificationBuilder;
 import notifications.NotificationManagerCompat;
 
-import permissions.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
 import java.util.Locale;
 
-import stdlib.Failure;
-import stdlib.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * Fires the reminder notification from a scheduled alarm, or re-arms the alarm when the user snoozes it.
@@ -116,12 +115,12 @@ public final class ReminderReceiver extends BroadcastReceiver {
          Intrinsics.f("toLowerCase(...)", lowerTitle);
          // This avoids a doubled word. "Ferritin" becomes "Ferritin test due", while "Thyroid
          // Test" already contains "test" in any case and becomes "Thyroid Test due".
-         title = ChainLink.concat(prefix, reminder.title.concat(Utf8.contains(lowerTitle, "test", false) ? " due" : " test due"));
+         title = ChainLink.concat(prefix, reminder.title.concat(StringsKt.contains(lowerTitle, "test", false) ? " due" : " test due"));
       }
       String body;
       if (reminder.isMedicine()) {
          String note = reminder.note;
-         body = StringsJVM.isBlank(note) ? "Your medicine reminder from Rensario." : note;
+         body = StringsKt.isBlank(note) ? "Your medicine reminder from Rensario." : note;
       } else if (reminder.isFollowUp()) {
          body = "A follow-up you set in your Private Vault is due.";
       } else {

@@ -2,15 +2,14 @@ package app.rensario.android.reminders;
 
 import jvm.Intrinsics;
 
-import lambdas.ViewModelAction;
+import kotlin.jvm.functions.Function0;
 
 import ordering.ReminderOrder;
 
 import app.pregnancy.JsonUtils;
 
-import state.ComposeUtils;
-import state.ComposerKey;
-import state.ContextHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import io.FileIO;
 
@@ -29,11 +28,12 @@ import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
-import collections.CollectionSizes;
-import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * The medicine/retest reminders of the current member, saved as JSON in the app's files and
@@ -44,14 +44,14 @@ public final class ReminderStore {
     * Member whose file save() writes. While null, save() writes nothing.
     */
    public String id;
-   public ViewModelAction syncHook;
+   public Function0 syncHook;
    public final Application application;
-   public final ContextHolder reminders;
+   public final MutableState reminders;
 
    public ReminderStore(Application application) {
       Intrinsics.g("context", application);
       this.application = application;
-      this.reminders = ComposerKey.mutableStateOf(EmptyList.INSTANCE, ComposeUtils.structuralPolicy);
+      this.reminders = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    public final File storageFile(String memberId) {
@@ -157,7 +157,28 @@ public final class ReminderStore {
       }
       // Reminders with no next occurrence are left out, and the rest are ordered by
       // ReminderOrder(2).
-      return ListUtils.sortedWith(upcoming, new ReminderOrder(2));
+      return CollectionsKt.sortedWith(upcoming, new ReminderOrder(2));
+   }
+
+   /**
+    * Reads the member's saved reminders back into state when the app or the member's reminders
+    * are opened, then rolls them forward and re-arms their alarms. A missing or unreadable file
+    * leaves the list empty.
+    */
+   public final void load(String memberId) {
+      Intrinsics.g("member", memberId);
+      this.id = memberId;
+      File file = storageFile(memberId);
+      List loaded = EmptyList.INSTANCE;
+      try {
+         if (file.exists()) {
+            loaded = (List) JsonUtils.json.decodeFromString(FilesKt.readText(file, Charsets.UTF_8), BuiltinSerializersKt.ListSerializer(Reminder.Companion.serializer()));
+         }
+      } catch (Throwable th) {
+         loaded = EmptyList.INSTANCE;
+      }
+      setReminders(loaded);
+      scheduleAlarm();
    }
 
    public final void removeForMember(String memberId) {
@@ -194,9 +215,9 @@ public final class ReminderStore {
 
    public final void save() {
       // The sync hook runs first and runs even when no member is set and nothing is written.
-      ViewModelAction hook = this.syncHook;
+      Function0 hook = this.syncHook;
       if (hook != null) {
-         hook.run();
+         hook.invoke();
       }
       String memberId = this.id;
       if (memberId == null) {
@@ -208,7 +229,7 @@ public final class ReminderStore {
    /** Rolls every reminder forward, saves if anything changed, and reschedules all alarms. */
    public final void scheduleAlarm() {
       List current = getReminders();
-      ArrayList rolled = new ArrayList(CollectionSizes.collectionSizeOrDefault(current, 10));
+      ArrayList rolled = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
       for (Reminder reminder : (List<Reminder>) current) {
          rolled.add(Reminder.rollForward(reminder));
       }
@@ -240,7 +261,7 @@ public final class ReminderStore {
             others.add(element);
          }
       }
-      setReminders(ListUtils.plus(others, reminder));
+      setReminders(CollectionsKt.plus(others, reminder));
       save();
       ReminderAlarms.scheduleAlarm(this.application, reminder);
    }
