@@ -25,7 +25,7 @@ public final class NudgeReceiver extends BroadcastReceiver {
 
         // Same permission rule as push messages: from API 33 nothing posts unless
         // POST_NOTIFICATIONS is granted.
-        if (Build.VERSION.SDK_INT >= 33 && i1.ContextCompat.a(context, "android.permission.POST_NOTIFICATIONS") != 0)
+        if (Build.VERSION.SDK_INT >= 33 && i1.b_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0)
             return;
 
         // The id is both the PendingIntent request code and the notification id. A nudge with an

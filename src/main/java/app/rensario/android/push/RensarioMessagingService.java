@@ -48,7 +48,7 @@ public final class RensarioMessagingService extends FirebaseMessagingService {
         {
             // From API 33 posting needs the granted POST_NOTIFICATIONS runtime permission; without
             // it the message is dropped silently. Older versions skip the check.
-            if (Build.VERSION.SDK_INT < 33 || i1.ContextCompat.a(this, "android.permission.POST_NOTIFICATIONS") == 0)
+            if (Build.VERSION.SDK_INT < 33 || i1.b_2.a(this, "android.permission.POST_NOTIFICATIONS") == 0)
             {
                 // Messages of kind "summary_ready" never post a notification here.
                 if (!Intrinsics.b((String) remoteMessage.b().get("kind"), "summary_ready"))
@@ -106,6 +106,6 @@ public final class RensarioMessagingService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         Intrinsics.g("token", token);
-        CoroutineLauncher.t(CoroutineLauncher.c(CoroutineContexts.o), null, new PushRegisterJob(this, null), 3);
+        CoroutineLauncher.t(CoroutineLauncher.c(CoroutineContexts.o), null, (scope, continuation) -> new PushRegisterJob(this).run(continuation), 3);
     }
 }
