@@ -106,6 +106,6 @@ public final class RensarioMessagingService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         Intrinsics.g("token", token);
-        CoroutineLauncher.t(CoroutineLauncher.c(CoroutineContexts.o), null, (scope, continuation) -> new PushRegisterJob(this).run(continuation), 3);
+        CoroutineLauncher.t(CoroutineLauncher.c(CoroutineContexts.o), null, (scope, continuation) -> new PushRegisterJob(this).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 }
