@@ -4,7 +4,7 @@ import android.app.Application
 import app.rensario.android.data.AccountViewModel
 import app.rensario.android.data.FamilyMember
 import app.pregnancy.DueItem
-import app.pregnancy.buildDueItems
+import app.pregnancy.ReportExporter.Companion.buildDueItems
 import java.time.LocalDate
 
 object FamilyRefresher {
