@@ -47,7 +47,7 @@ import app.pregnancy.LocationResolver;
 import runtime.MutableState;
 import runtime.StateHolder;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.compose.LoadPreferenceCoroutine;
 import app.ui.compose.LockPinStore;
@@ -241,7 +241,7 @@ public final class LockScreenHandler implements Function1 {
                 if (granted) {
                     // The preference-loading coroutine is launched only when a permission was
                     // granted.
-                    CoroutineLauncher.launch((ContextScope) callbackValue, null, new LoadPreferenceCoroutine(context2, (MutableState) stateValue, null), 3);
+                    CoroutineLauncher.launch((CoroutineScope) callbackValue, null, new LoadPreferenceCoroutine(context2, (MutableState) stateValue, null), 3);
                 }
                 return unit;
             case 4:

@@ -84,7 +84,7 @@ import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tasks.ResumeTask;
 
@@ -320,7 +320,7 @@ public final class ComposeLambda implements Function1 {
                 // The entered text is saved in a coroutine on the scope in first, so this callback
                 // returns before the save completes.
                 SaveValueContinuation lambda45 = new SaveValueContinuation(result, (MutableState) second, null);
-                CoroutineLauncher.launch$default((LaunchScope) first, null, lambda45, 3);
+                CoroutineLauncher.launch$default((CoroutineScope) first, null, lambda45, 3);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -328,7 +328,7 @@ public final class ComposeLambda implements Function1 {
                 // The toggled flag is handed to the callback in second inside a coroutine on the
                 // scope in first.
                 FlagContinuation lambda46 = new FlagContinuation((Function2) second, result, null);
-                CoroutineLauncher.launch$default((LaunchScope) first, null, lambda46, 3);
+                CoroutineLauncher.launch$default((CoroutineScope) first, null, lambda46, 3);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -1,7 +1,7 @@
 package app.pregnancy;
 
 import app.rensario.android.data.AccountViewModel;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for updateAllergiesAndConditions. L$1 and L$2 keep the two strings across

@@ -1,7 +1,7 @@
 package app.pregnancy;
 
 import app.rensario.android.data.SupabaseAuthRepository;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.json.JsonObject;
 
 /**

@@ -1,7 +1,7 @@
 package app.pregnancy;
 
 import app.rensario.android.data.AccountViewModel;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 

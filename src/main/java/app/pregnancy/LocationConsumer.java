@@ -1,7 +1,7 @@
 package app.pregnancy;
 
 import android.location.Location;
-import scopes.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import java.util.function.Consumer;
 

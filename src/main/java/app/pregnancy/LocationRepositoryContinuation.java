@@ -1,7 +1,7 @@
 package app.pregnancy;
 
 import android.location.Location;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for loadWeather. L$2 keeps a Location across a suspension point.

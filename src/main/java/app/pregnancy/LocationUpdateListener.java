@@ -4,7 +4,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
 import intrinsics.Intrinsics;
-import scopes.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Bridges LocationManager callbacks to a suspended caller. The first fix resumes it.

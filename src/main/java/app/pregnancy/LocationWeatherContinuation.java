@@ -2,10 +2,10 @@ package app.pregnancy;
 
 import android.location.Location;
 import calls.RealCall;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.ResultKt;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import http.OkHttpClient;
 import http.RequestBuilder;
@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import requests.Request;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.FormatJoiner;
 import text.DoubleParser;
 

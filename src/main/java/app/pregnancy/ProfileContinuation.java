@@ -2,7 +2,7 @@ package app.pregnancy;
 
 import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.Profile;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for updateHealthProfile. L$2 and L$3 keep two Profile values across suspension.

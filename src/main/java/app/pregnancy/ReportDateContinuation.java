@@ -2,7 +2,7 @@ package app.pregnancy;
 
 import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.Report;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for requestAiReport. L$1 keeps a Report across a suspension point.

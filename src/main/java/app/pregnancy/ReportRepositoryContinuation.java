@@ -1,7 +1,7 @@
 package app.pregnancy;
 
 import app.rensario.android.data.AccountViewModel;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for logWeight. It holds only the resume label and the last result.

@@ -1,6 +1,6 @@
 package app.pregnancy;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationBase;
 
 /** Continuation for {@code SupabaseAuthRepository#deleteRows}. */

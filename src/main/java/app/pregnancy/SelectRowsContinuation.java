@@ -1,7 +1,7 @@
 package app.pregnancy;
 
 import app.rensario.android.data.SupabaseAuthRepository;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for selectRows. L$0 keeps the repository across a suspension point.

@@ -7,21 +7,21 @@ import app.labresult.DocumentOcr;
 /**
  * Coroutine job whose result is DocumentOcr.compressJpeg of the captured bitmap at quality 85.
  */
-public final class BitmapCompressJob extends z5.SuspendLambda implements H5.Function2 {
+public final class BitmapCompressJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements H5.Function2 {
     public final Bitmap bitmap;
 
-    public BitmapCompressJob(Bitmap bitmap, x5.Continuation continuation) {
+    public BitmapCompressJob(Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BitmapCompressJob) create((T5.CoroutineScope) scope, (x5.Continuation) continuation)).invokeSuspend(t5.Unit.INSTANCE);
+        return ((BitmapCompressJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(t5.Unit.INSTANCE);
     }
 
     @Override
-    public final x5.Continuation create(Object value, x5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each run gets a new job that keeps only the bitmap and the given completion.
         return new BitmapCompressJob(this.bitmap, completion);
     }

@@ -9,7 +9,7 @@ import app.pregnancy.DeferredAction;
 import app.profile.InfoIconHolder;
 
 import core.UnitResult;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import font.FontWeights;
 import functions.PairLambda;
 import functions.UnitLambda;
@@ -100,7 +100,7 @@ public final class DeleteAccountScreen implements PairLambda {
   public final boolean strongAuth;
   public final StatusHolder deleting;
   public final boolean deleted;
-  public final TaskScope vm;
+  public final CoroutineScope vm;
   public final int variant;
 
   /**
@@ -112,7 +112,7 @@ public final class DeleteAccountScreen implements PairLambda {
       StatusHolder deleting,
       IntStatusHolder stepState,
       boolean strongAuth,
-      TaskScope vm,
+      CoroutineScope vm,
       AccountViewModel account,
       StateList scrollState,
       StatusHolder reasonText,
@@ -332,7 +332,7 @@ public final class DeleteAccountScreen implements PairLambda {
             NodeUpdater.set(setModifier, $this$SurfaceComposable, bodyModifier);
             List stepReasons = CancellationScreens.cancellationReasons;
             int step = stepState.getIntValue();
-            TaskScope scope = this.vm;
+            CoroutineScope scope = this.vm;
             String accountEmail = this.accountEmail;
             boolean strongAuth = this.strongAuth;
             AccountViewModel account = this.account;

@@ -38,7 +38,7 @@ public final class EmergencyContactScreen2 implements functions.Function2 {
      * Variant 3, handled by the default branch, draws a single button. Its action captures both
      * states, the coroutine context, the vault, the string and the navigation controller.
      */
-    public EmergencyContactScreen2(runtime.MutableState mutableState, runtime.MutableState mutableState2, coroutines.CoroutineContext coroutineContext, VaultManager vaultManager, String str, NavController navController) {
+    public EmergencyContactScreen2(runtime.MutableState mutableState, runtime.MutableState mutableState2, kotlinx.coroutines.CoroutineScope coroutineContext, VaultManager vaultManager, String str, NavController navController) {
         this.classId = 3;
         this.locale = coroutineContext;
         this.userState = vaultManager;
@@ -52,7 +52,7 @@ public final class EmergencyContactScreen2 implements functions.Function2 {
      * Variant 0 is the email confirmation screen. The string is the address shown in the message.
      * The three states hold the error text, the status text and the loading flag, in that order.
      */
-    public EmergencyContactScreen2(coroutines.CoroutineContext coroutineContext, AccountViewModel accountViewModel, String str, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+    public EmergencyContactScreen2(kotlinx.coroutines.CoroutineScope coroutineContext, AccountViewModel accountViewModel, String str, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
         this.classId = 0;
         this.locale = coroutineContext;
         this.userState = accountViewModel;
@@ -81,7 +81,7 @@ public final class EmergencyContactScreen2 implements functions.Function2 {
      * Variant 2 is the button row. The string and the medication source may be null; in that case,
      * or while the vault is locked, only the navigation button is drawn.
      */
-    public EmergencyContactScreen2(VaultManager vaultManager, String str, medication.MedicationSource medicationSource, coroutines.CoroutineContext coroutineContext, functions.Function0 function0, NavController navController) {
+    public EmergencyContactScreen2(VaultManager vaultManager, String str, medication.MedicationSource medicationSource, kotlinx.coroutines.CoroutineScope coroutineContext, functions.Function0 function0, NavController navController) {
         this.classId = 2;
         this.userState = vaultManager;
         this.initialValues = str;
@@ -184,7 +184,7 @@ public final class EmergencyContactScreen2 implements functions.Function2 {
                     runtime.MutableState loadingState = (runtime.MutableState) this.initialContactData;
                     boolean loading = (Boolean) loadingState.getValue();
                     composer.startReplaceGroup(-728780410);
-                    coroutines.CoroutineContext scope = (coroutines.CoroutineContext) this.locale;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.locale;
                     boolean scopeChanged = composer.changedInstance(scope);
                     AccountViewModel accountViewModel = (AccountViewModel) this.userState;
                     // The confirm action is rebuilt only when the scope or the view model instance
@@ -501,7 +501,7 @@ public final class EmergencyContactScreen2 implements functions.Function2 {
                             medication.MedicationSource medicationSource = (medication.MedicationSource) this.nameState;
                             if (medicationSource != null) {
                                 composer3.startReplaceGroup(1176681299);
-                                coroutines.CoroutineContext coroutineContext = (coroutines.CoroutineContext) this.locale;
+                                kotlinx.coroutines.CoroutineScope coroutineContext = (kotlinx.coroutines.CoroutineScope) this.locale;
                                 boolean sourceChanged = composer3.changedInstance(coroutineContext) | composer3.changedInstance(vaultManager) | composer3.changedInstance(medicationSource);
                                 functions.Function0 callback = (functions.Function0) this.relationState;
                                 // The callback is compared by equality with changed, while the
@@ -543,7 +543,7 @@ public final class EmergencyContactScreen2 implements functions.Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     composer4.startReplaceGroup(-1037783153);
-                    coroutines.CoroutineContext coroutineContext2 = (coroutines.CoroutineContext) this.locale;
+                    kotlinx.coroutines.CoroutineScope coroutineContext2 = (kotlinx.coroutines.CoroutineScope) this.locale;
                     boolean scopeChanged = composer4.changedInstance(coroutineContext2) | composer4.changedInstance((VaultManager) this.userState);
                     String str6 = (String) this.initialValues;
                     // The runner is rebuilt when the scope, the vault, the string or the

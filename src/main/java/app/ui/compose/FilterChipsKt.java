@@ -34,8 +34,7 @@ import composeext.ComposeExtras;
 import composeext.ScrollKt;
 import composeext.ShadowKt;
 import composeext.TextUnits;
-import coroutines.CoroutineScope;
-import coroutinesinternal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import font.FontWeight;
 import functions.Function0;
 import functions.Function1;
@@ -1538,7 +1537,7 @@ public abstract class FilterChipsKt {
             MutableState confirmRemoveState = (MutableState) rememberedConfirm;
             composer.endGroup(false);
             Object rememberedScope = composer.rememberedValue();
-            ContextScope scope = ((ScopeHolder) (rememberedScope == empty ? ComposeExtras.rememberScope(ComposeUtils.effectContext(composer), composer) : rememberedScope)).scope;
+            CoroutineScope scope = ((ScopeHolder) (rememberedScope == empty ? ComposeExtras.rememberScope(ComposeUtils.effectContext(composer), composer) : rememberedScope)).scope;
             List palette = MemberColors.PALETTE;
             List members = accountViewModel.familyMembers();
             String id = member.id;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import common.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import app.billing.PurchaseManager;
 

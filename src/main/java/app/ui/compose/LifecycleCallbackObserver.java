@@ -21,7 +21,7 @@ import registry.ResultRegistry;
 import results.ContractCallback;
 import results.ResultCallback;
 import results.ResultData;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.Checks;
 
 /**
@@ -82,7 +82,7 @@ public final class LifecycleCallbackObserver implements LifecycleEventObserver {
                                             context,
                                             repository,
                                             null);
-                            TaskScope applicationScope = (TaskScope) this.scope;
+                            CoroutineScope applicationScope = (CoroutineScope) this.scope;
                             Launcher.launch(
                                     applicationScope,
                                     null,

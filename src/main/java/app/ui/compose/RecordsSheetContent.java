@@ -5,7 +5,7 @@ import android.content.Context;
 import app.rensario.android.data.AIDetails;
 import app.rensario.android.data.AccountViewModel;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.Unit;
 import functions.Lambda0;
 import functions.Lambda2;
@@ -92,7 +92,7 @@ public final class RecordsSheetContent implements Lambda2 {
                 // skipping; otherwise the button is composed.
                 if ((((Number) obj2).intValue() & 3) != 2 || !profileComposer.getSkipping()) {
                     profileComposer.startReplaceGroup(1034535442);
-                    TaskScope taskScope = (TaskScope) primary;
+                    CoroutineScope taskScope = (CoroutineScope) primary;
                     boolean scopeChanged = profileComposer.changedInstance(taskScope);
                     AccountViewModel accountViewModel = (AccountViewModel) secondary;
                     // The non-short-circuit | makes every change check run on each pass, which

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for PageLoader.loadItems. It holds the saved locals and the last result between

@@ -44,7 +44,7 @@ public final class VaultContent implements functions.Function2 {
      * Kind 3: target holds the repository, extra the document, contact the NavController, and pin,
      * error and loading are states.
      */
-    public VaultContent(runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, coroutines.CoroutineContext coroutineContext, AccountViewModel accountViewModel, VaultDocument vaultDocument, VaultRepository vaultRepository, navigation.NavController navController) {
+    public VaultContent(runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, kotlinx.coroutines.CoroutineScope coroutineContext, AccountViewModel accountViewModel, VaultDocument vaultDocument, VaultRepository vaultRepository, navigation.NavController navController) {
         this.kind = 3;
         this.navigator = coroutineContext;
         this.account = accountViewModel;
@@ -79,7 +79,7 @@ public final class VaultContent implements functions.Function2 {
      * contact are the actions of the two bottom buttons. The pin state holds a String, error a
      * nullable String and loading a Boolean.
      */
-    public VaultContent(AccountViewModel accountViewModel, coroutines.CoroutineContext coroutineContext, functions.Function0 function0, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, functions.Function0 function02, functions.Function0 function03) {
+    public VaultContent(AccountViewModel accountViewModel, kotlinx.coroutines.CoroutineScope coroutineContext, functions.Function0 function0, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, functions.Function0 function02, functions.Function0 function03) {
         this.kind = 0;
         this.account = accountViewModel;
         this.navigator = coroutineContext;
@@ -95,7 +95,7 @@ public final class VaultContent implements functions.Function2 {
      * Kind 1: extra holds the List passed in, contact the EmergencyContact, and target the
      * callback handed to the confirm task.
      */
-    public VaultContent(functions.Function0 function0, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, coroutines.CoroutineContext coroutineContext, AccountViewModel accountViewModel, EmergencyContact emergencyContact, List list) {
+    public VaultContent(functions.Function0 function0, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, kotlinx.coroutines.CoroutineScope coroutineContext, AccountViewModel accountViewModel, EmergencyContact emergencyContact, List list) {
         this.kind = 1;
         this.navigator = coroutineContext;
         this.account = accountViewModel;
@@ -111,7 +111,7 @@ public final class VaultContent implements functions.Function2 {
      * Kind 5, which the default branch handles. Loading holds a MedicationSource rather than a
      * state; pin holds the progress flag and error the nullable error text.
      */
-    public VaultContent(VaultManager vaultManager, AccountViewModel accountViewModel, navigation.NavController navController, coroutines.CoroutineContext coroutineContext, VaultRepository vaultRepository, runtime.MutableState mutableState, runtime.MutableState mutableState2, sources.MedicationSource medicationSource) {
+    public VaultContent(VaultManager vaultManager, AccountViewModel accountViewModel, navigation.NavController navController, kotlinx.coroutines.CoroutineScope coroutineContext, VaultRepository vaultRepository, runtime.MutableState mutableState, runtime.MutableState mutableState2, sources.MedicationSource medicationSource) {
         this.kind = 5;
         this.target = vaultManager;
         this.account = accountViewModel;
@@ -212,10 +212,10 @@ public final class VaultContent implements functions.Function2 {
                     // remembered instance is reused, so ActionButton keeps one lambda across
                     // recompositions. The pin, error and loading states it captures are not part
                     // of this check.
-                    boolean changed = composer.changedInstance((coroutines.CoroutineContext) this.navigator) | composer.changedInstance(vm) | composer.changed(function0);
+                    boolean changed = composer.changedInstance((kotlinx.coroutines.CoroutineScope) this.navigator) | composer.changedInstance(vm) | composer.changed(function0);
                     Object composerKey2 = composer.rememberedValue();
                     if (changed || composerKey2 == emptyValue) {
-                        ActionRunner2 actionRunner2 = new ActionRunner2((coroutines.CoroutineContext) this.navigator, mutableState3, vm, function0, mutableState, mutableState2, 1);
+                        ActionRunner2 actionRunner2 = new ActionRunner2((kotlinx.coroutines.CoroutineScope) this.navigator, mutableState3, vm, function0, mutableState, mutableState2, 1);
                         composer.updateRememberedValue(actionRunner2);
                         composerKey2 = actionRunner2;
                     }
@@ -263,7 +263,7 @@ public final class VaultContent implements functions.Function2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !((runtime.Composer) composerArg).getSkipping()) {
                     runtime.Composer composer1 = (runtime.Composer) composerArg;
                     composer1.startReplaceGroup(1707281241);
-                    coroutines.CoroutineContext content = (coroutines.CoroutineContext) this.navigator;
+                    kotlinx.coroutines.CoroutineScope content = (kotlinx.coroutines.CoroutineScope) this.navigator;
                     // The keys include the List and the contact. A changed contact or list yields
                     // a new CoroutineTask instead of one still holding the old values.
                     boolean changed1 = ((runtime.Composer) composer1).changedInstance(content) | ((runtime.Composer) composer1).changedInstance(this.account) | ((runtime.Composer) composer1).changed((functions.Function0) this.target);
@@ -292,7 +292,7 @@ public final class VaultContent implements functions.Function2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !((runtime.Composer) composerArg).getSkipping()) {
                     runtime.Composer composer2 = (runtime.Composer) composerArg;
                     composer2.startReplaceGroup(1940943848);
-                    coroutines.CoroutineContext content2 = (coroutines.CoroutineContext) this.navigator;
+                    kotlinx.coroutines.CoroutineScope content2 = (kotlinx.coroutines.CoroutineScope) this.navigator;
                     // The task is rebuilt only when the context, view model or document changes.
                     // The five states it captures are not keys.
                     boolean changed3 = ((runtime.Composer) composer2).changedInstance(content2) | ((runtime.Composer) composer2).changedInstance(this.account) | ((runtime.Composer) composer2).changedInstance((VaultDocument) this.target);
@@ -320,7 +320,7 @@ public final class VaultContent implements functions.Function2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !((runtime.Composer) composerArg).getSkipping()) {
                     runtime.Composer composer3 = (runtime.Composer) composerArg;
                     composer3.startReplaceGroup(-1729176531);
-                    coroutines.CoroutineContext content3 = (coroutines.CoroutineContext) this.navigator;
+                    kotlinx.coroutines.CoroutineScope content3 = (kotlinx.coroutines.CoroutineScope) this.navigator;
                     // The task is rebuilt when the context, repository, document, view model or
                     // NavController changes. The three states it captures are not keys.
                     boolean changed4 = ((runtime.Composer) composer3).changedInstance(content3) | ((runtime.Composer) composer3).changedInstance((VaultRepository) this.target);
@@ -611,7 +611,7 @@ public final class VaultContent implements functions.Function2 {
                         // with the context, manager, source and repository.
                         if (((String) error6.getValue()) != null) {
                             composer5.startReplaceGroup(-2201672);
-                            coroutines.CoroutineContext content4 = (coroutines.CoroutineContext) this.navigator;
+                            kotlinx.coroutines.CoroutineScope content4 = (kotlinx.coroutines.CoroutineScope) this.navigator;
                             VaultManager vaultManager = (VaultManager) this.target;
                             sources.MedicationSource medicationSource = (sources.MedicationSource) this.loading;
                             VaultRepository store = (VaultRepository) this.contact;
@@ -631,7 +631,7 @@ public final class VaultContent implements functions.Function2 {
                                 // The remembered unlock callback gets its own nested group inside
                                 // the locked-vault group.
                                 composer5.startReplaceGroup(-2183416);
-                                coroutines.CoroutineContext content5 = (coroutines.CoroutineContext) this.navigator;
+                                kotlinx.coroutines.CoroutineScope content5 = (kotlinx.coroutines.CoroutineScope) this.navigator;
                                 VaultRepository repo = (VaultRepository) this.contact;
                                 // The unlock callback is rebuilt when the context or repository
                                 // changes. The error state it captures is not a key.

@@ -1,0 +1,11 @@
+package suspending;
+
+import kotlin.coroutines.Continuation;
+
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under another invented name: the
+// same as coroutines.ContinuationFrame.
+public abstract class ContinuationBase extends coroutines.ContinuationFrame {
+    public ContinuationBase(Continuation completion) {
+        super(completion);
+    }
+}
