@@ -1,0 +1,27 @@
+package A4
+
+/**
+ * Stand-in for an R8 outline of the app's own code under its minified name: path openings that
+ * several icons shared.
+ */
+object p_2 {
+    /** A new path builder that starts at (x, y). */
+    @JvmStatic fun b(x: Float, y: Float): T4.c_2 = T4.c_2(24).also { it.C(x, y) }
+
+    /** Moves to (x, y), then draws dx across and dy down, relative. */
+    @JvmStatic fun p(path: T4.c_2, x: Float, y: Float, dx: Float, dy: Float) {
+        path.C(x, y)
+        path.y(dx)
+        path.M(dy)
+    }
+
+    /** A new path builder that starts at (x, y) and draws a line to (x2, y2). */
+    @JvmStatic fun c(x: Float, y: Float, x2: Float, y2: Float): T4.c_2 = b(x, y).also { it.A(x2, y2) }
+
+    /** Closes the current figure, moves to (x, y) and draws a line to (x2, y2). */
+    @JvmStatic fun o(path: T4.c_2, x: Float, y: Float, x2: Float, y2: Float) {
+        path.s()
+        path.C(x, y)
+        path.A(x2, y2)
+    }
+}

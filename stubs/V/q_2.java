@@ -1,0 +1,238 @@
+package V;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import standin.Std;
+
+/**
+ * Stand-in for the Compose Composer under its minified name: the first commit's Java composables
+ * call it with R8's letters. It forwards to the real composer it wraps; {@link #wrap} makes a fresh
+ * one on every entry into Java. Fields O (inserting) and P (compound key hash) are refreshed after
+ * every call that opens or closes a group.
+ */
+public final class q_2 implements Composer {
+    public final Composer real;
+    /** inserting */
+    public boolean O;
+    /** compoundKeyHash */
+    public int P;
+
+    private q_2(Composer real) {
+        this.real = real;
+        sync();
+    }
+
+    public static q_2 wrap(Composer composer) {
+        return new q_2(composer instanceof q_2 ? ((q_2) composer).real : composer);
+    }
+
+    private void sync() {
+        O = real.getInserting();
+        P = real.getCompoundKeyHash();
+    }
+
+    /** startRestartGroup */
+    public final Composer Y(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    /** endRestartGroup: the scope's restart block is set through the returned m0_2's field d. */
+    public final m0_2 u() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        if (scope == null) {
+            return null;
+        }
+        m0_2 holder = new m0_2();
+        scope.updateScope(holder);
+        return holder;
+    }
+
+    /** startReplaceGroup */
+    public final void W(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    /** end of a group (false) or of a node (true) */
+    public final void q(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    /** end of a group (second spelling of q(false)) */
+    public final void t() {
+        q(false);
+    }
+
+    /** endNode (second spelling of q(true)) */
+    public final void s() {
+        q(true);
+    }
+
+    /** startReusableNode */
+    public final void a0() {
+        real.startReusableNode();
+        sync();
+    }
+
+    /** createNode */
+    public final void m(Object factory) {
+        real.createNode((kotlin.jvm.functions.Function0<?>) Std.real(factory));
+        sync();
+    }
+
+    /** useNode */
+    public final void j0() {
+        real.useNode();
+        sync();
+    }
+
+    /** skipToGroupEnd */
+    public final void P() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    /** skipping */
+    public final boolean C() {
+        return real.getSkipping();
+    }
+
+    /** inserting (second spelling of O) */
+    public final boolean B() {
+        return real.getInserting();
+    }
+
+    /** rememberedValue */
+    public final Object L() {
+        return real.rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public final void g0(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    /** changedInstance */
+    public final boolean i(Object value) {
+        return real.changedInstance(value);
+    }
+
+    /** changed(Object) */
+    public final boolean g(Object value) {
+        return real.changed(value);
+    }
+
+    /** changed(int) */
+    public final boolean e(int value) {
+        return real.changed(value);
+    }
+
+    /** changed(boolean) */
+    public final boolean h(boolean value) {
+        return real.changed(value);
+    }
+
+    /** changed(long) */
+    public final boolean f(long value) {
+        return real.changed(value);
+    }
+
+    /** changed(float) */
+    public final boolean c(float value) {
+        return real.changed(value);
+    }
+
+    /** changed(double) */
+    public final boolean d(double value) {
+        return real.changed(value);
+    }
+
+    /** currentCompositionLocalMap */
+    public final i0_2 n() {
+        return new i0_2(real.getCurrentCompositionLocalMap());
+    }
+
+    /** currentCompositionLocalMap (second spelling of n()) */
+    public final i0_2 y() {
+        return n();
+    }
+
+    /** consume(CompositionLocal): a local's current value */
+    public final Object l(Object local) {
+        return real.consume((CompositionLocal<?>) Std.real(local));
+    }
+
+    @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
+    @Override public boolean getInserting() { return real.getInserting(); }
+    @Override public boolean getSkipping() { return real.getSkipping(); }
+    @Override public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
+    @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
+    @Override public java.lang.Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
+    @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
+    @Override public void startReplaceableGroup(int p0) { real.startReplaceableGroup(p0); }
+    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); }
+    @Override public void startReplaceGroup(int p0) { real.startReplaceGroup(p0); }
+    @Override public void endReplaceGroup() { real.endReplaceGroup(); }
+    @Override public void startMovableGroup(int p0, java.lang.Object p1) { real.startMovableGroup(p0, p1); }
+    @Override public void endMovableGroup() { real.endMovableGroup(); }
+    @Override public void startDefaults() { real.startDefaults(); }
+    @Override public void endDefaults() { real.endDefaults(); }
+    @Override public androidx.compose.runtime.Composer startRestartGroup(int p0) { return real.startRestartGroup(p0); }
+    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
+    @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, java.lang.Object p1) { real.insertMovableContent(p0, p1); }
+    @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> p0) { real.insertMovableContentReferences(p0); }
+    @Override public void sourceInformation(java.lang.String p0) { real.sourceInformation(p0); }
+    @Override public void sourceInformationMarkerStart(int p0, java.lang.String p1) { real.sourceInformationMarkerStart(p0, p1); }
+    @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
+    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); }
+    @Override public void deactivateToEndGroup(boolean p0) { real.deactivateToEndGroup(p0); }
+    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); }
+    @Override public void startNode() { real.startNode(); }
+    @Override public void startReusableNode() { real.startReusableNode(); }
+    @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> p0) { real.createNode(p0); }
+    @Override public void useNode() { real.useNode(); }
+    @Override public void endNode() { real.endNode(); }
+    @Override public void startReusableGroup(int p0, java.lang.Object p1) { real.startReusableGroup(p0, p1); }
+    @Override public void endReusableGroup() { real.endReusableGroup(); }
+    @Override public void disableReusing() { real.disableReusing(); }
+    @Override public void enableReusing() { real.enableReusing(); }
+    @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
+    @Override public void endToMarker(int p0) { real.endToMarker(p0); }
+    @Override public <V, T> void apply(V p0, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> p1) { real.apply(p0, p1); }
+    @Override public java.lang.Object joinKey(java.lang.Object p0, java.lang.Object p1) { return real.joinKey(p0, p1); }
+    @Override public java.lang.Object rememberedValue() { return real.rememberedValue(); }
+    @Override public void updateRememberedValue(java.lang.Object p0) { real.updateRememberedValue(p0); }
+    @Override public boolean changed(java.lang.Object p0) { return real.changed(p0); }
+    @Override public boolean changed(boolean p0) { return real.changed(p0); }
+    @Override public boolean changed(char p0) { return real.changed(p0); }
+    @Override public boolean changed(byte p0) { return real.changed(p0); }
+    @Override public boolean changed(short p0) { return real.changed(p0); }
+    @Override public boolean changed(int p0) { return real.changed(p0); }
+    @Override public boolean changed(float p0) { return real.changed(p0); }
+    @Override public boolean changed(long p0) { return real.changed(p0); }
+    @Override public boolean changed(double p0) { return real.changed(p0); }
+    @Override public boolean changedInstance(java.lang.Object p0) { return real.changedInstance(p0); }
+    @Override public void recordUsed(androidx.compose.runtime.RecomposeScope p0) { real.recordUsed(p0); }
+    @Override public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> p0) { real.recordSideEffect(p0); }
+    @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public <T> T consume(androidx.compose.runtime.CompositionLocal<T> p0) { return real.consume(p0); }
+    @Override public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] p0) { real.startProviders(p0); }
+    @Override public void endProviders() { real.endProviders(); }
+    @Override public void startProvider(androidx.compose.runtime.ProvidedValue<?> p0) { real.startProvider(p0); }
+    @Override public void endProvider() { real.endProvider(); }
+    @Override public androidx.compose.runtime.tooling.CompositionData getCompositionData() { return real.getCompositionData(); }
+    @Override public void collectParameterInformation() { real.collectParameterInformation(); }
+    @Override public androidx.compose.runtime.CompositionContext buildContext() { return real.buildContext(); }
+    @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
+    @Override public androidx.compose.runtime.ControlledComposition getComposition() { return real.getComposition(); }
+    @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+}

@@ -1,0 +1,30 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.dp
+
+/**
+ * Stand-in for PaddingKt (and OffsetKt) under a minified class name: i padding(all),
+ * j padding(horizontal, vertical), k and m the same with omitted sides (their mask; omitted is 0),
+ * g offset(x, y).
+ */
+object a_2 {
+    @JvmStatic fun i(modifier: h0.q_2, all: Float): h0.q_2 = h0.q_2(modifier.real.padding(all.dp))
+
+    @JvmStatic fun j(modifier: h0.q_2, horizontal: Float, vertical: Float): h0.q_2 =
+        h0.q_2(modifier.real.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    @JvmStatic fun k(modifier: h0.q_2, horizontal: Float, vertical: Float, mask: Int): h0.q_2 =
+        j(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    @JvmStatic fun m(modifier: h0.q_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): h0.q_2 =
+        h0.q_2(
+            modifier.real.padding(
+                start = if (mask and 1 != 0) 0.dp else start.dp,
+                top = if (mask and 2 != 0) 0.dp else top.dp,
+                end = if (mask and 4 != 0) 0.dp else end.dp,
+                bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+            )
+        )
+
+    @JvmStatic fun g(modifier: h0.q_2, x: Float, y: Float): h0.q_2 = h0.q_2(modifier.real.offset(x.dp, y.dp))
+}

@@ -1,0 +1,18 @@
+package h0
+
+import androidx.compose.ui.Modifier
+
+/**
+ * Stand-in for Modifier under its minified name: wraps the real modifier, which is what reaches
+ * real code ([real]); equality follows it.
+ */
+open class q_2(@JvmField val real: Modifier) : Modifier by real, standin.Wrapper {
+    override fun unwrap(): Any = real
+
+    /** then */
+    fun e(other: q_2): q_2 = q_2(real.then(other.real))
+
+    override fun equals(other: Any?): Boolean = other is q_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+}

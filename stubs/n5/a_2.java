@@ -1,0 +1,16 @@
+package n5;
+
+/**
+ * Stand-in for an R8 outline of the app's own code under its minified name: pieces that several
+ * call sites shared.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Sets the emitted node's composite key hash: remembers hash, then applies it through setter. */
+    public static void l(int hash, V.q_2 composer, int hash2, G0.h_2 setter) {
+        composer.real.updateRememberedValue(hash);
+        composer.real.apply(hash2, setter.real);
+    }
+}

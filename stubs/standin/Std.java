@@ -1,0 +1,49 @@
+package standin;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+/**
+ * Shared plumbing of the Compose stand-ins: unwraps stand-in wrappers before values reach the real
+ * library, and finds the real composable methods whose JVM names carry a mangling suffix.
+ */
+public final class Std {
+    private Std() {
+    }
+
+    /** The real library object behind a stand-in wrapper; any other value unchanged. */
+    public static Object real(Object value) {
+        return value instanceof Wrapper ? ((Wrapper) value).unwrap() : value;
+    }
+
+    /**
+     * The public static method of owner called name, or name-xxxx (a mangled value-class
+     * signature), with exactly these parameter types.
+     */
+    public static MethodHandle composable(Class<?> owner, String name, Class<?>... types) {
+        for (Method m : owner.getMethods()) {
+            String n = m.getName();
+            if (Modifier.isStatic(m.getModifiers()) && (n.equals(name) || n.startsWith(name + "-"))
+                    && java.util.Arrays.equals(m.getParameterTypes(), types)) {
+                try {
+                    return MethodHandles.publicLookup().unreflect(m);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("no " + owner.getName() + "." + name + MethodType.methodType(void.class, types));
+    }
+
+    /** Class.forName without checked exceptions (facade classes Kotlin can't name). */
+    public static Class<?> type(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
