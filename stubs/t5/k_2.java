@@ -15,6 +15,11 @@ public final class k_2 {
         this.n = second;
     }
 
+    /** component1: the first value. */
+    public Object a() {
+        return b;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof k_2 && Objects.equals(b, ((k_2) other).b) && Objects.equals(n, ((k_2) other).n);

@@ -40,7 +40,7 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
 				Unit
 			}
 
-			3 -> LabReportParser.rank((o as LabResult).code)
+			3 -> LabReportParser.rankOf((o as LabResult).analyte)
 
 			4 -> (o as LabResult).date
 

@@ -1,6 +1,6 @@
 package app.labresult;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import java.util.List;
 public final class AnalyteSpec {
     public final String key;
     public final String displayName;
-    public final List aliases;
+    public final List<String> aliases;
     public final List expectedValues;
     public final boolean isQualitative;
     public final Integer cutoff;
-    public final List normalValues;
+    public final List<String> normalValues;
     public final List abnormalValues;
 
     // Bits of mask pick defaults: 16 clears isQualitative, 32 drops cutoff, 64 empties normalValues, 128 drops abnormalValues.

@@ -23,11 +23,11 @@ import kotlin.math.sin
  */
 internal object DocumentOcr {
     /** Pure: raw bytes → bitmap; null on decode failure. */
-    fun decodeBitmap(data: ByteArray): Bitmap? =
+    @JvmStatic fun decodeBitmap(data: ByteArray): Bitmap? =
         BitmapFactory.decodeByteArray(data, 0, data.size)
 
     /** Pure: cap the longest side at 2000px. */
-    fun scaleToLimit(bitmap: Bitmap): Bitmap {
+    @JvmStatic fun scaleToLimit(bitmap: Bitmap): Bitmap {
         val longest = max(bitmap.width, bitmap.height)
         // Images are never enlarged, and for example 4000×3000 becomes 2000×1500.
         if (longest <= 2000) return bitmap
@@ -36,7 +36,7 @@ internal object DocumentOcr {
     }
 
     /** Pure: bitmap JPEG-encoded at [quality]. */
-    fun compressJpeg(bitmap: Bitmap, quality: Int): ByteArray {
+    @JvmStatic fun compressJpeg(bitmap: Bitmap, quality: Int): ByteArray {
         val out = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out)
         return out.toByteArray()
@@ -46,7 +46,7 @@ internal object DocumentOcr {
      * Pure: photos → encoded bytes and MIME type. One photo becomes a JPEG image;
      * several are drawn at half scale into a single multi-page PDF.
      */
-    fun encodeBitmaps(bitmaps: List<Bitmap>): Pair<ByteArray, String> {
+    @JvmStatic fun encodeBitmaps(bitmaps: List<Bitmap>): Pair<ByteArray, String> {
         val scaled = bitmaps.map(::scaleToLimit)
         if (scaled.size == 1) {
             return Pair(compressJpeg(scaled[0], 80), "image/jpeg")

@@ -26,7 +26,7 @@ import u5.x_2;
  * rebuilds lines from positioned text elements.
  */
 public final class LabReportParser {
-    public static final List analytes;
+    public static final List<LabAnalyte> analytes;
     public static final Q5.m_2 birthPattern;
     public static final Q5.m_2 dateContextPattern;
     public static final Q5.m_2 datePattern;
@@ -37,7 +37,7 @@ public final class LabReportParser {
     public static final Q5.m_2 rangePattern;
     public static final Q5.m_2 resultLinePattern;
     public static final Q5.m_2 thresholdPattern;
-    public static final List unitMarkers;
+    public static final List<String> unitMarkers;
 
     static {
         LabReportParser labReportParser = new LabReportParser();
@@ -176,7 +176,7 @@ public final class LabReportParser {
      * Returns every reference range and one-sided threshold in the text. Each entry carries its
      * start position and whether normal-type wording sits next to it.
      */
-    public static List findReferenceRanges(String text) {
+    public static List<RangeEntry> findReferenceRanges(String text) {
         ArrayList ranges = new ArrayList<>();
         // Kept as a list because every threshold below is checked against all range matches.
         List rangeMatches = P5.k_2.i(Q5.m_2.c(LabReportParser.rangePattern, text));
@@ -315,6 +315,14 @@ public final class LabReportParser {
             }
         }
         return u5.m_2.D(u5.m_2.Q(lines, new PositionComparator(2)), "\n", null, null, new FormatFunction(22), 30);
+    }
+
+    /**
+     * Rebuilds the lines of a page from its placed text (OCR lines, or the words of a PDF's text
+     * layer) and returns them separated by "\n".
+     */
+    public static String formatResults(List<? extends TextElement> elements) {
+        return joinLines(new ArrayList<>(elements));
     }
 
     public static int rankOf(String key) {

@@ -35,7 +35,7 @@ object ReportParser {
                 var current = lines[lineIndex]
                 val alias = (LabReportParser.analytes.flatMap { it.aliases }.filter { LabReportParser.containsWord(it, current) }).maxByOrNull { it.length } ?: return@forEach
                 val tail = current.substring(alias.length + current.indexOf(alias))
-                val stripped = LabReportParser.stripComparators(tail)
+                val stripped = LabReportParser.removeRanges(tail)
                 val values = LabReportParser.numberPattern.findAll(stripped).map { it.value.toDouble() }.toList()
                 if (values.isNotEmpty()) return@forEach
                 // The previous line is tried before the next. Each neighbour can lend its value
@@ -67,7 +67,7 @@ object ReportParser {
                     // the value.
                     val scanTail = tail.replace(Regex("^\\s*in\\s+\\S+"), "")   // drop a leading 'in <unit>'
                     val range = analyte.range
-                    val tailValues = LabReportParser.numberPattern.findAll(LabReportParser.stripComparators(scanTail)).map { it.value.toDouble() }.toList()
+                    val tailValues = LabReportParser.numberPattern.findAll(LabReportParser.removeRanges(scanTail)).map { it.value.toDouble() }.toList()
                     // The first number inside the analyte's plausible range is taken. Without one,
                     // this analyte is skipped for the line.
                     val value = tailValues.firstOrNull { it >= range.start && it <= range.endInclusive } ?: continue
@@ -77,18 +77,18 @@ object ReportParser {
                     // Scoring example: "hemoglobin 13.5 g/dl 12-16" gets 2 for the unit and 2 for
                     // the range, which makes 4. A result needs at least 2.
                     var confidence = 0
-                    if (LabReportParser.unitTokens.any { it in scanTail }) confidence += 2
+                    if (LabReportParser.unitMarkers.any { it in scanTail }) confidence += 2
                     if (!LabReportParser.rangePattern.containsMatchIn(scanTail)) { if (scanTail.contains(Regex("[<>]\\s*=?\\s*\\d"))) confidence += 2 } else confidence += 2
                     if (listOf("high", "low", "normal", "abnormal").any { LabReportParser.containsWord(it, scanTail) }) confidence++
                     if (line.codePointCount(0, line.length) > 70) confidence--
                     if (scanTail.matches(Regex("^\\s*(?:\\([^)]{0,40}\\))?[\\s:,-]*\\d{1,5}(?:\\.\\d{1,3})?\\s*(?:#|\\*|h|l|high|low)?\\s*$"))) confidence += 2
                     if (confidence < 2) continue
                     val markers = markerLines
-                    val scanRanges = LabReportParser.parseRanges(scanTail)
+                    val scanRanges = LabReportParser.findReferenceRanges(scanTail)
                     val primary = scanRanges.firstOrNull { it.isPrimary }
                     val subGroup = listOf("deficien", "insuffic", "borderline", "risk", "diabet", "toxic", "optimal").any { it in (scanTail + markers) }
                     val both = scanRanges.firstOrNull { it.low != null && it.high != null }    // first range with both bounds
-                    val markersPrimary = LabReportParser.parseRanges(markers).firstOrNull { it.isPrimary }?.run { low to high }
+                    val markersPrimary = LabReportParser.findReferenceRanges(markers).firstOrNull { it.isPrimary }?.run { low to high }
                     // A primary range in the tail wins. With sub-group wording such as "optimal"
                     // or "deficient", the primary range from the following marker lines is
                     // preferred next. Otherwise the first two-bounded range in the tail is used.
@@ -101,7 +101,7 @@ object ReportParser {
                     // discarded.
                     val parsedRange = parsedRange0?.takeUnless { (it.second != null && it.second!! < range.start) || (it.first != null && it.first!! > range.endInclusive) }
                     // Without allowFallback, both bounds stay null even when a range was parsed.
-                    val (low, high) = if (analyte.allowFallback) parsedRange ?: (analyte.fallbackLow to analyte.fallbackHigh) else null to null
+                    val (low, high) = if (analyte.standard) parsedRange ?: (analyte.fallbackLow to analyte.fallbackHigh) else null to null
                     val parsed = ParsedValue(analyte.key, analyte.displayName, value, analyte.unit, low, high)
                     val existing = candidatesMap[analyte.key]
                     // A higher confidence replaces the stored candidate, and on a tie the earlier
@@ -145,18 +145,18 @@ object ReportParser {
                 lines.indices.forEach { index ->
                     val line = lines[index]
                     if (line.isEmpty() || line.split(" ").count { it.isNotEmpty() } > 14) return@forEach
-                    LabTestCatalog.tests.forEach { test ->
+                    AnalyteCatalog.analytes.forEach { test ->
                         if (test.key in lineMap) return@forEach
                         if (test.isQualitative && index < negStart) return@forEach
                         if (test.normalValues.any { it in line }) return@forEach
-                        val aliasesList = test.aliases.filter { LabTestCatalog.indexOfWord(it, line) >= 0 }
+                        val aliasesList = test.aliases.filter { AnalyteCatalog.indexOfWord(it, line) >= 0 }
                         val alias = aliasesList.maxByOrNull { it.length } ?: return@forEach
-                        val tail = line.substring(alias.length + LabTestCatalog.indexOfWord(alias, line))
-                        val log = LabTestCatalog.bracketPattern.find(tail)?.value?.trim('(', ')', '[', ']', '{', '}', ' ')
-                        val blank = tail.replace(LabTestCatalog.bracketPattern, " ").replace(
+                        val tail = line.substring(alias.length + AnalyteCatalog.indexOfWord(alias, line))
+                        val log = AnalyteCatalog.bracketPattern.find(tail)?.value?.trim('(', ')', '[', ']', '{', '}', ' ')
+                        val blank = tail.replace(AnalyteCatalog.bracketPattern, " ").replace(
                             Regex("qualitative|quantitative|rt[- ]?pcr|real time pcr|screening|antigen|antibody|card|ict|elisa|cmia"), " "
                         )
-                        val match = LabTestCatalog.resultPattern.find(blank) ?: return@forEach
+                        val match = AnalyteCatalog.resultPattern.find(blank) ?: return@forEach
                         // Digits before the matched result mean the number belongs to something
                         // else.
                         if (blank.substring(0, match.range.first).contains(Regex("\\d"))) return@forEach
@@ -198,13 +198,13 @@ object ReportParser {
         return LabReport(
             pageCount = pageCount,
             text = text,
-            reportDate = LabReportParser.extractDate(text, LocalDate.now()),
+            reportDate = LabReportParser.findReportDate(text, LocalDate.now()),
             documentType = documentType,
             title = if (isPrescription) "Prescription" else run {
                 val test = mutableSetOf<String>()
                 text.split(Regex("\\r?\\n")).forEach { raw ->
                     val line = raw.trim().lowercase()
-                    if (line.length <= 70 && line.count { it == ' ' } <= 8) MedicationParser.testNameMappings.firstOrNull { (search, _) -> Regex("(?<![a-z])${Regex.escape(search)}(?![a-z])").containsMatchIn(line) }?.let { (_, lab) -> test += lab }
+                    if (line.length <= 70 && line.count { it == ' ' } <= 8) MedicationParser.labTestNames.firstOrNull { (search, _) -> Regex("(?<![a-z])${Regex.escape(search)}(?![a-z])").containsMatchIn(line) }?.let { (_, lab) -> test += lab }
                 }
                 // "Blood glucose" is dropped when any other test is named.
                 if (test.size > 1) test -= listOf("Blood glucose")
@@ -248,7 +248,7 @@ object ReportParser {
         } catch (e: Exception) {
             throw IllegalArgumentException("This file couldn't be opened as a PDF.")
         }
-        val scannedPages = mutableListOf<Int>()
+        val scannedPages = arrayListOf<Int>()
         val (text, numberOfPages) = data.use { doc ->
             val flatten = mutableListOf<String>()
             // At most 30 pages are read.
@@ -256,7 +256,7 @@ object ReportParser {
                 val page = doc.getPage(index)
                 // a page holding a large image is treated as scanned
                 if (runCatching { page.resources.xObjectNames.any { name -> (page.resources.getXObject(name) as? PDImageXObject)?.let { it.height.toLong() * it.width >= 1_500_000L } == true } }.getOrDefault(false)) scannedPages += index
-                val positions = mutableListOf<TextPosition>()
+                val positions = mutableListOf<TextElement>()
                 PositionTextStripper(page.mediaBox.height, page.mediaBox.width.toDouble(), positions).apply {
                     sortByPosition = true
                     // PDFBox page numbers are 1-based.

@@ -133,7 +133,7 @@ fun ReminderSection(
                         // characters, clipped at the end of the text.
                         val start = cue.range.last
                         val snippet = text.substring(start, minOf(text.length, start + 60))
-                        var candidate = LabReportParser.findDateIso(snippet, today.plusYears(5))
+                        var candidate = LabReportParser.findReportDate(snippet, today.plusYears(5))
                             ?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
                         if (candidate == null) {
                             candidate = DateSuggestions.dayMonth.find(snippet)?.let { match ->

@@ -30,7 +30,7 @@ public final class BitmapCompressJob extends z5.SuspendLambda implements H5.Func
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any compression starts.
         t5.ResultKt.throwOnFailure(result);
-        DocumentOcr instance = DocumentOcr.instance;
+        DocumentOcr instance = DocumentOcr.INSTANCE;
         return DocumentOcr.compressJpeg(this.bitmap, 85);
     }
 }

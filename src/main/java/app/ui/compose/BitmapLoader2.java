@@ -60,7 +60,7 @@ public final class BitmapLoader2 extends SuspendLambda implements Function2 {
         // A null stream counts as unreadable, and that uri adds nothing.
         if (inputStreamOpenInputStream != null) {
           try {
-            DocumentOcr documentOcr = DocumentOcr.instance;
+            DocumentOcr documentOcr = DocumentOcr.INSTANCE;
             byte[] bytes = StreamUtils.readBytes(inputStreamOpenInputStream);
             // The whole stream is read into memory before decoding. A null result from
             // decodeBitmap is dropped below.

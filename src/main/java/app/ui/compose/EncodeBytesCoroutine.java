@@ -27,7 +27,7 @@ public final class EncodeBytesCoroutine extends z5.i_2 implements H5.e_2 {
     @Override
     public final Object o(Object obj) {
         t5.a_2.e(obj);
-        DocumentOcr documentOcr = DocumentOcr.instance;
+        DocumentOcr documentOcr = DocumentOcr.INSTANCE;
         return DocumentOcr.decodeBitmap(this.$bytes);
     }
 }

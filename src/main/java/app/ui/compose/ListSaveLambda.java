@@ -3,7 +3,7 @@ package app.ui.compose;
 import java.util.List;
 
 /**
- * Two-argument coroutine body that returns DocumentOcr.process(items). l builds a fresh instance
+ * Two-argument coroutine body that returns DocumentOcr.encodeBitmaps(items). l builds a fresh instance
  * for each continuation and keeps the same list reference.
  */
 public final class ListSaveLambda extends z5.i_2 implements H5.e_2 {
@@ -27,6 +27,6 @@ public final class ListSaveLambda extends z5.i_2 implements H5.e_2 {
     @Override
     public final Object o(Object obj) {
         t5.a_2.e(obj);
-        return app.labresult.DocumentOcr.process(this.items);
+        return app.labresult.DocumentOcr.encodeBitmaps(this.items);
     }
 }

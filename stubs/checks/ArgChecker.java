@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkNotNull(name, value) is
+// checkNotNullExpressionValue.
+package checks;
+
+public final class ArgChecker {
+    private ArgChecker() {
+    }
+
+    public static void checkNotNull(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.EmptyList under its minified name: b is the one empty, read-only list.
+package u5;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class u_2 extends AbstractList<Object> implements RandomAccess {
+    public static final u_2 b = new u_2();
+
+    private u_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
