@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 // Stand-in for kotlin.collections.CollectionsKt (CollectionsKt__CollectionsKt) under its minified
 // name: the list builders, lastIndex, indices and the overflow throws, handing on to the real stdlib.
