@@ -1,7 +1,7 @@
 package common;
 
 import X3.F0_2;
-import X3.H_2;
+import app.profile.ProtobufTag;
 import X3.K_2;
 
 public final class ShortChainRegistrar implements D4.d_2 {
@@ -14,7 +14,7 @@ public final class ShortChainRegistrar implements D4.d_2 {
         // Runs once, at class initialization, after INSTANCE is built. Four q calls are nested,
         // each inner one passed through F0_2.j with tags 2 to 4.
         R.u0_2.y(R.u0_2.q(K_2.class,
-                F0_2.j(R.u0_2.q(level3, F0_2.j(R.u0_2.q(level2, F0_2.j(R.u0_2.q(level1, new H_2(1)), 2)), 3)), 4)));
+                F0_2.j(R.u0_2.q(level3, F0_2.j(R.u0_2.q(level2, F0_2.j(R.u0_2.q(level1, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     // Writes nothing: a null value fails with NullPointerException, any other with ClassCastException.

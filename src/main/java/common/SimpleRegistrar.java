@@ -1,6 +1,6 @@
 package common;
 
-import X3.H_2;
+import app.profile.ProtobufTag;
 import X3.K_2;
 
 public final class SimpleRegistrar implements D4.d_2 {
@@ -9,7 +9,7 @@ public final class SimpleRegistrar implements D4.d_2 {
     static {
         // Runs once, at class initialization, after INSTANCE is built because static initializers
         // run in textual order.
-        R.u0_2.y(R.u0_2.q(K_2.class, new H_2(1)));
+        R.u0_2.y(R.u0_2.q(K_2.class, new ProtobufTag(1)));
     }
 
     // Writes nothing: a null value fails with NullPointerException, any other with ClassCastException.

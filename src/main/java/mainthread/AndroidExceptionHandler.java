@@ -2,7 +2,7 @@ package mainthread;
 
 import android.os.Build;
 
-import coroutinecontext.AbstractCoroutineContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import coroutines.ExceptionHandler;
 import coroutines.ExceptionHandlerKey;

@@ -1,6 +1,6 @@
 package mainthread;
 
-import coroutines.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import coroutines.TimeoutTask;
 
 /**

@@ -17,7 +17,7 @@ public final class ClassBinderJ2 implements Handler2 {
         Class<ChainTarget> third = ChainTarget.class;
         Support.register(Support.link(ChainTarget.class,
                 Support.withDepth(Support.link(third,
-                Support.withDepth(Support.link(second, Support.withDepth(Support.link(first, new FieldTag(1)), 2)), 3)), 4)));
+                Support.withDepth(Support.link(second, Support.withDepth(Support.link(first, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ClassBinderL0 implements Handler2 {
         Class<ChainTarget> first = ChainTarget.class;
         Class<ChainTarget> second = ChainTarget.class;
         Support.register(Support.link(ChainTarget.class,
-                Support.withDepth(Support.link(second, Support.withDepth(Support.link(first, new FieldTag(1)), 2)), 3)));
+                Support.withDepth(Support.link(second, Support.withDepth(Support.link(first, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

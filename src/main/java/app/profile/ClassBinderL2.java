@@ -12,7 +12,7 @@ public final class ClassBinderL2 implements Handler2 {
 
     static {
         // Runs once at class load, with no depth wrapper.
-        Support.register(Support.link(ChainTarget.class, new FieldTag(1)));
+        Support.register(Support.link(ChainTarget.class, new ProtobufTag(1)));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ClassBinderL3 implements Handler2 {
                 Support.withDepth(Support.link(fifth,
                 Support.withDepth(Support.link(fourth,
                 Support.withDepth(Support.link(third,
-                Support.withDepth(Support.link(second, Support.withDepth(Support.link(first, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)));
+                Support.withDepth(Support.link(second, Support.withDepth(Support.link(first, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

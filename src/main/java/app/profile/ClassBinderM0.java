@@ -19,7 +19,7 @@ public final class ClassBinderM0 implements Handler2 {
         Support.register(Support.link(ChainTarget.class,
                 Support.withDepth(Support.link(fourth,
                 Support.withDepth(Support.link(third,
-                Support.withDepth(Support.link(second, Support.withDepth(Support.link(first, new FieldTag(1)), 2)), 3)), 4)), 5)));
+                Support.withDepth(Support.link(second, Support.withDepth(Support.link(first, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ClassBinderM2 implements Handler2 {
     static {
         // Runs once at class load; one depth wrapper of 2.
         Class<ChainTarget> first = ChainTarget.class;
-        Support.register(Support.link(ChainTarget.class, Support.withDepth(Support.link(first, new FieldTag(1)), 2)));
+        Support.register(Support.link(ChainTarget.class, Support.withDepth(Support.link(first, new ProtobufTag(1)), 2)));
     }
 
     @Override

@@ -1,0 +1,18 @@
+package X3;
+
+import java.lang.annotation.Annotation;
+import java.util.Map;
+
+/**
+ * Stand-in for the minifier's outlined helpers under this name (the member the common/ encoder
+ * registrars call): j is R.u0_2.d, which ends a field's descriptor and gives the next field's
+ * @Protobuf(tag).
+ */
+public final class F0_2 {
+    private F0_2() {
+    }
+
+    public static Annotation j(Map properties, int tag) {
+        return R.u0_2.d(properties, tag);
+    }
+}
