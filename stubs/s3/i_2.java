@@ -1,0 +1,19 @@
+package s3;
+
+import androidx.biometric.BiometricPrompt;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in for androidx.biometric's BiometricPrompt under its minified name: the real prompt,
+ * with the client's fragment manager (n) that cancelling reads.
+ */
+public class i_2 extends BiometricPrompt {
+    public final T1.L_2 n;
+
+    public i_2(FragmentActivity activity, Executor executor, AuthenticationCallback callback) {
+        super(activity, executor, callback);
+        this.n = new T1.L_2(activity.getSupportFragmentManager());
+    }
+}
