@@ -26,6 +26,15 @@ public final class ApiException extends Exception {
         this.extra = extra;
     }
 
+    /** A message alone: status 0, blank code and hint. */
+    public ApiException(String str) {
+        this(str, 0, "", "", "", null);
+    }
+
+    public ApiException(String str, int i6) {
+        this(str, i6, "", "", "", null);
+    }
+
     // i7 is a bit mask of the arguments that take their default values
     public ApiException(String str, int i6, String str2, String str3, int i7) {
         // Bit 2 sets status to 0, and bits 4 and 8 blank the code and hint. Details is always ""

@@ -1,0 +1,141 @@
+package app.rensario.android.data
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import app.pregnancy.ApiException
+import app.pregnancy.AuthEvent
+import app.pregnancy.VerifyEmail
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The app's state holder: the backend client, the signed-in account and the account's data.
+ * Screens, jobs and repositories reach the backend through [api].
+ */
+class AccountViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    val api = SupabaseAuthRepository(application)
+
+    /** The backend client under the name some callers use. */
+    val client: SupabaseAuthRepository get() = api
+
+    private val signedIn = mutableStateOf(api.session != null)
+    private val authEvent = mutableStateOf<AuthEvent?>(null)
+
+    // The address of the last sign-up, for resending its confirmation mail.
+    private var pendingEmail: String? = null
+
+    fun application(): Application = getApplication()
+
+    fun isSignedIn(): Boolean = signedIn.value
+
+    /** The last outcome of the auth flow that a screen should act on (e.g. "check your inbox"). */
+    fun getAuthEvent(): AuthEvent? = authEvent.value
+
+    fun consumeEvent() {
+        authEvent.value = null
+    }
+
+    /** Restores the saved session (refreshing it when it has run out) and loads the account. */
+    suspend fun initialize() {
+        signedIn.value = runCatching { api.getValidSession() }.getOrNull() != null
+    }
+
+    /** Creates the account; the user confirms the address from the mail before signing in. */
+    suspend fun signup(email: String, password: String) {
+        val address = email.trim().lowercase()
+        val text = api.postAuthRequest("signup", jsonOf("email" to address, "password" to password))
+        pendingEmail = address
+        // A session comes back only when the backend needs no confirmation.
+        if (text.contains("\"access_token\"")) {
+            api.storeSession(text)
+            initialize()
+        } else {
+            authEvent.value = VerifyEmail(address)
+        }
+    }
+
+    suspend fun loginWithEmail(email: String, password: String) {
+        val address = email.trim().lowercase()
+        val text = try {
+            api.postAuthRequest("token?grant_type=password", jsonOf("email" to address, "password" to password))
+        } catch (e: ApiException) {
+            throw when (e.code) {
+                "invalid_credentials" -> ApiException("Wrong e-mail or password.", e.status, e.code, e.hint, e.details, e.extra)
+                "email_not_confirmed" -> {
+                    pendingEmail = address
+                    authEvent.value = VerifyEmail(address)
+                    ApiException("Confirm your e-mail first: open the link we sent you.", e.status, e.code, e.hint, e.details, e.extra)
+                }
+                else -> e
+            }
+        }
+        api.storeSession(text)
+        initialize()
+    }
+
+    suspend fun resendVerification() {
+        val address = pendingEmail ?: api.session?.email ?: throw ApiException("Enter your e-mail address first.")
+        api.postAuthRequest("resend", jsonOf("type" to "signup", "email" to address))
+    }
+
+    /** Checks the account password again; a wrong one gives false. */
+    suspend fun verifyPassword(password: String): Boolean {
+        val email = api.session?.email ?: return false
+        return try {
+            api.storeSession(api.postAuthRequest("token?grant_type=password", jsonOf("email" to email, "password" to password)))
+            true
+        } catch (e: ApiException) {
+            if (e.code == "invalid_credentials") false else throw e
+        }
+    }
+
+    /**
+     * Changes the password. Without [code] the backend may first mail a one-time code: then the
+     * code is requested and false comes back, and the caller asks for it and calls again.
+     */
+    suspend fun changePassword(current: String, new: String, code: String?): Boolean {
+        if (!verifyPassword(current)) throw ApiException("Your current password isn't right.")
+        return try {
+            api.updateUser(jsonOf("password" to new, "nonce" to code))
+            true
+        } catch (e: ApiException) {
+            if (e.code != "reauthentication_needed" || code != null) throw e
+            api.reauthenticate()
+            false
+        }
+    }
+
+    /** Ends the session here at once and on the server in the background. */
+    fun signOut() {
+        val ended = api.session
+        api.setSession(null)
+        signedIn.value = false
+        authEvent.value = null
+        if (ended != null) Thread { api.closeSession(ended) }.start()
+    }
+
+    fun logout() = signOut()
+
+    /** Adds a family member from the form's column values. */
+    suspend fun addFamilyMember(fields: Map<String, Any?>) {
+        api.insertRows("family_members", JsonArray(listOf(JsonObject(fields.mapValues { toJson(it.value) }))))
+    }
+
+    private fun jsonOf(vararg pairs: Pair<String, Any?>): JsonObject =
+        JsonObject(pairs.associate { it.first to toJson(it.second) })
+
+    private fun toJson(value: Any?): JsonElement = when (value) {
+        null -> JsonNull
+        is JsonElement -> value
+        is Number -> JsonPrimitive(value)
+        is Boolean -> JsonPrimitive(value)
+        is Map<*, *> -> JsonObject(value.entries.associate { it.key.toString() to toJson(it.value) })
+        is Iterable<*> -> JsonArray(value.map { toJson(it) })
+        else -> JsonPrimitive(value.toString())
+    }
+}
