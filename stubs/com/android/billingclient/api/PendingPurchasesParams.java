@@ -1,0 +1,27 @@
+package com.android.billingclient.api;
+
+/** Stand-in for Google Play Billing (com.android.billingclient): whether pending (not yet paid) purchases are allowed. */
+public final class PendingPurchasesParams {
+    final boolean oneTimeProducts;
+
+    private PendingPurchasesParams(boolean oneTimeProducts) {
+        this.oneTimeProducts = oneTimeProducts;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private boolean oneTimeProducts;
+
+        public Builder enableOneTimeProducts() {
+            oneTimeProducts = true;
+            return this;
+        }
+
+        public PendingPurchasesParams build() {
+            return new PendingPurchasesParams(oneTimeProducts);
+        }
+    }
+}
