@@ -11,4 +11,9 @@ public final class ChainLink {
         builder.append(end);
         return builder.toString();
     }
+
+    // concat joins two texts (e.g. a title prefix and the title).
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
 }
