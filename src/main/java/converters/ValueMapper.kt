@@ -1,9 +1,10 @@
 package converters
 
-import app.pregnancy.ClipData2
-import app.pregnancy.ClipTimestamp
+import androidx.compose.ui.text.AnnotatedString as ClipData2
+import androidx.compose.ui.text.TextRange as ClipTimestamp
 import app.pregnancy.Savers
-import graphics.FloatMatrix
+import androidx.compose.ui.graphics.Matrix as FloatMatrix
+import androidx.compose.ui.text.input.TextFieldValue as ClipEntry
 
 /**
  * Each kind selects one branch of invoke; kinds 0, 1 and 3 to 6 only check the argument's type and
