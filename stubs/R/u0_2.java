@@ -1,20 +1,22 @@
 package R;
-
 import app.profile.ProtobufTag;
-
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the minifier's outlined helpers under this name (the members the encoder
- * registrars call). They are the steps of a proto message encoder's set-up, one field after
- * another: a field's descriptor is the map of its properties, its @Protobuf annotation under the
- * annotation's type.
+ * Stand-in for an R8 outline of the app's own code under its minified name: pieces of composable
+ * bodies that several call sites shared.
  */
 public final class u0_2 {
     private u0_2() {
+    }
+
+    /** Emits a Spacer of the given width after modifier, then gives fontSize in sp for the next Text. */
+    public static long b(h0.q_2 modifier, float width, V.q_2 composer, float fontSize) {
+        z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, width));
+        return X3.E0_2.b(fontSize);
     }
 
     // Starts a field's descriptor: the property under its type.
