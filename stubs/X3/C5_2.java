@@ -5,14 +5,4 @@ package X3;
  * throttle times by it and passes it on to the listener.
  */
 public final class C5_2 {
-    public final String name;
-
-    public C5_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return this.name;
-    }
 }

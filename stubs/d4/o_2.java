@@ -12,7 +12,7 @@ import java.util.function.Consumer;
  * or cancelled (d). It hands on to a java.util.concurrent.CompletableFuture; whoever runs the work
  * completes it through setResult, setException or cancel.
  */
-public class o_2 {
+public final class o_2 {
     private final CompletableFuture future = new CompletableFuture();
     // Cancelled; set before the task completes.
     public volatile boolean d;

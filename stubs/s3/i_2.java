@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Stand-in for androidx.biometric's BiometricPrompt under its minified name: the real prompt,
  * with the client's fragment manager (n) that cancelling reads.
  */
-public class i_2 extends BiometricPrompt {
+public final class i_2 extends BiometricPrompt {
     public final T1.L_2 n;
 
     public i_2(FragmentActivity activity, Executor executor, AuthenticationCallback callback) {
