@@ -8,14 +8,14 @@ import common.ChainLink;
 
 import decoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.ListSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerUtil;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialjson.StructureEncoder;
-import serialjson.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import listhash.ListHash;
 
@@ -27,7 +27,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import emptycollections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Decoded model with seven elements, all of them optional. An empty input object yields overview
@@ -188,7 +188,7 @@ public final class AIDetails {
         public final AIDetails deserialize(Decoder decoder) {
             ArgumentChecks.checkParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = AIDetails.$childSerializers;
             int seenMask = 0;
             String overview = null;
@@ -253,17 +253,17 @@ public final class AIDetails {
             ArgumentChecks.checkParameter("encoder", encoder);
             ArgumentChecks.checkParameter("value", details);
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = AIDetails.Companion;
             // An element is written when the encoder asks for defaults or when its value differs
             // from the constructor default (here ""). The omitted values are exactly the ones the
             // constructor restores, so a round trip gives an equal object.
-            boolean writeOverview = composite.shouldEncodeElementDefault(descriptor);
+            boolean writeOverview = composite.shouldEncodeElementDefault(descriptor, 0);
             String overview = details.overview;
             if (writeOverview || !ArgumentChecks.areEqual(overview, "")) {
                 composite.encodeStringElement(descriptor, 0, overview);
             }
-            boolean writeFindings = composite.shouldEncodeElementDefault(descriptor);
+            boolean writeFindings = composite.shouldEncodeElementDefault(descriptor, 1);
             EmptyList empty = EmptyList.INSTANCE;
             KSerializer[] serializers = AIDetails.$childSerializers;
             List findings = details.findings;
@@ -273,27 +273,27 @@ public final class AIDetails {
             if (writeFindings || !ArgumentChecks.areEqual(findings, empty)) {
                 composite.encodeSerializableElement(descriptor, 1, serializers[1], findings);
             }
-            boolean writeAttention = composite.shouldEncodeElementDefault(descriptor);
+            boolean writeAttention = composite.shouldEncodeElementDefault(descriptor, 2);
             List attention = details.attention;
             if (writeAttention || !ArgumentChecks.areEqual(attention, empty)) {
                 composite.encodeSerializableElement(descriptor, 2, serializers[2], attention);
             }
-            boolean writeGoodNews = composite.shouldEncodeElementDefault(descriptor);
+            boolean writeGoodNews = composite.shouldEncodeElementDefault(descriptor, 3);
             List goodNews = details.goodNews;
             if (writeGoodNews || !ArgumentChecks.areEqual(goodNews, empty)) {
                 composite.encodeSerializableElement(descriptor, 3, serializers[3], goodNews);
             }
-            boolean writeMedicines = composite.shouldEncodeElementDefault(descriptor);
+            boolean writeMedicines = composite.shouldEncodeElementDefault(descriptor, 4);
             List medicines = details.medicines;
             if (writeMedicines || !ArgumentChecks.areEqual(medicines, empty)) {
                 composite.encodeSerializableElement(descriptor, 4, serializers[4], medicines);
             }
-            boolean writeQuestions = composite.shouldEncodeElementDefault(descriptor);
+            boolean writeQuestions = composite.shouldEncodeElementDefault(descriptor, 5);
             List questions = details.questions;
             if (writeQuestions || !ArgumentChecks.areEqual(questions, empty)) {
                 composite.encodeSerializableElement(descriptor, 5, serializers[5], questions);
             }
-            boolean writeNextSteps = composite.shouldEncodeElementDefault(descriptor);
+            boolean writeNextSteps = composite.shouldEncodeElementDefault(descriptor, 6);
             List nextSteps = details.nextSteps;
             if (writeNextSteps || !ArgumentChecks.areEqual(nextSteps, empty)) {
                 composite.encodeSerializableElement(descriptor, 6, serializers[6], nextSteps);
@@ -455,7 +455,7 @@ public final class AIDetails {
             public final Finding deserialize(Decoder decoder) {
                 ArgumentChecks.checkParameter("decoder", decoder);
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder composite = decoder.beginStructure(descriptor);
+                CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
                 int seenMask = 0;
                 String test = null;
                 String result = null;
@@ -504,24 +504,24 @@ public final class AIDetails {
                 ArgumentChecks.checkParameter("encoder", encoder);
                 ArgumentChecks.checkParameter("value", finding);
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureEncoder composite = encoder.beginStructure(descriptor);
+                StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
                 // test and result are always written because they have no default.
                 composite.encodeStringElement(descriptor, 0, finding.test);
                 composite.encodeStringElement(descriptor, 1, finding.result);
-                boolean writeRange = composite.shouldEncodeElementDefault(descriptor);
+                boolean writeRange = composite.shouldEncodeElementDefault(descriptor, 2);
                 String range = finding.range;
                 // A null range is omitted unless defaults are requested. When written, it goes
                 // through the nullable path so that null can be encoded.
                 if (writeRange || range != null) {
                     composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, range);
                 }
-                boolean writeStatus = composite.shouldEncodeElementDefault(descriptor);
+                boolean writeStatus = composite.shouldEncodeElementDefault(descriptor, 3);
                 String status = finding.status;
                 // Omitted only when equal to "info", the constructor default.
                 if (writeStatus || !ArgumentChecks.areEqual(status, "info")) {
                     composite.encodeStringElement(descriptor, 3, status);
                 }
-                boolean writeMeaning = composite.shouldEncodeElementDefault(descriptor);
+                boolean writeMeaning = composite.shouldEncodeElementDefault(descriptor, 4);
                 String meaning = finding.meaning;
                 if (writeMeaning || !ArgumentChecks.areEqual(meaning, "")) {
                     composite.encodeStringElement(descriptor, 4, meaning);
@@ -650,7 +650,7 @@ public final class AIDetails {
             public final MedicineNote deserialize(Decoder decoder) {
                 ArgumentChecks.checkParameter("decoder", decoder);
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder composite = decoder.beginStructure(descriptor);
+                CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
                 String name = null;
                 int reading = 1;
                 int seenMask = 0;
@@ -688,16 +688,16 @@ public final class AIDetails {
                 ArgumentChecks.checkParameter("encoder", encoder);
                 ArgumentChecks.checkParameter("value", note);
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureEncoder composite = encoder.beginStructure(descriptor);
+                StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
                 composite.encodeStringElement(descriptor, 0, note.name);
-                boolean writeHowToTake = composite.shouldEncodeElementDefault(descriptor);
+                boolean writeHowToTake = composite.shouldEncodeElementDefault(descriptor, 1);
                 String howToTake = note.howToTake;
                 // Null values are skipped unless defaults are requested, matching the null
                 // constructor default.
                 if (writeHowToTake || howToTake != null) {
                     composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, howToTake);
                 }
-                boolean writeUsedFor = composite.shouldEncodeElementDefault(descriptor);
+                boolean writeUsedFor = composite.shouldEncodeElementDefault(descriptor, 2);
                 String usedFor = note.usedFor;
                 if (writeUsedFor || usedFor != null) {
                     composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, usedFor);

@@ -2,14 +2,14 @@ package app.rensario.android.data;
 
 import checks.ArgumentChecks;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerUtil;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialjson.StructureEncoder;
-import serialjson.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -166,7 +166,7 @@ public final class AssistantCredits {
         public final AssistantCredits deserialize(Decoder decoder) {
             ArgumentChecks.checkParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             // These zeros are only passed on when their bit is set; otherwise the constructor
             // applies the real defaults.
             int seenMask = 0;
@@ -219,35 +219,35 @@ public final class AssistantCredits {
             ArgumentChecks.checkParameter("encoder", encoder);
             ArgumentChecks.checkParameter("value", credits);
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
-            boolean writePlan = composite.shouldEncodeElementDefault(descriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
+            boolean writePlan = composite.shouldEncodeElementDefault(descriptor, 0);
             String plan = credits.plan;
             if (writePlan || !ArgumentChecks.areEqual(plan, "free")) {
                 composite.encodeStringElement(descriptor, 0, plan);
             }
-            boolean writeUsed = composite.shouldEncodeElementDefault(descriptor);
+            boolean writeUsed = composite.shouldEncodeElementDefault(descriptor, 1);
             int used = credits.used;
             if (writeUsed || used != 0) {
                 // encodeIntAt takes the index first and the descriptor last, unlike
                 // encodeStringElement.
                 composite.encodeIntAt(1, used, descriptor);
             }
-            boolean writeMonthlyLimit = composite.shouldEncodeElementDefault(descriptor);
+            boolean writeMonthlyLimit = composite.shouldEncodeElementDefault(descriptor, 2);
             int monthlyLimit = credits.monthlyLimit;
             if (writeMonthlyLimit || monthlyLimit != 10) {
                 composite.encodeIntAt(2, monthlyLimit, descriptor);
             }
-            boolean writeRemaining = composite.shouldEncodeElementDefault(descriptor);
+            boolean writeRemaining = composite.shouldEncodeElementDefault(descriptor, 3);
             int remaining = credits.remaining;
             if (writeRemaining || remaining != 10) {
                 composite.encodeIntAt(3, remaining, descriptor);
             }
-            boolean writeDailyUsed = composite.shouldEncodeElementDefault(descriptor);
+            boolean writeDailyUsed = composite.shouldEncodeElementDefault(descriptor, 4);
             int dailyUsed = credits.dailyUsed;
             if (writeDailyUsed || dailyUsed != 0) {
                 composite.encodeIntAt(4, dailyUsed, descriptor);
             }
-            boolean writeDailyCap = composite.shouldEncodeElementDefault(descriptor);
+            boolean writeDailyCap = composite.shouldEncodeElementDefault(descriptor, 5);
             int dailyCap = credits.dailyCap;
             if (writeDailyCap || dailyCap != 30) {
                 composite.encodeIntAt(5, dailyCap, descriptor);

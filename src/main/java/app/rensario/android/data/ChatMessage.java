@@ -4,13 +4,13 @@ import util.FormatJoiner;
 
 import runtime.Intrinsics;
 
-import serialization.GeneratedSerializer;
-import serialization.LongSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.PluginHelpers;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import codec.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -121,7 +121,7 @@ public final class ChatMessage {
             // id is left out when it equals its default 0, unless the encoder call on the left
             // returns true. Because a missing id decodes as 0, the value survives a round trip
             // either way.
-            if (compositeencoder.z(serialdescriptor) || chatMessage.id != 0) {
+            if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 2) || chatMessage.id != 0) {
                 compositeencoder.encodeLongElement(serialdescriptor, 2, chatMessage.id);
             }
             compositeencoder.endStructure(serialdescriptor);

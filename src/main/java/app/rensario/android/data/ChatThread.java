@@ -6,12 +6,12 @@ import runtime.Intrinsics;
 
 import common.ChainLink;
 
-import serialization.GeneratedSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.PluginHelpers;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import codec.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -126,14 +126,14 @@ public final class ChatThread {
             // Each optional element is skipped when it equals the value the synthetic constructor
             // would restore, unless the encoder call returns true. For example, an empty title is
             // usually not written and comes back as "" on decode.
-            if (compositeencoder.z(serialdescriptor) || !Intrinsics.areEqual(chatThread.title, "")) {
+            if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) || !Intrinsics.areEqual(chatThread.title, "")) {
                 compositeencoder.encodeStringElement(serialdescriptor, 1, chatThread.title);
             }
             // A null member id is skipped under the same rule, since absence decodes to null.
-            if (compositeencoder.z(serialdescriptor) || chatThread.memberId != null) {
+            if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 2) || chatThread.memberId != null) {
                 compositeencoder.encodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, chatThread.memberId);
             }
-            if (compositeencoder.z(serialdescriptor) || !Intrinsics.areEqual(chatThread.updatedAt, "")) {
+            if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 3) || !Intrinsics.areEqual(chatThread.updatedAt, "")) {
                 compositeencoder.encodeStringElement(serialdescriptor, 3, chatThread.updatedAt);
             }
             compositeencoder.endStructure(serialdescriptor);

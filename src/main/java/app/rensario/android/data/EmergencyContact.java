@@ -6,12 +6,12 @@ import runtime.Intrinsics;
 
 import common.ChainLink;
 
-import serialization.GeneratedSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.PluginHelpers;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import codec.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.UUID;
 
@@ -119,18 +119,18 @@ public final class EmergencyContact {
             // The default for id is a fresh random UUID, generated anew for this comparison. It
             // practically never equals the stored id, so id is written in nearly every case. If it
             // were left out, the next decode would generate a different id.
-            if (compositeencoder.z(serialdescriptor) || !Intrinsics.areEqual(emergencyContact.id, UUID.randomUUID().toString())) {
+            if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 0) || !Intrinsics.areEqual(emergencyContact.id, UUID.randomUUID().toString())) {
                 compositeencoder.encodeStringElement(serialdescriptor, 0, emergencyContact.id);
             }
             // name, relation and phone are dropped when empty. Each decodes back to "" when
             // absent, so the value is kept.
-            if (compositeencoder.z(serialdescriptor) || !Intrinsics.areEqual(emergencyContact.name, "")) {
+            if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) || !Intrinsics.areEqual(emergencyContact.name, "")) {
                 compositeencoder.encodeStringElement(serialdescriptor, 1, emergencyContact.name);
             }
-            if (compositeencoder.z(serialdescriptor) || !Intrinsics.areEqual(emergencyContact.relation, "")) {
+            if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 2) || !Intrinsics.areEqual(emergencyContact.relation, "")) {
                 compositeencoder.encodeStringElement(serialdescriptor, 2, emergencyContact.relation);
             }
-            if (compositeencoder.z(serialdescriptor) || !Intrinsics.areEqual(emergencyContact.phone, "")) {
+            if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 3) || !Intrinsics.areEqual(emergencyContact.phone, "")) {
                 compositeencoder.encodeStringElement(serialdescriptor, 3, emergencyContact.phone);
             }
             compositeencoder.endStructure(serialdescriptor);

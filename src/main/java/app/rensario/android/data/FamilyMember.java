@@ -450,59 +450,59 @@ public final class FamilyMember {
             q_2.g("encoder", encoder);
             q_2.g("value", member);
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.b(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             // The three required fields are written unconditionally. Each optional field below is
-            // written when non-null or when output.z(descriptor) is true, so by default nulls are
+            // written when non-null or when output.z(descriptor, 0) is true, so by default nulls are
             // left out and decode back to null.
             output.x(descriptor, 0, member.id);
             output.x(descriptor, 1, member.fullName);
             output.x(descriptor, 2, member.relation);
-            boolean forceDateOfBirth = output.z(descriptor);
+            boolean forceDateOfBirth = output.z(descriptor, 3);
             String dateOfBirth = member.dateOfBirth;
             if (forceDateOfBirth || dateOfBirth != null) {
                 output.v(descriptor, 3, StringSerializer.INSTANCE, dateOfBirth);
             }
-            boolean forceSex = output.z(descriptor);
+            boolean forceSex = output.z(descriptor, 4);
             String sex = member.sex;
             if (forceSex || sex != null) {
                 output.v(descriptor, 4, StringSerializer.INSTANCE, sex);
             }
-            boolean forceHeight = output.z(descriptor);
+            boolean forceHeight = output.z(descriptor, 5);
             Double heightCm = member.heightCm;
             if (forceHeight || heightCm != null) {
                 output.v(descriptor, 5, DoubleSerializer.INSTANCE, heightCm);
             }
-            boolean forceWeight = output.z(descriptor);
+            boolean forceWeight = output.z(descriptor, 6);
             Double weightKg = member.weightKg;
             if (forceWeight || weightKg != null) {
                 output.v(descriptor, 6, DoubleSerializer.INSTANCE, weightKg);
             }
-            boolean forceBloodGroup = output.z(descriptor);
+            boolean forceBloodGroup = output.z(descriptor, 7);
             String bloodGroup = member.bloodGroup;
             if (forceBloodGroup || bloodGroup != null) {
                 output.v(descriptor, 7, StringSerializer.INSTANCE, bloodGroup);
             }
-            boolean forceAllergies = output.z(descriptor);
+            boolean forceAllergies = output.z(descriptor, 8);
             String allergies = member.allergies;
             if (forceAllergies || allergies != null) {
                 output.v(descriptor, 8, StringSerializer.INSTANCE, allergies);
             }
-            boolean forceConditions = output.z(descriptor);
+            boolean forceConditions = output.z(descriptor, 9);
             String conditions = member.conditions;
             if (forceConditions || conditions != null) {
                 output.v(descriptor, 9, StringSerializer.INSTANCE, conditions);
             }
-            boolean forceAvatar = output.z(descriptor);
+            boolean forceAvatar = output.z(descriptor, 10);
             String avatar = member.avatar;
             if (forceAvatar || avatar != null) {
                 output.v(descriptor, 10, StringSerializer.INSTANCE, avatar);
             }
-            boolean forceRensarioId = output.z(descriptor);
+            boolean forceRensarioId = output.z(descriptor, 11);
             String rensarioId = member.rensarioId;
             if (forceRensarioId || rensarioId != null) {
                 output.v(descriptor, 11, StringSerializer.INSTANCE, rensarioId);
             }
-            boolean forceNextTestDue = output.z(descriptor);
+            boolean forceNextTestDue = output.z(descriptor, 12);
             String nextTestDue = member.nextTestDue;
             if (forceNextTestDue || nextTestDue != null) {
                 output.v(descriptor, 12, StringSerializer.INSTANCE, nextTestDue);

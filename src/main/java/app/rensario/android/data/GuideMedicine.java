@@ -133,16 +133,16 @@ public final class GuideMedicine {
             q_2.g("encoder", encoder);
             q_2.g("value", medicine);
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.b(descriptor);
-            boolean forceAsWritten = output.z(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
+            boolean forceAsWritten = output.z(descriptor, 0);
             String asWritten = medicine.asWritten;
-            // as_written is skipped when it equals "" unless output.z(descriptor) is true. "" is
+            // as_written is skipped when it equals "" unless output.z(descriptor, 0) is true. "" is
             // the value the constructor restores for an absent key, so an empty value round-trips
             // unchanged.
             if (forceAsWritten || !q_2.b(asWritten, "")) {
                 output.x(descriptor, 0, asWritten);
             }
-            boolean forceNote = output.z(descriptor);
+            boolean forceNote = output.z(descriptor, 1);
             String note = medicine.note;
             // A null note is omitted the same way and decodes back to null.
             if (forceNote || note != null) {

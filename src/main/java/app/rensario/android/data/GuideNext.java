@@ -132,15 +132,15 @@ public final class GuideNext {
             q_2.g("encoder", encoder);
             q_2.g("value", next);
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.b(descriptor);
-            boolean forceText = output.z(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
+            boolean forceText = output.z(descriptor, 0);
             String text = next.text;
-            // text is left out when it equals "" unless output.z(descriptor) is true. Decoding
+            // text is left out when it equals "" unless output.z(descriptor, 0) is true. Decoding
             // restores "" for the missing key, so nothing is lost.
             if (forceText || !q_2.b(text, "")) {
                 output.x(descriptor, 0, text);
             }
-            boolean forceDate = output.z(descriptor);
+            boolean forceDate = output.z(descriptor, 1);
             String date = next.date;
             // A null date is left out likewise and comes back as null.
             if (forceDate || date != null) {

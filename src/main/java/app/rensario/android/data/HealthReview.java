@@ -68,23 +68,23 @@ public final class HealthReview {
 
     /**
      * Joins start and end with a spaced en dash. Each side is reformatted with
-     * DateFormats.displayFormat only when DateFormats.parse gives a non-null date. Otherwise the
+     * DateFormats.displayFormatter only when DateFormats.parseDateOrNull gives a non-null date. Otherwise the
      * stored text is shown as it is, so a date that does not parse still fills its half.
      */
     public final String formatPeriod() {
-        DateTimeFormatter parseFormat = DateFormats.parseFormat;
+        DateTimeFormatter parseFormat = DateFormats.isoFormatter;
         String start = periodStart;
-        LocalDate startDate = DateFormats.parse(start);
+        LocalDate startDate = DateFormats.parseDateOrNull(start);
         if (startDate != null) {
-            String formatted = startDate.format(DateFormats.displayFormat);
+            String formatted = startDate.format(DateFormats.displayFormatter);
             if (formatted != null) {
                 start = formatted;
             }
         }
         String end = periodEnd;
-        LocalDate endDate = DateFormats.parse(end);
+        LocalDate endDate = DateFormats.parseDateOrNull(end);
         if (endDate != null) {
-            String formatted = endDate.format(DateFormats.displayFormat);
+            String formatted = endDate.format(DateFormats.displayFormatter);
             if (formatted != null) {
                 end = formatted;
             }
@@ -182,14 +182,14 @@ public final class HealthReview {
             m0_2 s = m0_2.a;
             // Positions follow descriptor order. Only position 1 (member_id, which may be null) is
             // wrapped, and position 4 uses the Content serializer.
-            return new KSerializer[]{s, BuiltinSerializersKt.c(s), s, s, Content.$serializer.INSTANCE, s};
+            return new KSerializer[]{s, BuiltinSerializersKt.getNullable(s), s, s, Content.$serializer.INSTANCE, s};
         }
 
         @Override
         public final HealthReview deserialize(Decoder decoder) {
             q_2.g("decoder", decoder);
             SerialDescriptor descriptor2 = descriptor;
-            e6.a_2 input = decoder.b(descriptor2);
+            e6.a_2 input = new e6.a_2(decoder.beginStructure(descriptor2));
             String reviewId = null;
             String memberId = null;
             String periodStart = null;
@@ -245,11 +245,11 @@ public final class HealthReview {
             q_2.g("encoder", encoder);
             q_2.g("value", value);
             SerialDescriptor descriptor2 = descriptor;
-            u_2 output = encoder.b(descriptor2);
+            u_2 output = new u_2(encoder.beginStructure(descriptor2));
             output.x(descriptor2, 0, value.reviewId);
             // A null memberId is left out unless output.z is true for this descriptor; a reader
             // then leaves bit 2 clear and gets null back. A non-null memberId is always written.
-            if (output.z(descriptor2) || value.memberId != null) {
+            if (output.z(descriptor2, 1) || value.memberId != null) {
                 output.v(descriptor2, 1, m0_2.a, value.memberId);
             }
             output.x(descriptor2, 2, value.periodStart);
@@ -412,14 +412,14 @@ public final class HealthReview {
             public final KSerializer[] childSerializers() {
                 KSerializer[] serializerArr = serializers;
                 // Slot 6 wraps the Stats serializer, since stats is the field that may be null.
-                return new KSerializer[]{m0_2.a, m0_2.a, serializerArr[2], serializerArr[3], serializerArr[4], serializerArr[5], BuiltinSerializersKt.c(Stats.$serializer.INSTANCE)};
+                return new KSerializer[]{m0_2.a, m0_2.a, serializerArr[2], serializerArr[3], serializerArr[4], serializerArr[5], BuiltinSerializersKt.getNullable(Stats.$serializer.INSTANCE)};
             }
 
             @Override
             public final Content deserialize(Decoder decoder) {
                 q_2.g("decoder", decoder);
                 SerialDescriptor descriptor2 = descriptor;
-                e6.a_2 input = decoder.b(descriptor2);
+                e6.a_2 input = new e6.a_2(decoder.beginStructure(descriptor2));
                 KSerializer[] serializerArr = serializers;
                 String headline = null;
                 String summary = null;
@@ -478,11 +478,11 @@ public final class HealthReview {
                 q_2.g("encoder", encoder);
                 q_2.g("value", value);
                 SerialDescriptor descriptor2 = descriptor;
-                u_2 output = encoder.b(descriptor2);
+                u_2 output = new u_2(encoder.beginStructure(descriptor2));
                 output.x(descriptor2, 0, value.headline);
                 output.x(descriptor2, 1, value.summary);
                 // z is read once here and again before each later optional field.
-                boolean z = output.z(descriptor2);
+                boolean z = output.z(descriptor2, 2);
                 List list = u5.u_2.b;
                 KSerializer[] serializerArr = serializers;
                 // Each list is written when output.z is true or when q_2.b(list, u5.u_2.b) is
@@ -491,17 +491,17 @@ public final class HealthReview {
                 if (z || !q_2.b(value.improved, list)) {
                     output.w(descriptor2, 2, serializerArr[2], value.improved);
                 }
-                if (output.z(descriptor2) || !q_2.b(value.attention, list)) {
+                if (output.z(descriptor2, 3) || !q_2.b(value.attention, list)) {
                     output.w(descriptor2, 3, serializerArr[3], value.attention);
                 }
-                if (output.z(descriptor2) || !q_2.b(value.steady, list)) {
+                if (output.z(descriptor2, 4) || !q_2.b(value.steady, list)) {
                     output.w(descriptor2, 4, serializerArr[4], value.steady);
                 }
-                if (output.z(descriptor2) || !q_2.b(value.questions, list)) {
+                if (output.z(descriptor2, 5) || !q_2.b(value.questions, list)) {
                     output.w(descriptor2, 5, serializerArr[5], value.questions);
                 }
                 // A null stats is left out on the same terms and comes back null when read.
-                if (output.z(descriptor2) || value.stats != null) {
+                if (output.z(descriptor2, 6) || value.stats != null) {
                     output.v(descriptor2, 6, Stats.$serializer.INSTANCE, value.stats);
                 }
                 output.y(descriptor2);
@@ -604,7 +604,7 @@ public final class HealthReview {
             public final Item deserialize(Decoder decoder) {
                 q_2.g("decoder", decoder);
                 SerialDescriptor descriptor = this.descriptor;
-                e6.a_2 input = decoder.b(descriptor);
+                e6.a_2 input = new e6.a_2(decoder.beginStructure(descriptor));
                 int more = 1;
                 String detail2 = null;
                 int seen2 = 0;
@@ -637,7 +637,7 @@ public final class HealthReview {
                 q_2.g("encoder", encoder);
                 q_2.g("value", value);
                 SerialDescriptor descriptor = this.descriptor;
-                u_2 output = encoder.b(descriptor);
+                u_2 output = new u_2(encoder.beginStructure(descriptor));
                 output.x(descriptor, 0, value.test);
                 output.x(descriptor, 1, value.detail);
                 output.y(descriptor);
@@ -767,7 +767,7 @@ public final class HealthReview {
             public final Stats deserialize(Decoder decoder) {
                 q_2.g("decoder", decoder);
                 SerialDescriptor descriptor = this.descriptor;
-                e6.a_2 input = decoder.b(descriptor);
+                e6.a_2 input = new e6.a_2(decoder.beginStructure(descriptor));
                 int more = 1;
                 int seen = 0;
                 // These zeros only start the locals. The mask check stops any count that was never
@@ -815,7 +815,7 @@ public final class HealthReview {
                 q_2.g("encoder", encoder);
                 q_2.g("value", value);
                 SerialDescriptor descriptor = this.descriptor;
-                u_2 output = encoder.b(descriptor);
+                u_2 output = new u_2(encoder.beginStructure(descriptor));
                 // Here t takes the index first and the descriptor last, unlike x in the other
                 // serializers.
                 output.t(0, value.reports, descriptor);

@@ -6,14 +6,14 @@ import runtime.Intrinsics;
 
 import common.ChainLink;
 
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelper;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
@@ -84,16 +84,16 @@ public final class LabResult {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableString = BuiltinSerializersKt.c(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, nullableString, stringSerializer, stringSerializer, BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{stringSerializer, nullableString, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final LabResult deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Bit n set means element n was present. For example, id, analyte, display_name and
             // measured_at alone give 1+4+8+1024 = 1037.
@@ -200,37 +200,37 @@ public final class LabResult {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", labResult);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, labResult.id);
-            if (output.z(serialDescriptor) || labResult.reportId != null) {
+            if (output.z(serialDescriptor, 1) || labResult.reportId != null) {
                 output.v(serialDescriptor, 1, StringSerializer.INSTANCE, labResult.reportId);
             }
             output.x(serialDescriptor, 2, labResult.analyte);
             output.x(serialDescriptor, 3, labResult.displayName);
-            if (output.z(serialDescriptor) || labResult.value != null) {
+            if (output.z(serialDescriptor, 4) || labResult.value != null) {
                 output.v(serialDescriptor, 4, DoubleSerializer.INSTANCE, labResult.value);
             }
-            if (output.z(serialDescriptor) || labResult.resultText != null) {
+            if (output.z(serialDescriptor, 5) || labResult.resultText != null) {
                 output.v(serialDescriptor, 5, StringSerializer.INSTANCE, labResult.resultText);
             }
-            if (output.z(serialDescriptor) || labResult.unit != null) {
+            if (output.z(serialDescriptor, 6) || labResult.unit != null) {
                 output.v(serialDescriptor, 6, StringSerializer.INSTANCE, labResult.unit);
             }
-            if (output.z(serialDescriptor) || labResult.refLow != null) {
+            if (output.z(serialDescriptor, 7) || labResult.refLow != null) {
                 output.v(serialDescriptor, 7, DoubleSerializer.INSTANCE, labResult.refLow);
             }
-            if (output.z(serialDescriptor) || labResult.refHigh != null) {
+            if (output.z(serialDescriptor, 8) || labResult.refHigh != null) {
                 output.v(serialDescriptor, 8, DoubleSerializer.INSTANCE, labResult.refHigh);
             }
-            if (output.z(serialDescriptor) || labResult.flag != null) {
+            if (output.z(serialDescriptor, 9) || labResult.flag != null) {
                 output.v(serialDescriptor, 9, StringSerializer.INSTANCE, labResult.flag);
             }
             output.x(serialDescriptor, 10, labResult.measuredAt);
             // The source is only written when it differs from its "ocr" default
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(labResult.source, "ocr")) {
+            if (output.z(serialDescriptor, 11) || !Intrinsics.areEqual(labResult.source, "ocr")) {
                 output.x(serialDescriptor, 11, labResult.source);
             }
-            if (output.z(serialDescriptor) || labResult.memberId != null) {
+            if (output.z(serialDescriptor, 12) || labResult.memberId != null) {
                 output.v(serialDescriptor, 12, StringSerializer.INSTANCE, labResult.memberId);
             }
             output.y(serialDescriptor);

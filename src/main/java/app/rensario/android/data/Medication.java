@@ -6,13 +6,13 @@ import runtime.Intrinsics;
 
 import common.ChainLink;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelper;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
@@ -70,14 +70,14 @@ public final class Medication {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // source (index 5) takes the plain string serializer, as id and name do, unlike the
             // other optional fields.
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final Medication deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             String id = null;
@@ -147,23 +147,23 @@ public final class Medication {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", medication);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, medication.id);
-            if (output.z(serialDescriptor) || medication.reportId != null) {
+            if (output.z(serialDescriptor, 1) || medication.reportId != null) {
                 output.v(serialDescriptor, 1, StringSerializer.INSTANCE, medication.reportId);
             }
             output.x(serialDescriptor, 2, medication.name);
-            if (output.z(serialDescriptor) || medication.dose != null) {
+            if (output.z(serialDescriptor, 3) || medication.dose != null) {
                 output.v(serialDescriptor, 3, StringSerializer.INSTANCE, medication.dose);
             }
-            if (output.z(serialDescriptor) || medication.frequency != null) {
+            if (output.z(serialDescriptor, 4) || medication.frequency != null) {
                 output.v(serialDescriptor, 4, StringSerializer.INSTANCE, medication.frequency);
             }
             // The source is only written when it differs from its "ocr" default
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(medication.source, "ocr")) {
+            if (output.z(serialDescriptor, 5) || !Intrinsics.areEqual(medication.source, "ocr")) {
                 output.x(serialDescriptor, 5, medication.source);
             }
-            if (output.z(serialDescriptor) || medication.memberId != null) {
+            if (output.z(serialDescriptor, 6) || medication.memberId != null) {
                 output.v(serialDescriptor, 6, StringSerializer.INSTANCE, medication.memberId);
             }
             output.y(serialDescriptor);

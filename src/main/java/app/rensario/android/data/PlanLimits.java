@@ -118,7 +118,7 @@ public final class PlanLimits {
                 
                 q_2.g("decoder", decoder);
                 SerialDescriptor serialDescriptor = descriptor;
-                e6.a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+                e6.a_2 compositeDecoder = new e6.a_2(decoder.beginStructure(serialDescriptor));
                 Integer num = null;
                 String str = null;
 
@@ -158,13 +158,13 @@ public final class PlanLimits {
                 q_2.g("value", healthReview);
                 SerialDescriptor serialDescriptor = descriptor;
 
-                u_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+                u_2 compositeEncoder = new u_2(encoder.beginStructure(serialDescriptor));
                 // Each field is written only when it is non-null or the encoder check passes,
                 // since null is what a missing key decodes to.
-                if (compositeEncoder.z(serialDescriptor) || healthReview.everyDays != null) {
+                if (compositeEncoder.z(serialDescriptor, 0) || healthReview.everyDays != null) {
                     compositeEncoder.v(serialDescriptor, 0, I_2.a, healthReview.everyDays);
                 }
-                if (compositeEncoder.z(serialDescriptor) || healthReview.nextAt != null) {
+                if (compositeEncoder.z(serialDescriptor, 1) || healthReview.nextAt != null) {
                     compositeEncoder.v(serialDescriptor, 1, m0_2.a, healthReview.nextAt);
                 }
                 compositeEncoder.y(serialDescriptor);
@@ -250,7 +250,7 @@ public final class PlanLimits {
 
                 SerialDescriptor serialDescriptor = descriptor;
 
-                e6.a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+                e6.a_2 compositeDecoder = new e6.a_2(decoder.beginStructure(serialDescriptor));
                 int active = 0;
                 int max = 0;
                 int mask = 0;
@@ -289,13 +289,13 @@ public final class PlanLimits {
 
                 SerialDescriptor serialDescriptor = descriptor;
 
-                u_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+                u_2 compositeEncoder = new u_2(encoder.beginStructure(serialDescriptor));
                 // max is omitted when it is 1 and active when it is 0, matching the defaults the
                 // mask constructor applies.
-                if (compositeEncoder.z(serialDescriptor) || shareLinks.max != 1) {
+                if (compositeEncoder.z(serialDescriptor, 0) || shareLinks.max != 1) {
                     compositeEncoder.t(0, shareLinks.max, serialDescriptor);
                 }
-                if (compositeEncoder.z(serialDescriptor) || shareLinks.active != 0) {
+                if (compositeEncoder.z(serialDescriptor, 1) || shareLinks.active != 0) {
                     compositeEncoder.t(1, shareLinks.active, serialDescriptor);
                 }
                 compositeEncoder.y(serialDescriptor);
@@ -421,7 +421,7 @@ public final class PlanLimits {
 
             SerialDescriptor serialDescriptor = descriptor;
 
-            e6.a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            e6.a_2 compositeDecoder = new e6.a_2(decoder.beginStructure(serialDescriptor));
 
             KSerializer[] serializers = PlanLimits.fieldSerializers;
             String str = null;
@@ -482,27 +482,27 @@ public final class PlanLimits {
 
             SerialDescriptor serialDescriptor = descriptor;
 
-            u_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            u_2 compositeEncoder = new u_2(encoder.beginStructure(serialDescriptor));
 
             // A field is written when it differs from the default the mask constructor fills in,
             // or when the encoder check passes. The defaults here ("free", ShareLinks(1), [1, 7],
             // 3 and an empty Review) must stay equal to those in the mask constructor, or an
             // omitted field reads back as a different value.
-            if (compositeEncoder.z(serialDescriptor) || !q_2.b(planLimits.plan, "free")) {
+            if (compositeEncoder.z(serialDescriptor, 0) || !q_2.b(planLimits.plan, "free")) {
                 compositeEncoder.x(serialDescriptor, 0, planLimits.plan);
             }
-            if (compositeEncoder.z(serialDescriptor) || !q_2.b(planLimits.shareLinks, new ShareLinks(1))) {
+            if (compositeEncoder.z(serialDescriptor, 1) || !q_2.b(planLimits.shareLinks, new ShareLinks(1))) {
                 compositeEncoder.w(serialDescriptor, 1, ShareLinks.$serializer.INSTANCE, planLimits.shareLinks);
             }
             // List equality depends on order, so [7, 1] is written out while [1, 7] is omitted.
-            if (compositeEncoder.z(serialDescriptor) || !q_2.b(planLimits.shareDays, n_2.g(new Integer[]{1, 7}))) {
+            if (compositeEncoder.z(serialDescriptor, 2) || !q_2.b(planLimits.shareDays, n_2.g(new Integer[]{1, 7}))) {
                 compositeEncoder.w(serialDescriptor, 2, PlanLimits.fieldSerializers[2], planLimits.shareDays);
             }
 
-            if (compositeEncoder.z(serialDescriptor) || planLimits.shareVaultDocsMax != 3) {
+            if (compositeEncoder.z(serialDescriptor, 3) || planLimits.shareVaultDocsMax != 3) {
                 compositeEncoder.t(3, planLimits.shareVaultDocsMax, serialDescriptor);
             }
-            if (compositeEncoder.z(serialDescriptor) || !q_2.b(planLimits.healthReview, new Review())) {
+            if (compositeEncoder.z(serialDescriptor, 4) || !q_2.b(planLimits.healthReview, new Review())) {
                 compositeEncoder.w(serialDescriptor, 4, Review.$serializer.INSTANCE, planLimits.healthReview);
             }
             compositeEncoder.y(serialDescriptor);

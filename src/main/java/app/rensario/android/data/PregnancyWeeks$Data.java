@@ -128,7 +128,7 @@ public final class PregnancyWeeks$Data {
         @Override
         public final PregnancyWeeks$Data deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            e6.a_2 input = decoder.b(descriptor);
+            e6.a_2 input = new e6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PregnancyWeeks$Data.$childSerializers;
             int seen = 0;
             Map size = null;
@@ -185,7 +185,7 @@ public final class PregnancyWeeks$Data {
 
         public final void serialize(Encoder encoder, PregnancyWeeks$Data value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.b(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = PregnancyWeeks$Data.$childSerializers;
             // Written in descriptor order with the same slots used on read. Every element is
             // always written, since none is optional.

@@ -91,7 +91,7 @@ public final class PregnancyWeeks$Eating {
         @Override
         public final PregnancyWeeks$Eating deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            e6.a_2 input = decoder.b(descriptor);
+            e6.a_2 input = new e6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PregnancyWeeks$Eating.$childSerializers;
             String focus = null;
             boolean reading = true;
@@ -122,7 +122,7 @@ public final class PregnancyWeeks$Eating {
 
         public final void serialize(Encoder encoder, PregnancyWeeks$Eating value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.b(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.focus);
             output.w(descriptor, 1, PregnancyWeeks$Eating.$childSerializers[1], value.eat);
             output.y(descriptor);

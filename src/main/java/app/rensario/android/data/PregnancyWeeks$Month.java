@@ -91,7 +91,7 @@ public final class PregnancyWeeks$Month {
         @Override
         public final PregnancyWeeks$Month deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            e6.a_2 input = decoder.b(descriptor);
+            e6.a_2 input = new e6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PregnancyWeeks$Month.$childSerializers;
             List weeks = null;
             boolean reading = true;
@@ -122,7 +122,7 @@ public final class PregnancyWeeks$Month {
 
         public final void serialize(Encoder encoder, PregnancyWeeks$Month value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.b(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             // Unlike the other write calls, this one takes the index first and the descriptor
             // last.
             output.t(0, value.month, descriptor);

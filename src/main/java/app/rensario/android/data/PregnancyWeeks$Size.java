@@ -99,7 +99,7 @@ public final class PregnancyWeeks$Size {
         @Override
         public final PregnancyWeeks$Size deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            e6.a_2 input = decoder.b(descriptor);
+            e6.a_2 input = new e6.a_2(decoder.beginStructure(descriptor));
             Double g = null;
             // Left at 0.0 only when cm is missing, which the constructor rejects.
             double cm = 0.0;
@@ -129,11 +129,11 @@ public final class PregnancyWeeks$Size {
 
         public final void serialize(Encoder encoder, PregnancyWeeks$Size value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.b(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             output.r(descriptor, 0);
             output.d(value.cm);
             // g is only written when defaults are encoded or it has a value
-            boolean encodeDefaults = output.z(descriptor);
+            boolean encodeDefaults = output.z(descriptor, 1);
             Double g = value.g;
             // When z returns false and g is null, element 1 is left out. Reading that back leaves
             // bit value 2 clear and the constructor sets g to null again, so null survives the
@@ -156,7 +156,7 @@ public final class PregnancyWeeks$Size {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // cm and g get different entries: plain DoubleSerializer for the primitive field, and
             // BuiltinSerializersKt.c of it for the Double field.
-            return new KSerializer[]{doubleSerializer, BuiltinSerializersKt.c(doubleSerializer)};
+            return new KSerializer[]{doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override

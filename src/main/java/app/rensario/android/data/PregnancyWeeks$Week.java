@@ -94,7 +94,7 @@ public final class PregnancyWeeks$Week {
         @Override
         public final PregnancyWeeks$Week deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            e6.a_2 input = decoder.b(descriptor);
+            e6.a_2 input = new e6.a_2(decoder.beginStructure(descriptor));
             String baby = null;
             boolean reading = true;
             int seen = 0;
@@ -132,7 +132,7 @@ public final class PregnancyWeeks$Week {
 
         public final void serialize(Encoder encoder, PregnancyWeeks$Week value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.b(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             // Written in descriptor order. All three are always written, since none is optional.
             output.x(descriptor, 0, value.baby);
             output.x(descriptor, 1, value.you);

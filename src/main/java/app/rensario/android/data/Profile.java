@@ -4,19 +4,19 @@ import I5.Intrinsics;
 
 import Q5.StringsKt;
 
-import T2.DateFormats;
+import app.pregnancy.DateFormats;
 
 import e6.CompositeDecoder;
 
 import f6.BooleanSerializer;
 import f6.DoubleSerializer;
-import f6.GeneratedSerializer;
-import f6.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import f6.StringSerializer;
 import f6.Z_2;
 
 import h6.CompositeEncoder;
-import h6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.time.LocalDate;
 import java.time.Period;
@@ -294,7 +294,7 @@ public final class Profile {
     public final Integer getAge() {
         String birthDate = this.dateOfBirth;
         if (birthDate != null) {
-            LocalDate fromApiDate = DateFormats.a(birthDate);
+            LocalDate fromApiDate = DateFormats.parseDateOrNull(birthDate);
             if (fromApiDate != null) {
                 return Period.between(fromApiDate, LocalDate.now()).getYears();
             }
@@ -604,7 +604,7 @@ public final class Profile {
             // serializer that matches each field's type.
             KSerializer[] serializers = Profile.serializers;
             KSerializer stringSerializer = StringSerializer.a;
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(DoubleSerializer.a), BuiltinSerializersKt.c(DoubleSerializer.a), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BooleanSerializer.a, BuiltinSerializersKt.c(serializers[11]), BooleanSerializer.a, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BooleanSerializer.a, BooleanSerializer.a, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.a), BuiltinSerializersKt.getNullable(DoubleSerializer.a), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.a, BuiltinSerializersKt.getNullable(serializers[11]), BooleanSerializer.a, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.a, BooleanSerializer.a, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         /**
@@ -617,7 +617,7 @@ public final class Profile {
         public final Profile deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Profile.serializers;
             String id = null;
             String fullName = null;
@@ -780,78 +780,78 @@ public final class Profile {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", profile);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, profile.profileId);
-            if (output.z(descriptor) || profile.fullName != null) {
+            if (output.z(descriptor, 1) || profile.fullName != null) {
                 output.v(descriptor, 1, StringSerializer.a, profile.fullName);
             }
-            if (output.z(descriptor) || profile.dateOfBirth != null) {
+            if (output.z(descriptor, 2) || profile.dateOfBirth != null) {
                 output.v(descriptor, 2, StringSerializer.a, profile.dateOfBirth);
             }
-            if (output.z(descriptor) || profile.sex != null) {
+            if (output.z(descriptor, 3) || profile.sex != null) {
                 output.v(descriptor, 3, StringSerializer.a, profile.sex);
             }
-            if (output.z(descriptor) || profile.heightCm != null) {
+            if (output.z(descriptor, 4) || profile.heightCm != null) {
                 output.v(descriptor, 4, DoubleSerializer.a, profile.heightCm);
             }
-            if (output.z(descriptor) || profile.weightKg != null) {
+            if (output.z(descriptor, 5) || profile.weightKg != null) {
                 output.v(descriptor, 5, DoubleSerializer.a, profile.weightKg);
             }
-            if (output.z(descriptor) || profile.bloodGroup != null) {
+            if (output.z(descriptor, 6) || profile.bloodGroup != null) {
                 output.v(descriptor, 6, StringSerializer.a, profile.bloodGroup);
             }
-            if (output.z(descriptor) || profile.allergies != null) {
+            if (output.z(descriptor, 7) || profile.allergies != null) {
                 output.v(descriptor, 7, StringSerializer.a, profile.allergies);
             }
-            if (output.z(descriptor) || profile.conditions != null) {
+            if (output.z(descriptor, 8) || profile.conditions != null) {
                 output.v(descriptor, 8, StringSerializer.a, profile.conditions);
             }
-            if (output.z(descriptor) || profile.avatar != null) {
+            if (output.z(descriptor, 9) || profile.avatar != null) {
                 output.v(descriptor, 9, StringSerializer.a, profile.avatar);
             }
-            if (output.z(descriptor) || profile.onboarded) {
+            if (output.z(descriptor, 10) || profile.onboarded) {
                 output.q(descriptor, 10, profile.onboarded);
             }
-            if (output.z(descriptor) || profile.emergencyContacts != null) {
+            if (output.z(descriptor, 11) || profile.emergencyContacts != null) {
                 output.v(descriptor, 11, Profile.serializers[11], profile.emergencyContacts);
             }
-            if (output.z(descriptor) || !profile.notifyTips) {
+            if (output.z(descriptor, 12) || !profile.notifyTips) {
                 output.q(descriptor, 12, profile.notifyTips);
             }
-            if (output.z(descriptor) || profile.heightUnit != null) {
+            if (output.z(descriptor, 13) || profile.heightUnit != null) {
                 output.v(descriptor, 13, StringSerializer.a, profile.heightUnit);
             }
-            if (output.z(descriptor) || profile.weightUnit != null) {
+            if (output.z(descriptor, 14) || profile.weightUnit != null) {
                 output.v(descriptor, 14, StringSerializer.a, profile.weightUnit);
             }
-            if (output.z(descriptor) || profile.diet != null) {
+            if (output.z(descriptor, 15) || profile.diet != null) {
                 output.v(descriptor, 15, StringSerializer.a, profile.diet);
             }
-            if (output.z(descriptor) || profile.smoking != null) {
+            if (output.z(descriptor, 16) || profile.smoking != null) {
                 output.v(descriptor, 16, StringSerializer.a, profile.smoking);
             }
-            if (output.z(descriptor) || profile.alcohol != null) {
+            if (output.z(descriptor, 17) || profile.alcohol != null) {
                 output.v(descriptor, 17, StringSerializer.a, profile.alcohol);
             }
-            if (output.z(descriptor) || profile.activity != null) {
+            if (output.z(descriptor, 18) || profile.activity != null) {
                 output.v(descriptor, 18, StringSerializer.a, profile.activity);
             }
-            if (output.z(descriptor) || profile.labId != null) {
+            if (output.z(descriptor, 19) || profile.labId != null) {
                 output.v(descriptor, 19, StringSerializer.a, profile.labId);
             }
-            if (output.z(descriptor) || !profile.notifyReports) {
+            if (output.z(descriptor, 20) || !profile.notifyReports) {
                 output.q(descriptor, 20, profile.notifyReports);
             }
-            if (output.z(descriptor) || !profile.notifyReminders) {
+            if (output.z(descriptor, 21) || !profile.notifyReminders) {
                 output.q(descriptor, 21, profile.notifyReminders);
             }
-            if (output.z(descriptor) || profile.nextTestDue != null) {
+            if (output.z(descriptor, 22) || profile.nextTestDue != null) {
                 output.v(descriptor, 22, StringSerializer.a, profile.nextTestDue);
             }
-            if (output.z(descriptor) || profile.summaryLanguage != null) {
+            if (output.z(descriptor, 23) || profile.summaryLanguage != null) {
                 output.v(descriptor, 23, StringSerializer.a, profile.summaryLanguage);
             }
-            if (output.z(descriptor) || profile.assistantConsentAt != null) {
+            if (output.z(descriptor, 24) || profile.assistantConsentAt != null) {
                 output.v(descriptor, 24, StringSerializer.a, profile.assistantConsentAt);
             }
             output.y(descriptor);

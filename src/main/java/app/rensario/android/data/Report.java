@@ -8,7 +8,7 @@ import X3.F0_2;
 
 import f6.Z_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -312,45 +312,45 @@ public final class Report {
             CompositeEncoder composite = encoder.beginStructure(desc);
             // The id is written every time because it is the one required key.
             composite.encodeStringElement(desc, 0, report.id);
-            // A field equal to its default is left out of the output unless composite.z(desc) is
+            // A field equal to its default is left out of the output unless composite.shouldEncodeElementDefault(desc, 1) is
             // true. Reading restores the same default, so the value survives a round trip.
-            if (composite.z(desc) || !Intrinsics.areEqual(report.title, "Report")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(report.title, "Report")) {
                 composite.encodeStringElement(desc, 1, report.title);
             }
 
-            if (composite.z(desc) || !Intrinsics.areEqual(report.kind, "lab")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(report.kind, "lab")) {
                 composite.encodeStringElement(desc, 2, report.kind);
             }
 
-            if (composite.z(desc) || report.reportDate != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || report.reportDate != null) {
                 composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, report.reportDate);
             }
 
-            if (composite.z(desc) || report.storagePath != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || report.storagePath != null) {
                 composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, report.storagePath);
             }
 
-            if (composite.z(desc) || report.sourceMime != null) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || report.sourceMime != null) {
                 composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, report.sourceMime);
             }
 
-            if (composite.z(desc) || report.aiSummary != null) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || report.aiSummary != null) {
                 composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, report.aiSummary);
             }
 
-            if (composite.z(desc) || report.aiDetails != null) {
+            if (composite.shouldEncodeElementDefault(desc, 7) || report.aiDetails != null) {
                 composite.encodeNullableSerializableElement(desc, 7, AIDetailsSerializer.INSTANCE, report.aiDetails);
             }
 
-            if (composite.z(desc) || !Intrinsics.areEqual(report.status, "uploaded")) {
+            if (composite.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(report.status, "uploaded")) {
                 composite.encodeStringElement(desc, 8, report.status);
             }
 
-            if (composite.z(desc) || !Intrinsics.areEqual(report.createdAt, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(report.createdAt, "")) {
                 composite.encodeStringElement(desc, 9, report.createdAt);
             }
 
-            if (composite.z(desc) || report.memberId != null) {
+            if (composite.shouldEncodeElementDefault(desc, 10) || report.memberId != null) {
                 composite.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, report.memberId);
             }
 

@@ -4,7 +4,7 @@ import A4.p_2;
 
 import f6.Z_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -190,9 +190,9 @@ public final class TranslationResponse {
             
             composite.encodeStringElement(descriptor, 0, translationResponse.lang);
             composite.encodeStringElement(descriptor, 1, translationResponse.summary);
-            // A null details is left out of the output unless composite.z(descriptor) is true. On
+            // A null details is left out of the output unless composite.shouldEncodeElementDefault(descriptor, 2) is true. On
             // reading, bit 2 then stays clear, so details comes back as null.
-            if (composite.z(descriptor) || translationResponse.details != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || translationResponse.details != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, AIDetailsSerializer.INSTANCE, translationResponse.details);
             }
             composite.endStructure(descriptor);

@@ -2,7 +2,7 @@ package app.rensario.android.data;
 
 import format.FormatJoiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import Q5.o_2;
 
@@ -317,57 +317,57 @@ public final class VaultDocument {
             // constructor fills in, or when the encoder check at the start of the condition
             // returns true. Skipping them is lossless only because decoding restores the same
             // default.
-            if (compositeEncoder.z(serialDescriptor) || value.memberId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.memberId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.memberId);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.category);
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.title);
-            if (compositeEncoder.z(serialDescriptor) || value.docDate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.docDate != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.docDate);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.provider != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.provider != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.provider);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.bodyPart != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.bodyPart != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.bodyPart);
             }
-            boolean encodeTags = compositeEncoder.z(serialDescriptor);
+            boolean encodeTags = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
             KSerializer[] serializers = VaultDocument.$childSerializers;
             if (encodeTags || value.tags != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, serializers[7], value.tags);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.searchText != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.searchText != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.searchText);
             }
             // pageCount 0 and bytes 0L are omitted, and on decode they come back as 0 from the
             // constructor defaults.
-            if (compositeEncoder.z(serialDescriptor) || value.pageCount != 0) {
-                compositeEncoder.t(9, value.pageCount, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.pageCount != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 9, value.pageCount);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.bytes != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.bytes != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 10, value.bytes);
             }
             // An empty createdAt is omitted and read back as "", which matches the default at bit
             // 2048.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.createdAt, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 11, value.createdAt);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.vaultFiles != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.vaultFiles != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, serializers[12], value.vaultFiles);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.aiExplain != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.aiExplain != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.aiExplain);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.aiFacts != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.aiFacts != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, JsonElementSerializer.INSTANCE, value.aiFacts);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.aiLang != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.aiLang != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.aiLang);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.aiAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.aiAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, value.aiAt);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.aiGuide != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || value.aiGuide != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, JsonElementSerializer.INSTANCE, value.aiGuide);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -8,7 +8,7 @@ import common.ChainLink;
 
 import serialization.ElementListSerializer;
 import serialization.GeneratedDescriptor;
-import serialization.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialization.ReportCompareJob;
 import serialization.SerializerSupport;
 
@@ -30,7 +30,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.ComposeCheck;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 @kotlinx.serialization.Serializable
 public final class VaultFacts {
@@ -216,7 +216,7 @@ public final class VaultFacts {
         @Override
         public final VaultFacts deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.b(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = VaultFacts.serializers;
             int mask = 0;
             String followUpDate = null;
@@ -278,32 +278,32 @@ public final class VaultFacts {
 
         public final void serialize(Encoder encoder, VaultFacts facts) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.b(descriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = VaultFacts.Companion;
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] serializers = VaultFacts.serializers;
             // Fields equal to their defaults are written only when the format asks for defaults.
-            if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(facts.diagnosis, emptyList)) {
+            if (composite.shouldEncodeDefaults(descriptor, 0) || !Intrinsics.areEqual(facts.diagnosis, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 0, serializers[0], facts.diagnosis);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(facts.procedures, emptyList)) {
+            if (composite.shouldEncodeDefaults(descriptor, 1) || !Intrinsics.areEqual(facts.procedures, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 1, serializers[1], facts.procedures);
             }
             // A null string is omitted unless defaults are requested, so an explicit null and an
             // absent key read back the same.
-            if (composite.shouldEncodeDefaults(descriptor) || facts.followUpDate != null) {
+            if (composite.shouldEncodeDefaults(descriptor, 2) || facts.followUpDate != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, ReportCompareJob.INSTANCE, facts.followUpDate);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || facts.followUpNote != null) {
+            if (composite.shouldEncodeDefaults(descriptor, 3) || facts.followUpNote != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, ReportCompareJob.INSTANCE, facts.followUpNote);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(facts.medicinesAsWritten, emptyList)) {
+            if (composite.shouldEncodeDefaults(descriptor, 4) || !Intrinsics.areEqual(facts.medicinesAsWritten, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 4, serializers[4], facts.medicinesAsWritten);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || facts.doctor != null) {
+            if (composite.shouldEncodeDefaults(descriptor, 5) || facts.doctor != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, ReportCompareJob.INSTANCE, facts.doctor);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || facts.hospital != null) {
+            if (composite.shouldEncodeDefaults(descriptor, 6) || facts.hospital != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, ReportCompareJob.INSTANCE, facts.hospital);
             }
             composite.endStructure(descriptor);
@@ -322,8 +322,8 @@ public final class VaultFacts {
             ReportCompareJob stringSerializer = ReportCompareJob.INSTANCE;
             // Positions must line up with the descriptor's element indices. The string slots are
             // built here because the shared array holds null for them.
-            return new KSerializer[]{serializers[0], serializers[1], BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                    serializers[4], BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{serializers[0], serializers[1], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    serializers[4], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

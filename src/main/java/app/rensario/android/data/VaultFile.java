@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import strings.ArgChecker;
 
 import serialization.GeneratedDescriptor;
-import serialization.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialization.IntCodec;
 import serialization.LongCodec;
 import serialization.ReportCompareJob;
@@ -130,7 +130,7 @@ public final class VaultFile {
         @Override
         public final VaultFile deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.b(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             // page cannot hold null, so it starts at 0. Only bit 16 tells whether it was actually
             // read.
@@ -178,18 +178,18 @@ public final class VaultFile {
 
         public final void serialize(Encoder encoder, VaultFile file) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.b(descriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
             // Required elements are always written, with no default check, so output always
             // carries id, storage_path and mime.
             composite.encodeStringElement(descriptor, 0, file.fileId);
             composite.encodeStringElement(descriptor, 1, file.storagePath);
             composite.encodeStringElement(descriptor, 2, file.mime);
             // Optional fields are skipped at their defaults unless the format asks for defaults.
-            if (composite.shouldEncodeDefaults(descriptor) || file.bytes != null) {
+            if (composite.shouldEncodeDefaults(descriptor, 3) || file.bytes != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, LongCodec.INSTANCE, file.bytes);
             }
             // A page of 0 is omitted because reading it back gives the same 0 default.
-            if (composite.shouldEncodeDefaults(descriptor) || file.page != 0) {
+            if (composite.shouldEncodeDefaults(descriptor, 4) || file.page != 0) {
                 composite.encodeIntElement(4, file.page, descriptor);
             }
             composite.endStructure(descriptor);
@@ -206,7 +206,7 @@ public final class VaultFile {
         public final KSerializer[] childSerializers() {
             // Order must match the descriptor: three strings, then nullable bytes, then the int
             // page.
-            KSerializer nullableBytes = BuiltinSerializersKt.c(LongCodec.INSTANCE);
+            KSerializer nullableBytes = BuiltinSerializersKt.getNullable(LongCodec.INSTANCE);
             KSerializer[] serializers = new KSerializer[5];
             ReportCompareJob stringSerializer = ReportCompareJob.INSTANCE;
             serializers[0] = stringSerializer;

@@ -87,9 +87,9 @@ public final class VaultGuide {
         public KSerializer[] childSerializers() {
             // Entries must follow the same order as the descriptor names, with index 0 for "v"
             // through index 8 for "words".
-            KSerializer nullable = BuiltinSerializersKt.c(m0_2.a);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(m0_2.a);
             KSerializer[] kSerializerArr = VaultGuide.serializers;
-            return new KSerializer[]{I_2.a, nullable, kSerializerArr[2], kSerializerArr[3], BuiltinSerializersKt.c(GuideStay.$serializer.INSTANCE), kSerializerArr[5], kSerializerArr[6], kSerializerArr[7], kSerializerArr[8]};
+            return new KSerializer[]{I_2.a, nullable, kSerializerArr[2], kSerializerArr[3], BuiltinSerializersKt.getNullable(GuideStay.$serializer.INSTANCE), kSerializerArr[5], kSerializerArr[6], kSerializerArr[7], kSerializerArr[8]};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -98,7 +98,7 @@ public final class VaultGuide {
             int maskedValueExact;
             q_2.g("decoder", decoder);
             SerialDescriptor serialDescriptor2 = descriptor;
-            e6.a_2 beginStructure = decoder.b(serialDescriptor2);
+            e6.a_2 beginStructure = new e6.a_2(decoder.beginStructure(serialDescriptor2));
             KSerializer[] kSerializerArr = VaultGuide.serializers;
             String str = null;
             List list = null;
@@ -183,38 +183,38 @@ public final class VaultGuide {
             q_2.g("encoder", encoder);
             q_2.g("value", vaultGuide);
             SerialDescriptor serialDescriptor = descriptor;
-            h6.u_2 beginStructure = encoder.b(serialDescriptor);
+            h6.u_2 beginStructure = new h6.u_2(encoder.beginStructure(serialDescriptor));
             Companion companion = VaultGuide.Companion;
             // A field equal to its default is written only when z(...) returns true; otherwise it
             // is left out, and deserialize restores the same default. The defaults tested here
             // must match those in the mask constructor, or values change on a round trip.
-            if (beginStructure.z(serialDescriptor) || vaultGuide.version != 1) {
+            if (beginStructure.z(serialDescriptor, 0) || vaultGuide.version != 1) {
                 beginStructure.t(0, vaultGuide.version, serialDescriptor);
             }
-            if (beginStructure.z(serialDescriptor) || vaultGuide.inShort != null) {
+            if (beginStructure.z(serialDescriptor, 1) || vaultGuide.inShort != null) {
                 beginStructure.v(serialDescriptor, 1, m0_2.a, vaultGuide.inShort);
             }
             // Each list is compared against u_2.b, the same value the mask constructor assigns
             // when the element is absent.
-            if (beginStructure.z(serialDescriptor) || !q_2.b(vaultGuide.found, u_2.b)) {
+            if (beginStructure.z(serialDescriptor, 2) || !q_2.b(vaultGuide.found, u_2.b)) {
                 beginStructure.w(serialDescriptor, 2, VaultGuide.serializers[2], vaultGuide.found);
             }
-            if (beginStructure.z(serialDescriptor) || !q_2.b(vaultGuide.done, u_2.b)) {
+            if (beginStructure.z(serialDescriptor, 3) || !q_2.b(vaultGuide.done, u_2.b)) {
                 beginStructure.w(serialDescriptor, 3, VaultGuide.serializers[3], vaultGuide.done);
             }
-            if (beginStructure.z(serialDescriptor) || vaultGuide.stay != null) {
+            if (beginStructure.z(serialDescriptor, 4) || vaultGuide.stay != null) {
                 beginStructure.v(serialDescriptor, 4, GuideStay.$serializer.INSTANCE, vaultGuide.stay);
             }
-            if (beginStructure.z(serialDescriptor) || !q_2.b(vaultGuide.next, u_2.b)) {
+            if (beginStructure.z(serialDescriptor, 5) || !q_2.b(vaultGuide.next, u_2.b)) {
                 beginStructure.w(serialDescriptor, 5, VaultGuide.serializers[5], vaultGuide.next);
             }
-            if (beginStructure.z(serialDescriptor) || !q_2.b(vaultGuide.medicines, u_2.b)) {
+            if (beginStructure.z(serialDescriptor, 6) || !q_2.b(vaultGuide.medicines, u_2.b)) {
                 beginStructure.w(serialDescriptor, 6, VaultGuide.serializers[6], vaultGuide.medicines);
             }
-            if (beginStructure.z(serialDescriptor) || !q_2.b(vaultGuide.questions, u_2.b)) {
+            if (beginStructure.z(serialDescriptor, 7) || !q_2.b(vaultGuide.questions, u_2.b)) {
                 beginStructure.w(serialDescriptor, 7, VaultGuide.serializers[7], vaultGuide.questions);
             }
-            if (beginStructure.z(serialDescriptor) || !q_2.b(vaultGuide.words, u_2.b)) {
+            if (beginStructure.z(serialDescriptor, 8) || !q_2.b(vaultGuide.words, u_2.b)) {
                 beginStructure.w(serialDescriptor, 8, VaultGuide.serializers[8], vaultGuide.words);
             }
             beginStructure.y(serialDescriptor);
@@ -238,7 +238,7 @@ public final class VaultGuide {
      * for inShort and stay.
      */
     public VaultGuide(int i, int i2, String str, List list, List list2, GuideStay guideStay, List list3, List list4, List list5, List list6) {
-        u_2 emptyList = u_2.b;
+        List emptyList = u_2.b;
         this.version = (i & 1) == 0 ? 1 : i2;
         if ((i & 2) == 0) {
             this.inShort = null;

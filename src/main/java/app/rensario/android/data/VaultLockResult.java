@@ -67,7 +67,7 @@ public final class VaultLockResult {
             I_2 intSerializers = I_2.a;
             // Order must match the descriptor: index 0 for "ok", then tries_left, wait_seconds and
             // reauth.
-            return new KSerializer[]{booleanSerializers, BuiltinSerializersKt.c(intSerializers), BuiltinSerializersKt.c(intSerializers), BuiltinSerializersKt.c(booleanSerializers)};
+            return new KSerializer[]{booleanSerializers, BuiltinSerializersKt.getNullable(intSerializers), BuiltinSerializersKt.getNullable(intSerializers), BuiltinSerializersKt.getNullable(booleanSerializers)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -75,7 +75,7 @@ public final class VaultLockResult {
             int maskedValueExact;
             q_2.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            e6.a_2 beginStructure = decoder.b(serialDescriptor);
+            e6.a_2 beginStructure = new e6.a_2(decoder.beginStructure(serialDescriptor));
             boolean z2 = false;
             Object obj = null;
             Object obj2 = null;
@@ -119,20 +119,20 @@ public final class VaultLockResult {
             q_2.g("encoder", encoder);
             q_2.g("value", vaultLockResult);
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.b(serialDescriptor);
+            u_2 beginStructure = new u_2(encoder.beginStructure(serialDescriptor));
             // A false ok is written only when z(...) returns true; otherwise it is omitted, and
             // reading it back gives false again.
-            if (beginStructure.z(serialDescriptor) || vaultLockResult.ok) {
+            if (beginStructure.z(serialDescriptor, 0) || vaultLockResult.ok) {
                 beginStructure.q(serialDescriptor, 0, vaultLockResult.ok);
             }
             // Null values are omitted the same way, and an absent element reads back as null.
-            if (beginStructure.z(serialDescriptor) || vaultLockResult.triesLeft != null) {
+            if (beginStructure.z(serialDescriptor, 1) || vaultLockResult.triesLeft != null) {
                 beginStructure.v(serialDescriptor, 1, I_2.a, vaultLockResult.triesLeft);
             }
-            if (beginStructure.z(serialDescriptor) || vaultLockResult.waitSeconds != null) {
+            if (beginStructure.z(serialDescriptor, 2) || vaultLockResult.waitSeconds != null) {
                 beginStructure.v(serialDescriptor, 2, I_2.a, vaultLockResult.waitSeconds);
             }
-            if (beginStructure.z(serialDescriptor) || vaultLockResult.reauth != null) {
+            if (beginStructure.z(serialDescriptor, 3) || vaultLockResult.reauth != null) {
                 beginStructure.v(serialDescriptor, 3, f6.f_2.a, vaultLockResult.reauth);
             }
             beginStructure.y(serialDescriptor);

@@ -61,7 +61,7 @@ public final class VaultLockStatus {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{f6.f_2.a, BuiltinSerializersKt.c(m0_2.a), BuiltinSerializersKt.c(I_2.a)};
+            return new KSerializer[]{f6.f_2.a, BuiltinSerializersKt.getNullable(m0_2.a), BuiltinSerializersKt.getNullable(I_2.a)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -69,7 +69,7 @@ public final class VaultLockStatus {
             int maskedValueExact;
             q_2.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            e6.a_2 beginStructure = decoder.b(serialDescriptor);
+            e6.a_2 beginStructure = new e6.a_2(decoder.beginStructure(serialDescriptor));
             boolean z2 = true;
             Object obj3 = null;
             Object obj4 = null;
@@ -107,16 +107,16 @@ public final class VaultLockStatus {
             q_2.g("encoder", encoder);
             q_2.g("value", vaultLockStatus);
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.b(serialDescriptor);
+            u_2 beginStructure = new u_2(encoder.beginStructure(serialDescriptor));
             // A false set is written only when z(...) returns true; otherwise it is omitted and
             // reads back as false.
-            if (beginStructure.z(serialDescriptor) || vaultLockStatus.set) {
+            if (beginStructure.z(serialDescriptor, 0) || vaultLockStatus.set) {
                 beginStructure.q(serialDescriptor, 0, vaultLockStatus.set);
             }
-            if (beginStructure.z(serialDescriptor) || vaultLockStatus.kind != null) {
+            if (beginStructure.z(serialDescriptor, 1) || vaultLockStatus.kind != null) {
                 beginStructure.v(serialDescriptor, 1, m0_2.a, vaultLockStatus.kind);
             }
-            if (beginStructure.z(serialDescriptor) || vaultLockStatus.waitSeconds != null) {
+            if (beginStructure.z(serialDescriptor, 2) || vaultLockStatus.waitSeconds != null) {
                 beginStructure.v(serialDescriptor, 2, I_2.a, vaultLockStatus.waitSeconds);
             }
             beginStructure.y(serialDescriptor);

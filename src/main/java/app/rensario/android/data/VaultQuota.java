@@ -120,7 +120,7 @@ public final class VaultQuota {
       public final VaultQuota deserialize(Decoder decoder) {
          Checks.checkParameter("decoder", decoder);
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder composite = decoder.beginStructure(descriptor);
+         StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
          int seen = 0;
          boolean pro = false;
          long used = 0L;
@@ -164,22 +164,22 @@ public final class VaultQuota {
          Checks.checkParameter("encoder", encoder);
          Checks.checkParameter("value", quota);
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder composite = encoder.beginStructure(descriptor);
+         StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
          // A zero or false value is left out unless the format asks for defaults. deserialize
          // restores it through the missing seen bit, so a round trip gives an equal value.
-         boolean encodeUsed = composite.shouldEncodeDefaults(descriptor);
+         boolean encodeUsed = composite.shouldEncodeDefaults(descriptor, 0);
          long used = quota.used;
          if (encodeUsed || used != 0L) {
             composite.encodeLong(descriptor, 0, used);
          }
 
-         boolean encodeAllowed = composite.shouldEncodeDefaults(descriptor);
+         boolean encodeAllowed = composite.shouldEncodeDefaults(descriptor, 1);
          long allowed = quota.allowed;
          if (encodeAllowed || allowed != 0L) {
             composite.encodeLong(descriptor, 1, allowed);
          }
 
-         boolean encodePro = composite.shouldEncodeDefaults(descriptor);
+         boolean encodePro = composite.shouldEncodeDefaults(descriptor, 2);
          boolean pro = quota.pro;
          if (encodePro || pro) {
             composite.encodeBoolean(descriptor, 2, pro);

@@ -141,7 +141,7 @@ public final class Checkup {
         public final Checkup deserialize(Decoder decoder) {
             q_2.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            e6.a_2 beginStructure = decoder.b(serialDescriptor);
+            e6.a_2 beginStructure = new e6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = Checkup.serializers;
             String id = null;
             String title = null;
@@ -184,7 +184,7 @@ public final class Checkup {
             q_2.g("encoder", encoder);
             q_2.g("value", checkup);
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.b(serialDescriptor);
+            u_2 beginStructure = new u_2(encoder.beginStructure(serialDescriptor));
             // Required fields are always written, with no default check.
             beginStructure.x(serialDescriptor, 0, checkup.id);
             beginStructure.x(serialDescriptor, 1, checkup.title);
@@ -192,7 +192,7 @@ public final class Checkup {
             beginStructure.w(serialDescriptor, 3, Checkup.serializers[3], checkup.tests);
             // A null note is written only when the encoder check passes. When it is skipped, bit
             // 16 stays clear on decode and the constructor restores null.
-            if (beginStructure.z(serialDescriptor) || checkup.note != null) {
+            if (beginStructure.z(serialDescriptor, 4) || checkup.note != null) {
                 beginStructure.v(serialDescriptor, 4, m0_2.a, checkup.note);
             }
             beginStructure.y(serialDescriptor);
@@ -214,7 +214,7 @@ public final class Checkup {
             m0_2 stringSerializer = m0_2.a;
             // Order must match the descriptor indexes. Slot 3 reuses the same prepared serializer
             // as decode and encode.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, fieldSerializers[3], BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, fieldSerializers[3], BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

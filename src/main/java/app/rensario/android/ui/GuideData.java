@@ -109,7 +109,7 @@ public final class GuideData {
         public final GuideData deserialize(Decoder decoder) {
             q_2.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            e6.a_2 beginStructure = decoder.b(serialDescriptor);
+            e6.a_2 beginStructure = new e6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = GuideData.serializers;
             List tests = null;
             int seen = 0;
@@ -144,7 +144,7 @@ public final class GuideData {
             q_2.g("encoder", encoder);
             q_2.g("value", guideData);
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.b(serialDescriptor);
+            u_2 beginStructure = new u_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = GuideData.serializers;
             // All three lists are written unconditionally, since none has a default to fall back
             // on.

@@ -219,7 +219,7 @@ public final class GuideTest {
         public final GuideTest deserialize(Decoder decoder) {
             q_2.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            e6.a_2 beginStructure = decoder.b(serialDescriptor);
+            e6.a_2 beginStructure = new e6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = GuideTest.serializers;
             List aka = null;
             String category = null;
@@ -300,12 +300,12 @@ public final class GuideTest {
             q_2.g("encoder", encoder);
             q_2.g("value", guideTest);
             SerialDescriptor serialDescriptor = descriptor;
-            h6.u_2 beginStructure = encoder.b(serialDescriptor);
+            h6.u_2 beginStructure = new h6.u_2(encoder.beginStructure(serialDescriptor));
             beginStructure.x(serialDescriptor, 0, guideTest.id);
             beginStructure.x(serialDescriptor, 1, guideTest.name);
             // aka is skipped when it equals u_2.b, unless the encoder check passes. Decoding then
             // leaves bit 4 clear and the constructor puts u_2.b back, so the value round-trips.
-            if (beginStructure.z(serialDescriptor) || !q_2.b(guideTest.aka, u_2.b)) {
+            if (beginStructure.z(serialDescriptor, 2) || !q_2.b(guideTest.aka, u_2.b)) {
                 beginStructure.w(serialDescriptor, 2, GuideTest.serializers[2], guideTest.aka);
             }
             beginStructure.x(serialDescriptor, 3, guideTest.category);
@@ -313,19 +313,19 @@ public final class GuideTest {
             beginStructure.x(serialDescriptor, 5, guideTest.why);
             // The same pattern covers the five nullable fields: null is written only when the
             // encoder check passes, and an absent value decodes back to null.
-            if (beginStructure.z(serialDescriptor) || guideTest.prep != null) {
+            if (beginStructure.z(serialDescriptor, 6) || guideTest.prep != null) {
                 beginStructure.v(serialDescriptor, 6, m0_2.a, guideTest.prep);
             }
-            if (beginStructure.z(serialDescriptor) || guideTest.retestMonths != null) {
+            if (beginStructure.z(serialDescriptor, 7) || guideTest.retestMonths != null) {
                 beginStructure.v(serialDescriptor, 7, I_2.a, guideTest.retestMonths);
             }
-            if (beginStructure.z(serialDescriptor) || guideTest.high != null) {
+            if (beginStructure.z(serialDescriptor, 8) || guideTest.high != null) {
                 beginStructure.v(serialDescriptor, 8, m0_2.a, guideTest.high);
             }
-            if (beginStructure.z(serialDescriptor) || guideTest.low != null) {
+            if (beginStructure.z(serialDescriptor, 9) || guideTest.low != null) {
                 beginStructure.v(serialDescriptor, 9, m0_2.a, guideTest.low);
             }
-            if (beginStructure.z(serialDescriptor) || guideTest.range != null) {
+            if (beginStructure.z(serialDescriptor, 10) || guideTest.range != null) {
                 beginStructure.v(serialDescriptor, 10, m0_2.a, guideTest.range);
             }
             beginStructure.y(serialDescriptor);
@@ -347,7 +347,7 @@ public final class GuideTest {
             m0_2 stringSerializer = m0_2.a;
             // Order follows descriptor indexes 0-10. Slots 6-10 are the optional fields, and slot
             // 2 reuses the prepared aka serializer.
-            return new KSerializer[]{stringSerializer, stringSerializer, fieldSerializers[2], stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(I_2.a), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, fieldSerializers[2], stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(I_2.a), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -83,7 +83,7 @@ public final class Mine {
         public final Mine deserialize(Decoder decoder) {
             q_2.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            e6.a_2 beginStructure = decoder.b(serialDescriptor);
+            e6.a_2 beginStructure = new e6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = Mine.serializers;
             List tickets = null;
             int seen = 0;
@@ -109,10 +109,10 @@ public final class Mine {
             q_2.g("encoder", encoder);
             q_2.g("value", mine);
             SerialDescriptor serialDescriptor = descriptor;
-            h6.u_2 beginStructure = encoder.b(serialDescriptor);
+            h6.u_2 beginStructure = new h6.u_2(encoder.beginStructure(serialDescriptor));
             // tickets equal to u_2.b are left out unless the encoder check passes. Decoding then
             // sees bit 0 clear and restores u_2.b.
-            if (beginStructure.z(serialDescriptor) || !q_2.b(mine.tickets, u_2.b)) {
+            if (beginStructure.z(serialDescriptor, 0) || !q_2.b(mine.tickets, u_2.b)) {
                 beginStructure.w(serialDescriptor, 0, Mine.serializers[0], mine.tickets);
             }
             beginStructure.y(serialDescriptor);

@@ -69,7 +69,7 @@ public final class Sent {
     }
 
     @c_2
-    public final class $serializer implements B_2 {
+    public static final class $serializer implements B_2 {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -86,7 +86,7 @@ public final class Sent {
         public final Sent deserialize(Decoder decoder) {
             q_2.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            e6.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            e6.a_2 beginStructure = new e6.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String ref = null;
             boolean reading = true;
@@ -113,7 +113,7 @@ public final class Sent {
             q_2.g("encoder", encoder);
             q_2.g("value", sent);
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            u_2 encoderBeginStructure = new u_2(encoder.beginStructure(serialDescriptor));
             encoderBeginStructure.x(serialDescriptor, 0, sent.ref);
             encoderBeginStructure.y(serialDescriptor);
         }

@@ -126,7 +126,7 @@ public final class SupportTicket {
     }
 
     @c_2
-    public final class $serializer implements B_2 {
+    public static final class $serializer implements B_2 {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -154,7 +154,7 @@ public final class SupportTicket {
         public final SupportTicket deserialize(Decoder decoder) {
             q_2.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            e6.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            e6.a_2 beginStructure = new e6.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -226,14 +226,14 @@ public final class SupportTicket {
             q_2.g("encoder", encoder);
             q_2.g("value", supportTicket);
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            u_2 encoderBeginStructure = new u_2(encoder.beginStructure(serialDescriptor));
             encoderBeginStructure.x(serialDescriptor, 0, supportTicket.id);
             encoderBeginStructure.x(serialDescriptor, 1, supportTicket.ref);
             encoderBeginStructure.x(serialDescriptor, 2, supportTicket.platform);
             encoderBeginStructure.x(serialDescriptor, 3, supportTicket.topic);
             // A null appVersion is written only when z returns true. Otherwise it is left out, and
             // decoding then gives null through the clear bit 16.
-            if (encoderBeginStructure.z(serialDescriptor) || supportTicket.appVersion != null) {
+            if (encoderBeginStructure.z(serialDescriptor, 4) || supportTicket.appVersion != null) {
                 encoderBeginStructure.v(serialDescriptor, 4, m0_2.a, supportTicket.appVersion);
             }
             encoderBeginStructure.x(serialDescriptor, 5, supportTicket.message);

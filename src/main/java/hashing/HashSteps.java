@@ -1,0 +1,12 @@
+package hashing;
+
+/** Shared step of the generated hashCode methods, for int values. */
+public final class HashSteps {
+    private HashSteps() {
+    }
+
+    /** (hash + value) * multiplier */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+}

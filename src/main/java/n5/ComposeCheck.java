@@ -1,0 +1,12 @@
+package n5;
+
+/** Shared step of the generated hashCode methods. */
+public final class ComposeCheck {
+    private ComposeCheck() {
+    }
+
+    /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int e(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,15 @@
+package collect;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections.CollectionsKt under an invented name. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,18 @@
+package runtime;
+
+
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under an invented package: the null and equality checks. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullParameter(value, name) */
+    public static void g(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

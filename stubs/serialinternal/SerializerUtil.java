@@ -1,0 +1,7 @@
+package serialinternal;
+
+/** Stand-in for the kotlinx.serialization plugin helpers (EMPTY_SERIALIZER_ARRAY, throwMissingFieldException) under an invented name: f6.Z_2 under this name. */
+public final class SerializerUtil extends f6.Z_2 {
+    private SerializerUtil() {
+    }
+}
