@@ -238,7 +238,7 @@ public final class VaultGuide {
      * for inShort and stay.
      */
     public VaultGuide(int i, int i2, String str, List list, List list2, GuideStay guideStay, List list3, List list4, List list5, List list6) {
-        List emptyList = u_2.b;
+        u_2 emptyList = u_2.b;
         this.version = (i & 1) == 0 ? 1 : i2;
         if ((i & 2) == 0) {
             this.inShort = null;
