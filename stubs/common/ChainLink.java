@@ -16,4 +16,32 @@ public final class ChainLink {
     public static String concat(String first, String second) {
         return first.concat(second);
     }
+
+    /** Appends value and suffix, then returns the whole text. */
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Appends value and suffix, then returns the whole text. */
+    public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Appends value and suffix, then returns the whole text. */
+    public static String appendAndToString(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Appends value and suffix, then returns the whole text. */
+    public static String finishString(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -13,4 +13,9 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** checkNotNullParameter(value, name) */
+    public static void g(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }
