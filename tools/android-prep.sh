@@ -13,6 +13,10 @@ target=$1 manifest=$2 res=$3 assets=$4
 framework=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 gen=$target/generated-sources/aapt
 res_args="" pkgs=""
+# assets: the main AARs' (pdfbox-android keeps its fonts and glyph lists there), then the app's on top
+merged_assets=$target/merged-assets
+rm -rf "$merged_assets"
+mkdir -p "$merged_assets"
 for scope in main test; do
   classes=$target/classes
   if [ "$scope" = test ]; then classes=$target/test-classes; fi
@@ -26,6 +30,7 @@ for scope in main test; do
       if [ -e "$jar" ]; then unzip -q -o "$jar" -d "$classes"; fi
     done
     if [ "$scope" = test ]; then continue; fi
+    if [ -d "$dir/assets" ]; then cp -R "$dir/assets/." "$merged_assets/"; fi
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
     pkgs="$pkgs${pkgs:+:}$pkg"
     if [ -d "$dir/res" ]; then
@@ -39,10 +44,11 @@ for scope in main test; do
     fi
   done
 done
+if [ -d "$assets" ]; then cp -R "$assets/." "$merged_assets/"; fi
 rm -rf "$gen"
 mkdir -p "$gen"
 # the app's res/ comes first and wins; library res/ are overlays
 # shellcheck disable=SC2086
-aapt package -f -m --auto-add-overlay -M "$manifest" -S "$res" $res_args -A "$assets" \
+aapt package -f -m --auto-add-overlay -M "$manifest" -S "$res" $res_args -A "$merged_assets" \
   -I "$framework" -J "$gen" -F "$target/resources.ap_" --extra-packages "$pkgs"
 echo "android-prep: R.java for app + $(echo "$pkgs" | tr ':' '\n' | wc -l) library packages, $target/resources.ap_"
