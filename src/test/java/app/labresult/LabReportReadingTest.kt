@@ -10,9 +10,11 @@ import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
 import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
 import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission
 import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy
 import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
+import com.tom_roush.pdfbox.pdmodel.graphics.image.LosslessFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -129,11 +131,7 @@ class LabReportReadingTest {
 
     @Test
     fun photoOfPrintedResultsIsRecognizedAndParsed() {
-        val photo = Bitmap.createBitmap(1400, 400, Bitmap.Config.ARGB_8888)
-        photo.eraseColor(Color.WHITE)
-        val paint = Paint().apply { color = Color.BLACK; textSize = 40f; isAntiAlias = true }
-        listOf("Hemoglobin 10.5 g/dL 12.0 - 17.0", "Platelet count 320 10^3/uL 150 - 450", "Serum Creatinine 1.1 mg/dL 0.6 - 1.3")
-            .forEachIndexed { index, line -> Canvas(photo).drawText(line, 40f, 80f + index * 90f, paint) }
+        val photo = printed(1400, 400, "Hemoglobin 10.5 g/dL 12.0 - 17.0", "Platelet count 320 10^3/uL 150 - 450", "Serum Creatinine 1.1 mg/dL 0.6 - 1.3")
         // as the upload screen does: the photo is stored as a JPEG, read back, scaled and recognized
         val stored = DocumentOcr.compressJpeg(DocumentOcr.scaleToLimit(photo), 85)
         val report = runBlocking { ReportParser.ocrBitmaps(listOf(DocumentOcr.scaleToLimit(DocumentOcr.decodeBitmap(stored)!!))) }
@@ -141,6 +139,23 @@ class LabReportReadingTest {
         assertEquals(1, report.pageCount)
         assertEquals(listOf("hemoglobin" to 10.5, "platelets" to 320.0, "creatinine" to 1.1), report.analytes.map { it.analyte to it.value })
         assertEquals(150.0, report.analytes[1].refLow!!, 0.0)
+    }
+
+    @Test
+    fun scannedPdfIsRenderedAndRecognized() {
+        val scan = printed(1300, 1200, "Fasting Blood Sugar 142 mg/dL 70 - 99", "TSH 6.2 uIU/mL 0.4 - 4.0")
+        val bytes = pdf { document ->
+            val page = PDPage(PDRectangle(650f, 600f))
+            document.addPage(page)
+            val image = LosslessFactory.createFromImage(document, scan)
+            PDPageContentStream(document, page).use { it.drawImage(image, 0f, 0f, 650f, 600f) }
+        }
+        // no text layer: every page is rendered and recognized
+        val report = runBlocking { ReportParser.parsePdf(bytes, context.cacheDir) }
+
+        assertEquals(1, report.pageCount)
+        assertEquals(listOf("glucose_fasting" to 142.0, "tsh" to 6.2), report.analytes.map { it.analyte to it.value })
+        assertEquals(4.0, report.analytes[1].refHigh!!, 0.0)
     }
 
     @Test
@@ -153,6 +168,15 @@ class LabReportReadingTest {
 
         assertTrue(error is IllegalArgumentException)
         assertEquals("This PDF is password-protected. Remove the password and try again.", error!!.message)
+    }
+
+    /** Black lines of large print on white, as a scan or photo of a report shows them. */
+    private fun printed(width: Int, height: Int, vararg lines: String): Bitmap {
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(Color.WHITE)
+        val paint = Paint().apply { color = Color.BLACK; textSize = 40f; isAntiAlias = true }
+        lines.forEachIndexed { index, line -> Canvas(bitmap).drawText(line, 40f, 80f + index * 90f, paint) }
+        return bitmap
     }
 
     private fun pdf(build: (PDDocument) -> Unit): ByteArray {
