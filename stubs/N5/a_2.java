@@ -1,44 +1,43 @@
-// Stand-in for kotlin.ranges.ClosedFloatingPointRange<Double> (the closed double range) under its
-// minified name: wraps the real range made by RangesKt.rangeTo.
 package N5;
 
-import kotlin.ranges.ClosedFloatingPointRange;
-import kotlin.ranges.RangesKt;
-
-public final class a_2 implements ClosedFloatingPointRange<Double> {
-    private final ClosedFloatingPointRange<Double> range;
+// Stand-in for kotlin.ranges.ClosedDoubleRange under its minified name: the closed range of
+// doubles start..endInclusive.
+public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Double> {
+    private final double start;
+    private final double endInclusive;
 
     public a_2(double start, double endInclusive) {
-        this.range = RangesKt.rangeTo(start, endInclusive);
+        this.start = start;
+        this.endInclusive = endInclusive;
     }
 
     @Override
     public Double getStart() {
-        return range.getStart();
+        return start;
     }
 
     @Override
     public Double getEndInclusive() {
-        return range.getEndInclusive();
+        return endInclusive;
     }
 
     @Override
     public boolean lessThanOrEquals(Double a, Double b) {
-        return range.lessThanOrEquals(a, b);
+        return a <= b;
     }
 
     @Override
     public boolean contains(Double value) {
-        return range.contains(value);
+        return value >= start && value <= endInclusive;
     }
 
     @Override
     public boolean isEmpty() {
-        return range.isEmpty();
+        return !(start <= endInclusive);
     }
 
     @Override
     public String toString() {
-        return range.toString();
+        return start + ".." + endInclusive;
     }
 }

@@ -1,12 +1,15 @@
-// Stand-in for a kotlin.sequences iterator under its minified name: iterates the given sequence.
 package P5;
 
 import java.util.Iterator;
 
-public final class h_2<T> implements Iterator<T> {
-    private final Iterator<T> iterator;
+import kotlin.sequences.Sequence;
 
-    public h_2(E5.g_2<T> sequence) {
+// Stand-in for the iterator of a kotlin.sequences sequence under its minified name
+// (GeneratorSequence's, as Regex.findAll gives it).
+public final class h_2 implements Iterator {
+    private final Iterator iterator;
+
+    public h_2(Sequence sequence) {
         this.iterator = sequence.iterator();
     }
 
@@ -16,7 +19,7 @@ public final class h_2<T> implements Iterator<T> {
     }
 
     @Override
-    public T next() {
+    public Object next() {
         return iterator.next();
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for kotlin.text.MatchResult (the matcher-backed match) under its minified name: wraps a real
-// MatchResult; a = groupValues, b = range.
 package Q5;
 
+import kotlin.ranges.IntRange;
 import kotlin.text.MatchResult;
 
+// Stand-in for kotlin.text.MatchResult under its minified name, wrapping the real one: `a`
+// groupValues, `b` range.
 public final class k_2 {
     public final MatchResult match;
 
@@ -16,6 +17,7 @@ public final class k_2 {
     }
 
     public N5.f_2 b() {
-        return new N5.f_2(match.getRange().getFirst(), match.getRange().getLast(), 1);
+        IntRange range = match.getRange();
+        return new N5.f_2(range.getFirst(), range.getLast(), 1);
     }
 }

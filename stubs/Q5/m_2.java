@@ -1,13 +1,12 @@
-// Stand-in for kotlin.text.Regex under its minified name: wraps the real Regex. The Java callers use
-// the minified members (a = containsMatchIn, c = findAll, d = replace); the Kotlin callers use the real
-// names.
 package Q5;
 
-import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
+// Stand-in for kotlin.text.Regex under its minified name, wrapping the real Regex: `a`
+// containsMatchIn, `d` replace, static `c` findAll (whose matches come as Q5.k_2).
 public final class m_2 {
     public final Regex regex;
 
@@ -15,22 +14,20 @@ public final class m_2 {
         this.regex = new Regex(pattern);
     }
 
-    /** containsMatchIn */
     public boolean a(CharSequence input) {
         return regex.containsMatchIn(input);
     }
 
-    /** findAll(input) with the default start index; each match wrapped as a k_2. */
-    public static E5.g_2<k_2> c(m_2 pattern, CharSequence input) {
-        Sequence<MatchResult> matches = pattern.regex.findAll(input, 0);
-        return () -> SequencesKt.map(matches, k_2::new).iterator();
-    }
-
-    /** replace every match */
     public String d(CharSequence input, String replacement) {
         return regex.replace(input, replacement);
     }
 
+    // findAll$default(input): the matches from index 0, each as a Q5.k_2
+    public static E5.g_2 c(m_2 pattern, CharSequence input) {
+        return new E5.g_2(kotlin.sequences.SequencesKt.map(pattern.regex.findAll(input, 0), k_2::new));
+    }
+
+    // the real names, for the Kotlin callers
     public Sequence<MatchResult> findAll(CharSequence input) {
         return regex.findAll(input, 0);
     }

@@ -1,10 +1,12 @@
-// Stand-in for kotlin.collections.EmptyList under its minified name: b is the one empty, read-only list.
 package u5;
 
+import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class u_2 extends AbstractList<Object> implements RandomAccess {
+// Stand-in for kotlin.collections.EmptyList under its minified name (`b` = the instance): an empty,
+// read-only list.
+public final class u_2 extends AbstractList implements RandomAccess, Serializable {
     public static final u_2 b = new u_2();
 
     private u_2() {

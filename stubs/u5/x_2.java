@@ -1,6 +1,6 @@
-// Stand-in for kotlin.collections.IndexedValue under its minified name: a = index, b = value.
 package u5;
 
+// Stand-in for kotlin.collections.IndexedValue under its minified name (`a` = index, `b` = value).
 public final class x_2 {
     public final int a;
     public final Object b;
