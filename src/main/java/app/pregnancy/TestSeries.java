@@ -74,12 +74,12 @@ public final class TestSeries {
     }
 
     /**
-     * Analytes that LabReportParser.isKnownKey accepts are treated as having no normal range, and
+     * Analytes that LabReportParser.isNonStandard accepts are treated as having no normal range, and
      * their flags are ignored.
      */
     public final boolean hasNoRange() {
-        List list = LabReportParser.knownKeys;
-        return LabReportParser.isKnownKey(this.analyte);
+        List list = LabReportParser.analytes;
+        return LabReportParser.isNonStandard(this.analyte);
     }
 
     /**

@@ -26,5 +26,5 @@ suspend fun loadPhotoCoroutine(context: Context, photoUri: Uri, errorState: Muta
         bitmapState.value = scaled
         // JPEG quality 85; these bytes are the upload payload passed to resetScan.
         val bytes = DocumentOcr.compressJpeg(scaled, 85)
-        NotificationHelper.resetScan(reportFieldOne, reportFieldTwo, reportFieldThree, uploadScope, stateA, errorState, stateB, stateC, stateD, stateE, stateF, stateG, bytes, "image/jpeg", "Photo report") { DocumentOcr.recognize(scaled) }
+        NotificationHelper.resetScan(reportFieldOne, reportFieldTwo, reportFieldThree, uploadScope, stateA, errorState, stateB, stateC, stateD, stateE, stateF, stateG, bytes, "image/jpeg", "Photo report") { ocrBitmap(scaled) }
 }

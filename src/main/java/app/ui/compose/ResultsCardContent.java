@@ -291,8 +291,8 @@ public final class ResultsCardContent implements Function3 {
                         // reaches both unchanged.
                         R.k3_2.b(valueText, null, RangeStyles.rangeColor(flag), 0L, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 196608, 0, 131034);
-                        List knownKeys = LabReportParser.knownKeys;
-                        ComponentsKt.StatusRow(flag, LabReportParser.isKnownKey(labResult.code), composer, 0, 0);
+                        List knownKeys = LabReportParser.analytes;
+                        ComponentsKt.StatusRow(flag, LabReportParser.isNonStandard(labResult.analyte), composer, 0, 0);
                         composer.q(true);
                         composer.q(true);
                         index = nextIndex;
