@@ -1,0 +1,8 @@
+package internal;
+
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: the same checks as
+// intrinsics.Intrinsics, (name, value) order.
+public final class Intrinsics extends intrinsics.Intrinsics {
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: the same checks as
+// intrinsics.Intrinsics, (name, value) order.
+public final class Checks extends intrinsics.Intrinsics {
+    private Checks() {
+    }
+}
