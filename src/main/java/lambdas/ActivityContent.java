@@ -4,7 +4,7 @@ import app.rensario.android.MainActivity;
 
 import composition.ComposableLambdaUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

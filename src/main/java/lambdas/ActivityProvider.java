@@ -4,7 +4,7 @@ import app.rensario.android.MainActivity;
 
 import checks.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's view-model store (0), factory (1) or creation extras (any other index),

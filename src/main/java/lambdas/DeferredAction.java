@@ -14,7 +14,7 @@ import descriptors.ContextDescriptor;
 import descriptors.PolymorphicKinds;
 import descriptors.StructureKinds;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package lambdas;
 
 import app.rensario.android.data.AccountViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -17,8 +17,8 @@ import coroutines.CoroutineLauncher;
 import drawing.DrawArea;
 import drawing.Stroke;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorUtils;
 

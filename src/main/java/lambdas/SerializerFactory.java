@@ -7,7 +7,7 @@ import context.ContextMap;
 
 import coroutines.ThreadContextElement;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package lambdas;
 
 import app.rensario.android.data.AccountViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.pregnancy;
 
 import android.location.LocationManager;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completion callback that unregisters the listener from the manager. It ignores the cause, so

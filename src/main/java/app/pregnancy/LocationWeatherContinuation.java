@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.ResultKt;
 import core.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import http.OkHttpClient;
 import http.RequestBuilder;
 import http.Response;

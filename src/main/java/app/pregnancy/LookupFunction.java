@@ -10,14 +10,14 @@ import java.util.Iterator;
 import java.util.Set;
 
 import core.UnitValue;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.Checks;
 
 /**
  * kind chooses the behaviour. 0 prunes follow-up reminders for a set of document ids, and any
  * other value looks up a report by its id.
  */
-public final class LookupFunction implements UnaryFunction {
+public final class LookupFunction implements Function1 {
     public final int kind;
     public final AccountViewModel repository;
 

@@ -8,7 +8,7 @@ import app.rensario.android.data.ChatViewModel;
 import core.FailureResult;
 import core.Failures;
 import core.UnitValue;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import jsonsupport.TagNormalizer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -22,7 +22,7 @@ import runtime.PageHolder;
  * Handles one streamed event object. A single event may carry text, an error and completion data
  * all at once, and they are handled in that order.
  */
-public final class StreamEventHandler implements UnaryFunction {
+public final class StreamEventHandler implements Function1 {
     public final ChatViewModel session;
     public final StringBuilder builder;
     public final LongHolder flushClock;

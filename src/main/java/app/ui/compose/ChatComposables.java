@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.ModifierFactory;
 import checks.Checks;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidFill;
 import icons.ArrowBackIcon;
@@ -47,7 +47,7 @@ import vector.VectorImageBuilder;
  * Holds the composable-lambda singletons used throughout the UI.
  * Each field is a distinct lambda instance that picks its content by {@code index}.
  */
-public final class ChatComposables implements TwoArgFunction {
+public final class ChatComposables implements Function2 {
 
     /**
      * Picks the branch invoke() draws. Values 0 to 28 each have a case; every other value,

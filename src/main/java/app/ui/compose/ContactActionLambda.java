@@ -4,7 +4,7 @@ package app.ui.compose;
  * Re-invokes a composable with the captured arguments. classId 0 draws a feature tile and any
  * other value draws a metric card. The trailing int passed to either constructor is ignored.
  */
-public final class ContactActionLambda implements functions.Function2 {
+public final class ContactActionLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final String initialValues;
     public final String actionName;
@@ -25,7 +25,7 @@ public final class ContactActionLambda implements functions.Function2 {
         this.actionLabel = modifier2;
     }
 
-    public ContactActionLambda(vector.ImageVector imageVector, long j, String str, String str2, functions.Function0 function0, int i) {
+    public ContactActionLambda(vector.ImageVector imageVector, long j, String str, String str2, kotlin.jvm.functions.Function0 function0, int i) {
         this.classId = 0;
         this.icon = imageVector;
         this.color = j;
@@ -43,7 +43,7 @@ public final class ContactActionLambda implements functions.Function2 {
                 // The cast above throws if the flags argument is null. Its value is otherwise
                 // unused, and fixed flags are passed instead.
                 int changedFlags = runtime.ComposeUtils.updateChangedFlags(3505);
-                FeatureCatalog.FeatureTile(this.icon, this.color, this.initialValues, this.actionName, (functions.Function0) this.actionLabel, composer, changedFlags);
+                FeatureCatalog.FeatureTile(this.icon, this.color, this.initialValues, this.actionName, (kotlin.jvm.functions.Function0) this.actionLabel, composer, changedFlags);
                 return core.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;

@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import composition.ComposeHelpers;
 import composition.UiComposer;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import values.NoValue;
 
-public final class DelegatingContent implements Func2 {
+public final class DelegatingContent implements Function2 {
 
     public final int kind;
 

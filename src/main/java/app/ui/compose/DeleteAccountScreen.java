@@ -11,9 +11,9 @@ import app.profile.InfoIconHolder;
 import core.UnitResult;
 import kotlinx.coroutines.CoroutineScope;
 import font.FontWeights;
-import functions.PairLambda;
-import functions.UnitLambda;
-import functions.ValueLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Background;
 import graphics.Colors;
 import graphics.ShapeSpec;
@@ -76,7 +76,7 @@ import java.util.List;
  * confirmation, emailed code, result) with their action buttons; variant 1 wraps that
  * content in a full-size surface.
  */
-public final class DeleteAccountScreen implements PairLambda {
+public final class DeleteAccountScreen implements Function2 {
 
   /**
    * Both variants receive the same holders, so the wrapper and its content read and write one
@@ -88,7 +88,7 @@ public final class DeleteAccountScreen implements PairLambda {
   public final StatusHolder codeText;
   public final StatusHolder sentToEmail;
   public final StatusHolder codeState;
-  public final UnitLambda onRequestDelete;
+  public final Function0 onRequestDelete;
   /**
    * Holds the current step; see the mapping where the body branches on it.
    */
@@ -108,7 +108,7 @@ public final class DeleteAccountScreen implements PairLambda {
    */
   public DeleteAccountScreen(
       boolean deleted,
-      UnitLambda onRequestDelete,
+      Function0 onRequestDelete,
       StatusHolder deleting,
       IntStatusHolder stepState,
       boolean strongAuth,
@@ -222,7 +222,7 @@ public final class DeleteAccountScreen implements PairLambda {
             // "== cancel$iv" test below therefore means first composition at that position.
             ComposerKey cancel$iv = ComposerEmpty.VALUE;
             boolean done = this.deleted;
-            UnitLambda onClose = this.onRequestDelete;
+            Function0 onClose = this.onRequestDelete;
             StatusHolder deleting = this.deleting;
             // The close button exists only before deletion. Afterwards a 48-wide spacer takes its
             // place, so the top bar keeps the same three slots. Each branch has its own replace
@@ -238,7 +238,7 @@ public final class DeleteAccountScreen implements PairLambda {
                 it$iv = new GuardedActionLambda(onClose, deleting, 0);
                 $this$SurfaceComposable.updateRememberedValue(it$iv);
               }
-              UnitLambda closeAction = (UnitLambda) it$iv;
+              Function0 closeAction = (Function0) it$iv;
               $this$SurfaceComposable.end(false);
               DialogWrapper.iconButton(
                   closeAction, null, false, null, StatusStyles.closeIcon, $this$SurfaceComposable, 196608, 30);
@@ -528,7 +528,7 @@ public final class DeleteAccountScreen implements PairLambda {
                     codeUpdater$iv = new StateUpdater2(2, codeState, codeText);
                     $this$SurfaceComposable.updateRememberedValue(codeUpdater$iv);
                   }
-                  ValueLambda onCodeChange = (ValueLambda) codeUpdater$iv;
+                  Function1 onCodeChange = (Function1) codeUpdater$iv;
                   $this$SurfaceComposable.end(false);
                   TextFieldComposable.outlinedField(
                       code,
@@ -564,7 +564,7 @@ public final class DeleteAccountScreen implements PairLambda {
                     resend$iv = new ActionTask(scope, codeEntry, account, emailStep, codeText);
                     $this$SurfaceComposable.updateRememberedValue(resend$iv);
                   }
-                  UnitLambda onResend = (UnitLambda) resend$iv;
+                  Function0 onResend = (Function0) resend$iv;
                   $this$SurfaceComposable.end(false);
                   // Resend is enabled only while emailStep is 0 and deleting is false. Its label
                   // content reads emailStep as well.
@@ -752,7 +752,7 @@ public final class DeleteAccountScreen implements PairLambda {
                     emailUpdater$iv = new StateUpdater2(1, emailText, codeText);
                     $this$SurfaceComposable.updateRememberedValue(emailUpdater$iv);
                   }
-                  ValueLambda onEmailChange = (ValueLambda) emailUpdater$iv;
+                  Function1 onEmailChange = (Function1) emailUpdater$iv;
                   $this$SurfaceComposable.end(false);
                   TextFieldComposable.outlinedField(
                       email,
@@ -847,7 +847,7 @@ public final class DeleteAccountScreen implements PairLambda {
                 reasonUpdater$iv = new ValueSetter(13, reasonText);
                 $this$SurfaceComposable.updateRememberedValue(reasonUpdater$iv);
               }
-              ValueLambda onReasonChange = (ValueLambda) reasonUpdater$iv;
+              Function1 onReasonChange = (Function1) reasonUpdater$iv;
               $this$SurfaceComposable.end(false);
               ComposableModifier reasonModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
               TextFieldComposable.outlinedField(
@@ -921,7 +921,7 @@ public final class DeleteAccountScreen implements PairLambda {
                     doneAction$iv = new DeferredAction(3, onClose, account);
                     $this$SurfaceComposable.updateRememberedValue(doneAction$iv);
                   }
-                  UnitLambda onClick = (UnitLambda) doneAction$iv;
+                  Function0 onClick = (Function0) doneAction$iv;
                   $this$SurfaceComposable.end(false);
                   CancellationScreens.actionButton("Done", label, true, onClick, $this$SurfaceComposable, 438);
                   $this$SurfaceComposable.end(false);
@@ -950,7 +950,7 @@ public final class DeleteAccountScreen implements PairLambda {
                             scope, codeEntry, deleting, codeText, account, codeState, stepState);
                     $this$SurfaceComposable.updateRememberedValue(deleteAction$iv);
                   }
-                  UnitLambda onDelete = (UnitLambda) deleteAction$iv;
+                  Function0 onDelete = (Function0) deleteAction$iv;
                   $this$SurfaceComposable.end(false);
                   CancellationScreens.actionButton(
                       deleteLabel, danger, enabled, onDelete, $this$SurfaceComposable, 48);
@@ -1010,7 +1010,7 @@ public final class DeleteAccountScreen implements PairLambda {
                           emailStep);
                   $this$SurfaceComposable.updateRememberedValue(sendAction$iv);
                 }
-                UnitLambda onSend = (UnitLambda) sendAction$iv;
+                Function0 onSend = (Function0) sendAction$iv;
                 $this$SurfaceComposable.end(false);
                 CancellationScreens.actionButton(sendLabel, danger, enabled, onSend, $this$SurfaceComposable, 48);
                 $this$SurfaceComposable.startReplaceGroup(-852030226);
@@ -1021,7 +1021,7 @@ public final class DeleteAccountScreen implements PairLambda {
                   backAction$iv = new DeferredAction(2, stepState, codeText);
                   $this$SurfaceComposable.updateRememberedValue(backAction$iv);
                 }
-                UnitLambda onBack = (UnitLambda) backAction$iv;
+                Function0 onBack = (Function0) backAction$iv;
                 $this$SurfaceComposable.end(false);
                 // Back is disabled while deleting is true, so the step cannot change under a
                 // running request.
@@ -1048,7 +1048,7 @@ public final class DeleteAccountScreen implements PairLambda {
                 continueAction$iv = new InfoIconHolder(3, stepState);
                 $this$SurfaceComposable.updateRememberedValue(continueAction$iv);
               }
-              UnitLambda onContinue = (UnitLambda) continueAction$iv;
+              Function0 onContinue = (Function0) continueAction$iv;
               $this$SurfaceComposable.end(false);
               CancellationScreens.actionButton(
                   "Continue", state$iv, true, onContinue, $this$SurfaceComposable, 3510);

@@ -25,7 +25,7 @@ import java.util.Iterator;
  * types its constructor stored. A change to a constructor's assignments must be matched in that
  * branch's casts, or invoke throws ClassCastException.
  */
-public final class EmergencyContactScreen2 implements functions.Function2 {
+public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object nameState;
     public final Object relationState;
@@ -81,7 +81,7 @@ public final class EmergencyContactScreen2 implements functions.Function2 {
      * Variant 2 is the button row. The string and the medication source may be null; in that case,
      * or while the vault is locked, only the navigation button is drawn.
      */
-    public EmergencyContactScreen2(VaultManager vaultManager, String str, medication.MedicationSource medicationSource, kotlinx.coroutines.CoroutineScope coroutineContext, functions.Function0 function0, NavController navController) {
+    public EmergencyContactScreen2(VaultManager vaultManager, String str, medication.MedicationSource medicationSource, kotlinx.coroutines.CoroutineScope coroutineContext, kotlin.jvm.functions.Function0 function0, NavController navController) {
         this.classId = 2;
         this.userState = vaultManager;
         this.initialValues = str;
@@ -198,7 +198,7 @@ public final class EmergencyContactScreen2 implements functions.Function2 {
                         confirmAction = new ConfirmEmailAction(scope, loadingState, errorState, accountViewModel);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    functions.Function0 onConfirm = (functions.Function0) confirmAction;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
                     composer.end(false);
                     // loading was read before the remembered groups, so the button shows the
                     // flag's value at this composition.
@@ -214,7 +214,7 @@ public final class EmergencyContactScreen2 implements functions.Function2 {
                         composer.updateRememberedValue(action);
                         secondaryAction = action;
                     }
-                    functions.Function0 onSecondary = (functions.Function0) secondaryAction;
+                    kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) secondaryAction;
                     composer.end(false);
                     material.DialogWrapper.Button(onSecondary, null, false, null, null, null, EmailConfirmationLambdas.firstActionLabel, composer, 805306368, 510);
                     composer.startReplaceGroup(-728765773);
@@ -225,7 +225,7 @@ public final class EmergencyContactScreen2 implements functions.Function2 {
                         tertiaryAction = new account.AccountAction(accountViewModel, 2);
                         composer.updateRememberedValue(tertiaryAction);
                     }
-                    functions.Function0 onTertiary = (functions.Function0) tertiaryAction;
+                    kotlin.jvm.functions.Function0 onTertiary = (kotlin.jvm.functions.Function0) tertiaryAction;
                     composer.end(false);
                     material.DialogWrapper.Button(onTertiary, null, false, null, null, null, EmailConfirmationLambdas.secondActionLabel, composer, 805306368, 510);
                     material.TextComposable.Text("Can't find it? Check spam or promotions. The link expires after an hour.", null, mutedColor, common.ColorTokens.sp(12), null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
@@ -278,7 +278,7 @@ public final class EmergencyContactScreen2 implements functions.Function2 {
                         nameUpdater = new ReminderFieldUpdater(2, mutableState);
                         composer2.updateRememberedValue(nameUpdater);
                     }
-                    functions.Function1 function1 = (functions.Function1) nameUpdater;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) nameUpdater;
                     composer2.end(false);
                     material.OutlinedTextFields.OutlinedTextField(str, function1, nameModifier, false, null, null, ComposableSingletons5.chartAxisLambda, null, null, false, null, null, null, true, 0, 0, nameShape, sliderColors, composer2, 12583344, 12582912, 1965944);
                     runtime.MutableState mutableState2 = (runtime.MutableState) this.relationState;
@@ -295,7 +295,7 @@ public final class EmergencyContactScreen2 implements functions.Function2 {
                         secondUpdater = new ReminderFieldUpdater(3, mutableState2);
                         composer2.updateRememberedValue(secondUpdater);
                     }
-                    functions.Function1 function12 = (functions.Function1) secondUpdater;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) secondUpdater;
                     composer2.end(false);
                     material.OutlinedTextFields.OutlinedTextField(str2, function12, secondModifier, false, null, null, ComposableSingletons5.emptyStateLambda, null, null, false, null, keyboardOptions, null, true, 0, 0, secondShape, sliderColors2, composer2, 12583344, 12779520, 1933176);
                     long labelSize = common.ColorTokens.sp(13);
@@ -346,7 +346,7 @@ public final class EmergencyContactScreen2 implements functions.Function2 {
                             chipAction = new SetValueAction(relation, mutableState3, 1);
                             composer2.updateRememberedValue(chipAction);
                         }
-                        functions.Function0 function02 = (functions.Function0) chipAction;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) chipAction;
                         composer2.end(false);
                         ProfileScreensKt.SelectableChip(0, function02, composer2, relation, imageVector, selected);
                     }
@@ -364,7 +364,7 @@ public final class EmergencyContactScreen2 implements functions.Function2 {
                         relationUpdater = new ReminderFieldUpdater(4, mutableState3);
                         composer2.updateRememberedValue(relationUpdater);
                     }
-                    functions.Function1 function13 = (functions.Function1) relationUpdater;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) relationUpdater;
                     composer2.end(false);
                     material.OutlinedTextFields.OutlinedTextField(str4, function13, relationModifier, false, null, null, ComposableSingletons5.legendLambda, null, null, false, null, null, null, true, 0, 0, relationShape, sliderColors3, composer2, 12583344, 12582912, 1965944);
                     runtime.MutableState mutableState4 = (runtime.MutableState) this.userState;
@@ -382,7 +382,7 @@ public final class EmergencyContactScreen2 implements functions.Function2 {
                             deleteAction = new ResetStateAction(5, deleteState);
                             composer2.updateRememberedValue(deleteAction);
                         }
-                        functions.Function0 function03 = (functions.Function0) deleteAction;
+                        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) deleteAction;
                         composer2.end(false);
                         // The delete action is passed into the row's modifier rather than to the
                         // icon or the text.
@@ -503,7 +503,7 @@ public final class EmergencyContactScreen2 implements functions.Function2 {
                                 composer3.startReplaceGroup(1176681299);
                                 kotlinx.coroutines.CoroutineScope coroutineContext = (kotlinx.coroutines.CoroutineScope) this.locale;
                                 boolean sourceChanged = composer3.changedInstance(coroutineContext) | composer3.changedInstance(vaultManager) | composer3.changedInstance(medicationSource);
-                                functions.Function0 callback = (functions.Function0) this.relationState;
+                                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.relationState;
                                 // The callback is compared by equality with changed, while the
                                 // other captures are compared by instance. A change in any of them
                                 // rebuilds the action.
@@ -513,7 +513,7 @@ public final class EmergencyContactScreen2 implements functions.Function2 {
                                     sourceAction = new SourceAction(coroutineContext, vaultManager, medicationSource, callback);
                                     composer3.updateRememberedValue(sourceAction);
                                 }
-                                functions.Function0 function04 = (functions.Function0) sourceAction;
+                                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) sourceAction;
                                 composer3.end(false);
                                 // The button label is a composable lambda built around the string.
                                 // Its fixed key ties the lambda to this call site.
@@ -531,7 +531,7 @@ public final class EmergencyContactScreen2 implements functions.Function2 {
                         navigationAction = new NavigationAction2(navController, 10);
                         composer3.updateRememberedValue(navigationAction);
                     }
-                    functions.Function0 function05 = (functions.Function0) navigationAction;
+                    kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) navigationAction;
                     composer3.end(false);
                     material.DialogWrapper.Button(function05, null, false, null, null, null, ComposableLambdas2.composable50, composer3, 805306368, 510);
                     composer3.end(true);
@@ -554,7 +554,7 @@ public final class EmergencyContactScreen2 implements functions.Function2 {
                         runner = new ActionRunner2((runtime.MutableState) this.nameState, (runtime.MutableState) this.relationState, coroutineContext2, (VaultManager) this.userState, str6, (NavController) this.initialContactData);
                         composer4.updateRememberedValue(runner);
                     }
-                    functions.Function0 function06 = (functions.Function0) runner;
+                    kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) runner;
                     composer4.end(false);
                     material.DialogWrapper.Button(function06, null, false, null, null, null, ComposableLambdas2.composable59, composer4, 805306368, 510);
                 }

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import app.rensario.android.data.VaultGuide;
 import common.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import values.Result;

@@ -14,7 +14,7 @@ import common.SizeFactory;
 import drawing.DrawScope;
 import drawing.Stroke;
 import foundation.BoxUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import graphics.Background;
 import graphics.Brush;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import common.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.billing.PurchaseManager;
 
 /**

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import base.Unit;
 import collections.CollectionHelpers;
 import common.Ranges;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedPoint;
 import internal.ChartRange;
 import model.TrendSeries;
@@ -16,16 +16,16 @@ import ranges.IndexIterator;
  * Maps a pointer x position to the point whose value is nearest, then reports that point's label
  * as an index into the series entries. It reports null when there are no points.
  */
-public final class NearestPointSelector implements Lambda1 {
+public final class NearestPointSelector implements Function1 {
     public final PointerScope measureScope;
     public final ChartRange startPoint;
     public final ChartRange endPoint;
-    public final Lambda1 onSelected;
+    public final Function1 onSelected;
     public final ArrayList points;
     public final TrendSeries labels;
     public final ArrayList labelList;
 
-    public NearestPointSelector(PointerScope pointerScope, ChartRange chartRange, ChartRange chartRange2, Lambda1 selectionCallback, ArrayList arrayList, TrendSeries trendSeries, ArrayList arrayList2) {
+    public NearestPointSelector(PointerScope pointerScope, ChartRange chartRange, ChartRange chartRange2, Function1 selectionCallback, ArrayList arrayList, TrendSeries trendSeries, ArrayList arrayList2) {
         this.measureScope = pointerScope;
         this.startPoint = chartRange;
         this.endPoint = chartRange2;

@@ -6,9 +6,9 @@ import checks.Intrinsics;
 import collections.ListUtils;
 import core.TableCell;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Background;
 import graphics.Color2;
 import helpers.ComposeCheck;
@@ -81,7 +81,7 @@ public final class PregnancyTimelineCard implements Function3 {
         this.onWeekClick = function1;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

@@ -7,9 +7,9 @@ import app.rensario.android.data.AccountViewModel;
 import base.Unit;
 import common.AddProfileIcon;
 import common.ScanIcon;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 import helpers.ComposeHelpers;
@@ -54,7 +54,7 @@ import widgets.ReportList;
  * whose records are shown, 1 fills the Page with tabs, upload sources, the report list and the
  * trend chart.
  */
-public final class RecordsScreenContent implements Lambda3 {
+public final class RecordsScreenContent implements Function3 {
     public final int pageIndex;
     public final AccountViewModel profileStore;
     public final MutableState pageState;
@@ -142,7 +142,7 @@ public final class RecordsScreenContent implements Lambda3 {
                         composer.updateRememberedValue(addAction);
                     }
                     composer.end(false);
-                    IconActions.iconAction(addIcon, (Lambda0) addAction, composer, 48);
+                    IconActions.iconAction(addIcon, (Function0) addAction, composer, 48);
                     // Worked example: 2 profiles with a limit of 3 gives "2 of 3 family profiles
                     // on your plan."; a limit of 1 drops the plural: "1 of 1 family profile on
                     // your plan."
@@ -173,7 +173,7 @@ public final class RecordsScreenContent implements Lambda3 {
                         pageComposer.updateRememberedValue(pageSetter);
                     }
                     pageComposer.end(false);
-                    RecordsSections.pageTabs(currentPage, (Lambda1) pageSetter, pageComposer, 0);
+                    RecordsSections.pageTabs(currentPage, (Function1) pageSetter, pageComposer, 0);
                     pageComposer.startReplaceGroup(1880425811);
                     // Only the exact value "vault" shows the vault section; any other value, null
                     // included, shows the sources and reports. Each branch closes this group
@@ -193,7 +193,7 @@ public final class RecordsScreenContent implements Lambda3 {
                             pageComposer.updateRememberedValue(scanAction);
                         }
                         pageComposer.end(false);
-                        CommonComponents.primaryButton("Scan a report or prescription", null, false, false, scanIcon, (Lambda0) scanAction, pageComposer, 6, 14);
+                        CommonComponents.primaryButton("Scan a report or prescription", null, false, false, scanIcon, (Function0) scanAction, pageComposer, 6, 14);
                         // A row of two source buttons, 12 apart, built with the same node setup
                         // order as the sheet column.
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.rowAlignment, pageComposer, 6);
@@ -227,7 +227,7 @@ public final class RecordsScreenContent implements Lambda3 {
                             pageComposer.updateRememberedValue(photoAction);
                         }
                         pageComposer.end(false);
-                        RecordsComponents.sourceButton("Photo", photoIcon, photoModifier, (Lambda0) photoAction, pageComposer, 6);
+                        RecordsComponents.sourceButton("Photo", photoIcon, photoModifier, (Function0) photoAction, pageComposer, 6);
                         ImageVector uploadIcon = UploadFileIcon.cached;
                         // Builds the upload-file icon once and caches it.
                         if (uploadIcon == null) {
@@ -272,7 +272,7 @@ public final class RecordsScreenContent implements Lambda3 {
                             pageComposer.updateRememberedValue(uploadAction);
                         }
                         pageComposer.end(false);
-                        RecordsComponents.sourceButton("PDF or file", uploadIcon, uploadModifier, (Lambda0) uploadAction, pageComposer, 6);
+                        RecordsComponents.sourceButton("PDF or file", uploadIcon, uploadModifier, (Function0) uploadAction, pageComposer, 6);
                         // Closes the row node opened for the two source buttons.
                         pageComposer.end(true);
                         // The empty card and the list each sit in their own replace group. This
@@ -293,7 +293,7 @@ public final class RecordsScreenContent implements Lambda3 {
                                 pageComposer.updateRememberedValue(reportAction);
                             }
                             pageComposer.end(false);
-                            ReportList.reportList(accountViewModel, (Lambda1) reportAction, pageComposer, 0);
+                            ReportList.reportList(accountViewModel, (Function1) reportAction, pageComposer, 0);
                         }
                         pageComposer.end(false);
                         // A trend needs at least two reports; with zero or one, no chart is drawn.

@@ -7,8 +7,8 @@ import app.rensario.android.data.AccountViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 import base.Unit;
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -42,7 +42,7 @@ import java.time.LocalDateTime;
  * Composable body taking (composer, flags), with six variants chosen by caseIndex. What primary,
  * secondary, tertiary and state hold depends on the case and on the constructor used.
  */
-public final class RecordsSheetContent implements Lambda2 {
+public final class RecordsSheetContent implements Function2 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;
@@ -106,7 +106,7 @@ public final class RecordsSheetContent implements Lambda2 {
                         profileAction = new ProfileDialogAction(taskScope, accountViewModel, profileState, profileOtherState, 2);
                         profileComposer.updateRememberedValue(profileAction);
                     }
-                    Lambda0 profileClick = (Lambda0) profileAction;
+                    Function0 profileClick = (Function0) profileAction;
                     profileComposer.end(false);
                     Buttons.textButton(profileClick, null, false, null, null, null, ProfileDialogLambdas.confirmLabel, profileComposer, 805306368, 510);
                 } else {
@@ -130,7 +130,7 @@ public final class RecordsSheetContent implements Lambda2 {
                         selectionAction = new StateActions(selectionState, label, selectionMainState, selectionOtherState, 8);
                         selectionComposer.updateRememberedValue(selectionAction);
                     }
-                    Lambda0 selectionClick = (Lambda0) selectionAction;
+                    Function0 selectionClick = (Function0) selectionAction;
                     selectionComposer.end(false);
                     Buttons.textButton(selectionClick, null, false, null, null, null, PickerDialogLambdas.textConfirmLabel, selectionComposer, 805306368, 510);
                 } else {
@@ -152,7 +152,7 @@ public final class RecordsSheetContent implements Lambda2 {
                         dateAction = new StateActions(localDateTime, dateState, dateMainState, dateOtherState, 9);
                         dateComposer.updateRememberedValue(dateAction);
                     }
-                    Lambda0 dateClick = (Lambda0) dateAction;
+                    Function0 dateClick = (Function0) dateAction;
                     dateComposer.end(false);
                     Buttons.textButton(dateClick, null, false, null, null, null, PickerDialogLambdas.dateConfirmLabel, dateComposer, 805306368, 510);
                 } else {
@@ -178,7 +178,7 @@ public final class RecordsSheetContent implements Lambda2 {
                         contextAction = new ContextAction(text, reportHandle, context, state);
                         contextComposer.updateRememberedValue(contextAction);
                     }
-                    Lambda0 contextClick = (Lambda0) contextAction;
+                    Function0 contextClick = (Function0) contextAction;
                     contextComposer.end(false);
                     Buttons.textButton(contextClick, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-1219298155, new LabelContent(text, 3), contextComposer), contextComposer, 805306368, 510);
                 } else {
@@ -262,7 +262,7 @@ public final class RecordsSheetContent implements Lambda2 {
                         pickerAction = new StateActions(14, pickerMainState, pickerState, pickerThirdState, pickerSecondState);
                         pickerComposer.updateRememberedValue(pickerAction);
                     }
-                    Lambda0 pickerClick = (Lambda0) pickerAction;
+                    Function0 pickerClick = (Function0) pickerAction;
                     pickerComposer.end(false);
                     Buttons.textButton(pickerClick, null, false, null, null, null, PickerLambdas.pickerConfirmLabel, pickerComposer, 805306368, 510);
                 } else {
@@ -284,7 +284,7 @@ public final class RecordsSheetContent implements Lambda2 {
                         datePickerAction = new StateActions(15, dateMainStateRef, datePickerState, dateThirdState, dateSecondState);
                         datePickerComposer.updateRememberedValue(datePickerAction);
                     }
-                    Lambda0 datePickerClick = (Lambda0) datePickerAction;
+                    Function0 datePickerClick = (Function0) datePickerAction;
                     datePickerComposer.end(false);
                     Buttons.textButton(datePickerClick, null, false, null, null, null, PickerLambdas.dateConfirmLabel, datePickerComposer, 805306368, 510);
                 } else {

@@ -12,8 +12,8 @@ import composition.LocalsMap;
 import composition.Markers;
 import composition.UiComposer;
 import events.ScreenListener;
-import functions.Func0;
-import functions.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.VectorIcon;
 import helpers.Strings;
 import icons.ReminderAddIcon;
@@ -42,7 +42,7 @@ import values.NoValue;
  * Card body. With a reminder it shows a row with the title and a button. Without one it shows a
  * full-width tappable row that offers to add a reminder.
  */
-public final class ReminderCardContent2 implements Func3 {
+public final class ReminderCardContent2 implements Function3 {
 
     public final Reminder reminder;
 
@@ -172,8 +172,8 @@ public final class ReminderCardContent2 implements Func3 {
                             remembered
                     );
                 }
-                Func0 onClick =
-                        (Func0) remembered;
+                Function0 onClick =
+                        (Function0) remembered;
 
                 // Ends mirror the starts in reverse order: the remember group, then the row node,
                 // then the branch group.
@@ -212,8 +212,8 @@ public final class ReminderCardContent2 implements Func3 {
                     composer.updateRememberedValue(rememberedAction);
                 }
 
-                Func0 onRowClick =
-                        (Func0) rememberedAction;
+                Function0 onRowClick =
+                        (Function0) rememberedAction;
 
                 composer.endGroup(false);
 

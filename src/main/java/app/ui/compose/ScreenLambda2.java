@@ -4,7 +4,7 @@ package app.ui.compose;
  * Function2 that calls one of three composables, chosen by variant. Each constructor fixes the
  * variant and decides which fields carry meaning.
  */
-public final class ScreenLambda2 implements functions.Function2 {
+public final class ScreenLambda2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean flag;
     public final Object content;
@@ -24,14 +24,14 @@ public final class ScreenLambda2 implements functions.Function2 {
         this.count = count2;
     }
 
-    public ScreenLambda2(int count, functions.Function1 content, boolean flag) {
+    public ScreenLambda2(int count, kotlin.jvm.functions.Function1 content, boolean flag) {
         variant = 2;
         this.flag = flag;
         this.content = content;
         this.count = count;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         runtime.Composer composer = (runtime.Composer) obj;
@@ -56,7 +56,7 @@ public final class ScreenLambda2 implements functions.Function2 {
                 integer.intValue();
                 int updateChangedFlags3 = runtime.ComposeUtils.updateChangedFlags(this.count | 1);
                 boolean z = this.flag;
-                functions.Function1 function1 = (functions.Function1) this.content;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.content;
                 ComponentsKt.Toggle(z, function1, composer, updateChangedFlags3);
                 return core.Unit.INSTANCE;
         }

@@ -1,22 +1,22 @@
 package app.ui.compose;
 
-import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import values.NoValue;
 
 /**
  * Passes the stored string to the callback. Every kind does the same, so kind never changes the
  * result.
  */
-public final class StringCallbackAction implements Func0 {
+public final class StringCallbackAction implements Function0 {
 
     public final int kind;
 
-    public final Func1 callback;
+    public final Function1 callback;
 
     public final String argument;
 
-    public StringCallbackAction(int kind, String link, Func1 onClick) {
+    public StringCallbackAction(int kind, String link, Function1 onClick) {
         this.kind = kind;
         this.callback = onClick;
         this.argument = link;
@@ -24,7 +24,7 @@ public final class StringCallbackAction implements Func0 {
 
     @Override
     public final Object invoke() {
-        Func1 onClick = this.callback;
+        Function1 onClick = this.callback;
         String link = this.argument;
         switch (this.kind) {
             case 0: {

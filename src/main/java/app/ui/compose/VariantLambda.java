@@ -7,7 +7,7 @@ import ui.Modifier2;
  * One Function2 serving two composables. The constructor used fixes variant, which picks the
  * composable invoke calls again. first and second hold that call's arguments.
  */
-public final class VariantLambda implements functions.Function2 {
+public final class VariantLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -16,14 +16,14 @@ public final class VariantLambda implements functions.Function2 {
     /**
      * Variant 1: the long and both Function0 callbacks go to TimerButtons.
      */
-    public VariantLambda(long j, functions.Function0 function0, functions.Function0 function02, int i) {
+    public VariantLambda(long j, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
         this.variant = 1;
         this.timeFormatter = j;
         this.first = function0;
         this.second = function02;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
@@ -36,7 +36,7 @@ public final class VariantLambda implements functions.Function2 {
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = runtime.ComposeUtils.updateChangedFlags(7);
-                TrackerScreens.TimerButtons(this.timeFormatter, (functions.Function0) this.first, (functions.Function0) this.second, composer2, updateChangedFlags2);
+                TrackerScreens.TimerButtons(this.timeFormatter, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

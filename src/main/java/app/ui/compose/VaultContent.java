@@ -19,7 +19,7 @@ import java.util.List;
  * The fields hold whatever the chosen constructor passed, and kind selects which screen invoke
  * emits.
  */
-public final class VaultContent implements functions.Function2 {
+public final class VaultContent implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the branch of invoke. The constructors fix kinds 0, 1, 3 and 5; the generic
      * constructor takes the kind from its caller. Any value without its own case, 5 included, runs
@@ -79,7 +79,7 @@ public final class VaultContent implements functions.Function2 {
      * contact are the actions of the two bottom buttons. The pin state holds a String, error a
      * nullable String and loading a Boolean.
      */
-    public VaultContent(AccountViewModel accountViewModel, kotlinx.coroutines.CoroutineScope coroutineContext, functions.Function0 function0, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, functions.Function0 function02, functions.Function0 function03) {
+    public VaultContent(AccountViewModel accountViewModel, kotlinx.coroutines.CoroutineScope coroutineContext, kotlin.jvm.functions.Function0 function0, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03) {
         this.kind = 0;
         this.account = accountViewModel;
         this.navigator = coroutineContext;
@@ -95,7 +95,7 @@ public final class VaultContent implements functions.Function2 {
      * Kind 1: extra holds the List passed in, contact the EmergencyContact, and target the
      * callback handed to the confirm task.
      */
-    public VaultContent(functions.Function0 function0, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, kotlinx.coroutines.CoroutineScope coroutineContext, AccountViewModel accountViewModel, EmergencyContact emergencyContact, List list) {
+    public VaultContent(kotlin.jvm.functions.Function0 function0, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, kotlinx.coroutines.CoroutineScope coroutineContext, AccountViewModel accountViewModel, EmergencyContact emergencyContact, List list) {
         this.kind = 1;
         this.navigator = coroutineContext;
         this.account = accountViewModel;
@@ -184,7 +184,7 @@ public final class VaultContent implements functions.Function2 {
                         composerKey = new StateUpdater2(0, mutableState, mutableState2);
                         composer.updateRememberedValue(composerKey);
                     }
-                    functions.Function1 function1 = (functions.Function1) composerKey;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) composerKey;
                     composer.end(false);
                     material.TextFieldComposable.textField(str, function1, modifier2, false, null, TabStyles.tabStyle6, null, null, null, false, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
                     String str2 = (String) mutableState2.getValue();
@@ -206,7 +206,7 @@ public final class VaultContent implements functions.Function2 {
                     boolean enabled = ((String) mutableState.getValue()).length() > 0 && !((Boolean) mutableState3.getValue()).booleanValue();
                     boolean loadingFlag = ((Boolean) mutableState3.getValue()).booleanValue();
                     composer.startReplaceGroup(2092965556);
-                    functions.Function0 function0 = (functions.Function0) this.target;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.target;
                     // The continue callback is rebuilt when the coroutine context, view model or
                     // callback instance changes, or on the first run (EMPTY). Otherwise the
                     // remembered instance is reused, so ActionButton keeps one lambda across
@@ -219,7 +219,7 @@ public final class VaultContent implements functions.Function2 {
                         composer.updateRememberedValue(actionRunner2);
                         composerKey2 = actionRunner2;
                     }
-                    functions.Function0 function02 = (functions.Function0) composerKey2;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) composerKey2;
                     composer.end(false);
                     ComponentsKt.ActionButton(str3, null, enabled, loadingFlag, null, function02, composer, 0, 18);
                     ui.Alignment2 alignment2 = ui.Alignment.CENTER_VERTICALLY;
@@ -240,7 +240,7 @@ public final class VaultContent implements functions.Function2 {
                     }
                     runtime.ComposeUtils.update(composeUiSetter4, composer, blockBoxModifier);
                     lambdas.ComposableLambda leftButtonContent = TabStyles.tabStyle7;
-                    material.DialogWrapper.button((functions.Function0) this.extra, null, false, null, null, null, leftButtonContent, composer, 805306368, 510);
+                    material.DialogWrapper.button((kotlin.jvm.functions.Function0) this.extra, null, false, null, null, null, leftButtonContent, composer, 805306368, 510);
                     if (!(1.0f > 0.0f)) {
                         throw new IllegalArgumentException(common.ChainLink.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
@@ -250,7 +250,7 @@ public final class VaultContent implements functions.Function2 {
                     // the second button to the far end of the row, opposite the first.
                     layout.SpacerUtils.spacer(composer, new LayoutWeightElement(weight, true));
                     lambdas.ComposableLambda rightButtonContent = TabStyles.tabStyle8;
-                    material.DialogWrapper.button((functions.Function0) this.contact, null, false, null, null, null, rightButtonContent, composer, 805306368, 510);
+                    material.DialogWrapper.button((kotlin.jvm.functions.Function0) this.contact, null, false, null, null, null, rightButtonContent, composer, 805306368, 510);
                     // The first end closes the button row node and the second closes the outer
                     // column node. They mirror the two startReusableNode calls in reverse order.
                     composer.end(true);
@@ -266,7 +266,7 @@ public final class VaultContent implements functions.Function2 {
                     kotlinx.coroutines.CoroutineScope content = (kotlinx.coroutines.CoroutineScope) this.navigator;
                     // The keys include the List and the contact. A changed contact or list yields
                     // a new CoroutineTask instead of one still holding the old values.
-                    boolean changed1 = ((runtime.Composer) composer1).changedInstance(content) | ((runtime.Composer) composer1).changedInstance(this.account) | ((runtime.Composer) composer1).changed((functions.Function0) this.target);
+                    boolean changed1 = ((runtime.Composer) composer1).changedInstance(content) | ((runtime.Composer) composer1).changedInstance(this.account) | ((runtime.Composer) composer1).changed((kotlin.jvm.functions.Function0) this.target);
                     List removeReq = (List) this.extra;
                     boolean changed2 = changed1 | ((runtime.Composer) composer1).changedInstance(removeReq) | ((runtime.Composer) composer1).changed((EmergencyContact) this.contact);
                     Object composerKey3 = ((runtime.Composer) composer1).rememberedValue();
@@ -276,12 +276,12 @@ public final class VaultContent implements functions.Function2 {
                         runtime.MutableState loading = (runtime.MutableState) this.loading;
                         EmergencyContact contact = (EmergencyContact) this.contact;
                         AccountViewModel vm2 = this.account;
-                        functions.Function0 onDismiss = (functions.Function0) this.target;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.target;
                         CoroutineTask coroutineTask = new CoroutineTask(onDismiss, pin, error, loading, content, vm2, contact, removeReq);
                         ((runtime.Composer) composer1).updateRememberedValue(coroutineTask);
                         composerKey3 = coroutineTask;
                     }
-                    functions.Function0 onConfirm = (functions.Function0) composerKey3;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) composerKey3;
                     composer1.end(false);
                     material.DialogWrapper.button(onConfirm, null, false, null, null, null, ComposableSingletons5.progressLambda, composer1, 805306368, 510);
                 } else {
@@ -309,7 +309,7 @@ public final class VaultContent implements functions.Function2 {
                         ((runtime.Composer) composer2).updateRememberedValue(coroutineTask2);
                         composerKey4 = coroutineTask2;
                     }
-                    functions.Function0 onConfirm2 = (functions.Function0) composerKey4;
+                    kotlin.jvm.functions.Function0 onConfirm2 = (kotlin.jvm.functions.Function0) composerKey4;
                     composer2.end(false);
                     material.DialogWrapper.button(onConfirm2, null, false, null, null, null, ComposableLambdas2.composable32, composer2, 805306368, 510);
                 } else {
@@ -338,7 +338,7 @@ public final class VaultContent implements functions.Function2 {
                         ((runtime.Composer) composer3).updateRememberedValue(coroutineTask3);
                         composerKey5 = coroutineTask3;
                     }
-                    functions.Function0 onConfirm3 = (functions.Function0) composerKey5;
+                    kotlin.jvm.functions.Function0 onConfirm3 = (kotlin.jvm.functions.Function0) composerKey5;
                     composer3.end(false);
                     material.DialogWrapper.button(onConfirm3, null, false, null, null, null, ComposableLambdas2.composable26, composer3, 805306368, 510);
                 } else {
@@ -421,7 +421,7 @@ public final class VaultContent implements functions.Function2 {
                                 composerKey7 = new SemanticsBlock(21);
                                 composer4.updateRememberedValue(composerKey7);
                             }
-                            functions.Function1 function12 = (functions.Function1) composerKey7;
+                            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) composerKey7;
                             composer4.end(false);
                             ui.Modifier2 modifier5 = semantics.SemanticsModifiers.semantics(modifierCompanion2, false, function12);
                             measure.MeasurePolicy labelPolicy = layout.BoxUtils.boxMeasurePolicy(ui.Alignment.TOP_START, false);
@@ -523,7 +523,7 @@ public final class VaultContent implements functions.Function2 {
                                 composer4.updateRememberedValue(semanticsBlock2);
                                 composerKey9 = semanticsBlock2;
                             }
-                            functions.Function1 function13 = (functions.Function1) composerKey9;
+                            kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) composerKey9;
                             composer4.end(false);
                             ui.Modifier2 modifier7 = semantics.SemanticsModifiers.semantics(modifier6, false, function13);
                             material.TextComposable.text(doctorName, modifier7, textColor, fontSize, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 200064, 0, 131024);
@@ -641,7 +641,7 @@ public final class VaultContent implements functions.Function2 {
                                     composerKey10 = new ActionRunnable(content5, repo, error6, 21);
                                     composer5.updateRememberedValue(composerKey10);
                                 }
-                                functions.Function0 onUnlock = (functions.Function0) composerKey10;
+                                kotlin.jvm.functions.Function0 onUnlock = (kotlin.jvm.functions.Function0) composerKey10;
                                 composer5.end(false);
                                 DocumentScreens.showLockedVault(accountViewModel3, navController4, onUnlock, composer5, 0);
                                 composer5.end(false);

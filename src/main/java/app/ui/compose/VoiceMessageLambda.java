@@ -12,7 +12,7 @@ import runtime.ComposerEmpty;
  * text about the voice problem, and any other value shows a dialog built from FormContentLambda.
  * The two-argument constructor always picks that last branch.
  */
-public final class VoiceMessageLambda implements functions.Function2 {
+public final class VoiceMessageLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final runtime.MutableState voiceError;
     public final String voice;
@@ -29,7 +29,7 @@ public final class VoiceMessageLambda implements functions.Function2 {
         this.voiceError = mutableState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String str;
         switch (this.variant) {
@@ -51,7 +51,7 @@ public final class VoiceMessageLambda implements functions.Function2 {
                             rememberedValue = new StateResetAction2(8, this.voiceError);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.Function0 function0 = (functions.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceGroup(false);
                         Dialogs.showDialog(function0, null, false, null, null, null, ComposableSingletons$DialogsKt.f39lambda5, composer, 805306374, 510);
                     }
@@ -97,7 +97,7 @@ public final class VoiceMessageLambda implements functions.Function2 {
                         rememberedValue2 = new StateResetAction(24, this.voiceError);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
-                    functions.Function0 function02 = (functions.Function0) rememberedValue2;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer5.endReplaceGroup(false);
                     Dialogs.showDialog(function02, null, false, null, null, null, lambdas.ComposableLambdas.rememberComposableLambda(-1866906383, new FormContentLambda(this.voice, 7), composer5), composer5, 805306374, 510);
                 }
