@@ -23,7 +23,6 @@ import kotlin.Unit;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import lists.ReportList;
 
 import platform.LinkOpener;
 
@@ -31,8 +30,8 @@ import plugin.DescriptorHashing;
 import plugin.SingletonSerializer;
 import plugin.TypeImpl;
 
-import reflect.ClassInfo;
-import reflect.TypeInfo;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 import runtime.StatusSetter;
 
@@ -67,7 +66,7 @@ public final class DeferredAction implements Function0 {
                 valueOf = Boolean.valueOf(mainActivity.viewModel().isLoading());
                 break;
             case 1:
-                valueOf = Boolean.valueOf(!((ReportList) receiver).isEmpty());
+                valueOf = Boolean.valueOf(!((List) receiver).isEmpty());
                 break;
             case 2:
                 ((LinkOpener) receiver).openUri("https://weatherkit.apple.com/legal-attribution.html");
@@ -110,13 +109,13 @@ public final class DeferredAction implements Function0 {
             case 8:
                 kotlinx.serialization.c_2 serializer = (kotlinx.serialization.c_2) receiver;
                 BuiltDescriptor polymorphicDescriptor = DescriptorBuilders.buildDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKinds.open, new SerialDescriptor[0], new UiLambda(15, serializer));
-                ClassInfo baseClass = serializer.a;
+                KClass baseClass = serializer.a;
                 // Throws before the context descriptor is built if the base class is null.
                 NullChecks.checkParameter("context", baseClass);
                 return new ContextDescriptor(polymorphicDescriptor, baseClass);
             default:
                 // Only the first element is read; an empty list throws IndexOutOfBoundsException.
-                return ((TypeImpl) (TypeInfo) ((ArrayList) receiver).get(0)).getClassifier();
+                return ((TypeImpl) (KType) ((ArrayList) receiver).get(0)).getClassifier();
         }
         return valueOf;
     }

@@ -20,7 +20,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import modules.Modules;
 
-import reflect.ClassInfo;
+import kotlin.reflect.KClass;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -165,7 +165,7 @@ public final class SerializerFactory implements Function2 {
                 // Returns the first argument unchanged; the second is ignored.
                 return threadState;
             case 20:
-                ClassInfo clazz = (ClassInfo) first;
+                KClass clazz = (KClass) first;
                 List types = (List) second;
                 NullChecks.checkParameter("clazz", clazz);
                 NullChecks.checkParameter("types", types);
@@ -175,7 +175,7 @@ public final class SerializerFactory implements Function2 {
                 NullChecks.checkNotNull(serializers);
                 return SerializersKt.a(clazz, serializers, new kotlinx.serialization.g_2(types, 0));
             default:
-                ClassInfo clazz2 = (ClassInfo) first;
+                KClass clazz2 = (KClass) first;
                 List types2 = (List) second;
                 NullChecks.checkParameter("clazz", clazz2);
                 NullChecks.checkParameter("types", types2);

@@ -3,18 +3,18 @@ package app.labresult;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import lists.SingletonLists;
-import text.Logger;
+import kotlin.text.Regex;
 import text.StringUtils;
 
 import java.util.List;
 
 /**
- * Static-only holder for the analyte table and the two Logger fields built from regex strings.
+ * Static-only holder for the analyte table and the two Regex fields built from regex strings.
  */
 public abstract class AnalyteCatalog {
     public static final List analytes;
-    public static final Logger bracketPattern;
-    public static final Logger resultPattern;
+    public static final Regex bracketPattern;
+    public static final Regex resultPattern;
 
     static {
         List colours = CollectionUtils.listOf(new String[]{"pale yellow", "light yellow", "dark yellow", "yellow", "straw", "amber", "red"});
@@ -31,10 +31,10 @@ public abstract class AnalyteCatalog {
         // "reduced". The alternatives are all lowercase. The range branch accepts one or two
         // digits, a dash, then up to three digits, with an optional "/hpf". For example, "3-5/hpf"
         // matches whole. The inner (?<![\d.]) rejects "123-45" and "1.5-3".
-        resultPattern = new Logger("(?<![a-z])(not detected|non[ -]?reactive|nonreactive|negative|positive|detected|reactive|absent|present|not seen|nil|trace|normal|abnormal|clear|slightly turbid|turbid|hazy|cloudy|pale yellow|light yellow|dark yellow|yellow|straw|amber|red|occasional|few|plenty|many|\\+{1,4}|(?<![\\d.])\\d{1,2}\\s*-\\s*\\d{1,3}(?![\\d.])(?:\\s*/\\s*hpf)?)(?![a-z])");
+        resultPattern = new Regex("(?<![a-z])(not detected|non[ -]?reactive|nonreactive|negative|positive|detected|reactive|absent|present|not seen|nil|trace|normal|abnormal|clear|slightly turbid|turbid|hazy|cloudy|pale yellow|light yellow|dark yellow|yellow|straw|amber|red|occasional|few|plenty|many|\\+{1,4}|(?<![\\d.])\\d{1,2}\\s*-\\s*\\d{1,3}(?![\\d.])(?:\\s*/\\s*hpf)?)(?![a-z])");
         // Matches one bracketed span with no nesting. An opener of any kind ends at the first
         // closer of any kind, so "(a (b) c)" yields "(a (b)" and "(x]" also matches.
-        bracketPattern = new Logger("[(\\[{][^)\\]}]*[)\\]}]");
+        bracketPattern = new Regex("[(\\[{][^)\\]}]*[)\\]}]");
     }
 
     // Index of the first occurrence of word in text that has no letter or digit before it and no letter after it, or -1.

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import results.Failure;
+import kotlin.Result.Failure;
 import results.Result;
 import text.NumberParsing;
 import text.StringUtils;

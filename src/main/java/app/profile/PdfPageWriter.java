@@ -11,10 +11,8 @@ import java.util.Locale;
 
 import app.pregnancy.PageBranding;
 
-import refs.CursorY;
+import kotlin.jvm.internal.Ref;
 import refs.NullChecks;
-import refs.PageCounter;
-import refs.PageHolder;
 
 /**
  * Canvas-based PDF layout on A4 pages: word-wrapped text, upper-case headings
@@ -23,15 +21,15 @@ import refs.PageHolder;
 public abstract class PdfPageWriter {
 
     public static final void drawHeading(
-            CursorY cursor,
+            Ref.FloatRef cursor,
             int primary,
-            PageHolder page,
-            PageCounter pageCounter,
+            Ref.ObjectRef page,
+            Ref.IntRef pageCounter,
             PdfDocument pdf,
             String text
     ) {
         // Adds 8 points of space above each heading.
-        cursor.position += (float) 8;
+        cursor.element += (float) 8;
         // Locale.ROOT keeps the upper-casing independent of the device locale.
         String upperCase = text.toUpperCase(Locale.ROOT);
         NullChecks.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
@@ -44,9 +42,9 @@ public abstract class PdfPageWriter {
 
     public static final void drawWrappedText(
             float spacing,
-            CursorY cursor,
-            PageCounter pageCounter,
-            PageHolder page,
+            Ref.FloatRef cursor,
+            Ref.IntRef pageCounter,
+            Ref.ObjectRef page,
             PdfDocument pdf,
             TextPaint cell,
             String text
@@ -58,11 +56,11 @@ public abstract class PdfPageWriter {
         // The break check uses the whole block height; a block taller than 762 points is not
         // split.
         startNewPageIfNeeded(layout.getHeight(), cursor, pageCounter, page, pdf);
-        ((PdfDocument.Page) page.page).getCanvas().save();
-        ((PdfDocument.Page) page.page).getCanvas().translate(40.0f, cursor.position);
-        layout.draw(((PdfDocument.Page) page.page).getCanvas());
-        ((PdfDocument.Page) page.page).getCanvas().restore();
-        cursor.position += layout.getHeight() + spacing;
+        ((PdfDocument.Page) page.element).getCanvas().save();
+        ((PdfDocument.Page) page.element).getCanvas().translate(40.0f, cursor.element);
+        layout.draw(((PdfDocument.Page) page.element).getCanvas());
+        ((PdfDocument.Page) page.element).getCanvas().restore();
+        cursor.element += layout.getHeight() + spacing;
     }
 
     public static TextPaint createTextPaint(int color, int flags, float textSize) {
@@ -79,16 +77,16 @@ public abstract class PdfPageWriter {
 
     public static final void startNewPageIfNeeded(
             float required,
-            CursorY cursor,
-            PageCounter pageCounter,
-            PageHolder page,
+            Ref.FloatRef cursor,
+            Ref.IntRef pageCounter,
+            Ref.ObjectRef page,
             PdfDocument pdf
     ) {
         // Bottom limit is 802, the page height minus a 40-point margin; e.g. cursor 780 with 30
         // required breaks the page.
-        if (cursor.position + required > 842 - 40) {
+        if (cursor.element + required > 842 - 40) {
             startPage(pageCounter, pdf, page, cursor);
-            Canvas canvas = ((PdfDocument.Page) page.page).getCanvas();
+            Canvas canvas = ((PdfDocument.Page) page.element).getCanvas();
             NullChecks.checkNotNullExpressionValue("getCanvas(...)", canvas);
             // Every page started here gets the right-aligned brand.
             PageBranding.drawRightAlignedBrand(canvas, 595, 40);
@@ -96,18 +94,18 @@ public abstract class PdfPageWriter {
     }
 
     public static final void startPage(
-            PageCounter pageCounter,
+            Ref.IntRef pageCounter,
             PdfDocument pdf,
-            PageHolder page,
-            CursorY cursor
+            Ref.ObjectRef page,
+            Ref.FloatRef cursor
     ) {
         // With count 0 no page is open yet, so there is nothing to finish.
-        if (pageCounter.count > 0) {
-            pdf.finishPage((PdfDocument.Page) page.page);
+        if (pageCounter.element > 0) {
+            pdf.finishPage((PdfDocument.Page) page.element);
         }
-        pageCounter.count++;
+        pageCounter.element++;
         // Page numbers start at 1; 595 by 842 points is A4.
-        page.page = pdf.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageCounter.count).create());
-        cursor.position = 40;
+        page.element = pdf.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageCounter.element).create());
+        cursor.element = 40;
     }
 }

@@ -33,8 +33,8 @@ import permissions.PermissionChecker;
 
 import java.util.Locale;
 
-import stdlib.Failure;
-import stdlib.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * Fires the reminder notification from a scheduled alarm, or re-arms the alarm when the user snoozes it.

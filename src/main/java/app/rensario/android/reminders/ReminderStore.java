@@ -29,7 +29,7 @@ import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 import collections.CollectionSizes;
 import collections.EmptyList;

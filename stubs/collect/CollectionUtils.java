@@ -1,0 +1,13 @@
+package collect;
+
+import java.util.List;
+
+// Stand-in for kotlin.collections.CollectionsKt under an invented package: listOf(vararg).
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,12 @@
+package collections;
+
+import java.util.List;
+
+// Stand-in for kotlin.collections.EmptyList under another invented name (INSTANCE = the empty
+// list).
+public final class EmptyItems {
+    public static final List INSTANCE = EmptyList.INSTANCE;
+
+    private EmptyItems() {
+    }
+}

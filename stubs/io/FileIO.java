@@ -1,0 +1,13 @@
+package io;
+
+import java.io.File;
+
+// Stand-in for kotlin.io.FilesKt under an invented package: writeText in UTF-8.
+public final class FileIO {
+    private FileIO() {
+    }
+
+    public static void writeText(File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+}
