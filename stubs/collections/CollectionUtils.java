@@ -11,7 +11,8 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static List listOf(Object... elements) {
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -1,14 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt's listOf(element) under an invented name.
 package lists;
 
 import java.util.List;
 
-// Stand-in for kotlin.collections.CollectionsKt (CollectionsJVM.kt) under an invented package: of
-// is listOf(element).
+import kotlin.collections.CollectionsKt;
+
 public final class SingletonLists {
     private SingletonLists() {
     }
 
-    public static List of(Object element) {
-        return java.util.Collections.singletonList(element);
+    public static <T> List<T> of(T element) {
+        return CollectionsKt.listOf(element);
     }
 }

@@ -7,6 +7,11 @@ public final class Intrinsics extends intrinsics.Intrinsics {
     private Intrinsics() {
     }
 
+    // checkNotNullParameter
+    public static void checkNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void g(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -3,16 +3,17 @@ package app.labresult;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import lists.SingletonLists;
-import kotlin.text.Regex;
 import text.StringUtils;
 
 import java.util.List;
+
+import kotlin.text.Regex;
 
 /**
  * Static-only holder for the analyte table and the two Regex fields built from regex strings.
  */
 public abstract class AnalyteCatalog {
-    public static final List analytes;
+    public static final List<AnalyteSpec> analytes;
     public static final Regex bracketPattern;
     public static final Regex resultPattern;
 
