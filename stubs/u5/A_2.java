@@ -11,7 +11,7 @@ public final class A_2 {
     }
 
     // mapOf(vararg pairs)
-    public static Map g(t5.k_2[] pairs) {
+    public static Map g(t5.k_2... pairs) {
         LinkedHashMap map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
         for (t5.k_2 pair : pairs) {
             map.put(pair.b, pair.n);

@@ -20,7 +20,7 @@ public final class E_2 {
     }
 
     // setOf(vararg elements)
-    public static Set c(Object[] elements) {
+    public static Set c(Object... elements) {
         return SetsKt.setOf(elements);
     }
 }

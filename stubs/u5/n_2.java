@@ -14,7 +14,7 @@ public final class n_2 {
     }
 
     // listOf(vararg elements)
-    public static List g(Object[] elements) {
+    public static List g(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
@@ -24,7 +24,7 @@ public final class n_2 {
     }
 
     // arrayListOf(vararg elements)
-    public static ArrayList i(Object[] elements) {
+    public static ArrayList i(Object... elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
