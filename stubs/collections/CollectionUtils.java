@@ -1,10 +1,12 @@
-// Stand-in for kotlin.collections.CollectionsKt under an invented name: listOf(vararg).
 package collections;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+// Stand-in for kotlin.collections.CollectionsKt under an invented package: the list builders and
+// the count overflow throw.
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -12,5 +14,17 @@ public final class CollectionUtils {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static ArrayList arrayListOf(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static List listOfNotNull(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

@@ -11,4 +11,20 @@ public final class ArgChecker {
         sb.append(suffix);
         return sb.toString();
     }
+
+    // a builder holding the value followed by the text
+    public static StringBuilder builderOf(String value, String text) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(value);
+        builder.append(text);
+        return builder;
+    }
+
+    public static String formatCount(int count, String text) {
+        return count + text;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,4 +1,6 @@
 package strings;
+import java.util.List;
+import kotlin.text.StringsKt;
 
 /** Stand-in for the string helpers under an invented name: format joins its parts in order (a minifier's outlined concatenation). */
 public final class StringUtils {
@@ -7,5 +9,22 @@ public final class StringUtils {
 
     public static String format(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    // split$default(delimiters) with ignoreCase false and limit 0
+    public static List split(CharSequence text, String[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
     }
 }
