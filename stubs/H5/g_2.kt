@@ -1,8 +1,10 @@
 package H5
 
-/** Stand-in for kotlin.jvm.functions.Function4 under its minified name, whose invoke is renamed `j`. */
+/** Stand-in for kotlin.jvm.functions.Function4 under its minified name, whose invoke is renamed `j`.
+ * A composer that real code passes in reaches the Java as a fresh V.q_2, a Column or Row scope as
+ * its stand-in (Std.toJava). */
 fun interface g_2 : Function4<Any?, Any?, Any?, Any?, Any?> {
     fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any?
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = j(p1, p2, p3, p4)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = j(standin.Std.toJava(p1), standin.Std.toJava(p2), standin.Std.toJava(p3), standin.Std.toJava(p4))
 }

@@ -1,10 +1,11 @@
 package V;
 
-import androidx.compose.runtime.Composer;
-
-/** Stand-in for Composer.Companion under its minified name: {@code a} is Composer.Empty. */
+/**
+ * Stand-in for Composer.Companion under its minified name: {@code a} is Composer.Empty as Java
+ * composables see it (V.q_2.L() returns it where the real composer has nothing remembered).
+ */
 public final class m_2 {
-    public static final Object a = Composer.Companion.getEmpty();
+    public static final S_2 a = new S_2();
 
     private m_2() {
     }

@@ -111,9 +111,10 @@ public final class q_2 implements Composer {
         return real.getInserting();
     }
 
-    /** rememberedValue */
+    /** rememberedValue, with Composer.Empty handed out as {@link m_2#a} */
     public final Object L() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? m_2.a : value;
     }
 
     /** updateRememberedValue */

@@ -13,4 +13,9 @@ public final class a_2 {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(hash2, setter.real);
     }
+
+    /** first + second + third */
+    public static String g(String first, Object second, String third) {
+        return first + second + third;
+    }
 }

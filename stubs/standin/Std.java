@@ -20,6 +20,23 @@ public final class Std {
     }
 
     /**
+     * A value real code hands to a Java lambda, as the Java expects it: a composer gets a fresh
+     * V.q_2, a Column's or Row's scope its stand-in; anything else unchanged.
+     */
+    public static Object toJava(Object value) {
+        if (value instanceof androidx.compose.runtime.Composer) {
+            return V.q_2.wrap((androidx.compose.runtime.Composer) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope && !(value instanceof z.t_2)) {
+            return new z.t_2((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof z.d0_2)) {
+            return new z.d0_2((androidx.compose.foundation.layout.RowScope) value);
+        }
+        return value;
+    }
+
+    /**
      * The public static method of owner called name, or name-xxxx (a mangled value-class
      * signature), with exactly these parameter types.
      */

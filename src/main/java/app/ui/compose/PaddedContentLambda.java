@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Draws the icon with its description and tint. Variant 0 passes a size argument of 19 and every
  * other variant passes 28.
  */
-public final class PaddedContentLambda implements Function2 {
+public final class PaddedContentLambda implements H5.e_2 {
     public final int variant;
     public final u0.f_2 icon;
     public final String description;
@@ -22,7 +22,7 @@ public final class PaddedContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 V.q_2 composer = (V.q_2) obj;

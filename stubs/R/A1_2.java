@@ -1,0 +1,80 @@
+package R;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import standin.Std;
+
+/**
+ * Stand-in for material3's ButtonKt, IconButtonKt and DividerKt under their merged minified
+ * name: f TextButton, b Button, d IconButton, c HorizontalDivider. R8 dropped parameters that
+ * every call leaves at their default; the changed and default masks keep the full numbering, so
+ * each call goes to the full composable with the masks unchanged.
+ */
+public final class A1_2 {
+    private static final MethodHandle DIVIDER = Std.composable(DividerKt.class, "HorizontalDivider", Modifier.class,
+            float.class, long.class, Composer.class, int.class, int.class);
+
+    private A1_2() {
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, [padding or border], content) */
+    public static void f(H5.a_2 onClick, h0.q_2 modifier, boolean enabled, Object shape, Object colors, Object extra,
+            Object content, V.q_2 composer, int changed, int defaults) {
+        Object x = Std.real(extra);
+        ButtonKt.TextButton((Function0) onClick, mod(modifier), enabled, (Shape) Std.real(shape), (ButtonColors) Std.real(colors),
+                null, x instanceof BorderStroke ? (BorderStroke) x : null,
+                x instanceof PaddingValues ? (PaddingValues) x : null, null, (Function3) content, composer.real,
+                changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, [two of elevation, border, padding], content) */
+    public static void b(H5.a_2 onClick, h0.q_2 modifier, boolean enabled, Object shape, Object colors, Object extra,
+            Object extra2, Object content, V.q_2 composer, int changed, int defaults) {
+        Object x = Std.real(extra);
+        Object y = Std.real(extra2);
+        ButtonKt.Button((Function0) onClick, mod(modifier), enabled, (Shape) Std.real(shape), (ButtonColors) Std.real(colors),
+                x instanceof ButtonElevation ? (ButtonElevation) x : null,
+                x instanceof BorderStroke ? (BorderStroke) x : y instanceof BorderStroke ? (BorderStroke) y : null,
+                x instanceof PaddingValues ? (PaddingValues) x : y instanceof PaddingValues ? (PaddingValues) y : null,
+                null, (Function3) content, composer.real, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content) */
+    public static void d(H5.a_2 onClick, h0.q_2 modifier, boolean enabled, Object colors, Object content,
+            V.q_2 composer, int changed, int defaults) {
+        Object c = Std.real(colors);
+        IconButtonKt.IconButton((Function0) onClick, mod(modifier), enabled, c instanceof IconButtonColors ? (IconButtonColors) c : null,
+                c instanceof MutableInteractionSource ? (MutableInteractionSource) c : null, (Function2) content,
+                composer.real, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void c(h0.q_2 modifier, float thickness, long color, V.q_2 composer, int changed, int defaults) {
+        Modifier m = mod(modifier);
+        try {
+            DIVIDER.invokeExact(m, thickness, color, composer.real, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Modifier mod(h0.q_2 modifier) {
+        return modifier == null ? null : modifier.real;
+    }
+}
