@@ -1,11 +1,19 @@
 package X3;
 
+import java.lang.annotation.Annotation;
+import java.util.Map;
+
 /**
- * Stand-in for an R8 outline of the app's own code under its minified name: string joins that
- * several call sites shared.
+ * Stand-in for the minifier's outlined helpers under this name: string joins that several call
+ * sites shared, and (the member the common/ encoder registrars call) j, which is R.u0_2.d: it
+ * ends a field's descriptor and gives the next field's @Protobuf(tag).
  */
 public final class F0_2 {
     private F0_2() {
+    }
+
+    public static Annotation j(Map properties, int tag) {
+        return R.u0_2.d(properties, tag);
     }
 
     /** prefix + value + suffix */

@@ -1,13 +1,19 @@
+// Stand-in for kotlin.ResultKt / kotlin.TuplesKt / kotlin.LazyKt under a minified name:
+// b = createFailure, e = throwOnFailure, f = to (makes a Pair), d = lazy.
 package t5;
 
 import kotlin.ResultKt;
 
-/**
- * Stand-in for kotlin's ResultKt and LazyKt under their merged minified name: b createFailure,
- * e throwOnFailure, d lazy.
- */
 public final class a_2 {
     private a_2() {
+    }
+
+    public static Object b(Throwable exception) {
+        return new m_2(exception);
+    }
+
+    public static k_2 f(Object first, Object second) {
+        return new k_2(first, second);
     }
 
     /** lazy(initializer) */
@@ -15,15 +21,10 @@ public final class a_2 {
         return new p_2(initializer);
     }
 
-    /** createFailure(exception) */
-    public static m_2 b(Throwable exception) {
-        return new m_2(exception);
-    }
-
     /** throwOnFailure: rethrows a failed result's exception, ours or kotlin's. */
     public static void e(Object result) {
         if (result instanceof m_2) {
-            a_2.<RuntimeException>rethrow(((m_2) result).a);
+            a_2.<RuntimeException>rethrow(((m_2) result).exception);
         }
         ResultKt.throwOnFailure(result);
     }

@@ -1,18 +1,15 @@
+// Stand-in for kotlin.Result.Failure under its minified name: the failed value of a Result.
 package t5;
 
-/**
- * Stand-in for kotlin.Result.Failure under its minified name: the failed result that
- * {@link a_2#b} makes from a caught throwable.
- */
 public final class m_2 {
-    public final Throwable a;
+    public final Throwable exception;
 
     public m_2(Throwable exception) {
-        this.a = exception;
+        this.exception = exception;
     }
 
     @Override
     public String toString() {
-        return "Failure(" + a + ")";
+        return "Failure(" + exception + ")";
     }
 }
