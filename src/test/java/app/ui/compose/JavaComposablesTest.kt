@@ -8,7 +8,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.Snapshot
 import app.rensario.android.ComposeScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,5 +55,34 @@ class JavaComposablesTest {
         )
         assertTrue(screen.click("Not now").texts().toString(), "answer: false" in screen.texts())
         assertTrue(screen.click("Cancel").texts().toString(), "answer: true" in screen.texts())
+    }
+
+    @Test
+    fun stateReadByAJavaComposableRecomposesOnlyItsRestartScope() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val answer = V.e_2.P(null)
+        var hostRuns = 0
+        AnswerLine.runs = 0
+        activity.setContent {
+            hostRuns++
+            Column {
+                (ConfirmationMessageText(2, 1) as @Composable () -> Unit)()
+                AnswerLine.AnswerLine(answer, V.q_2.wrap(currentComposer), 0)
+            }
+        }
+        val screen = ComposeScreen(activity).settle()
+        assertTrue(screen.texts().toString(), "answer: null" in screen.texts())
+
+        Snapshot.withMutableSnapshot { FlagSetter2(9, answer).a() }
+        screen.settle()
+        assertEquals(
+            listOf(
+                "All 2 reports, their files, values and medicines are deleted from your account. This can't be undone.",
+                "answer: true",
+            ),
+            screen.texts(),
+        )
+        assertEquals(2, AnswerLine.runs)
+        assertEquals(1, hostRuns)
     }
 }
