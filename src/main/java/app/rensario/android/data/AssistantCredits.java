@@ -136,6 +136,11 @@ public final class AssistantCredits {
                 + remaining + ", dailyUsed=" + dailyUsed + ", dailyCap=" + dailyCap + ")";
     }
 
+    /** The serializer as Kotlin callers reach it: AssistantCredits.serializer(). */
+    public static KSerializer<AssistantCredits> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final kotlinx.serialization.KSerializer<app.rensario.android.data.AssistantCredits> serializer() {
             return $serializer.INSTANCE;

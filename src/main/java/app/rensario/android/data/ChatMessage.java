@@ -128,6 +128,11 @@ public final class ChatMessage {
         }
     }
 
+    /** The serializer as Kotlin callers reach it: ChatMessage.serializer(). */
+    public static KSerializer<ChatMessage> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -140,6 +140,11 @@ public final class ChatThread {
         }
     }
 
+    /** The serializer as Kotlin callers reach it: ChatThread.serializer(). */
+    public static KSerializer<ChatThread> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

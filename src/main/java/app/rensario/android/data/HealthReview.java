@@ -132,6 +132,11 @@ public final class HealthReview {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer as Kotlin callers reach it: HealthReview.serializer(). */
+    public static KSerializer<HealthReview> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() { return $serializer.INSTANCE; }
     }

@@ -105,6 +105,11 @@ public final class VaultDocument {
     @NotNull
     public static final Companion Companion = new Companion();
 
+    /** The serializer as Kotlin callers reach it: VaultDocument.serializer(). */
+    public static KSerializer<VaultDocument> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         @NotNull
         public final KSerializer<VaultDocument> serializer() {

@@ -337,6 +337,11 @@ public final class VaultFacts {
         }
     }
 
+    /** The serializer as Kotlin callers reach it: VaultFacts.serializer(). */
+    public static KSerializer<VaultFacts> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         /**
          * Entry point for obtaining the serializer of this class.

@@ -226,6 +226,11 @@ public final class VaultGuide {
         }
     }
 
+    /** The serializer as Kotlin callers reach it: VaultGuide.serializer(). */
+    public static KSerializer<VaultGuide> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return VaultGuide.$serializer.INSTANCE;

@@ -144,6 +144,11 @@ public final class VaultLockResult {
         }
     }
 
+    /** The serializer as Kotlin callers reach it: VaultLockResult.serializer(). */
+    public static KSerializer<VaultLockResult> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return VaultLockResult.$serializer.INSTANCE;

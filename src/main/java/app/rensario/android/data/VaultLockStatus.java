@@ -128,6 +128,11 @@ public final class VaultLockStatus {
         }
     }
 
+    /** The serializer as Kotlin callers reach it: VaultLockStatus.serializer(). */
+    public static KSerializer<VaultLockStatus> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return VaultLockStatus.$serializer.INSTANCE;

@@ -195,6 +195,11 @@ public final class VaultQuota {
       }
    }
 
+   /** The serializer as Kotlin callers reach it: VaultQuota.serializer(). */
+   public static KSerializer<VaultQuota> serializer() {
+      return $serializer.INSTANCE;
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return $serializer.INSTANCE;

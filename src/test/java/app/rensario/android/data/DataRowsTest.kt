@@ -70,7 +70,7 @@ class DataRowsTest {
             "created_at":"2026-02-10T08:00:00Z","ai_facts":{"diagnosis":["Dengue"]},
             "vault_files":[{"id":"f1","storage_path":"u1/d1/1.jpg","mime":"image/jpeg","page":1},
                            {"id":"f2","storage_path":"u1/d1/2.jpg","mime":"image/jpeg","bytes":1024,"page":2}]}"""
-        val doc: VaultDocument = decode(VaultDocument.`$serializer`.INSTANCE, row)
+        val doc: VaultDocument = decode(VaultDocument.serializer(), row)
         assertEquals("Discharge summary", doc.title)
         assertEquals(2, doc.pageCount)
         assertEquals(2048L, doc.bytes)
@@ -79,7 +79,7 @@ class DataRowsTest {
         assertEquals(2, doc.vaultFiles!![1].page)
         assertEquals("Dengue", doc.aiFacts!!.jsonObject["diagnosis"]!!.jsonArray[0].jsonPrimitive.content)
 
-        val out = encode(VaultDocument.`$serializer`.INSTANCE, doc)
+        val out = encode(VaultDocument.serializer(), doc)
         assertEquals(2, out["page_count"]!!.jsonPrimitive.content.toInt())
         assertEquals("f1", out["vault_files"]!!.jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content)
     }
