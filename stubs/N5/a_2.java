@@ -35,4 +35,9 @@ public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Double>
     public boolean isEmpty() {
         return !(start <= endInclusive);
     }
+
+    @Override
+    public String toString() {
+        return start + ".." + endInclusive;
+    }
 }

@@ -1,4 +1,5 @@
 package N5;
+import kotlin.ranges.IntProgression;
 
 // Stand-in for kotlin.ranges.IntRange under its minified name (`b` first, `n` last, `j` contains,
 // `p` the empty range).

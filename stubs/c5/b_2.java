@@ -1,6 +1,7 @@
 package c5;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 // Stand-in for kotlin.collections.CollectionsKt (CollectionsJVM.kt) under its minified name.
 public final class b_2 {

@@ -1,10 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkNotNull takes the name
+// first, then the value; areEqual is the real one.
 package runtime;
 
-
-
-/** Stand-in for kotlin.jvm.internal.Intrinsics under an invented package: the null and equality checks. */
 public final class Intrinsics {
     private Intrinsics() {
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,6 +1,7 @@
 package z5;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its minified name (`o` =
 // invokeSuspend): the real ContinuationImpl, so a suspended call of the app resumes through real
