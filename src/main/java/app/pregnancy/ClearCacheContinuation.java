@@ -21,6 +21,6 @@ public final class ClearCacheContinuation extends z5.c_2 {
     public final Object o(Object result) throws ApiException {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.clearCache(null, null, this);
+        return this.repository.download(null, null, this);
     }
 }

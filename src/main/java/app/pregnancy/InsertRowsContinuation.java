@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class InsertRowsContinuation extends ContinuationImpl {
     public SupabaseAuthRepository L$0;
-    public kotlinx.serialization.json.a_2 L$1;
+    public kotlinx.serialization.json.JsonArray L$1;
     public SupabaseAuthRepository L$2;
     public int label;
     public Object result;

@@ -20,6 +20,6 @@ public final class LoadProfileContinuation extends z5.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Both leading arguments are null and the state travels in this object.
-        return this.repository.loadProfile(null, null, this);
+        return this.repository.selectRows(null, null, this);
     }
 }

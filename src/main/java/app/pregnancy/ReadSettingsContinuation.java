@@ -8,7 +8,7 @@ import app.rensario.android.data.SupabaseAuthRepository;
  */
 public final class ReadSettingsContinuation extends z5.c_2 {
     public SupabaseAuthRepository L$0;
-    public kotlinx.serialization.json.c_2 L$1;
+    public kotlinx.serialization.json.JsonObject L$1;
     public SupabaseAuthRepository L$2;
     public int label;
     public final SupabaseAuthRepository source;
@@ -24,6 +24,6 @@ public final class ReadSettingsContinuation extends z5.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Re-enters with null for both leading arguments. State comes from this object.
-        return this.source.readSettings(null, null, this);
+        return this.source.postAuthRequest(null, null, this);
     }
 }

@@ -8,7 +8,7 @@ import app.rensario.android.data.SupabaseAuthRepository;
  */
 public final class UpdateSettingsContinuation extends z5.c_2 {
     public SupabaseAuthRepository L$0;
-    public kotlinx.serialization.json.c_2 L$1;
+    public kotlinx.serialization.json.JsonObject L$1;
     public SupabaseAuthRepository L$2;
     public int label;
     public final SupabaseAuthRepository source;
@@ -24,6 +24,6 @@ public final class UpdateSettingsContinuation extends z5.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // All three leading arguments are null, and their values come from the saved fields.
-        return this.source.updateSettings(null, null, null, this);
+        return this.source.updateRows(null, null, null, this);
     }
 }
