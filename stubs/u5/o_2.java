@@ -1,4 +1,5 @@
 package u5;
+import java.util.Collection;
 
 // Stand-in for kotlin.collections.CollectionsKt__IterablesKt under its minified name.
 public final class o_2 {
