@@ -6,6 +6,12 @@ import androidx.lifecycle.AndroidViewModel
 import app.pregnancy.ApiException
 import app.pregnancy.AuthEvent
 import app.pregnancy.VerifyEmail
+import app.pregnancy.fetchFamilyMembers
+import app.pregnancy.fetchLabResults
+import app.pregnancy.fetchMedications
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -40,10 +46,99 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         authEvent.value = null
     }
 
+    private val profileState = mutableStateOf<Profile?>(null)
+    private val membersState = mutableStateOf<List<FamilyMember>>(emptyList())
+    private val selectedMemberId = mutableStateOf<String?>(null)
+    private val resultsState = mutableStateOf<List<LabResult>>(emptyList())
+
+    /** The account's medications, newest first. */
+    val medications = mutableStateOf<List<Medication>>(emptyList())
+
     /** Restores the saved session (refreshing it when it has run out) and loads the account. */
     suspend fun initialize() {
         signedIn.value = runCatching { api.getValidSession() }.getOrNull() != null
+        if (signedIn.value) refreshAll()
     }
+
+    /** Reloads the profile, the family members, the lab results and the medications. */
+    suspend fun refreshAll() {
+        loadProfile()
+        loadFamilyMembers()
+        resultsState.value = decodeList(LabResult.Companion.serializer(), fetchLabResults(this))
+        medications.value = decodeList(Medication.Companion.serializer(), fetchMedications(this))
+    }
+
+    // MARK: - Profile
+
+    fun profile(): Profile? = profileState.value
+
+    fun getProfile(): Profile? = profile()
+
+    suspend fun loadProfile() {
+        val uid = api.session?.userId ?: return
+        profileState.value = decodeList<Profile>(Profile.Companion.serializer(), api.selectRows("profiles", "select=*&id=eq.$uid")).firstOrNull()
+    }
+
+    /** Saves allergies and conditions for the selected family member, or for the account holder. */
+    suspend fun updateAllergiesAndConditions(allergies: String?, conditions: String?) {
+        val fields = mapOf("allergies" to allergies?.trim()?.ifEmpty { null }, "conditions" to conditions?.trim()?.ifEmpty { null })
+        val memberId = currentMemberId()
+        if (memberId != null) saveFamilyMember(memberId, fields) else saveProfile(fields)
+    }
+
+    /** Stores the next due test date (ISO) on the member's row, or on the account holder's profile. */
+    suspend fun updateNextTestDue(memberId: String?, iso: String?) {
+        if (memberId != null) saveFamilyMember(memberId, mapOf("next_test_due" to iso)) else saveProfile(mapOf("next_test_due" to iso))
+    }
+
+    private suspend fun saveProfile(fields: Map<String, Any?>) {
+        val uid = api.session?.userId ?: throw ApiException("Sign in again.", 401)
+        api.updateRows("profiles", "id=eq.$uid", jsonOf(*fields.toList().toTypedArray()))
+        loadProfile()
+    }
+
+    // MARK: - Family members
+
+    /** The family members, oldest first. */
+    val familyMembers: List<FamilyMember> get() = membersState.value
+
+    fun familyMembers(): List<FamilyMember> = familyMembers
+
+    suspend fun loadFamilyMembers() {
+        val text = fetchFamilyMembers(this) ?: return
+        membersState.value = decodeList(FamilyMember.Companion.serializer(), text)
+        // A removed member can't stay selected.
+        if (membersState.value.none { it.id == selectedMemberId.value }) selectedMemberId.value = null
+    }
+
+    suspend fun saveFamilyMember(id: String, fields: Map<String, Any?>) {
+        api.updateRows("family_members", "id=eq.$id", jsonOf(*fields.toList().toTypedArray()))
+        loadFamilyMembers()
+    }
+
+    suspend fun removeFamilyMember(member: FamilyMember) {
+        api.deleteRows("family_members", "id=eq.${member.id}")
+        loadFamilyMembers()
+    }
+
+    /** Selects whose records are shown: a family member's id, or null for the account holder. */
+    fun selectMember(id: String?) {
+        selectedMemberId.value = id
+    }
+
+    fun currentMemberId(): String? = selectedMemberId.value
+
+    fun selectedMember(): FamilyMember? = membersState.value.firstOrNull { it.id == selectedMemberId.value }
+
+    fun getSelectedMember(): FamilyMember? = selectedMember()
+
+    // MARK: - Lab results
+
+    /** The lab results of one member (null: the account holder), oldest first. */
+    fun filterLabResults(memberId: String?): List<LabResult> = resultsState.value.filter { it.memberId == memberId }
+
+    /** The selected member's lab results. */
+    fun labResults(): List<LabResult> = filterLabResults(currentMemberId())
 
     /** Creates the account; the user confirms the address from the mail before signing in. */
     suspend fun signup(email: String, password: String) {
@@ -116,6 +211,11 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         api.setSession(null)
         signedIn.value = false
         authEvent.value = null
+        profileState.value = null
+        membersState.value = emptyList()
+        selectedMemberId.value = null
+        resultsState.value = emptyList()
+        medications.value = emptyList()
         if (ended != null) Thread { api.closeSession(ended) }.start()
     }
 
@@ -124,10 +224,19 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     /** Adds a family member from the form's column values. */
     suspend fun addFamilyMember(fields: Map<String, Any?>) {
         api.insertRows("family_members", JsonArray(listOf(JsonObject(fields.mapValues { toJson(it.value) }))))
+        loadFamilyMembers()
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> decodeList(serializer: KSerializer<*>, text: String): List<T> =
+        rowsJson.decodeFromString(ListSerializer(serializer as KSerializer<T>), text)
 
     private fun jsonOf(vararg pairs: Pair<String, Any?>): JsonObject =
         JsonObject(pairs.associate { it.first to toJson(it.second) })
+
+    private companion object {
+        val rowsJson = Json { ignoreUnknownKeys = true }
+    }
 
     private fun toJson(value: Any?): JsonElement = when (value) {
         null -> JsonNull
