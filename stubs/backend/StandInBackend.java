@@ -794,7 +794,7 @@ public final class StandInBackend {
 
     private JSONObject credits(User user) throws JSONException {
         int limit = user.plan.equals("pro") ? 100 : FREE_EXPLAINS;
-        return new JSONObject().put("used", user.explainsThisMonth).put("monthly_limit", limit)
+        return new JSONObject().put("plan", user.plan).put("used", user.explainsThisMonth).put("monthly_limit", limit)
                 .put("remaining", Math.max(0, limit - user.explainsThisMonth));
     }
 

@@ -20,6 +20,6 @@ suspend fun deleteVaultDocument(
     // Files go first, so a failed storage delete throws before the row is removed. Null vaultFiles
     // deletes an empty path list.
     api.deleteStorageObjects(paths, bucket = "vault")
-    api.deleteRows("vault_documents", "id=eq.${document.documentId}")
+    api.deleteRows("vault_documents", "id=eq.${document.id}")
     runCatching { repo.refresh() }
 }

@@ -23,7 +23,7 @@ suspend fun explainVaultDocument(
     val api = repo.client
     val body =
         JsonUtils.pairsToJsonObject(
-            "document_id" to document.documentId,
+            "document_id" to document.id,
             "action" to "explain",
             "lang" to lang,
             "force" to force,
@@ -55,13 +55,13 @@ suspend fun explainVaultDocument(
         }
     val guide = VaultResponseParser.parseGuide(guideRaw)
     return VaultExplain(
-        explain = explain,
-        facts = parsedFacts,
-        factsRaw = facts,
-        lang = responseLang,
-        cached = cached,
-        quota = quota,
-        guide = guide,
-        guideRaw = guideRaw,
+        explain,
+        parsedFacts,
+        facts,
+        responseLang,
+        cached,
+        quota,
+        guide,
+        guideRaw,
     )
 }

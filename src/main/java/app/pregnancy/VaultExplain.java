@@ -4,7 +4,7 @@ import app.rensario.android.data.AICredits;
 import app.rensario.android.data.VaultFacts;
 import app.rensario.android.data.VaultGuide;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * All eight fields are final and set only by the constructor. equals, hashCode and toString cover
@@ -14,14 +14,14 @@ public final class VaultExplain {
     public final AICredits credits;
     public final String explain;
     public final VaultFacts facts;
-    public final b_2 factsJson;
+    public final JsonObject factsJson;
     public final VaultGuide guide;
-    public final b_2 guideJson;
+    public final JsonObject guideJson;
     public final String lang;
     public final boolean cached;
 
-    public VaultExplain(String explain, VaultFacts facts, b_2 factsJson, String lang, boolean cached,
-            AICredits credits, VaultGuide guide, b_2 guideJson) {
+    public VaultExplain(String explain, VaultFacts facts, JsonObject factsJson, String lang, boolean cached,
+            AICredits credits, VaultGuide guide, JsonObject guideJson) {
         this.explain = explain;
         this.facts = facts;
         this.factsJson = factsJson;

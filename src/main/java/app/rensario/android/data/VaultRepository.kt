@@ -9,8 +9,9 @@ import app.pregnancy.ReportPatterns
 import app.pregnancy.VaultExplain
 import core.VaultHook
 import core.VaultSyncListener
-import core.jsonObjectOf
-import core.supaJson
+import app.pregnancy.JsonUtils.json as supaJson
+import app.pregnancy.JsonUtils.pairsToJsonObject as jsonObjectOf
+import app.pregnancy.explainVaultDocument
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -24,10 +25,12 @@ import java.time.Instant
 
 // Vault documents and quota state.
 class VaultRepository(
-    private val remoteClient: SupabaseAuthRepository,
+    val remoteClient: SupabaseAuthRepository,
     private val app: Application,
     private val sessionStore: VaultManager,
 ) {
+    /** The backend client under the name the vault jobs use. */
+    val client: SupabaseAuthRepository get() = remoteClient
     var syncListener: VaultSyncListener? = null
     var hook: VaultHook? = null
     var documents by mutableStateOf<List<VaultDocument>>(emptyList()); private set
@@ -78,11 +81,11 @@ class VaultRepository(
         // Clean string values; blank string entries of arrays are dropped.
         val descriptor = fields.mapValues { (key, raw) ->
             var value: Any? = when (raw) {
-                is String -> ReportPatterns.sanitize(raw)
-                is JsonPrimitive -> if (raw.isString) ReportPatterns.sanitize(raw.content) else raw
+                is String -> ReportPatterns.normalizeText(raw)
+                is JsonPrimitive -> if (raw.isString) ReportPatterns.normalizeText(raw.content) else raw
                 is JsonArray -> JsonArray(raw.mapNotNull { element ->
                     if (element is JsonPrimitive && element.isString) {
-                        ReportPatterns.sanitize(element.content).trim().ifEmpty { null }?.let { JsonPrimitive(it) }
+                        ReportPatterns.normalizeText(element.content).trim().ifEmpty { null }?.let { JsonPrimitive(it) }
                     } else element
                 })
                 else -> raw
@@ -90,7 +93,7 @@ class VaultRepository(
             if (key == "title") {
                 // A missing or blank title is stored as "Document".
                 value = (value as? String)?.trim()?.ifEmpty { null } ?: "Document"
-            } else if (key in ReportPatterns.optionalKeys && value is String) {
+            } else if (key in ReportPatterns.columns && value is String) {
                 // Blank optional text fields are stored as null, not as empty strings.
                 value = value.trim().ifEmpty { null }
             }
@@ -154,7 +157,7 @@ class VaultRepository(
             }.getOrNull()
             // If the quota can't be read, the rate-limit message is shown.
             throw ApiException(
-                if (usage != null && usage.used >= usage.limit)
+                if (usage != null && usage.used >= usage.allowed)
                     "Your vault is full. Delete something or upgrade to Pro for more space."
                 else
                     "Too many uploads at once. Wait a minute and try again."
@@ -177,14 +180,12 @@ class VaultRepository(
 
     /** Requests the AI explanation for a document and stores it on the cached row. */
     suspend fun updateDocument(document: VaultDocument, lang: String, forceRefresh: Boolean): VaultExplain {
-        val explain = AiGate.run(false) { remoteClient.explainDocument(document, lang, forceRefresh) }
+        val explain = VaultResponseParser.withFriendlyErrors(false) { explainVaultDocument(this, document, lang, forceRefresh) }
         val updated = documents.map { d ->
-            if (d.id == document.id) d.copy(
-                aiExplain = explain.explain,
-                aiFacts = explain.facts,
-                aiLang = explain.lang,
-                aiAt = Instant.now().toString(),
-                medicationGuide = explain.guide,
+            if (d.id == document.id) VaultDocument(
+                d.id, d.memberId, d.category, d.title, d.docDate, d.provider, d.bodyPart, d.tags, d.searchText,
+                d.pageCount, d.bytes, d.createdAt, d.vaultFiles, explain.explain, explain.factsJson, explain.lang,
+                Instant.now().toString(), explain.guideJson,
             ) else d
         }
         // Assigning a new list triggers the Compose state update. If the id isn't cached, the

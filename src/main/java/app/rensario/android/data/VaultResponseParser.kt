@@ -44,7 +44,7 @@ object VaultResponseParser {
             s.title.isNullOrBlank() && s.detail.isNullOrBlank() && s.note.isNullOrBlank()
         }
         val next = raw.next.filter { !it.text.isBlank() }
-        val medicines = raw.medicines.filter { !it.name.isBlank() }
+        val medicines = raw.medicines.filter { !it.asWritten.isBlank() }
         // Questions are stored trimmed; the other lists keep their text as sent and only drop
         // blank entries.
         val questions = raw.questions.map { it.trim() }.filter { it.isNotEmpty() }
@@ -57,7 +57,7 @@ object VaultResponseParser {
 
     /** True when the document has files that are all non-PDF, or exactly one file that is a PDF. */
     fun isSinglePdf(d: VaultDocument): Boolean {
-        val files = d.vaultFiles.orEmpty().sortedBy { it.pageOrder }
+        val files = d.vaultFiles.orEmpty().sortedBy { it.page }
         if (files.isEmpty()) return false
         // The MIME type must match exactly.
         val pdfs = files.count { it.mime == "application/pdf" }
@@ -91,7 +91,7 @@ object VaultResponseParser {
             }
             // Code and status are kept so callers can still branch on them; only the message
             // changes.
-            throw ApiException(message, code = e.code, status = e.status)
+            throw ApiException(message, e.status, e.code, e.hint, e.details, e.extra)
         }
     }
 }

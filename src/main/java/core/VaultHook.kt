@@ -1,0 +1,4 @@
+package core
+
+/** A hook the vault repository holds for its owner. */
+interface VaultHook
