@@ -24,4 +24,7 @@ object p_2 {
         path.C(x, y)
         path.A(x2, y2)
     }
+
+    /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
+    @JvmStatic fun a(hash: Int, multiplier: Int, value: Any): Int = (hash + value.hashCode()) * multiplier
 }

@@ -15,4 +15,11 @@ public final class F0_2 {
     public static Annotation j(Map properties, int tag) {
         return R.u0_2.d(properties, tag);
     }
+
+    /** Appends value and suffix, then returns the whole text. */
+    public static String o(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

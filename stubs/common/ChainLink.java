@@ -11,4 +11,37 @@ public final class ChainLink {
         builder.append(end);
         return builder.toString();
     }
+
+    // concat joins two texts (e.g. a title prefix and the title).
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
+
+    /** Appends value and suffix, then returns the whole text. */
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Appends value and suffix, then returns the whole text. */
+    public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Appends value and suffix, then returns the whole text. */
+    public static String appendAndToString(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Appends value and suffix, then returns the whole text. */
+    public static String finishString(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

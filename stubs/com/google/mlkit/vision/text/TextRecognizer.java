@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.vision.common.InputImage;
 
 import java.io.File;
@@ -20,7 +21,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -38,7 +38,6 @@ public final class TextRecognizer {
     }
 
     public Task<Text> process(InputImage image) {
-        CompletableFuture<Text> result = new CompletableFuture<>();
         File png;
         try {
             // The bitmap is written on the caller's thread; the engine runs in the background.
@@ -47,16 +46,15 @@ public final class TextRecognizer {
                 image.bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         } catch (IOException e) {
-            result.completeExceptionally(e);
-            return new Task<>(result);
+            return Tasks.forException(e);
         }
-        return new Task<>(CompletableFuture.supplyAsync(() -> {
+        return Tasks.call(EXECUTOR, () -> {
             try {
                 return recognize(png);
             } finally {
                 png.delete();
             }
-        }, EXECUTOR));
+        });
     }
 
     private Text recognize(File png) {
