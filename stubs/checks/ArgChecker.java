@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkNotNull(name, value) is
-// checkNotNullExpressionValue.
 package checks;
 
-public final class ArgChecker {
+// Stand-in for kotlin.jvm.internal.Intrinsics and an R8 string outline under an invented name:
+// checkNotNull(expression, value) is checkNotNullExpressionValue; concat joins three parts.
+public final class ArgChecker extends intrinsics.Intrinsics {
     private ArgChecker() {
     }
 
@@ -10,7 +10,6 @@ public final class ArgChecker {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    // concat joins three parts in order (an R8-outlined string concatenation).
     public static String concat(String first, Object second, String third) {
         return first + second + third;
     }

@@ -1,10 +1,11 @@
 package intrinsics;
 
-
-
-/** Stand-in for kotlin.jvm.internal.Intrinsics under an invented package: the null and equality checks. */
-public final class Intrinsics {
-    private Intrinsics() {
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented package. The null checks take the
+// parameter or expression name first and the value second, and hand on to the real Intrinsics.
+// The other invented names of Intrinsics (checks.NullChecks, runtime.Checks, ...) are thin
+// subclasses of this one.
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,25 +1,17 @@
 package jvm;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under the name the reminder code uses: its null and equality checks. */
-public final class Intrinsics {
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name, with two members under their
+// minified names: `g` checkNotNullParameter and `f` checkNotNullExpressionValue, (name, value)
+// order.
+public final class Intrinsics extends intrinsics.Intrinsics {
     private Intrinsics() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    /** checkNotNullExpressionValue(value, expression) */
-    public static void f(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNullParameter(value, name) */
     public static void g(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void f(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -16,8 +16,4 @@ public final class Intrinsics extends intrinsics.Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** checkNotNullParameter(value, name) */
-    public static void g(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
 }

@@ -1,15 +1,15 @@
 package strings;
 
-/** Shared tail of the generated toString methods. */
+// R8 outlines of the app's own string building under an invented name.
 public final class ArgChecker {
     private ArgChecker() {
     }
 
-    /** Appends value and suffix, then returns the whole text. */
-    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+    // appends the value and the closing text, then builds the string
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 
     // a builder holding the value followed by the text

@@ -1,14 +1,13 @@
 package strings;
+
 import java.util.List;
+
 import kotlin.text.StringsKt;
 
-/** Stand-in for the string helpers under an invented name: format joins its parts in order (a minifier's outlined concatenation). */
+// Stand-in for kotlin.text.StringsKt under an invented package (take with the count first; format
+// is an R8 outline joining three parts).
 public final class StringUtils {
     private StringUtils() {
-    }
-
-    public static String format(String first, String second, String third) {
-        return first + second + third;
     }
 
     public static CharSequence trim(CharSequence text) {
@@ -26,5 +25,9 @@ public final class StringUtils {
 
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
+    }
+
+    public static String format(String first, String second, String third) {
+        return first + second + third;
     }
 }
