@@ -15,4 +15,31 @@ public final class F0_2 {
     public static Annotation j(Map properties, int tag) {
         return R.u0_2.d(properties, tag);
     }
+
+    /** Appends value and suffix, then returns the whole text. */
+    public static String o(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** prefix + value + suffix */
+    public static String l(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** first + second */
+    public static String w(String first, Object second) {
+        return first + second;
+    }
+
+    /** first + second */
+    public static String m(Object first, String second) {
+        return first + second;
+    }
+
+    /** prefix + number */
+    public static String k(int number, String prefix) {
+        return prefix + number;
+    }
 }

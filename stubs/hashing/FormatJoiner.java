@@ -11,4 +11,24 @@ public final class FormatJoiner {
     public static int mixHash(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
+
+    /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int accumulateHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int addHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int join(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -13,4 +13,19 @@ public final class a_2 {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(hash2, setter.real);
     }
+
+    /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int c(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int d(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** first + second + third */
+    public static String g(String first, Object second, String third) {
+        return first + second + third;
+    }
 }

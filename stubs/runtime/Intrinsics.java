@@ -1,16 +1,19 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkNotNull takes the name
-// first, then the value; areEqual is the real one.
 package runtime;
 
-public final class Intrinsics {
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: the checks of
+// intrinsics.Intrinsics, and `g` checkNotNullParameter under its minified name, (name, value)
+// order.
+public final class Intrinsics extends intrinsics.Intrinsics {
     private Intrinsics() {
     }
 
+    // checkNotNullParameter
     public static void checkNotNull(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    public static void g(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
 }

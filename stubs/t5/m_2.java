@@ -7,4 +7,9 @@ public final class m_2 {
     public m_2(Throwable exception) {
         this.exception = exception;
     }
+
+    @Override
+    public String toString() {
+        return "Failure(" + exception + ")";
+    }
 }

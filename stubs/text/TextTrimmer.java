@@ -1,13 +1,11 @@
-// Stand-in for kotlin.text.StringsKt's trim(CharSequence) under an invented name.
 package text;
 
-import kotlin.text.StringsKt;
-
+// Stand-in for kotlin.text.StringsKt under an invented package: trim().
 public final class TextTrimmer {
     private TextTrimmer() {
     }
 
     public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
+        return kotlin.text.StringsKt.trim(text);
     }
 }
