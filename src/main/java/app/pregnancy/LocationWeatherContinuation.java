@@ -32,7 +32,7 @@ import java.util.concurrent.CancellationException;
  * Suspend lambda that fetches weather for one location. Every failure except cancellation ends in
  * a WeatherResult holding null, so callers never see an exception from the request or the parsing.
  */
-public final class LocationWeatherContinuation extends SuspendLambda implements Function2 {
+public final class LocationWeatherContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Location location;
 
     public LocationWeatherContinuation(Location location, Continuation completion) {

@@ -2,7 +2,7 @@ package app.pregnancy;
 
 import app.rensario.android.data.Session;
 import app.rensario.android.data.SupabaseAuthRepository;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 import sync.Mutex;
 
 /**

@@ -14,7 +14,7 @@ import common.TrendsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import X3.F0_2;
 
 import f6.Z_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -4,7 +4,7 @@ import A4.p_2;
 
 import f6.Z_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

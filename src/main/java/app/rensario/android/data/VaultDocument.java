@@ -2,7 +2,7 @@ package app.rensario.android.data;
 
 import format.FormatJoiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import Q5.o_2;
 
