@@ -75,4 +75,19 @@ public final class ListUtils {
     public static double max(Iterable iterable) {
         return CollectionsKt.maxOrThrow((Iterable<Double>) iterable);
     }
+
+    // zipWithNext(): the neighbouring pairs, as base.JsonField
+    public static List pairs(Iterable iterable) {
+        ArrayList result = new ArrayList();
+        java.util.Iterator iterator = iterable.iterator();
+        if (iterator.hasNext()) {
+            Object previous = iterator.next();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                result.add(new base.JsonField(previous, next));
+                previous = next;
+            }
+        }
+        return result;
+    }
 }

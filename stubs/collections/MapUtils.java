@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // Stand-in for kotlin.collections.MapsKt under an invented package: mapOf(vararg pairs), the pairs
-// being tuples.Pair.
+// being tuples.Pair, and toMap of a list of kotlin.Pair.
 public final class MapUtils {
     private MapUtils() {
     }
@@ -15,5 +15,9 @@ public final class MapUtils {
             map.put(pair.first, pair.second);
         }
         return map;
+    }
+
+    public static Map toMap(java.util.List pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
     }
 }

@@ -78,7 +78,7 @@ import geometry.SizeUtils;
 
 import base.JsonField;
 import base.TableCell;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionSizes;
 import collections.CollectionUtils;

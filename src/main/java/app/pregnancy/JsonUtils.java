@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import collections.MapSizing;
-import core.JsonField;
+import kotlin.Pair;
 import helpers.JsonFactory;
 import jsonsupport.JsonCodec;
 import jsonsupport.LiteralValue;
@@ -26,16 +26,16 @@ public abstract class JsonUtils {
      * Builds a JsonObject in argument order. A repeated key keeps its first position but takes the
      * later value.
      */
-    public static final JsonObject pairsToJsonObject(JsonField... jsonFieldArr) {
+    public static final JsonObject pairsToJsonObject(Pair... jsonFieldArr) {
         Checks.checkNotNullParameter("pairs", jsonFieldArr);
         int capacity = MapSizing.capacityFor(jsonFieldArr.length);
 
         // Capacity never goes below 16, so small objects avoid early rehashing.
         Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 
-        for (JsonField jsonField : jsonFieldArr) {
-            String str = (String) jsonField.key;
-            Object obj = jsonField.value;
+        for (Pair jsonField : jsonFieldArr) {
+            String str = (String) jsonField.getFirst();
+            Object obj = jsonField.getSecond();
             JsonElement jsonPrimitive;
 
             // null becomes JsonNull and JsonElements pass through unchanged. Numbers and booleans

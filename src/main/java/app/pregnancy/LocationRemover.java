@@ -1,7 +1,7 @@
 package app.pregnancy;
 
 import android.location.LocationManager;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

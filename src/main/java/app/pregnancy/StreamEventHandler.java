@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import app.rensario.android.data.AssistantCredits;
 import app.rensario.android.data.ChatViewModel;
 
-import core.FailureResult;
+import kotlin.Result.Failure;
 import core.Failures;
 import core.UnitValue;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +96,7 @@ public final class StreamEventHandler implements Function1 {
                     // throwing. When credits are absent, the old value is left as it was.
                     decoded = Failures.wrap(th);
                 }
-                AssistantCredits credits = (AssistantCredits) (!(decoded instanceof FailureResult) ? decoded : null);
+                AssistantCredits credits = (AssistantCredits) (!(decoded instanceof Failure) ? decoded : null);
                 chatViewModel.credits.setValue(credits);
             }
         }

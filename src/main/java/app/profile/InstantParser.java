@@ -1,6 +1,6 @@
 package app.profile;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultSupport;
 import text.TextReplacer;
 

@@ -6,7 +6,7 @@ import app.pregnancy.Pregnancy;
 import app.pregnancy.Scan;
 import collections.EmptyMap;
 import collections.MapUtils;
-import core.KeyValue;
+import kotlin.Pair;
 import decoding.DecodingException;
 import descriptors.Descriptor;
 import jsonsupport.PrimitiveSupport;
@@ -75,12 +75,12 @@ public abstract class ScanRecordParser {
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
-                KeyValue pair = null;
+                Pair pair = null;
                 if (primitive != null) {
                     Descriptor descriptor = PrimitiveSupport.descriptor;
                     String content = primitive instanceof JsonNull ? null : primitive.h();
                     if (content != null) {
-                        pair = new KeyValue(key, content);
+                        pair = new Pair(key, content);
                     }
                 }
                 if (pair != null) {

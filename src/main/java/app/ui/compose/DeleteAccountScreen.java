@@ -8,7 +8,7 @@ import app.rensario.android.data.AccountViewModel;
 import app.pregnancy.DeferredAction;
 import app.profile.InfoIconHolder;
 
-import core.UnitResult;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import font.FontWeights;
 import kotlin.jvm.functions.Function2;
@@ -149,8 +149,8 @@ public final class DeleteAccountScreen implements Function2 {
    */
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    // Both branches return UnitResult.INSTANCE, including when they skip.
-    UnitResult result = UnitResult.INSTANCE;
+    // Both branches return Unit.INSTANCE, including when they skip.
+    Unit result = Unit.INSTANCE;
     switch (variant) {
       case 0:
         {

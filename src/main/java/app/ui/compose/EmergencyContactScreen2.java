@@ -560,6 +560,6 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                 }
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionHelpers;
 import common.Ranges;
 import kotlin.jvm.functions.Function1;

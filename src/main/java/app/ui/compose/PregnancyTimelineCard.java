@@ -5,7 +5,7 @@ import app.rensario.android.data.PregnancyWeeks$Month;
 import checks.Intrinsics;
 import collections.ListUtils;
 import core.TableCell;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.rensario.android.data.AccountViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 import common.AddProfileIcon;
 import common.ScanIcon;
 import kotlin.jvm.functions.Function0;

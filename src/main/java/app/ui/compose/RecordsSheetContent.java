@@ -6,7 +6,7 @@ import app.rensario.android.data.AIDetails;
 import app.rensario.android.data.AccountViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;

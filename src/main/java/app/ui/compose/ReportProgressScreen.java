@@ -12,7 +12,7 @@ import animation.AnimationState;
 import animation.EasingPresets;
 import base.JsonField;
 import base.TableCell;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import common.FormatJoiner;
 import composehelpers.ComposeCheck;

@@ -43,7 +43,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function2 {
                 // on.
                 int updateChangedFlags = runtime.ComposeUtils.updateChangedFlags(this.count | 1);
                 app.profile.AuthScreens.RequirementItem((String) this.content, this.flag, composer, updateChangedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 integer.getClass();
                 int updateChangedFlags2 = runtime.ComposeUtils.updateChangedFlags(1);
@@ -51,14 +51,14 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function2 {
                 // In this variant count is StatusRow's trailing argument, not flags. The flags
                 // passed are fixed at 1.
                 ComponentsKt.StatusRow((String) this.content, this.flag, composer, updateChangedFlags2, i);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 integer.intValue();
                 int updateChangedFlags3 = runtime.ComposeUtils.updateChangedFlags(this.count | 1);
                 boolean z = this.flag;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.content;
                 ComponentsKt.Toggle(z, function1, composer, updateChangedFlags3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -258,7 +258,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !((runtime.Composer) composerArg).getSkipping()) {
                     runtime.Composer composer1 = (runtime.Composer) composerArg;
@@ -287,7 +287,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !((runtime.Composer) composerArg).getSkipping()) {
                     runtime.Composer composer2 = (runtime.Composer) composerArg;
@@ -315,7 +315,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !((runtime.Composer) composerArg).getSkipping()) {
                     runtime.Composer composer3 = (runtime.Composer) composerArg;
@@ -344,7 +344,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !((runtime.Composer) composerArg).getSkipping()) {
                     runtime.Composer composer4 = (runtime.Composer) composerArg;
@@ -504,9 +504,9 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                         AccountViewModel vm5 = this.account;
                         // The doctor groups are ordered by ReportComparator built with the view
                         // model and 1, not by the map's insertion order.
-                        for (core.JsonField jsonField : (Iterable<core.JsonField>) collections.ListUtils.sortedWith(groups, new ReportComparator(vm5, 1))) {
-                            String doctorId = (String) jsonField.first;
-                            List<DoctorLink> links = (List) jsonField.second;
+                        for (kotlin.Pair jsonField : (Iterable<kotlin.Pair>) collections.ListUtils.sortedWith(groups, new ReportComparator(vm5, 1))) {
+                            String doctorId = (String) jsonField.getFirst();
+                            List<DoctorLink> links = (List) jsonField.getSecond();
                             // Each group gets one header with the name the view model gives for
                             // the doctor id, followed by its links.
                             String doctorName = vm5.getDisplayName(doctorId);
@@ -547,7 +547,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 5 lands here. The column holds exactly one of four contents: progress,
                 // error, unlocked vault or locked vault.
@@ -652,7 +652,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import json.JsonInstance;
 
 import lambdas.IndexedLambda;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Results;
 
 import kotlinx.serialization.KSerializer;

@@ -1,0 +1,13 @@
+package util;
+
+// An R8 outline of the app's own code under an invented name: one hash step of a data class's
+// hashCode.
+public final class FormatJoiner {
+    private FormatJoiner() {
+    }
+
+    // (hash + hashCode of value) * multiplier, a null value counting 0
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}
