@@ -109,7 +109,7 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
 				"$s1 mmHg$s2 (${VitalFormatter.formatTimestamp(vital.timestamp)})"
 			}
 
-			21 -> o as? T5.v_2
+			21 -> o as? kotlinx.coroutines.CoroutineDispatcher
 
 			22 -> {
 				// Joins the row's blocks left to right, spacing them by their gap relative to the character width
