@@ -20,7 +20,7 @@ public final class ContentLambdaDispatcher implements H5.Function2 {
     /**
      * Kind 8 falls to the default branch, so value here is always the collector.
      */
-    public ContentLambdaDispatcher(X5.s_2 collector) {
+    public ContentLambdaDispatcher(kotlinx.coroutines.flow.internal.SafeCollector collector) {
         this.kind = 8;
         this.value = collector;
     }
@@ -85,27 +85,27 @@ public final class ContentLambdaDispatcher implements H5.Function2 {
             default: {
                 // Counts context elements and rejects emissions from a coroutine other than the collecting one.
                 int count = (Integer) obj;
-                x5.g_2 element = (x5.g_2) obj2;
-                x5.h_2 key = element.getKey();
-                x5.g_2 collectElement = ((X5.s_2) this.value).q.z(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((kotlinx.coroutines.flow.internal.SafeCollector) this.value).collectContext.get(key);
                 // For the element keyed T5.w_2.n, walk up from the emitting side to see whether it
                 // descends from the collecting job.
-                if (key == T5.w_2.n) {
-                    T5.d0_2 collectJob = (T5.d0_2) collectElement;
-                    T5.d0_2 emissionParent = (T5.d0_2) element;
+                if (key == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job) element;
                     while (true) {
-                        T5.d0_2 parent = null;
+                        kotlinx.coroutines.Job parent = null;
                         if (emissionParent == null) {
                             emissionParent = null;
                             break;
                         }
                         // Only Y5.p_2 coroutines are stepped through. Reaching collectJob, or any
                         // other kind of parent, ends the walk.
-                        if (emissionParent == collectJob || !(emissionParent instanceof Y5.p_2)) {
+                        if (emissionParent == collectJob || !(emissionParent instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        Y5.p_2 scopeCoroutine = (Y5.p_2) emissionParent;
-                        T5.o_2 parentHandle = (T5.o_2) T5.k0_2.n.get(scopeCoroutine);
+                        kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) emissionParent;
+                        kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             parent = parentHandle.getParent();
                         }
