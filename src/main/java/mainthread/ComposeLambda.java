@@ -86,12 +86,10 @@ import collections.ListUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import tasks.ResumeTask;
 
 import effects.DisposeCallback;
 
-import jobs.Tracker;
-import jobs.Worker;
+import kotlinx.coroutines.Job;
 
 /**
  * Single-argument lambdas used by the screens; {@link #caseIndex} selects the body.
@@ -119,7 +117,7 @@ public final class ComposeLambda implements Function1 {
                 // The throwable's value is ignored; whatever ended the wait, the pending resume
                 // task is taken off the handler.
                 Throwable result = (Throwable) p0;
-                ((HandlerHolder) first).handler.removeCallbacks((ResumeTask) second);
+                ((HandlerHolder) first).handler.removeCallbacks((Runnable) second);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -436,8 +434,8 @@ public final class ComposeLambda implements Function1 {
             default: {
                 // Whatever the throwable, the worker in first is cancelled with no cause.
                 Throwable result = (Throwable) p0;
-                ((Tracker) second).getClass();
-                ((Worker) first).cancel(null);
+                ((Object) second).getClass();
+                ((Job) first).cancel(null);
                 return Unit.INSTANCE;
             }
         }

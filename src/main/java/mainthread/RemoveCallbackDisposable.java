@@ -1,7 +1,6 @@
 package mainthread;
 
 import kotlinx.coroutines.DisposableHandle;
-import coroutines.TimeoutTask;
 
 /**
  * A {@link DisposableHandle} that removes the pending task from the handler when it is disposed.
@@ -12,9 +11,9 @@ public final class RemoveCallbackDisposable implements DisposableHandle {
      * task.
      */
     public final HandlerHolder view;
-    public final TimeoutTask task;
+    public final Runnable task;
 
-    public RemoveCallbackDisposable(HandlerHolder view, TimeoutTask task) {
+    public RemoveCallbackDisposable(HandlerHolder view, Runnable task) {
         this.view = view;
         this.task = task;
     }
