@@ -1,20 +1,12 @@
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineExceptionHandler;
 
-/**
- * Stand-in for kotlinx.coroutines' CoroutineExceptionHandler.Key under the name
- * AndroidExceptionHandler uses: INSTANCE is that key.
- */
-public final class ExceptionHandlerKey {
-    public static final CoroutineContext.Key INSTANCE = CoroutineExceptionHandler.Key;
+// Stand-in for the key of kotlinx.coroutines.CoroutineExceptionHandler under an invented package:
+// the context key of coroutines.ExceptionHandler elements.
+public final class ExceptionHandlerKey implements CoroutineContext.Key<CoroutineContext.Element> {
+    public static final ExceptionHandlerKey INSTANCE = new ExceptionHandlerKey();
 
     private ExceptionHandlerKey() {
-    }
-
-    // Throws any throwable, checked ones too, without wrapping it.
-    static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -2,10 +2,9 @@ package lambdas;
 
 import checks.NullChecks;
 
-import context.ContextElement;
-import context.ContextMap;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +24,6 @@ import kotlin.reflect.KClass;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import scopes.ThreadState;
 
 import app.ui.compose.AssistantScreens;
 import app.ui.compose.ComponentsKt;
@@ -72,9 +70,9 @@ public final class SerializerFactory implements Function2 {
             case 2:
                 // Kinds 2 and 3 are the same fold step, adding one element to the accumulated
                 // context.
-                return ((ContextMap) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 3:
-                return ((ContextMap) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 4:
                 ((Number) second).intValue();
                 AssistantScreens.LoadingDots(ComposeUtils.updateChangedFlags(1), (Composer) first);
@@ -161,7 +159,7 @@ public final class SerializerFactory implements Function2 {
                 }
                 return found;
             case 19:
-                ThreadState threadState = (ThreadState) first;
+                Object threadState = first;
                 // Returns the first argument unchanged; the second is ignored.
                 return threadState;
             case 20:
