@@ -1,6 +1,7 @@
 package collect;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 // Stand-in for kotlin.collections.CollectionsKt under an invented package: listOf(vararg).
 public final class CollectionUtils {

@@ -1,6 +1,8 @@
 package io;
 
 import java.io.File;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 // Stand-in for kotlin.io.FilesKt under an invented package: writeText in UTF-8.
 public final class FileIO {

@@ -15,4 +15,5 @@ public final class Intrinsics extends intrinsics.Intrinsics {
     public static void g(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
 }

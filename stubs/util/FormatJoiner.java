@@ -1,13 +1,12 @@
 package util;
 
-// An R8 outline of the app's own code under an invented name: one hash step of a data class's
-// hashCode.
+/** Shared step of the generated hashCode methods. */
 public final class FormatJoiner {
     private FormatJoiner() {
     }
 
-    // (hash + hashCode of value) * multiplier, a null value counting 0
+    /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
     public static int combine(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return (hash + value.hashCode()) * multiplier;
     }
 }
