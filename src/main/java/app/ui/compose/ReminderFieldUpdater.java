@@ -141,7 +141,7 @@ public final class ReminderFieldUpdater implements H5.c_2 {
                 // gives "Expanded", false gives "Collapsed", and a null throws on unboxing.
                 String stateDescription = ((Boolean) this.state.getValue()).booleanValue() ? "Expanded" : "Collapsed";
                 N0.v_2 stateDescriptionKey = N0.s_2.b;
-                O5.d_2 stateDescriptionProperty = N0.u_2.a[0];
+                kotlin.reflect.KProperty stateDescriptionProperty = N0.u_2.a[0];
                 stateDescriptionKey.a(receiver, stateDescription);
                 return t5.E_2.a;
             case 22:
