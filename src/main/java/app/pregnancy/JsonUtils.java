@@ -7,7 +7,7 @@ import collections.MapSizing;
 import core.JsonField;
 import helpers.JsonFactory;
 import jsonsupport.JsonCodec;
-import jsonsupport.LiteralValue;
+import kotlinx.serialization.json.JsonElementKt;
 import jsonsupport.TagNormalizer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -49,16 +49,34 @@ public abstract class JsonUtils {
             } else if (obj instanceof Number) {
                 Number number = (Number) obj;
                 PrimitiveDescriptor descriptor = TagNormalizer.descriptor;
-                jsonPrimitive = new LiteralValue(number, false);
+                jsonPrimitive = JsonElementKt.JsonPrimitive(number);
             } else if (obj instanceof Boolean) {
                 Boolean bool = (Boolean) obj;
                 PrimitiveDescriptor descriptor2 = TagNormalizer.descriptor;
-                jsonPrimitive = new LiteralValue(bool, false);
+                jsonPrimitive = JsonElementKt.JsonPrimitive(bool);
             } else {
                 jsonPrimitive = TagNormalizer.toJsonPrimitive(obj.toString());
             }
             map.put(str, jsonPrimitive);
         }
         return new JsonObject(map);
+    }
+
+    /** pairsToJsonObject for Kotlin callers, who pass kotlin.Pair. */
+    public static final JsonObject pairsToJsonObject(kotlin.Pair... pairs) {
+        JsonField[] fields = new JsonField[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            fields[i] = new JsonField(pairs[i].getFirst(), pairs[i].getSecond());
+        }
+        return pairsToJsonObject(fields);
+    }
+
+    /** pairsToJsonObject for Java callers, who pass t5.k_2. */
+    public static final JsonObject pairsToJsonObject(t5.k_2... pairs) {
+        JsonField[] fields = new JsonField[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            fields[i] = new JsonField(pairs[i].b, pairs[i].n);
+        }
+        return pairsToJsonObject(fields);
     }
 }

@@ -2,7 +2,7 @@ package app.rensario.android.data;
 
 import config.JsonFactory;
 
-import json.JsonInput;
+import kotlinx.serialization.json.JsonDecoder;
 import json.JsonInstance;
 
 import lambdas.IndexedLambda;
@@ -27,7 +27,7 @@ public final class AIDetailsSerializer implements KSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      JsonElement element = ((JsonInput) decoder).decodeJsonElement();
+      JsonElement element = ((JsonDecoder) decoder).decodeJsonElement();
       Object value;
       // The cast sits inside the try, so a value of the wrong type also ends up as null.
       try {

@@ -1,0 +1,14 @@
+package text;
+
+import java.util.regex.Matcher;
+
+/** Stand-in for kotlin.text.MatcherMatchResult under an invented name: a match found by a Matcher in input. */
+public final class RegexMatch {
+    public final Matcher matcher;
+    public final CharSequence input;
+
+    public RegexMatch(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+        this.input = input;
+    }
+}

@@ -1,0 +1,13 @@
+package util;
+
+import kotlin.ranges.RangesKt;
+
+/** Stand-in for kotlin.ranges.RangesKt under an invented name: clamp = coerceIn. */
+public final class Ranges {
+    private Ranges() {
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
