@@ -1,61 +1,10 @@
 package serial;
 
-import java.lang.annotation.Annotation;
-import java.util.List;
-
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 
-/** Stand-in for a kotlinx.serialization primitive SerialDescriptor under an invented name: wraps the real descriptor. */
-public final class PrimitiveDescriptor implements SerialDescriptor {
-    private final SerialDescriptor real;
-
+/** Stand-in for a kotlinx.serialization SerialDescriptor under an invented name: the wrapper f6.E_2 under this name. */
+public final class PrimitiveDescriptor extends f6.E_2 {
     public PrimitiveDescriptor(SerialDescriptor real) {
-        this.real = real;
-    }
-
-    @Override
-    public String getSerialName() {
-        return real.getSerialName();
-    }
-
-    @Override
-    public SerialKind getKind() {
-        return real.getKind();
-    }
-
-    @Override
-    public boolean isInline() {
-        return real.isInline();
-    }
-
-    @Override
-    public int getElementsCount() {
-        return real.getElementsCount();
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return real.getElementName(index);
-    }
-
-    @Override
-    public int getElementIndex(String name) {
-        return real.getElementIndex(name);
-    }
-
-    @Override
-    public List<Annotation> getElementAnnotations(int index) {
-        return real.getElementAnnotations(index);
-    }
-
-    @Override
-    public SerialDescriptor getElementDescriptor(int index) {
-        return real.getElementDescriptor(index);
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return real.isElementOptional(index);
+        super(real);
     }
 }
