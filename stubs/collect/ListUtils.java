@@ -2,15 +2,19 @@ package collect;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
-/** Stand-in for kotlin.collections.CollectionsKt under an invented name: elementOrNull = lastOrNull. */
+// Stand-in for kotlin.collections.CollectionsKt under an invented package: elementOrNull is
+// maxOrNull, the largest element or null for an empty list.
 public final class ListUtils {
     private ListUtils() {
     }
 
-    /** The last element, or null for an empty list. */
-    public static Object elementOrNull(List list) {
-        return CollectionsKt.lastOrNull(list);
+    public static Comparable elementOrNull(List list) {
+        Comparable max = null;
+        for (Object element : list) {
+            if (max == null || max.compareTo(element) < 0) {
+                max = (Comparable) element;
+            }
+        }
+        return max;
     }
 }

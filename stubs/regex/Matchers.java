@@ -4,7 +4,8 @@ import java.util.regex.Matcher;
 
 import text.RegexMatch;
 
-/** Stand-in for kotlin.text.RegexKt's findNext under an invented name: the next match from an index, or null. */
+// Stand-in for kotlin.text.RegexKt under an invented package: find(from, input) is the next match
+// from that index, or null.
 public final class Matchers {
     private Matchers() {
     }

@@ -1,13 +1,11 @@
 package text;
 
-import kotlin.text.StringsKt;
-
-/** Stand-in for kotlin.text.StringsKt under an invented name: toIntOrNull. */
+// Stand-in for kotlin.text.StringsKt (StringNumberConversions.kt) under an invented package.
 public final class Numbers {
     private Numbers() {
     }
 
     public static Integer toIntOrNull(String text) {
-        return StringsKt.toIntOrNull(text);
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

@@ -2,7 +2,8 @@ package text;
 
 import java.util.regex.Matcher;
 
-/** Stand-in for kotlin.text.MatcherMatchResult under an invented name: a match found by a Matcher in input. */
+// Stand-in for kotlin.text.MatcherMatchResult under an invented package: the match found, held in
+// the matcher.
 public final class RegexMatch {
     public final Matcher matcher;
     public final CharSequence input;
