@@ -1,6 +1,7 @@
 package V3;
 
 import java.io.Reader;
+import kotlin.io.TextStreamsKt;
 
 // Stand-in for kotlin.io.TextStreamsKt under its minified name: `a` readText.
 public final class x2_2 {
