@@ -24,4 +24,7 @@ object p_2 {
         path.C(x, y)
         path.A(x2, y2)
     }
+
+    /** Data-class hash step: (hash + the text's hash) * multiplier. */
+    @JvmStatic fun a(hash: Int, multiplier: Int, text: String): Int = (hash + text.hashCode()) * multiplier
 }

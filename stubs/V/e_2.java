@@ -31,6 +31,24 @@ public final class e_2 {
         return new Y_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** mutableStateOf(value, policy) */
+    @SuppressWarnings("unchecked")
+    public static Y_2 O(Object value, Object policy) {
+        return new Y_2(SnapshotStateKt.mutableStateOf(value,
+                (androidx.compose.runtime.SnapshotMutationPolicy<Object>) Std.real(policy)));
+    }
+
+    /** mutableIntStateOf(value) */
+    public static c0_2 M(int value) {
+        return new c0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's scope */
+    public static kotlinx.coroutines.CoroutineScope z(q_2 composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+    }
+
     /** currentCompositeKeyHash */
     public static int G(q_2 composer) {
         return composer.real.getCompoundKeyHash();

@@ -40,4 +40,11 @@ public final class F0_2 {
     public static String o(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** rememberCoroutineScope's remembered part: holds scope and remembers the holder. */
+    public static V.x_2 i(kotlinx.coroutines.CoroutineScope scope, V.q_2 composer) {
+        V.x_2 holder = new V.x_2(scope);
+        composer.real.updateRememberedValue(holder);
+        return holder;
+    }
 }

@@ -18,4 +18,14 @@ public final class a_2 {
     public static String g(String first, Object second, String third) {
         return first + second + third;
     }
+
+    /** Data-class hash step: (hash + the colour's hash) * multiplier. */
+    public static int c(int hash, int multiplier, long color) {
+        return (hash + Long.hashCode(color)) * multiplier;
+    }
+
+    /** Data-class hash step: (hash + the flag's hash) * multiplier. */
+    public static int e(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
 }

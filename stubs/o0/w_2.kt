@@ -19,6 +19,12 @@ class w_2(@JvmField val a: Long) {
 
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+        /** the class's stability flag, which data-class hash codes read */
+        @JvmField val i: Int = 0
+
         @JvmStatic fun i(color: Long): String = Color(color.toULong()).toString()
+
+        /** equals of two packed colours */
+        @JvmStatic fun c(first: Long, second: Long): Boolean = first == second
     }
 }

@@ -9,11 +9,21 @@ import kotlin.jvm.functions.Function1;
 import standin.Wrapper;
 
 /** Stand-in for RowScope under its minified name: wraps the real scope a Row hands its content. */
-public final class d0_2 implements RowScope, Wrapper {
+public class d0_2 implements RowScope, Wrapper {
     public final RowScope real;
 
     public d0_2(RowScope real) {
         this.real = real;
+    }
+
+    /** weight(modifier, weight, fill) */
+    public final h0.q_2 b(h0.q_2 modifier, float weight, boolean fill) {
+        return new h0.q_2(real.weight(modifier.real, weight, fill));
+    }
+
+    /** weight(weight) on the empty modifier, filling */
+    public static h0.q_2 a(d0_2 scope, float weight) {
+        return scope.b(h0.n_2.a, weight, true);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.labresult.DocumentOcr;
 /**
  * Coroutine job whose result is DocumentOcr.compressJpeg of the captured bitmap at quality 85.
  */
-public final class BitmapCompressJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements H5.Function2 {
+public final class BitmapCompressJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Bitmap bitmap;
 
     public BitmapCompressJob(Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
@@ -17,7 +17,7 @@ public final class BitmapCompressJob extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BitmapCompressJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(t5.Unit.INSTANCE);
+        return ((BitmapCompressJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import H5.Function2;
+import kotlin.jvm.functions.Function2;
 import app.rensario.android.data.AccountViewModel;
 import V.ComposeUtils;
 import V.Composer;
 import W3.AuthScreens;
-import t5.Unit;
+import kotlin.Unit;
 
 public final class BoundActionLambda implements Function2 {
     public final int kind;

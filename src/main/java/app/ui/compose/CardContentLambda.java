@@ -17,7 +17,7 @@ import java.util.List;
  * case 3 a PregnancyWeeks$Week, and any other value a V.Y_2. A mismatch throws ClassCastException
  * when invoked.
  */
-public final class CardContentLambda implements H5.Function3 {
+public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
 
 	// Selects which card body this lambda renders.
 	public final int $arity;
@@ -152,7 +152,7 @@ public final class CardContentLambda implements H5.Function3 {
 							remembered = new RangeChartDraw(items, total);
 							composer.g0(remembered);
 						}
-						H5.Function1 onDraw = (H5.Function1) remembered;
+						kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
 						composer.q(false);
 						X3.C7_2.a(fillElement, onDraw, composer, 6);
 						h0.g_2 horizontalAlignment = h0.b_2.z;
@@ -255,7 +255,7 @@ public final class CardContentLambda implements H5.Function3 {
 						}
 						R.u0_2.v(composer, false, true, true);
 					}
-					return t5.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 			case 1:
 				{
@@ -359,7 +359,7 @@ public final class CardContentLambda implements H5.Function3 {
 								remembered = new LabelMapper(17);
 								composer.g0(remembered);
 							}
-							H5.Function1 toLabel = (H5.Function1) remembered;
+							kotlin.jvm.functions.Function1 toLabel = (kotlin.jvm.functions.Function1) remembered;
 							composer.q(false);
 							hint = "Usually done around now: ".concat(u5.m_2.D(listTakeFirst, ", ", null, null, toLabel, 30));
 						} else {
@@ -372,7 +372,7 @@ public final class CardContentLambda implements H5.Function3 {
 						R.k3_2.b(hint, null, secondaryColor, X3.E0_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
 								3456, 0, 131058);
 					}
-					return t5.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 			case 2:
 				{
@@ -402,7 +402,7 @@ public final class CardContentLambda implements H5.Function3 {
 						R.k3_2.b("General information; every pregnancy is different.", null, ColorPalette.textSecondary, noteSize, null, null, 0L,
 								null, null, 0L, 0, false, 0, 0, null, composer3, 3462, 0, 131058);
 					}
-					return t5.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 			case 3:
 				{
@@ -427,7 +427,7 @@ public final class CardContentLambda implements H5.Function3 {
 								131062);
 						PregnancyScreensKt.sectionBadge(week2.tip, composer4, 0);
 					}
-					return t5.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 			default:
 				{
@@ -444,7 +444,7 @@ public final class CardContentLambda implements H5.Function3 {
 						X3.P.c(androidx.compose.foundation.a_2.b(h0.n_2.a, o0.w_2.d, o0.O.a),
 								d0.c_2.c(542399210, new DoseReminderRow(cycle, this.daysLate, (V.Y_2) this.$captured_local_variable$1), composer5), composer5, 54, 0);
 					}
-					return t5.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 		}
 	}

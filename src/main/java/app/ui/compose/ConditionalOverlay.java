@@ -8,7 +8,7 @@ import app.pregnancy.Language;
  * Draws an accent-coloured icon for a language row only when that row is the selected one. Both
  * kinds behave the same.
  */
-public final class ConditionalOverlay implements H5.Function2 {
+public final class ConditionalOverlay implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Language item;
     public final V.Y_2 selectedItem;
@@ -44,6 +44,6 @@ public final class ConditionalOverlay implements H5.Function2 {
                 }
                 break;
         }
-        return t5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

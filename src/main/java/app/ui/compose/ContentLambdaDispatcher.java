@@ -13,7 +13,7 @@ import java.util.List;
  * Dispatches on kind. Kinds 0 to 7 draw one composable with value as its argument, and any other
  * kind runs the context check in the default branch.
  */
-public final class ContentLambdaDispatcher implements H5.Function2 {
+public final class ContentLambdaDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
 
@@ -38,49 +38,49 @@ public final class ContentLambdaDispatcher implements H5.Function2 {
                 V.q_2 composer = (V.q_2) obj;
                 int changed = V.e_2.b0(1);
                 CompareReportsKt.ResultComparisonRow((ValueChange) this.value, composer, changed);
-                return t5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.q_2 composer = (V.q_2) obj;
                 int changed = V.e_2.b0(1);
                 CompareReportsKt.ChangeCounts((List) this.value, composer, changed);
-                return t5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 V.q_2 composer = (V.q_2) obj;
                 int changed = V.e_2.b0(1);
                 PregnancyScreensKt.pregnancyWeekSummary((Status) this.value, composer, changed);
-                return t5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 V.q_2 composer = (V.q_2) obj;
                 int changed = V.e_2.b0(1);
                 HealthScreens.HealthReviewCard((HealthReview) this.value, composer, changed);
-                return t5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 V.q_2 composer = (V.q_2) obj;
                 int changed = V.e_2.b0(1);
                 HealthScreens.LinkUsage((PlanLimits) this.value, composer, changed);
-                return t5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 V.q_2 composer = (V.q_2) obj;
                 int changed = V.e_2.b0(1);
                 DocumentScreens.creditsLabel((AICredits) this.value, composer, changed);
-                return t5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 V.q_2 composer = (V.q_2) obj;
                 int changed = V.e_2.b0(1);
                 DocumentScreens.PageThumbnail((Keyed) this.value, composer, changed);
-                return t5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 V.q_2 composer = (V.q_2) obj;
                 int changed = V.e_2.b0(1);
-                WidgetComposables.addToHomeScreenButton((H5.Function0) this.value, composer, changed);
-                return t5.Unit.INSTANCE;
+                WidgetComposables.addToHomeScreenButton((kotlin.jvm.functions.Function0) this.value, composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Counts context elements and rejects emissions from a coroutine other than the collecting one.

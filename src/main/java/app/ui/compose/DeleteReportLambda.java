@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import H5.Function2;
+import kotlin.jvm.functions.Function2;
 import R.Icon;
 import R.TextComposable;
 import V.Composer;
 import X3.ColorTokens;
-import t5.Unit;
+import kotlin.Unit;
 
 // Composable text and icon slots selected by kind; each skips when the composer reports nothing changed.
 public final class DeleteReportLambda implements Function2 {

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Paints the canvas with a two-colour brush running from a faded form of $primary to $primary
  * itself.
  */
-public final class GradientCanvasDraw implements H5.Function1 {
+public final class GradientCanvasDraw implements kotlin.jvm.functions.Function1 {
 
 	public final long $primary;
 
@@ -27,6 +27,6 @@ public final class GradientCanvasDraw implements H5.Function1 {
 		// Both points are fixed fractions of the canvas size, so the shape scales with it.
 		drawScope.K(o0.w_2.b(0.45F, o0.w_2.d), X3.N6_2.a(n0.f_2.d(drawScope.d()) * 0.18F, n0.f_2.b(drawScope.d()) * 0.18F),
 				X3.Q6_2.a(n0.f_2.d(drawScope.d()) * 0.28F, n0.f_2.b(drawScope.d()) * 0.18F));
-		return t5.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.rensario.android.data.VaultManager;
 
-public final class LaunchLoadAction implements H5.Function0 {
+public final class LaunchLoadAction implements kotlin.jvm.functions.Function0 {
 
 	public final int $arity;
 	public final Y5.c_2 $scope;
@@ -21,7 +21,7 @@ public final class LaunchLoadAction implements H5.Function0 {
 
 	@Override
 	public final Object invoke() {
-		t5.Unit unit = t5.Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Y5.c_2 scope = this.$scope;
 		V.Y_2 resultState = this.$result$delegate;
 		VaultManager vaultManager = this.$repository;

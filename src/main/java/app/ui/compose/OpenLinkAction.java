@@ -7,7 +7,7 @@ import android.net.Uri;
 /**
  * $arity picks which outside screen opens. Every case starts an Activity from $ctx.
  */
-public final class OpenLinkAction implements H5.Function0 {
+public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
 
 	public final int $arity;
 	public final Context $ctx;
@@ -21,7 +21,7 @@ public final class OpenLinkAction implements H5.Function0 {
 	@Override
 	public final Object invoke() {
 
-		t5.Unit unit = t5.Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Context context = this.$ctx;
 		switch ($arity) {
 			case 0:

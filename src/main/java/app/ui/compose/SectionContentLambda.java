@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-public final class SectionContentLambda implements H5.Function2 {
+public final class SectionContentLambda implements kotlin.jvm.functions.Function2 {
 
 	public final String $text;
 	public final h0.q_2 $modifier;
 	public final u0.f_2 $icon;
-	public final H5.Function0 $onClick;
+	public final kotlin.jvm.functions.Function0 $onClick;
 	public final long $tint;
 	public final long $colour;
 
-	public SectionContentLambda(String str, u0.f_2 imageVector, long j, long j2, h0.q_2 modifier, H5.Function0 function0, int i) {
+	public SectionContentLambda(String str, u0.f_2 imageVector, long j, long j2, h0.q_2 modifier, kotlin.jvm.functions.Function0 function0, int i) {
 
 		this.$text = str;
 		this.$icon = imageVector;
@@ -30,8 +30,8 @@ public final class SectionContentLambda implements H5.Function2 {
 		String str = this.$text;
 		u0.f_2 imageVector = this.$icon;
 		h0.q_2 modifier2 = this.$modifier;
-		H5.Function0 function0 = this.$onClick;
+		kotlin.jvm.functions.Function0 function0 = this.$onClick;
 		ProfileScreensKt.InfoTile(str, imageVector, this.$tint, $colour, modifier2, function0, composer, iUpdateChangedFlags);
-		return t5.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -20,7 +20,7 @@ import java.util.Set;
  * "Share with a doctor" screen content: either the created link with its share, copy and turn-off
  * actions, or the document picker that creates a new link.
  */
-public final class ShareLinkScreen implements H5.Function2 {
+public final class ShareLinkScreen implements kotlin.jvm.functions.Function2 {
     public final VaultManager vaultManager;
     public final AccountViewModel accountViewModel;
     public final p2.y_2 navController;
@@ -138,7 +138,7 @@ public final class ShareLinkScreen implements H5.Function2 {
                     rememberedValue = new NavigationAction2(navController, 12);
                     composer.g0(rememberedValue);
                 }
-                H5.Function0 function0 = (H5.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.q(false);
                 ScreenHeaders.ScreenHeader(title, function0, backgroundColor, link.getValue() == null ? "Cancel" : "Done", null, composer, 384, 16);
                 h0.q_2 columnModifier = X3.F7_2.c(z.b_2.h(fillMaxSize), X3.F7_2.b(composer));
@@ -206,7 +206,7 @@ public final class ShareLinkScreen implements H5.Function2 {
                             rememberedSemantics = new SemanticsBlock(25);
                             composer.g0(rememberedSemantics);
                         }
-                        H5.Function1 semantics = (H5.Function1) rememberedSemantics;
+                        kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
                         composer.q(false);
                         R.k3_2.b("Link turned off", N0.m_2.b(modifier, false, semantics), labelColor, labelSize, labelWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 200070, 0, 131024);
@@ -232,7 +232,7 @@ public final class ShareLinkScreen implements H5.Function2 {
                         composer.g0(shareAction);
                         rememberedValue2 = shareAction;
                     }
-                    H5.Function0 onShare = (H5.Function0) rememberedValue2;
+                    kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.q(false);
                     ComponentsKt.ActionButton("Share", null, isEnabled, false, share, onShare, composer, 6, 10);
                     composer.W(1869445307);
@@ -245,7 +245,7 @@ public final class ShareLinkScreen implements H5.Function2 {
                         rememberedValue3 = new ClipboardAction(shareUrl, context, linkCopied);
                         composer.g0(rememberedValue3);
                     }
-                    H5.Function0 onCopy = (H5.Function0) rememberedValue3;
+                    kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.q(false);
                     R.A1_2.f(onCopy, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), !(Boolean) linkDisabled.getValue(), null,
                             null, null, d0.c_2.c(1743847014, new ReminderFormContent2(11, linkCopied), composer), composer, 805306416, 504);
@@ -289,7 +289,7 @@ public final class ShareLinkScreen implements H5.Function2 {
                             rememberedValue4 = new StateResetAction(27, showDetails);
                             composer.g0(rememberedValue4);
                         }
-                        H5.Function0 onTurnOff = (H5.Function0) rememberedValue4;
+                        kotlin.jvm.functions.Function0 onTurnOff = (kotlin.jvm.functions.Function0) rememberedValue4;
                         composer.q(false);
                         R.A1_2.f(onTurnOff, null, !(Boolean) showLimits.getValue(), null, null, null, ComposableLambdas2.composable58, composer, 805306374, 506);
                     }
@@ -305,7 +305,7 @@ public final class ShareLinkScreen implements H5.Function2 {
                             rememberedValue5 = new SemanticsBlock(26);
                             composer.g0(rememberedValue5);
                         }
-                        H5.Function1 labelSemantics = (H5.Function1) rememberedValue5;
+                        kotlin.jvm.functions.Function1 labelSemantics = (kotlin.jvm.functions.Function1) rememberedValue5;
                         composer.q(false);
                         h0.q_2 labelModifier = N0.m_2.b(modifier, false, labelSemantics);
                         E0.G_2 boxPolicy = z.n_2.e(boxAlignment, false);
@@ -339,7 +339,7 @@ public final class ShareLinkScreen implements H5.Function2 {
                             rememberedValue6 = new StateResetAction(28, showDetails);
                             composer.g0(rememberedValue6);
                         }
-                        H5.Function0 onDismiss = (H5.Function0) rememberedValue6;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue6;
                         composer.q(false);
                         // The dialog content receives the link, the dialog and limit flags, the
                         // status message, linkDisabled and scope. This screen itself only reads
@@ -395,7 +395,7 @@ public final class ShareLinkScreen implements H5.Function2 {
                                 rememberedValue7 = new SemanticsBlock(27);
                                 composer.g0(rememberedValue7);
                             }
-                            H5.Function1 labelSemantics = (H5.Function1) rememberedValue7;
+                            kotlin.jvm.functions.Function1 labelSemantics = (kotlin.jvm.functions.Function1) rememberedValue7;
                             composer.q(false);
                             h0.q_2 labelModifier = N0.m_2.b(modifier, false, labelSemantics);
                             E0.G_2 boxPolicy = z.n_2.e(boxAlignment, false);
@@ -453,7 +453,7 @@ public final class ShareLinkScreen implements H5.Function2 {
                                 rememberedValue8 = new VitalsSaveAction(checkboxes, scope, canCreateLink, statusMessage, selectedDocuments, accountViewModel, planLimits, includeReports, showPlanWarning, includeLabResults, link);
                                 composer.g0(rememberedValue8);
                             }
-                            H5.Function0 onCreate = (H5.Function0) rememberedValue8;
+                            kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) rememberedValue8;
                             composer.q(false);
                             ComponentsKt.ActionButton("Create link", null, isEnabled2, creating, link2, onCreate, composer, 6, 2);
                             composer.q(false);
@@ -467,7 +467,7 @@ public final class ShareLinkScreen implements H5.Function2 {
                             rememberedValue9 = new NavigationAction2(navController, 13);
                             composer.g0(rememberedValue9);
                         }
-                        H5.Function0 albumBackAction = (H5.Function0) rememberedValue9;
+                        kotlin.jvm.functions.Function0 albumBackAction = (kotlin.jvm.functions.Function0) rememberedValue9;
                         composer.q(false);
                         ComponentsKt.ContentSection(null, 0, albumBackAction, ComposableLambdas2.composable66, composer, 3072, 3);
                         // A fixed 40 of height ends the picker column.
@@ -479,6 +479,6 @@ public final class ShareLinkScreen implements H5.Function2 {
                 composer.q(true);
             }
         }
-        return t5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

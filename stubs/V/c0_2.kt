@@ -1,0 +1,14 @@
+package V
+
+import androidx.compose.runtime.MutableIntState
+
+/** Stand-in for MutableIntState under its minified name; [e] sets the value. */
+class c0_2(@JvmField val real: MutableIntState) : MutableIntState by real, standin.Wrapper {
+    fun e(value: Int) {
+        real.intValue = value
+    }
+
+    override fun unwrap(): Any = real
+    override fun equals(other: Any?): Boolean = other is c0_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}

@@ -1,0 +1,33 @@
+package V;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Stand-in for CompositionScopedCoroutineScopeCanceller under its minified name: the remembered
+ * holder of rememberCoroutineScope's scope ({@code b}), cancelled when it leaves the composition.
+ */
+public final class x_2 implements RememberObserver {
+    public final Y5.c_2 b;
+    private final CoroutineScope real;
+
+    public x_2(CoroutineScope real) {
+        this.real = real;
+        this.b = new Y5.c_2(real.getCoroutineContext());
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(real, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        CoroutineScopeKt.cancel(real, null);
+    }
+}
