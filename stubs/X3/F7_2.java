@@ -1,0 +1,18 @@
+package X3;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+
+/** Stand-in for ScrollKt under its minified name: b rememberScrollState(), c verticalScroll(state). */
+public final class F7_2 {
+    private F7_2() {
+    }
+
+    public static ScrollState b(V.q_2 composer) {
+        return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+    }
+
+    public static h0.q_2 c(h0.q_2 modifier, ScrollState state) {
+        return new h0.q_2(ScrollKt.verticalScroll(modifier.real, state, true, null, false));
+    }
+}
