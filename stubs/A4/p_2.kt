@@ -25,6 +25,6 @@ object p_2 {
         path.A(x2, y2)
     }
 
-    /** Data-class hash step: (hash + the text's hash) * multiplier. */
-    @JvmStatic fun a(hash: Int, multiplier: Int, text: String): Int = (hash + text.hashCode()) * multiplier
+    /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
+    @JvmStatic fun a(hash: Int, multiplier: Int, value: Any): Int = (hash + value.hashCode()) * multiplier
 }

@@ -4,9 +4,9 @@ import java.lang.annotation.Annotation;
 import java.util.Map;
 
 /**
- * Stand-in for the minifier's outlined helpers under this name: string joins that several call
- * sites shared, and (the member the common/ encoder registrars call) j, which is R.u0_2.d: it
- * ends a field's descriptor and gives the next field's @Protobuf(tag).
+ * Stand-in for the minifier's outlined helpers under this name (the member the common/ encoder
+ * registrars call): j is R.u0_2.d, which ends a field's descriptor and gives the next field's
+ * @Protobuf(tag).
  */
 public final class F0_2 {
     private F0_2() {
@@ -14,6 +14,13 @@ public final class F0_2 {
 
     public static Annotation j(Map properties, int tag) {
         return R.u0_2.d(properties, tag);
+    }
+
+    /** Appends value and suffix, then returns the whole text. */
+    public static String o(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 
     /** prefix + value + suffix */
@@ -34,11 +41,6 @@ public final class F0_2 {
     /** prefix + number */
     public static String k(int number, String prefix) {
         return prefix + number;
-    }
-
-    /** builder + value + suffix, as a string */
-    public static String o(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
     }
 
     /** rememberCoroutineScope's remembered part: holds scope and remembers the holder. */
