@@ -19,6 +19,67 @@ public final class u0_2 {
         return X3.E0_2.b(fontSize);
     }
 
+    /** Closes the open group (a node when isNode), starts the replace group key and reads its remembered value. */
+    public static Object f(int key, V.q_2 composer, boolean isNode) {
+        composer.q(isNode);
+        composer.W(key);
+        return composer.L();
+    }
+
+    /** Closes the open replace group, starts the replace group key and reads its remembered value. */
+    public static Object e(int key, V.q_2 composer) {
+        return f(key, composer, false);
+    }
+
+    /** Closes three groups in a row, each a node when its flag says so. */
+    public static void v(V.q_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** A navigation destination's arguments checked: the changed flags read, scope and entry non-null. */
+    public static void w(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        I5.q_2.g(scopeName, scope);
+        I5.q_2.g(entryName, entry);
+    }
+
+    /** number + suffix */
+    public static String g(int number, String suffix) {
+        return number + suffix;
+    }
+
+    /** prefix + number + suffix */
+    public static String i(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** first + second + third */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** builder + number + suffix, as a string */
+    public static String l(StringBuilder builder, int number, String suffix) {
+        return builder.append(number).append(suffix).toString();
+    }
+
+    /** A builder holding first + second, for more to be appended. */
+    public static StringBuilder n(String first, String second) {
+        return new StringBuilder(first).append(second);
+    }
+
+    /** Pattern.compile(regex).matcher(input).replaceAll(replacement), with Kotlin's null checks. */
+    public static String k(String regex, String compileExpression, CharSequence input, String replacement,
+            String replaceExpression) {
+        java.util.regex.Pattern pattern = java.util.regex.Pattern.compile(regex);
+        I5.q_2.f(compileExpression, pattern);
+        String result = pattern.matcher(input).replaceAll(replacement);
+        I5.q_2.f(replaceExpression, result);
+        return result;
+    }
+
     // Starts a field's descriptor: the property under its type.
     public static Map p(Class type, Annotation property) {
         Map properties = new HashMap();
