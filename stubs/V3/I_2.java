@@ -2,8 +2,7 @@ package V3;
 
 import java.io.Closeable;
 
-// Stand-in for kotlin.io.CloseableKt under its minified name: `a` closeFinally, which closes the
-// resource and keeps the first failure.
+/** Stand-in for kotlin.io.CloseableKt under its minified name: {@code a} is closeFinally. */
 public final class I_2 {
     private I_2() {
     }
