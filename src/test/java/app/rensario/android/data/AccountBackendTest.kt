@@ -5,17 +5,12 @@ import androidx.test.core.app.ApplicationProvider
 import app.pregnancy.ApiException
 import app.pregnancy.VerifyEmail
 import app.pregnancy.fetchFamilyMembers
-import app.pregnancy.fetchLabResults
 import app.rensario.android.R
 import backend.StandInBackend
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
