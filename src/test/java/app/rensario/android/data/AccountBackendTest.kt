@@ -3,6 +3,7 @@ package app.rensario.android.data
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.pregnancy.ApiException
+import app.pregnancy.StartupLoader
 import app.pregnancy.VerifyEmail
 import app.pregnancy.fetchFamilyMembers
 import app.rensario.android.R
@@ -106,7 +107,7 @@ class AccountBackendTest {
         vm.updateAllergiesAndConditions("Peanuts", "Asthma")
 
         val reopened = AccountViewModel(app)
-        reopened.initialize()
+        StartupLoader(reopened)(this)
         assertEquals("Penicillin", reopened.profile()!!.allergies)
         assertNull(reopened.profile()!!.conditions)
         assertEquals("Asthma", reopened.familyMembers().single().conditions)
