@@ -1,0 +1,14 @@
+package V3;
+
+import java.io.Closeable;
+
+// Stand-in for kotlin.io.CloseableKt under its minified name: `a` closeFinally, which closes the
+// resource and keeps the first failure.
+public final class I_2 {
+    private I_2() {
+    }
+
+    public static void a(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
