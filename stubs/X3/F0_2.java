@@ -22,4 +22,24 @@ public final class F0_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** prefix + value + suffix */
+    public static String l(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** first + second */
+    public static String w(String first, Object second) {
+        return first + second;
+    }
+
+    /** first + second */
+    public static String m(Object first, String second) {
+        return first + second;
+    }
+
+    /** prefix + number */
+    public static String k(int number, String prefix) {
+        return prefix + number;
+    }
 }

@@ -23,4 +23,9 @@ public final class a_2 {
     public static int d(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** first + second + third */
+    public static String g(String first, Object second, String third) {
+        return first + second + third;
+    }
 }
