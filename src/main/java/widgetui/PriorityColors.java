@@ -7,7 +7,7 @@ import o0.O;
  * WidgetComponents.WidgetCaption read them.
  */
 public abstract class PriorityColors {
-    public static final int zero = 0;
+    public static final int stability = 0;
 
     public static final long colorPrimary = O.d(4279078031L);
     public static final long colorHigh = O.d(4292560189L);

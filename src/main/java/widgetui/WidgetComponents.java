@@ -28,10 +28,10 @@ import app.rensario.android.MainActivity;
 import c2.n_2;
 
 import app.ui.compose.ActionComposable;
+import app.ui.compose.ActionRouter;
 import app.ui.compose.FormContentLambda;
 import app.ui.compose.ListItemLambda;
 import app.ui.compose.ReportCardContent;
-import composables.TextRestartLambda;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class WidgetComponents {
-    public static final int zero = 0;
+    public static final int stability = 0;
 
     /**
      * Sizes passed to w0_2.b: 110 by 110 for the small layout and 250 by 110 for the wide one.
@@ -64,7 +64,7 @@ public abstract class WidgetComponents {
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's changed bits, so a later pass rebuilds with the
             // same content.
-            endRestartGroup.d = new ActionComposable(content, changed, 3);
+            endRestartGroup.d = new ActionRouter(content, changed, 3);
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class WidgetComponents {
         m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The original changed value is stored here, not dirty.
-            endRestartGroup.d = new TextRestartLambda(text, changed, 5);
+            endRestartGroup.d = new ActionComposable(text, changed, 5);
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class WidgetComponents {
         }
         m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextRestartLambda(text, changed, 6);
+            endRestartGroup.d = new ActionComposable(text, changed, 6);
         }
     }
 

@@ -4,10 +4,10 @@ import X1.M;
 import X1.e0_2;
 
 /**
- * Widget receiver tied to one ReminderWidget held for its lifetime.
+ * Widget receiver tied to one reminders widget (WidgetProvider) held for its lifetime.
  */
 public final class RemindersWidgetReceiver extends e0_2 {
-    public final ReminderWidget reminderWidget = new ReminderWidget();
+    public final WidgetProvider reminderWidget = new WidgetProvider();
 
     /**
      * Always returns the same instance created with this receiver.

@@ -4,10 +4,10 @@ import X1.M;
 import X1.e0_2;
 
 /**
- * Widget receiver tied to one ResultsWidget held for its lifetime.
+ * Widget receiver tied to one results widget (WidgetReceiver) held for its lifetime.
  */
 public final class ResultsWidgetReceiver extends e0_2 {
-    public final ResultsWidget resultsWidget = new ResultsWidget();
+    public final WidgetReceiver resultsWidget = new WidgetReceiver();
 
     /**
      * Always returns the same instance created with this receiver.

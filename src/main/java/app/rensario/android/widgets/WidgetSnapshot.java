@@ -10,14 +10,14 @@ import android.content.Context;
 
 import app.rensario.android.reminders.Reminder;
 
-import combining.HashCombiner;
+import hashutil.HashCombiner;
 
 import f6.B_2;
 import f6.I_2;
 import f6.Z_2;
 import f6.b0_2;
 import f6.m0_2;
-import f6.t_2;
+import f6.DoubleSerializer;
 
 import hashing.HashSteps;
 
@@ -26,7 +26,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import joining.FormatJoiner;
+import hashing.FormatJoiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -59,7 +59,7 @@ public final class WidgetSnapshot {
      * null slots are fields whose serializers childSerializers() supplies directly.
      */
     public static final KSerializer[] $childSerializers = {null, null, new f6.c_2(Test.$serializer.INSTANCE, 0), null,
-            new f6.c_2(Reminder.$serializer.INSTANCE, 0)};
+            new f6.c_2(Reminder.Companion.serializer(), 0)};
 
     /** Whether the user is signed in. */
     public final boolean signedIn;
@@ -84,7 +84,7 @@ public final class WidgetSnapshot {
         /**
          * Only history (element 6) needs a list serializer, so the other six slots stay null.
          */
-        public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new f6.c_2(t_2.a, 0)};
+        public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new f6.c_2(DoubleSerializer.a, 0)};
 
         public final String analyte;
 
@@ -174,7 +174,7 @@ public final class WidgetSnapshot {
                 m0_2 stringSerializer = m0_2.a;
                 // This order must follow the element indices registered in the static block below:
                 // analyte, name, unit, value, flag, contextual, history.
-                return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(t_2.a), BuiltinSerializersKt.c(stringSerializer), f6.f_2.a, kSerializerArr[6]};
+                return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(DoubleSerializer.a), BuiltinSerializersKt.getNullable(stringSerializer), f6.f_2.a, kSerializerArr[6]};
             }
 
             @Override
@@ -191,7 +191,7 @@ public final class WidgetSnapshot {
             public final Test deserialize(Decoder decoder) {
                 q_2.g("decoder", decoder);
                 SerialDescriptor serialDescriptor = descriptor;
-                e6.a_2 composite = decoder.b(serialDescriptor);
+                e6.a_2 composite = new e6.a_2(decoder.beginStructure(serialDescriptor));
                 KSerializer[] kSerializerArr = Test.$childSerializers;
                 boolean reading = true;
                 // seen gets bit n for each element n read, so reading all seven gives 127.
@@ -223,7 +223,7 @@ public final class WidgetSnapshot {
                             seen |= 4;
                             break;
                         case 3:
-                            value = (Double) composite.q(serialDescriptor, 3, t_2.a, value);
+                            value = (Double) composite.q(serialDescriptor, 3, DoubleSerializer.a, value);
                             seen |= 8;
                             break;
                         case 4:
@@ -251,13 +251,13 @@ public final class WidgetSnapshot {
                 q_2.g("encoder", encoder);
                 q_2.g("value", test);
                 SerialDescriptor serialDescriptor = descriptor;
-                h6.u_2 composite = encoder.b(serialDescriptor);
+                h6.u_2 composite = new h6.u_2(encoder.beginStructure(serialDescriptor));
                 // All seven elements are always written, because every one of them is required
                 // when reading.
                 composite.x(serialDescriptor, 0, test.analyte);
                 composite.x(serialDescriptor, 1, test.name);
                 composite.x(serialDescriptor, 2, test.unit);
-                composite.v(serialDescriptor, 3, t_2.a, test.value);
+                composite.v(serialDescriptor, 3, DoubleSerializer.a, test.value);
                 composite.v(serialDescriptor, 4, m0_2.a, test.flag);
                 composite.q(serialDescriptor, 5, test.contextual);
                 composite.w(serialDescriptor, 6, Test.$childSerializers[6], test.history);
@@ -371,7 +371,7 @@ public final class WidgetSnapshot {
         public final WidgetSnapshot deserialize(Decoder decoder) {
             q_2.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            e6.a_2 composite = decoder.b(serialDescriptor);
+            e6.a_2 composite = new e6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = WidgetSnapshot.$childSerializers;
             boolean reading = true;
             boolean signedIn = false;
@@ -414,24 +414,24 @@ public final class WidgetSnapshot {
             q_2.g("encoder", encoder);
             q_2.g("value", widgetSnapshot);
             SerialDescriptor serialDescriptor = descriptor;
-            h6.u_2 composite = encoder.b(serialDescriptor);
+            h6.u_2 composite = new h6.u_2(encoder.beginStructure(serialDescriptor));
             Companion companion = WidgetSnapshot.Companion;
             // Each field is written only when composite.z(...) holds or the field differs from the
             // default the mask constructor restores (false, u_2.b, 0). An omitted field therefore
             // reads back unchanged.
-            if (composite.z(serialDescriptor) || widgetSnapshot.signedIn) {
+            if (composite.z(serialDescriptor, 0) || widgetSnapshot.signedIn) {
                 composite.q(serialDescriptor, 0, widgetSnapshot.signedIn);
             }
-            if (composite.z(serialDescriptor) || widgetSnapshot.locked) {
+            if (composite.z(serialDescriptor, 1) || widgetSnapshot.locked) {
                 composite.q(serialDescriptor, 1, widgetSnapshot.locked);
             }
-            if (composite.z(serialDescriptor) || !q_2.b(widgetSnapshot.tests, u_2.b)) {
+            if (composite.z(serialDescriptor, 2) || !q_2.b(widgetSnapshot.tests, u_2.b)) {
                 composite.w(serialDescriptor, 2, WidgetSnapshot.$childSerializers[2], widgetSnapshot.tests);
             }
-            if (composite.z(serialDescriptor) || widgetSnapshot.flaggedCount != 0) {
+            if (composite.z(serialDescriptor, 3) || widgetSnapshot.flaggedCount != 0) {
                 composite.t(3, widgetSnapshot.flaggedCount, serialDescriptor);
             }
-            if (composite.z(serialDescriptor) || !q_2.b(widgetSnapshot.reminders, u_2.b)) {
+            if (composite.z(serialDescriptor, 4) || !q_2.b(widgetSnapshot.reminders, u_2.b)) {
                 composite.w(serialDescriptor, 4, WidgetSnapshot.$childSerializers[4], widgetSnapshot.reminders);
             }
             composite.y(serialDescriptor);
