@@ -14,4 +14,9 @@ public final class HashSteps {
     public static int addBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int addObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }
