@@ -223,7 +223,7 @@ public final class ReminderStore {
       if (memberId == null) {
          return;
       }
-      FileIO.writeText(storageFile(memberId), JsonUtils.json.encodeToString(BuiltinSerializersKt.ListSerializer(Reminder.Companion.serializer()), getReminders()));
+      FileIO.writeText(storageFile(memberId), JsonUtils.json.encodeToString(BuiltinSerializersKt.ListSerializer(Reminder.Companion.serializer()), (List<Reminder>) getReminders()));
    }
 
    /** Rolls every reminder forward, saves if anything changed, and reschedules all alarms. */
