@@ -6,6 +6,8 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import java.util.UUID
 
 /**
@@ -98,6 +100,10 @@ data class Reminder(
         /** Epoch ms of 9:00 local time, [months] months after [from]. */
         fun epochMillisAtNine(months: Int, from: LocalDate): Long =
             from.plusMonths(months.toLong()).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+        /** A minute of the day as the app shows times, e.g. 480 as "8:00 AM". */
+        fun formatTime(minutes: Int): String =
+            LocalTime.of(minutes / 60, minutes % 60).format(DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH))
 
         /** True when [s] holds any of [words]. */
         fun containsAny(s: String, vararg words: String): Boolean = words.any { s.contains(it) }
