@@ -58,4 +58,9 @@ public class E_2 implements SerialDescriptor {
     public boolean isElementOptional(int index) {
         return real.isElementOptional(index);
     }
+
+    /** getSerialName() */
+    public String b() {
+        return real.getSerialName();
+    }
 }
