@@ -57,7 +57,7 @@ public final class VitalFormatter {
         ArrayList arrayList = new ArrayList();
         // Rows keep their array order. A row that fails a check is dropped on its own and the rest
         // are still read.
-        for (JsonElement element : (List<JsonElement>) array.content) {
+        for (JsonElement element : (List<JsonElement>) array) {
             JsonObject object = TagNormalizer.jsonObject(element);
             // id and kind are read with jsonString, so a row whose id or kind is written as a
             // number is skipped.
