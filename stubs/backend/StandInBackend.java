@@ -141,6 +141,12 @@ public final class StandInBackend {
         return running;
     }
 
+    /** Starts the server at the address the app's backend setting names (res/values/backend.xml). */
+    public static StandInBackend startFor(android.content.Context context) {
+        return start(context.getString(app.rensario.android.R.string.backend_url),
+                context.getString(app.rensario.android.R.string.backend_anon_key));
+    }
+
     /** The codes and tokens that mails to this address would have carried, oldest first. */
     public synchronized List<String> mailbox(String email) {
         List<String> box = mail.get(email.toLowerCase(Locale.ROOT));

@@ -6,7 +6,6 @@ import app.pregnancy.ApiException
 import app.pregnancy.StartupLoader
 import app.pregnancy.VerifyEmail
 import app.pregnancy.fetchFamilyMembers
-import app.rensario.android.R
 import backend.StandInBackend
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
@@ -33,7 +32,7 @@ class AccountBackendTest {
     @Before
     fun startBackend() {
         app = ApplicationProvider.getApplicationContext()
-        backend = StandInBackend.start(app.getString(R.string.backend_url), app.getString(R.string.backend_anon_key))
+        backend = StandInBackend.startFor(app)
     }
 
     private fun newEmail() = "u${UUID.randomUUID().toString().take(8)}@example.org"
