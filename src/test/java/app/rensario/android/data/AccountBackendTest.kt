@@ -9,8 +9,10 @@ import app.pregnancy.fetchFamilyMembers
 import backend.StandInBackend
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -121,6 +123,29 @@ class AccountBackendTest {
         vm.api.insertRows("lab_results", JsonArray(rows))
         vm.refreshAll()
         assertEquals(listOf("2023-11-20", "2024-01-15", "2024-03-01"), vm.labResults().map { it.measuredAt })
+    }
+
+    @Test
+    fun refusalsReachCallersAsApiExceptionsWithCodeAndExtra() = runBlocking {
+        val vm = signedInModel()
+        val first = vm.api.invokeFunction("health-review", JsonObject(mapOf("member_id" to JsonNull)))
+        assertTrue(first.contains("\"period_end\""))
+        try {
+            vm.api.invokeFunction("health-review", JsonObject(mapOf("member_id" to JsonNull)))
+            fail("a second review within the month")
+        } catch (e: ApiException) {
+            assertEquals(429, e.status)
+            assertEquals("review_limit", e.code)
+            assertEquals("One review a month on the free plan.", e.message)
+            assertTrue(e.extra!!["next_at"]!!.jsonPrimitive.content.isNotEmpty())
+        }
+        try {
+            vm.api.callRpc("vault_set_lock", JsonObject(mapOf("p_kind" to JsonPrimitive("pin"), "p_secret" to JsonPrimitive("12"))))
+            fail("a two-digit PIN accepted")
+        } catch (e: ApiException) {
+            assertEquals("P0001", e.code)
+            assertEquals("The PIN or password is too short.", e.message)
+        }
     }
 
     @Test
