@@ -56,7 +56,9 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     /** Restores the saved session (refreshing it when it has run out) and loads the account. */
     suspend fun initialize() {
-        signedIn.value = runCatching { api.getValidSession() }.getOrNull() != null
+        // A refresh the server refuses ends the session; being offline keeps it.
+        runCatching { api.getValidSession() }
+        signedIn.value = api.session != null
         if (signedIn.value) refreshAll()
     }
 
