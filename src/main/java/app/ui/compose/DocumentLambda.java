@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.VaultDocument;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import navigation.NavController;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.rensario.android.data.VaultGuide;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;

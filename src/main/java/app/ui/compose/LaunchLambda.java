@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import common.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
