@@ -40,7 +40,7 @@ public final class LocationReset extends SuspendLambda implements Function2<Obje
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each new run gets a fresh instance holding the same captured key, list and states.
         return new LocationReset(this.$this_LaunchedEffect, this.$subs, this.$lastCount$delegate, this.$weather$delegate, this.$weekly$delegate, this.$loaded$delegate, this.$waitingForFirst$delegate, this.$reloadKey$delegate, continuation);
     }

@@ -31,7 +31,7 @@ public final class RouteNavigationEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new RouteNavigationEffect(this.$viewModel, this.$navigator, this.$routeState, completion);
     }
 
