@@ -1,4 +1,5 @@
 package util;
+import kotlin.ranges.RangesKt;
 
 // Stand-in for kotlin.ranges.RangesKt under an invented package: clamp is coerceIn.
 public final class Ranges {

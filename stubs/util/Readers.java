@@ -1,6 +1,7 @@
 package util;
 
 import java.io.Reader;
+import kotlin.io.TextStreamsKt;
 
 // Stand-in for kotlin.io.TextStreamsKt under an invented package: readText.
 public final class Readers {
