@@ -26,6 +26,11 @@ class d_2(@JvmField val real: DrawScope) : DrawScope by real, standin.Wrapper {
     /** size */
     fun d(): Long = packed(real.size.width, real.size.height)
 
+    /** drawOval(color, topLeft, size) */
+    fun K(color: Long, topLeft: Long, size: Long) {
+        real.drawOval(Color(color.toULong()), offset(topLeft), size(size))
+    }
+
     /** dp to pixels */
     fun D(dp: Float): Float = with(real) { dp.dp.toPx() }
 
