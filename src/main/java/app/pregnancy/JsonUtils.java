@@ -4,10 +4,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import collections.MapSizing;
-import core.JsonField;
+import kotlin.Pair;
 import helpers.JsonFactory;
 import jsonsupport.JsonCodec;
-import jsonsupport.LiteralValue;
+import kotlinx.serialization.json.JsonElementKt;
 import jsonsupport.TagNormalizer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -26,16 +26,16 @@ public abstract class JsonUtils {
      * Builds a JsonObject in argument order. A repeated key keeps its first position but takes the
      * later value.
      */
-    public static final JsonObject pairsToJsonObject(JsonField... jsonFieldArr) {
+    public static final JsonObject pairsToJsonObject(Pair... jsonFieldArr) {
         Checks.checkNotNullParameter("pairs", jsonFieldArr);
         int capacity = MapSizing.capacityFor(jsonFieldArr.length);
 
         // Capacity never goes below 16, so small objects avoid early rehashing.
         Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 
-        for (JsonField jsonField : jsonFieldArr) {
-            String str = (String) jsonField.key;
-            Object obj = jsonField.value;
+        for (Pair jsonField : jsonFieldArr) {
+            String str = (String) jsonField.getFirst();
+            Object obj = jsonField.getSecond();
             JsonElement jsonPrimitive;
 
             // null becomes JsonNull and JsonElements pass through unchanged. Numbers and booleans
@@ -49,16 +49,34 @@ public abstract class JsonUtils {
             } else if (obj instanceof Number) {
                 Number number = (Number) obj;
                 PrimitiveDescriptor descriptor = TagNormalizer.descriptor;
-                jsonPrimitive = new LiteralValue(number, false);
+                jsonPrimitive = JsonElementKt.JsonPrimitive(number);
             } else if (obj instanceof Boolean) {
                 Boolean bool = (Boolean) obj;
                 PrimitiveDescriptor descriptor2 = TagNormalizer.descriptor;
-                jsonPrimitive = new LiteralValue(bool, false);
+                jsonPrimitive = JsonElementKt.JsonPrimitive(bool);
             } else {
                 jsonPrimitive = TagNormalizer.toJsonPrimitive(obj.toString());
             }
             map.put(str, jsonPrimitive);
         }
         return new JsonObject(map);
+    }
+
+    /** pairsToJsonObject for Kotlin callers, who pass kotlin.Pair. */
+    public static final JsonObject pairsToJsonObject(kotlin.Pair... pairs) {
+        JsonField[] fields = new JsonField[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            fields[i] = new JsonField(pairs[i].getFirst(), pairs[i].getSecond());
+        }
+        return pairsToJsonObject(fields);
+    }
+
+    /** pairsToJsonObject for Java callers, who pass t5.k_2. */
+    public static final JsonObject pairsToJsonObject(t5.k_2... pairs) {
+        JsonField[] fields = new JsonField[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            fields[i] = new JsonField(pairs[i].b, pairs[i].n);
+        }
+        return pairsToJsonObject(fields);
     }
 }
