@@ -25,6 +25,9 @@ public final class k3_2 {
             TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class,
             Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
 
+    /** LocalTextStyle */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<TextStyle> a = TextKt.getLocalTextStyle();
+
     private k3_2() {
     }
 

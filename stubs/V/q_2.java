@@ -167,9 +167,9 @@ public final class q_2 implements Composer {
         return n();
     }
 
-    /** consume(CompositionLocal): a local's current value */
+    /** consume(CompositionLocal): a local's current value, as the Java expects it (Std.toJava) */
     public final Object l(Object local) {
-        return real.consume((CompositionLocal<?>) Std.real(local));
+        return Std.toJava(real.consume((CompositionLocal<?>) Std.real(local)));
     }
 
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
