@@ -38,4 +38,9 @@ public final class a_2 {
     public static int e(int hash, int multiplier, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * multiplier;
     }
+
+    /** A coordinate scaled about a centre and moved: (value - centre) * scale + offset. */
+    public static float a(float value, float centre, float scale, float offset) {
+        return (value - centre) * scale + offset;
+    }
 }
