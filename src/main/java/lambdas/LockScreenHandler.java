@@ -44,7 +44,7 @@ import pin.PinContext;
 
 import app.pregnancy.LocationResolver;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -38,7 +38,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
      * Variant 3, handled by the default branch, draws a single button. Its action captures both
      * states, the coroutine context, the vault, the string and the navigation controller.
      */
-    public EmergencyContactScreen2(runtime.MutableState mutableState, runtime.MutableState mutableState2, kotlinx.coroutines.CoroutineScope coroutineContext, VaultManager vaultManager, String str, NavController navController) {
+    public EmergencyContactScreen2(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlinx.coroutines.CoroutineScope coroutineContext, VaultManager vaultManager, String str, NavController navController) {
         this.classId = 3;
         this.locale = coroutineContext;
         this.userState = vaultManager;
@@ -52,7 +52,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
      * Variant 0 is the email confirmation screen. The string is the address shown in the message.
      * The three states hold the error text, the status text and the loading flag, in that order.
      */
-    public EmergencyContactScreen2(kotlinx.coroutines.CoroutineScope coroutineContext, AccountViewModel accountViewModel, String str, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+    public EmergencyContactScreen2(kotlinx.coroutines.CoroutineScope coroutineContext, AccountViewModel accountViewModel, String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.classId = 0;
         this.locale = coroutineContext;
         this.userState = accountViewModel;
@@ -67,7 +67,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
      * the delete row appears. The five states hold the name, the second field's text, the
      * relationship, the error text and the state handed to the delete row's action.
      */
-    public EmergencyContactScreen2(EmergencyContact emergencyContact, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5) {
+    public EmergencyContactScreen2(EmergencyContact emergencyContact, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
         this.classId = 1;
         this.locale = emergencyContact;
         this.nameState = mutableState;
@@ -110,7 +110,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     ui.HorizontalAlignment centerHorizontally = ui.Alignment.centerHorizontally;
                     ColumnMeasurePolicy screenPolicy = RowMeasurePolicies.measurePolicy(Arrangement.spacedBy(16), centerHorizontally, composer, 54);
                     int screenKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap screenLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap screenLocalMap = composer.getCurrentCompositionLocalMap();
                     ui.Modifier2 screenMaterialized = ui.ModifierFactory.materialize(composer, screenModifier);
                     node.ComposeNodeCompanion.companion.getClass();
                     node.ComposeNodeFactory nodeFactory = node.ComposeNodeOps.factory;
@@ -142,7 +142,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     ui.Modifier2 headerModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 30, 0.0f, 0.0f, 13);
                     ColumnMeasurePolicy headerPolicy = RowMeasurePolicies.measurePolicy(Arrangement.spacedBy(8), centerHorizontally, composer, 54);
                     int headerKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                     ui.Modifier2 headerMaterialized = ui.ModifierFactory.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -166,13 +166,13 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     // The card sits outside the header column, between the header and the error
                     // label.
                     ComponentsKt.ContentCard(null, 0, null, EmailConfirmationLambdas.headerContent, composer, 3072, 7);
-                    runtime.MutableState errorState = (runtime.MutableState) this.nameState;
+                    androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.nameState;
                     ComponentsKt.OptionalLabel((String) errorState.getValue(), composer, 0);
                     // This replace group wraps the conditional status text, so later slots stay
                     // aligned whether or not the text is emitted. The matching end(false) runs on
                     // both paths.
                     composer.startReplaceGroup(-728784991);
-                    runtime.MutableState statusState = (runtime.MutableState) this.relationState;
+                    androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) this.relationState;
                     if ((String) statusState.getValue() != null) {
                         String status = (String) statusState.getValue();
                         // The null guard above tested an earlier read; this check throws if this
@@ -181,7 +181,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                         material.TextComposable.Text(status, null, RangeStyles.accentColor, common.ColorTokens.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     }
                     composer.end(false);
-                    runtime.MutableState loadingState = (runtime.MutableState) this.initialContactData;
+                    androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) this.initialContactData;
                     boolean loading = (Boolean) loadingState.getValue();
                     composer.startReplaceGroup(-728780410);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.locale;
@@ -244,7 +244,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     ui.ModifierCompanion modifierCompanion2 = ui.ModifierCompanion.INSTANCE;
                     ColumnMeasurePolicy formPolicy = RowMeasurePolicies.measurePolicy(formSpacing, ui.Alignment.start, composer2, 6);
                     int formKeyHash = composer2.compoundKeyHash;
-                    runtime.CompositionLocalMap formLocalMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap formLocalMap = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier2 formMaterialized = ui.ModifierFactory.materialize(composer2, modifierCompanion2);
                     node.ComposeNodeCompanion.companion.getClass();
                     node.ComposeNodeFactory composeNodeFactory = node.ComposeNodeOps.factory;
@@ -264,7 +264,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     }
                     node.ComposeUiSetter composeUiSetter = node.ComposeNodeOps.setModifier;
                     runtime.ComposeUtils.set(composeUiSetter, composer2, formMaterialized);
-                    runtime.MutableState mutableState = (runtime.MutableState) this.nameState;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.nameState;
                     String str = (String) mutableState.getValue();
                     ui.Modifier2 nameModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0f);
                     float cornerRadius = 12;
@@ -281,7 +281,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) nameUpdater;
                     composer2.end(false);
                     material.OutlinedTextFields.OutlinedTextField(str, function1, nameModifier, false, null, null, ComposableSingletons5.chartAxisLambda, null, null, false, null, null, null, true, 0, 0, nameShape, sliderColors, composer2, 12583344, 12582912, 1965944);
-                    runtime.MutableState mutableState2 = (runtime.MutableState) this.relationState;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.relationState;
                     String str2 = (String) mutableState2.getValue();
                     ui.Modifier2 secondModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0f);
                     // Only the second field gets custom keyboard options; the other two use the
@@ -306,7 +306,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     ui.Modifier2 chipRowModifier = common.LayoutScopes.horizontalScroll(modifierCompanion2, common.LayoutScopes.rememberScroll(composer2));
                     RowMeasurePolicy chipRowPolicy = ColumnMeasurePolicies.measurePolicy(Arrangement.spacedBy(8), ui.Alignment.top, composer2, 6);
                     int chipRowKeyHash = composer2.compoundKeyHash;
-                    runtime.CompositionLocalMap chipRowLocalMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap chipRowLocalMap = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier2 chipRowMaterialized = ui.ModifierFactory.materialize(composer2, chipRowModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -324,7 +324,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     // These are the fixed relationship choices, and their order here is the
                     // on-screen order.
                     Iterator it = collections.CollectionUtils.listOf("Spouse", "Parent", "Child", "Sibling", "Friend", "Doctor").iterator();
-                    runtime.MutableState mutableState3 = (runtime.MutableState) this.initialContactData;
+                    androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.initialContactData;
                     while (it.hasNext()) {
                         String relation = (String) it.next();
                         // A chip is selected only on an exact, case-sensitive match with the
@@ -367,7 +367,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) relationUpdater;
                     composer2.end(false);
                     material.OutlinedTextFields.OutlinedTextField(str4, function13, relationModifier, false, null, null, ComposableSingletons5.legendLambda, null, null, false, null, null, null, true, 0, 0, relationShape, sliderColors3, composer2, 12583344, 12582912, 1965944);
-                    runtime.MutableState mutableState4 = (runtime.MutableState) this.userState;
+                    androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.userState;
                     ComponentsKt.OptionalLabel((String) mutableState4.getValue(), composer2, 0);
                     composer2.startReplaceGroup(993935146);
                     // The delete row is composed only when a contact was passed in. The
@@ -378,7 +378,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                         // Remembered with no key, so the action keeps the first delete state it
                         // captured.
                         if (deleteAction == runtime.ComposerEmpty.EMPTY) {
-                            runtime.MutableState deleteState = (runtime.MutableState) this.initialValues;
+                            androidx.compose.runtime.MutableState deleteState = (androidx.compose.runtime.MutableState) this.initialValues;
                             deleteAction = new ResetStateAction(5, deleteState);
                             composer2.updateRememberedValue(deleteAction);
                         }
@@ -390,7 +390,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                         ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
                         RowMeasurePolicy deletePolicy = ColumnMeasurePolicies.measurePolicy(Arrangement.start, centerVertically, composer2, 48);
                         int deleteKeyHash = composer2.compoundKeyHash;
-                        runtime.CompositionLocalMap deleteLocalMap = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap deleteLocalMap = composer2.getCurrentCompositionLocalMap();
                         ui.Modifier2 deleteMaterialized = ui.ModifierFactory.materialize(composer2, deleteModifier);
                         node.ComposeNodeCompanion.companion.getClass();
                         node.ComposeNodeFactory deleteNodeFactory = node.ComposeNodeOps.factory;
@@ -472,7 +472,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     ui.ModifierCompanion modifierCompanion3 = ui.ModifierCompanion.INSTANCE;
                     RowMeasurePolicy buttonRowPolicy = ColumnMeasurePolicies.measurePolicy(rowArrangement, rowAlignment, composer3, 54);
                     int buttonRowKeyHash = composer3.compoundKeyHash;
-                    runtime.CompositionLocalMap buttonRowLocalMap = composer3.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composer3.getCurrentCompositionLocalMap();
                     ui.Modifier2 buttonRowMaterialized = ui.ModifierFactory.materialize(composer3, modifierCompanion3);
                     node.ComposeNodeCompanion.companion.getClass();
                     node.ComposeNodeFactory composeNodeFactory2 = node.ComposeNodeOps.factory;
@@ -551,7 +551,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     boolean runnerChanged = scopeChanged | composer4.changed(str6) | composer4.changedInstance((NavController) this.initialContactData);
                     Object runner = composer4.rememberedValue();
                     if (runnerChanged || runner == runtime.ComposerEmpty.EMPTY) {
-                        runner = new ActionRunner2((runtime.MutableState) this.nameState, (runtime.MutableState) this.relationState, coroutineContext2, (VaultManager) this.userState, str6, (NavController) this.initialContactData);
+                        runner = new ActionRunner2((androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.relationState, coroutineContext2, (VaultManager) this.userState, str6, (NavController) this.initialContactData);
                         composer4.updateRememberedValue(runner);
                     }
                     kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) runner;

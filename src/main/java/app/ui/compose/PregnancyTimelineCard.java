@@ -35,7 +35,7 @@ import ranges.IntRange;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import shapes.ColorPalette;
 import text.TextStyle;
 import ui.Alignment;

@@ -36,15 +36,15 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
     public final Object target;
     public final Object extra;
     public final Object contact;
-    public final runtime.MutableState pin;
-    public final runtime.MutableState error;
+    public final androidx.compose.runtime.MutableState pin;
+    public final androidx.compose.runtime.MutableState error;
     public final Object loading;
 
     /**
      * Kind 3: target holds the repository, extra the document, contact the NavController, and pin,
      * error and loading are states.
      */
-    public VaultContent(runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, kotlinx.coroutines.CoroutineScope coroutineContext, AccountViewModel accountViewModel, VaultDocument vaultDocument, VaultRepository vaultRepository, navigation.NavController navController) {
+    public VaultContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, kotlinx.coroutines.CoroutineScope coroutineContext, AccountViewModel accountViewModel, VaultDocument vaultDocument, VaultRepository vaultRepository, navigation.NavController navController) {
         this.kind = 3;
         this.navigator = coroutineContext;
         this.account = accountViewModel;
@@ -62,7 +62,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
      * Kind 4 reads navigator as a VaultManager and target as a NavController; pin holds a nullable
      * String, error a Boolean and loading a List of DoctorLink.
      */
-    public VaultContent(Object navigator, AccountViewModel accountViewModel, Object target, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, int kind) {
+    public VaultContent(Object navigator, AccountViewModel accountViewModel, Object target, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.account = accountViewModel;
@@ -79,7 +79,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
      * contact are the actions of the two bottom buttons. The pin state holds a String, error a
      * nullable String and loading a Boolean.
      */
-    public VaultContent(AccountViewModel accountViewModel, kotlinx.coroutines.CoroutineScope coroutineContext, kotlin.jvm.functions.Function0 function0, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03) {
+    public VaultContent(AccountViewModel accountViewModel, kotlinx.coroutines.CoroutineScope coroutineContext, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03) {
         this.kind = 0;
         this.account = accountViewModel;
         this.navigator = coroutineContext;
@@ -95,7 +95,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
      * Kind 1: extra holds the List passed in, contact the EmergencyContact, and target the
      * callback handed to the confirm task.
      */
-    public VaultContent(kotlin.jvm.functions.Function0 function0, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, kotlinx.coroutines.CoroutineScope coroutineContext, AccountViewModel accountViewModel, EmergencyContact emergencyContact, List list) {
+    public VaultContent(kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, kotlinx.coroutines.CoroutineScope coroutineContext, AccountViewModel accountViewModel, EmergencyContact emergencyContact, List list) {
         this.kind = 1;
         this.navigator = coroutineContext;
         this.account = accountViewModel;
@@ -111,7 +111,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
      * Kind 5, which the default branch handles. Loading holds a MedicationSource rather than a
      * state; pin holds the progress flag and error the nullable error text.
      */
-    public VaultContent(VaultManager vaultManager, AccountViewModel accountViewModel, navigation.NavController navController, kotlinx.coroutines.CoroutineScope coroutineContext, VaultRepository vaultRepository, runtime.MutableState mutableState, runtime.MutableState mutableState2, sources.MedicationSource medicationSource) {
+    public VaultContent(VaultManager vaultManager, AccountViewModel accountViewModel, navigation.NavController navController, kotlinx.coroutines.CoroutineScope coroutineContext, VaultRepository vaultRepository, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, sources.MedicationSource medicationSource) {
         this.kind = 5;
         this.target = vaultManager;
         this.account = accountViewModel;
@@ -141,7 +141,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                     ui.Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.i(containerModifier, paddingValue);
                     layout.ColumnMeasurePolicy policy = layout.RowMeasurePolicies.columnMeasurePolicy(layout.Arrangement.spacedBy(12), ui.Alignment.START, composer, 6);
                     int key1 = composer.compoundKeyHash;
-                    runtime.CompositionContext density = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionContext density = composer.currentCompositionLocalMap();
                     ui.Modifier2 modifier = ui.ModifierFactory.materialize(composer, paddedModifier);
                     node.ComposeNodeCompanion.COMPANION.getClass();
                     node.ComposeNodeFactory nodeFactory = node.ComposeNodeOps.CONSTRUCTOR;
@@ -168,7 +168,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                     runtime.ComposeUtils.update(composeUiSetter4, composer, modifier);
                     material.TextComposable.text("Forgot your PIN?", null, 0L, common.ColorTokens.sp(20), text.TextStyle.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     material.TextComposable.text(helpers.ComposeCheck.concat("Enter the password for ", vm.getAccountName(), " to choose a new PIN."), null, RangeStyles.mutedColor, common.ColorTokens.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                    runtime.MutableState mutableState = this.pin;
+                    androidx.compose.runtime.MutableState mutableState = this.pin;
                     String str = (String) mutableState.getValue();
                     transform.PasswordTransformation passwordTransformation = new transform.PasswordTransformation();
                     input.KeyboardOptions keyboardOptions = new input.KeyboardOptions(7, 0, 123);
@@ -179,7 +179,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                     composer.startReplaceGroup(2092946783);
                     Object composerKey = composer.rememberedValue();
                     runtime.ComposerKey emptyValue = runtime.ComposerEmpty.EMPTY;
-                    runtime.MutableState mutableState2 = this.error;
+                    androidx.compose.runtime.MutableState mutableState2 = this.error;
                     if (composerKey == emptyValue) {
                         composerKey = new StateUpdater2(0, mutableState, mutableState2);
                         composer.updateRememberedValue(composerKey);
@@ -195,7 +195,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                         material.TextComposable.text(str2, null, RangeStyles.highColor, common.ColorTokens.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     }
                     composer.end(false);
-                    runtime.MutableState mutableState3 = (runtime.MutableState) this.loading;
+                    androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.loading;
                     boolean isLoading = ((Boolean) mutableState3.getValue()).booleanValue();
                     String str3 = "Continue";
                     if (isLoading) {
@@ -225,7 +225,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                     ui.Alignment2 alignment2 = ui.Alignment.CENTER_VERTICALLY;
                     layout.RowMeasurePolicy buttonRowPolicy = layout.Layouts.rowMeasurePolicy(layout.Arrangement.START, alignment2, composer, 48);
                     int key2 = composer.compoundKeyHash;
-                    runtime.CompositionContext density2 = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionContext density2 = composer.currentCompositionLocalMap();
                     ui.Modifier2 blockBoxModifier = ui.ModifierFactory.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -271,9 +271,9 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                     boolean changed2 = changed1 | ((runtime.Composer) composer1).changedInstance(removeReq) | ((runtime.Composer) composer1).changed((EmergencyContact) this.contact);
                     Object composerKey3 = ((runtime.Composer) composer1).rememberedValue();
                     if (changed2 || composerKey3 == runtime.ComposerEmpty.EMPTY) {
-                        runtime.MutableState pin = this.pin;
-                        runtime.MutableState error = this.error;
-                        runtime.MutableState loading = (runtime.MutableState) this.loading;
+                        androidx.compose.runtime.MutableState pin = this.pin;
+                        androidx.compose.runtime.MutableState error = this.error;
+                        androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) this.loading;
                         EmergencyContact contact = (EmergencyContact) this.contact;
                         AccountViewModel vm2 = this.account;
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.target;
@@ -298,13 +298,13 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                     boolean changed3 = ((runtime.Composer) composer2).changedInstance(content2) | ((runtime.Composer) composer2).changedInstance(this.account) | ((runtime.Composer) composer2).changedInstance((VaultDocument) this.target);
                     Object composerKey4 = ((runtime.Composer) composer2).rememberedValue();
                     if (changed3 || composerKey4 == runtime.ComposerEmpty.EMPTY) {
-                        runtime.MutableState error2 = this.pin;
-                        runtime.MutableState error3 = this.error;
+                        androidx.compose.runtime.MutableState error2 = this.pin;
+                        androidx.compose.runtime.MutableState error3 = this.error;
                         AccountViewModel vm3 = this.account;
                         VaultDocument document = (VaultDocument) this.target;
-                        runtime.MutableState loading2 = (runtime.MutableState) this.loading;
-                        runtime.MutableState accepting = (runtime.MutableState) this.extra;
-                        runtime.MutableState removeReq2 = (runtime.MutableState) this.contact;
+                        androidx.compose.runtime.MutableState loading2 = (androidx.compose.runtime.MutableState) this.loading;
+                        androidx.compose.runtime.MutableState accepting = (androidx.compose.runtime.MutableState) this.extra;
+                        androidx.compose.runtime.MutableState removeReq2 = (androidx.compose.runtime.MutableState) this.contact;
                         CoroutineTask coroutineTask2 = new CoroutineTask(error2, error3, content2, loading2, vm3, document, accepting, removeReq2);
                         ((runtime.Composer) composer2).updateRememberedValue(coroutineTask2);
                         composerKey4 = coroutineTask2;
@@ -328,12 +328,12 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                     boolean changed5 = (((runtime.Composer) composer3).changedInstance(line) | changed4) | ((runtime.Composer) composer3).changedInstance(this.account) | ((runtime.Composer) composer3).changedInstance((navigation.NavController) this.contact);
                     Object composerKey5 = ((runtime.Composer) composer3).rememberedValue();
                     if (changed5 || composerKey5 == runtime.ComposerEmpty.EMPTY) {
-                        runtime.MutableState error4 = this.pin;
+                        androidx.compose.runtime.MutableState error4 = this.pin;
                         AccountViewModel vm4 = this.account;
-                        runtime.MutableState error5 = this.error;
+                        androidx.compose.runtime.MutableState error5 = this.error;
                         VaultRepository vaultRepository = (VaultRepository) this.target;
                         navigation.NavController navController = (navigation.NavController) this.contact;
-                        runtime.MutableState removeReq3 = (runtime.MutableState) this.loading;
+                        androidx.compose.runtime.MutableState removeReq3 = (androidx.compose.runtime.MutableState) this.loading;
                         CoroutineTask coroutineTask3 = new CoroutineTask(error4, error5, removeReq3, content3, vm4, line, vaultRepository, navController);
                         ((runtime.Composer) composer3).updateRememberedValue(coroutineTask3);
                         composerKey5 = coroutineTask3;
@@ -364,7 +364,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                         ui.HorizontalAlignment start = ui.Alignment.START;
                         layout.ColumnMeasurePolicy screenPolicy = layout.RowMeasurePolicies.columnMeasurePolicy(top, start, composer4, 0);
                         int key3 = composer4.compoundKeyHash;
-                        runtime.CompositionContext density3 = composer4.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionContext density3 = composer4.currentCompositionLocalMap();
                         ui.Modifier2 modifier3 = ui.ModifierFactory.materialize(composer4, fillMaxSize);
                         node.ComposeNodeCompanion.COMPANION.getClass();
                         node.ComposeNodeFactory nodeFactory2 = node.ComposeNodeOps.CONSTRUCTOR;
@@ -392,7 +392,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                         ui.Modifier2 modifier4 = androidx.compose.foundation.layout.a_2.i(common.LayoutScopes.insetsPadding(fillMaxSize, common.LayoutScopes.systemBarInsets(composer4)), 16);
                         layout.ColumnMeasurePolicy contentPolicy = layout.RowMeasurePolicies.columnMeasurePolicy(layout.Arrangement.spacedBy(14), start, composer4, 6);
                         int key4 = composer4.compoundKeyHash;
-                        runtime.CompositionContext density4 = composer4.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionContext density4 = composer4.currentCompositionLocalMap();
                         ui.Modifier2 header = ui.ModifierFactory.materialize(composer4, modifier4);
                         composer4.startReusableNode();
                         if (composer4.inserting) {
@@ -426,7 +426,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                             ui.Modifier2 modifier5 = semantics.SemanticsModifiers.semantics(modifierCompanion2, false, function12);
                             measure.MeasurePolicy labelPolicy = layout.BoxUtils.boxMeasurePolicy(ui.Alignment.TOP_START, false);
                             int key5 = composer4.compoundKeyHash;
-                            runtime.CompositionContext density5 = composer4.currentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionContext density5 = composer4.currentCompositionLocalMap();
                             ui.Modifier2 chipWrapper = ui.ModifierFactory.materialize(composer4, modifier5);
                             composer4.startReusableNode();
                             if (composer4.inserting) {
@@ -448,13 +448,13 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                         // progress indicator; true with an empty list shows the empty-state
                         // section.
                         boolean loaded = ((Boolean) this.error.getValue()).booleanValue();
-                        runtime.State linksState = (runtime.MutableState) this.loading;
+                        androidx.compose.runtime.State linksState = (androidx.compose.runtime.MutableState) this.loading;
                         if (!loaded) {
                             composer4.startReplaceGroup(-1472114351);
                             ui.Modifier2 outer = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0f), 32);
                             measure.MeasurePolicy boxMeasurePolicy2 = layout.BoxUtils.boxMeasurePolicy(ui.Alignment.CENTER, false);
                             int key6 = composer4.compoundKeyHash;
-                            runtime.CompositionContext density6 = composer4.currentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionContext density6 = composer4.currentCompositionLocalMap();
                             ui.Modifier2 modifierC = ui.ModifierFactory.materialize(composer4, outer);
                             composer4.startReusableNode();
                             if (composer4.inserting) {
@@ -531,8 +531,8 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                             // One content section per link, in the order the links appeared in the
                             // source list.
                             for (DoctorLink doctorLink : (Iterable<DoctorLink>) links) {
-                                runtime.MutableState accepting2 = (runtime.MutableState) this.extra;
-                                runtime.MutableState removeReq4 = (runtime.MutableState) this.contact;
+                                androidx.compose.runtime.MutableState accepting2 = (androidx.compose.runtime.MutableState) this.extra;
+                                androidx.compose.runtime.MutableState removeReq4 = (androidx.compose.runtime.MutableState) this.contact;
                                 ComponentsKt.ContentSection(null, 0, null, lambdas.ComposableLambdaUtils.composableLambda(-1343384172, new ScreenContent4(doctorLink, vm5, accepting2, removeReq4, 17), composer4), composer4, 3072, 7);
                             }
                             composer4.end(false);
@@ -558,7 +558,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                     ui.HorizontalAlignment alignStart = ui.Alignment.START;
                     layout.ColumnMeasurePolicy rowMeasurePolicy = layout.RowMeasurePolicies.columnMeasurePolicy(horizontal2, alignStart, composer5, 6);
                     int key7 = composer5.compoundKeyHash;
-                    runtime.CompositionContext density7 = composer5.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionContext density7 = composer5.currentCompositionLocalMap();
                     ui.Modifier2 modifier8 = ui.ModifierFactory.materialize(composer5, modifierCompanion3);
                     node.ComposeNodeCompanion.COMPANION.getClass();
                     node.ComposeNodeFactory nodeFactory3 = node.ComposeNodeOps.CONSTRUCTOR;
@@ -578,7 +578,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                     }
                     node.ComposeUiSetter composeUiSetter12 = node.ComposeNodeOps.SET_MODIFIER;
                     runtime.ComposeUtils.update(composeUiSetter12, composer5, modifier8);
-                    runtime.State showProgress = this.pin;
+                    androidx.compose.runtime.State showProgress = this.pin;
                     // The checks run in a fixed order: progress wins over an error, and an error
                     // wins over the lock state. The vault or locked screen appears only when
                     // progress is false and the error is null.
@@ -588,7 +588,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                         ui.Modifier2 loadingOuter = androidx.compose.foundation.layout.d_2.h(loadingModifier2, 200, 0.0f, 2);
                         measure.MeasurePolicy boxMeasurePolicy3 = layout.BoxUtils.boxMeasurePolicy(ui.Alignment.CENTER, false);
                         int key8 = composer5.compoundKeyHash;
-                        runtime.CompositionContext density8 = composer5.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionContext density8 = composer5.currentCompositionLocalMap();
                         ui.Modifier2 modifierC2 = ui.ModifierFactory.materialize(composer5, loadingOuter);
                         composer5.startReusableNode();
                         if (composer5.inserting) {
@@ -606,7 +606,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                         composer5.end(true);
                         composer5.end(false);
                     } else {
-                        runtime.State error6 = this.error;
+                        androidx.compose.runtime.State error6 = this.error;
                         // The error section receives both the error and progress states, together
                         // with the context, manager, source and repository.
                         if (((String) error6.getValue()) != null) {

@@ -14,16 +14,16 @@ import runtime.ComposerEmpty;
  */
 public final class VoiceMessageLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final runtime.MutableState voiceError;
+    public final androidx.compose.runtime.MutableState voiceError;
     public final String voice;
 
-    public VoiceMessageLambda(runtime.MutableState mutableState, String str) {
+    public VoiceMessageLambda(androidx.compose.runtime.MutableState mutableState, String str) {
         this.variant = 3;
         this.voiceError = mutableState;
         this.voice = str;
     }
 
-    public VoiceMessageLambda(String str, runtime.MutableState mutableState, int i) {
+    public VoiceMessageLambda(String str, androidx.compose.runtime.MutableState mutableState, int i) {
         this.variant = i;
         this.voice = str;
         this.voiceError = mutableState;
