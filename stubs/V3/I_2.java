@@ -1,6 +1,7 @@
 package V3;
 
 import java.io.Closeable;
+import kotlin.io.CloseableKt;
 
 /** Stand-in for kotlin.io.CloseableKt under its minified name: {@code a} is closeFinally. */
 public final class I_2 {

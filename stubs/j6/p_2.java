@@ -7,4 +7,7 @@ public class p_2 extends OkHttpClient {
     public p_2(OkHttpClient.Builder builder) {
         super(builder);
     }
+    public p_2() {
+        super();
+    }
 }
