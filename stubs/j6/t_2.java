@@ -5,27 +5,26 @@ import java.io.Closeable;
 import okhttp3.Response;
 
 /**
- * Stand-in for okhttp3.Response under its minified name (the real class is final): wraps the real
- * response; s = body, p = status code, c = isSuccessful.
+ * Stand-in for okhttp3.Response under its minified name, wrapping the real (final) response:
+ * {@code s} the body, {@code p} the status code, {@code c()} isSuccessful.
  */
 public final class t_2 implements Closeable {
-    public final Response real;
     public final v_2 s;
     public final int p;
+    private final Response response;
 
-    public t_2(Response real) {
-        this.real = real;
-        this.s = real.body() != null ? new v_2(real.body()) : null;
-        this.p = real.code();
+    public t_2(Response response) {
+        this.response = response;
+        this.s = response.body() == null ? null : new v_2(response.body());
+        this.p = response.code();
     }
 
-    /** isSuccessful: a 2xx status */
     public boolean c() {
-        return real.isSuccessful();
+        return response.isSuccessful();
     }
 
     @Override
     public void close() {
-        real.close();
+        response.close();
     }
 }

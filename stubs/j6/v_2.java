@@ -4,16 +4,15 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-/** Stand-in for okhttp3.ResponseBody under its minified name (the real class is sealed to okhttp): wraps the real body; f = string. */
+/** Stand-in for okhttp3.ResponseBody under its minified name: {@code f()} reads it as text. */
 public final class v_2 {
-    public final ResponseBody real;
+    private final ResponseBody body;
 
-    public v_2(ResponseBody real) {
-        this.real = real;
+    public v_2(ResponseBody body) {
+        this.body = body;
     }
 
-    /** The whole body as text. */
     public String f() throws IOException {
-        return real.string();
+        return body.string();
     }
 }

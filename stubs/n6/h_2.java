@@ -2,7 +2,7 @@ package n6;
 
 import java.io.IOException;
 
-/** Stand-in for okhttp3.internal.connection.RealCall under its minified name: one call of request on client; c = execute. */
+/** Stand-in for okhttp3's RealCall under its minified name: {@code c()} executes the request. */
 public final class h_2 {
     private final j6.p_2 client;
     private final o4.p_2 request;
@@ -12,8 +12,7 @@ public final class h_2 {
         this.request = request;
     }
 
-    /** Executes the call and returns its response. */
     public j6.t_2 c() throws IOException {
-        return new j6.t_2(client.newCall(request.real).execute());
+        return new j6.t_2(client.newCall(request.request).execute());
     }
 }

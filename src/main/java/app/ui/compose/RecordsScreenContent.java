@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.rensario.android.data.AccountViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 import common.AddProfileIcon;
 import common.ScanIcon;
 import kotlin.jvm.functions.Function0;
@@ -34,9 +34,9 @@ import pathutil.PathHelpers;
 import paths.PathBuilder;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updaters;
 import text.TextWeights;
 import ui.Alignments;
