@@ -39,7 +39,7 @@ for scope in main test; do
         -e 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
         -e '/<attr name="android:lStar"\/>/d' {} +
       # nor resource folders for API 31 and later (their attrs are unknown to it)
-      find "$dir/res" -maxdepth 1 -type d -regex '.*-v3[1-9].*' -exec rm -rf {} +
+      find "$dir/res" -maxdepth 1 -type d -regex '.*-v3[1-9].*' ! -name 'layout-v*' -exec rm -rf {} +
       res_args="$res_args -S $dir/res"
     fi
   done

@@ -22,9 +22,10 @@ public final class G6_2 {
 
     public static void a(Object provider, V1.o_2 modifier, int contentScale, V1.e_2 colorFilter, V.q_2 composer,
             int changed, int defaults) {
+        ColorFilter filter = colorFilter == null ? null : colorFilter.real;
         try {
             IMAGE.invokeExact((ImageProvider) Std.real(provider), (String) null, V1.o_2.real(modifier), contentScale,
-                    colorFilter == null ? null : colorFilter.real, composer.real, changed, defaults);
+                    filter, composer.real, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

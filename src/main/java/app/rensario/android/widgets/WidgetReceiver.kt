@@ -27,7 +27,7 @@ class WidgetReceiver : X1.M(), CompactSnapshotWidget {
 
     /** Reads the snapshot off the main thread, then shows it in the app's widget theme. */
     suspend fun load(context: Context): Nothing {
-        val snapshot = withContext(Dispatchers.IO) { WidgetSnapshot.Companion.loadSnapshot(context) }
+        val snapshot = withContext(Dispatchers.IO) { readSnapshot(context) }
         provideContent { WidgetPanelLambda(this, context, snapshot, 1).f(V.q_2.wrap(currentComposer), 0) }
     }
 

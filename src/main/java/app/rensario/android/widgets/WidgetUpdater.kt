@@ -4,10 +4,8 @@ import android.content.Context
 import androidx.glance.appwidget.updateAll
 import app.rensario.android.data.LabResult
 import app.rensario.android.reminders.Reminder
-import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 /**
@@ -48,9 +46,8 @@ object WidgetUpdater {
             .map { it.first }
         val flagged = tests.count { !it.contextual && (it.flag == "high" || it.flag == "low") }
         val snapshot = WidgetSnapshot(lookupMedications, locked, tests, flagged, upcomingReminders)
-        @Suppress("UNCHECKED_CAST")
-        val text = Json.encodeToString(WidgetSnapshot.Companion.serializer() as KSerializer<WidgetSnapshot>, snapshot)
-        withContext(Dispatchers.IO) { File(context.filesDir, "widget.json").writeText(text) }
+        val text = Json.encodeToString(snapshotSerializer, snapshot)
+        withContext(Dispatchers.IO) { snapshotFile(context).writeText(text) }
         WidgetProvider().updateAll(context)
         WidgetReceiver().updateAll(context)
     }
