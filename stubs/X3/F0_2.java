@@ -42,4 +42,11 @@ public final class F0_2 {
     public static String k(int number, String prefix) {
         return prefix + number;
     }
+
+    /** rememberCoroutineScope's remembered part: holds scope and remembers the holder. */
+    public static V.x_2 i(kotlinx.coroutines.CoroutineScope scope, V.q_2 composer) {
+        V.x_2 holder = new V.x_2(scope);
+        composer.real.updateRememberedValue(holder);
+        return holder;
+    }
 }
