@@ -93,7 +93,7 @@ public abstract class HealthDemoData {
 
    /** Formatted date {@code days} from today. */
    public static String dateAfterDays(long days) {
-      DateTimeFormatter formatter = DateFormats.FORMATTER;
+      DateTimeFormatter formatter = DateFormats.isoFormatter;
       // Uses the system default time zone. A negative day count gives a past date; for example, -3
       // is three days ago.
       LocalDate date = LocalDate.now().plusDays(days);
