@@ -21,7 +21,7 @@ public final class Std {
 
     /**
      * A value real code hands to a Java lambda, as the Java expects it: a composer gets a fresh
-     * V.q_2, a Column's or Row's scope, a draw scope or a text style its stand-in; anything else unchanged.
+     * V.q_2, a Column's or Row's scope, a draw scope, a semantics receiver or a text style its stand-in; anything else unchanged.
      */
     public static Object toJava(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
@@ -32,6 +32,9 @@ public final class Std {
         }
         if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof z.d0_2)) {
             return new z.d0_2((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver && !(value instanceof N0.k_2)) {
+            return new N0.k_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
         }
         if (value instanceof androidx.compose.ui.text.TextStyle) {
             return new P0.J_2((androidx.compose.ui.text.TextStyle) value);
