@@ -32,7 +32,7 @@ public final class A1_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, [padding or border], content) */
-    public static void f(H5.a_2 onClick, h0.q_2 modifier, boolean enabled, Object shape, Object colors, Object extra,
+    public static void f(H5.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object extra,
             Object content, V.q_2 composer, int changed, int defaults) {
         Object x = Std.real(extra);
         ButtonKt.TextButton((Function0) onClick, mod(modifier), enabled, (Shape) Std.real(shape), (ButtonColors) Std.real(colors),
@@ -42,7 +42,7 @@ public final class A1_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, [two of elevation, border, padding], content) */
-    public static void b(H5.a_2 onClick, h0.q_2 modifier, boolean enabled, Object shape, Object colors, Object extra,
+    public static void b(H5.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object extra,
             Object extra2, Object content, V.q_2 composer, int changed, int defaults) {
         Object x = Std.real(extra);
         Object y = Std.real(extra2);
@@ -54,7 +54,7 @@ public final class A1_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content) */
-    public static void d(H5.a_2 onClick, h0.q_2 modifier, boolean enabled, Object colors, Object content,
+    public static void d(H5.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object content,
             V.q_2 composer, int changed, int defaults) {
         Object c = Std.real(colors);
         IconButtonKt.IconButton((Function0) onClick, mod(modifier), enabled, c instanceof IconButtonColors ? (IconButtonColors) c : null,
@@ -63,7 +63,7 @@ public final class A1_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color) */
-    public static void c(h0.q_2 modifier, float thickness, long color, V.q_2 composer, int changed, int defaults) {
+    public static void c(androidx.compose.ui.Modifier modifier, float thickness, long color, V.q_2 composer, int changed, int defaults) {
         Modifier m = mod(modifier);
         try {
             DIVIDER.invokeExact(m, thickness, color, composer.real, changed, defaults);
@@ -74,7 +74,7 @@ public final class A1_2 {
         }
     }
 
-    private static Modifier mod(h0.q_2 modifier) {
-        return modifier == null ? null : modifier.real;
+    private static Modifier mod(androidx.compose.ui.Modifier modifier) {
+        return Std.mod(modifier);
     }
 }

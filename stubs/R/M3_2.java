@@ -19,8 +19,8 @@ public final class M3_2 {
     private M3_2() {
     }
 
-    public static void g(P3_2 state, h0.q_2 modifier, Object colors, int layoutType, V.q_2 composer, int changed) {
-        Modifier m = modifier == null ? null : modifier.real;
+    public static void g(P3_2 state, androidx.compose.ui.Modifier modifier, Object colors, int layoutType, V.q_2 composer, int changed) {
+        Modifier m = Std.mod(modifier);
         TimePickerColors c = (TimePickerColors) Std.real(colors);
         int defaults = (modifier == null ? 2 : 0) | (colors == null ? 4 : 0) | 8;
         try {

@@ -25,9 +25,9 @@ public final class d1 {
     }
 
     /** DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors) */
-    public static void b(e1_2 state, h0.q_2 modifier, Object dateFormatter, Object title, Object headline,
+    public static void b(e1_2 state, androidx.compose.ui.Modifier modifier, Object dateFormatter, Object title, Object headline,
             boolean showModeToggle, Object colors, V.q_2 composer, int changed) {
-        DatePickerKt.DatePicker(state.real, modifier == null ? Modifier.Companion : modifier.real,
+        DatePickerKt.DatePicker(state.real, modifier == null ? Modifier.Companion : Std.mod(modifier),
                 dateFormatter == null ? null : (DatePickerFormatter) Std.real(dateFormatter),
                 (Function2) title, (Function2) headline, showModeToggle,
                 colors == null ? null : (DatePickerColors) Std.real(colors), composer.real, changed,

@@ -31,11 +31,11 @@ public final class k3_2 {
     private k3_2() {
     }
 
-    public static void b(String text, h0.q_2 modifier, long color, long fontSize, U0.k_2 fontWeight,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, U0.k_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, a1.i_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object styleOrOnTextLayout,
             V.q_2 composer, int changed, int changed1, int defaults) {
-        Modifier m = modifier == null ? null : modifier.real;
+        Modifier m = Std.mod(modifier);
         FontStyle fontStyle = null;
         FontWeight weight = fontWeight == null ? null : fontWeight.real;
         FontFamily family = (FontFamily) Std.real(fontFamily);

@@ -15,10 +15,10 @@ public final class r1_2 {
     private r1_2() {
     }
 
-    public static void a(u0.f_2 icon, String contentDescription, h0.q_2 modifier, long tint, V.q_2 composer,
+    public static void a(u0.f_2 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, V.q_2 composer,
             int changed, int defaults) {
         ImageVector vector = icon.real;
-        Modifier m = modifier == null ? null : modifier.real;
+        Modifier m = Std.mod(modifier);
         try {
             ICON.invokeExact(vector, contentDescription, m, tint, composer.real, changed, defaults);
         } catch (RuntimeException | Error e) {

@@ -24,9 +24,9 @@ public final class w2_2 {
     private w2_2() {
     }
 
-    public static void a(h0.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             V.q_2 composer, int changed, int defaults) {
-        Modifier m = modifier == null ? null : modifier.real;
+        Modifier m = Std.mod(modifier);
         try {
             CIRCULAR.invokeExact(m, color, strokeWidth, trackColor, strokeCap, composer.real, changed, defaults);
         } catch (RuntimeException | Error e) {
@@ -36,10 +36,10 @@ public final class w2_2 {
         }
     }
 
-    public static void b(H5.a_2 progress, h0.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void b(H5.a_2 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             H5.c_2 drawStopIndicator, V.q_2 composer, int changed) {
         Function0 p = progress;
-        Modifier m = modifier.real;
+        Modifier m = Std.mod(modifier);
         Function1 stop = drawStopIndicator;
         try {
             LINEAR.invokeExact(p, m, color, trackColor, strokeCap, gapSize, stop, composer.real, changed, 0);

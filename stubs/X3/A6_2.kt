@@ -5,5 +5,5 @@ import androidx.compose.ui.graphics.Shape
 
 /** Stand-in for ClipKt under its minified name: a is clip(shape). */
 object A6_2 {
-    @JvmStatic fun a(modifier: h0.q_2, shape: Any): h0.q_2 = h0.q_2(modifier.real.clip(standin.Std.real(shape) as Shape))
+    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, shape: Any): h0.q_2 = h0.q_2(standin.Std.mod(modifier).clip(standin.Std.real(shape) as Shape))
 }

@@ -11,10 +11,10 @@ import androidx.compose.ui.unit.dp
  * spotColor) with its default mask (bit 2 clip, 3 ambientColor, 4 spotColor omitted).
  */
 object D6_2 {
-    @JvmStatic fun a(modifier: h0.q_2, elevation: Float, shape: Any, ambientColor: Long, spotColor: Long, mask: Int): h0.q_2 {
+    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: Any, ambientColor: Long, spotColor: Long, mask: Int): h0.q_2 {
         val s = standin.Std.real(shape) as Shape
         return h0.q_2(
-            modifier.real.shadow(
+            standin.Std.mod(modifier).shadow(
                 elevation.dp, s, clip = elevation > 0f,
                 ambientColor = if (mask and 8 != 0) DefaultShadowColor else Color(ambientColor.toULong()),
                 spotColor = if (mask and 16 != 0) DefaultShadowColor else Color(spotColor.toULong()),

@@ -2,6 +2,7 @@ package X3;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import standin.Std;
 
 /** Stand-in for ScrollKt under its minified name: b rememberScrollState(), c verticalScroll(state). */
 public final class F7_2 {
@@ -12,7 +13,7 @@ public final class F7_2 {
         return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
     }
 
-    public static h0.q_2 c(h0.q_2 modifier, ScrollState state) {
-        return new h0.q_2(ScrollKt.verticalScroll(modifier.real, state, true, null, false));
+    public static h0.q_2 c(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return new h0.q_2(ScrollKt.verticalScroll(Std.mod(modifier), state, true, null, false));
     }
 }

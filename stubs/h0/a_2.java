@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 c(V.q_2 composer, q_2 modifier) {
-        return new q_2(ComposedModifierKt.materializeModifier(composer.real, modifier.real));
+    public static q_2 c(V.q_2 composer, androidx.compose.ui.Modifier modifier) {
+        return new q_2(ComposedModifierKt.materializeModifier(composer.real, standin.Std.mod(modifier)));
     }
 }

@@ -10,7 +10,7 @@ open class q_2(@JvmField val real: Modifier) : Modifier by real, standin.Wrapper
     override fun unwrap(): Any = real
 
     /** then */
-    fun e(other: q_2): q_2 = q_2(real.then(other.real))
+    fun e(other: Modifier): q_2 = q_2(real.then(standin.Std.mod(other)))
 
     override fun equals(other: Any?): Boolean = other is q_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -14,6 +14,14 @@ public final class Std {
     private Std() {
     }
 
+    /**
+     * A modifier as real code takes it: h0.q_2 unwrapped; a real modifier (the Java also builds
+     * LayoutWeightElement and FillElement directly) as it is; null stays null.
+     */
+    public static androidx.compose.ui.Modifier mod(androidx.compose.ui.Modifier modifier) {
+        return modifier instanceof h0.q_2 ? ((h0.q_2) modifier).real : modifier;
+    }
+
     /** The real library object behind a stand-in wrapper; any other value unchanged. */
     public static Object real(Object value) {
         return value instanceof Wrapper ? ((Wrapper) value).unwrap() : value;

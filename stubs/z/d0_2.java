@@ -17,8 +17,8 @@ public class d0_2 implements RowScope, Wrapper {
     }
 
     /** weight(modifier, weight, fill) */
-    public final h0.q_2 b(h0.q_2 modifier, float weight, boolean fill) {
-        return new h0.q_2(real.weight(modifier.real, weight, fill));
+    public final h0.q_2 b(Modifier modifier, float weight, boolean fill) {
+        return new h0.q_2(real.weight(standin.Std.mod(modifier), weight, fill));
     }
 
     /** weight(weight) on the empty modifier, filling */

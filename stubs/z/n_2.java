@@ -13,7 +13,7 @@ public final class n_2 {
         return new E0.G_2(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) Std.real(alignment), propagateMinConstraints));
     }
 
-    public static void a(h0.q_2 modifier, V.q_2 composer, int changed) {
-        BoxKt.Box(modifier.real, composer.real, changed);
+    public static void a(androidx.compose.ui.Modifier modifier, V.q_2 composer, int changed) {
+        BoxKt.Box(Std.mod(modifier), composer.real, changed);
     }
 }

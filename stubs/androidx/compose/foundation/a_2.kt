@@ -9,12 +9,12 @@ import androidx.compose.ui.semantics.Role
  * shape), f clickable(enabled, onClickLabel, role, onClick) with its default mask.
  */
 object a_2 {
-    @JvmStatic fun b(modifier: h0.q_2, color: Long, shape: Any): h0.q_2 =
-        h0.q_2(modifier.real.background(Color(color.toULong()), standin.Std.real(shape) as Shape))
+    @JvmStatic fun b(modifier: androidx.compose.ui.Modifier, color: Long, shape: Any): h0.q_2 =
+        h0.q_2(standin.Std.mod(modifier).background(Color(color.toULong()), standin.Std.real(shape) as Shape))
 
-    @JvmStatic fun f(modifier: h0.q_2, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: H5.a_2, mask: Int): h0.q_2 =
+    @JvmStatic fun f(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: H5.a_2, mask: Int): h0.q_2 =
         h0.q_2(
-            modifier.real.clickable(
+            standin.Std.mod(modifier).clickable(
                 enabled = if (mask and 1 != 0) true else enabled,
                 onClickLabel = if (mask and 2 != 0) null else onClickLabel,
                 role = if (mask and 4 != 0) null else standin.Std.real(role) as Role?,

@@ -4,7 +4,7 @@ import X3.F7_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -175,7 +175,7 @@ public abstract class PaywallScreens {
             V.e_2.f(effect, composer, key1);
 
             h0.n_2 modifier = h0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             z.c_2 top = z.i_2.c;
             h0.g_2 start = h0.b_2.y;
             z.s_2 measurePolicy = z.r_2.a(top, start, composer, 0);

@@ -8,17 +8,17 @@ import androidx.compose.ui.unit.dp
  * g offset(x, y).
  */
 object a_2 {
-    @JvmStatic fun i(modifier: h0.q_2, all: Float): h0.q_2 = h0.q_2(modifier.real.padding(all.dp))
+    @JvmStatic fun i(modifier: androidx.compose.ui.Modifier, all: Float): h0.q_2 = h0.q_2(standin.Std.mod(modifier).padding(all.dp))
 
-    @JvmStatic fun j(modifier: h0.q_2, horizontal: Float, vertical: Float): h0.q_2 =
-        h0.q_2(modifier.real.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+    @JvmStatic fun j(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): h0.q_2 =
+        h0.q_2(standin.Std.mod(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
-    @JvmStatic fun k(modifier: h0.q_2, horizontal: Float, vertical: Float, mask: Int): h0.q_2 =
+    @JvmStatic fun k(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): h0.q_2 =
         j(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 
-    @JvmStatic fun m(modifier: h0.q_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): h0.q_2 =
+    @JvmStatic fun m(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): h0.q_2 =
         h0.q_2(
-            modifier.real.padding(
+            standin.Std.mod(modifier).padding(
                 start = if (mask and 1 != 0) 0.dp else start.dp,
                 top = if (mask and 2 != 0) 0.dp else top.dp,
                 end = if (mask and 4 != 0) 0.dp else end.dp,
@@ -26,5 +26,5 @@ object a_2 {
             )
         )
 
-    @JvmStatic fun g(modifier: h0.q_2, x: Float, y: Float): h0.q_2 = h0.q_2(modifier.real.offset(x.dp, y.dp))
+    @JvmStatic fun g(modifier: androidx.compose.ui.Modifier, x: Float, y: Float): h0.q_2 = h0.q_2(standin.Std.mod(modifier).offset(x.dp, y.dp))
 }

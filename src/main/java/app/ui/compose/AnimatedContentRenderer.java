@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class AnimatedContentRenderer implements H5.g_2 {
                 boolean visible = (Boolean) target;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
                 composer.W(699180719);
                 t.G_2 drawTarget = (t.G_2) this.title;
                 boolean targetChanged = composer.g(drawTarget);

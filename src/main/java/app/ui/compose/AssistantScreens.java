@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -337,7 +337,7 @@ public abstract class AssistantScreens {
             $composer.P();
         } else {
             h0.n_2 modifier = h0.n_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMax = androidx.compose.foundation.layout.d_2.c;
             long background = Palette.background;
             o0.M rectangle = o0.O.a;
             h0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMax, background, rectangle);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.ArrayList;
@@ -629,7 +629,7 @@ public final class AuthScreenContent implements H5.e_2 {
                         composer.P();
                     } else {
                         h0.n_2 modifier = h0.n_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         z.c_2 topArrangement = z.i_2.c;
                         h0.g_2 startAligned = h0.b_2.y;
                         z.s_2 screenPolicy = z.r_2.a(topArrangement, startAligned, composer, 0);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.rensario.android.data.PregnancyWeeks$Week;
@@ -137,7 +137,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
 							n5.a_2.l(chartKey, composer, chartKey, setCompoundKey);
 						}
 						V.e_2.X(setModifier, composer, chartModifier);
-						FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+						Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
 						// The W group opened here pairs with the q(false) after the remembered
 						// value is read.
 						composer.W(-1733292387);

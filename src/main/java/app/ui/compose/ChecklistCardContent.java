@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.rensario.android.data.AccountViewModel;
@@ -109,7 +109,7 @@ public final class ChecklistCardContent implements H5.f_2 {
                             n5.a_2.l(progressBoxHash, composer, progressBoxHash, setHash);
                         }
                         V.e_2.X(setModifier, composer, progressBoxModifier);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         composer.W(-1057270850);
                         int completed = this.position;
                         boolean completedChanged = composer.e(completed);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -333,7 +333,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 G0.h_2 setModifier = G0.j.d;
                 V.e_2.X(setModifier, composer, rowMaterialized);
                 h0.q_2 railWidth = androidx.compose.foundation.layout.d_2.r(modifierCompanion, 28);
-                FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
+                Modifier fillHeight = androidx.compose.foundation.layout.d_2.b;
                 h0.q_2 railModifier = railWidth.e(fillHeight);
                 E0.G_2 railPolicy = z.n_2.e(h0.b_2.n, false);
                 int railKey = composer.P;
@@ -1945,7 +1945,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 ageText = "\u2013";
             }
             h0.q_2 ageWeight = rowScope.b(modifierCompanion, 1.0F, true);
-            FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
+            Modifier fillHeight = androidx.compose.foundation.layout.d_2.b;
             SettingsRows.factTile(ageIcon, "Age", ageText, ageWeight.e(fillHeight), composer, 48);
             u0.f_2 bloodIcon = W3.D4_2.a();
             String conditions = null;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -1071,7 +1071,7 @@ public final class DeleteAccountScreen implements Function2 {
           if ((((Number) changedArg).intValue() & 3) == 2 && $this$SurfaceComposable.getSkipping()) {
             $this$SurfaceComposable.skipToGroupEnd();
           } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = RangeStyles.background;
             SurfaceComposable.surface(
                 fillMaxSize,

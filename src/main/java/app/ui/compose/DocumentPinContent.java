@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import lambdas.LockScreenHandler;
@@ -179,7 +179,7 @@ public final class DocumentPinContent implements H5.e_2 {
                     V.Y_2 offset = (V.Y_2) rememberedOffset;
                     composer.q(false);
                     h0.n_2 modifier = h0.n_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     h0.q_2 contentModifier = androidx.compose.foundation.a_2.b(fillMaxSize, C.bg, o0.O.a);
                     z.c_2 verticalArrangement = z.i_2.c;
                     h0.g_2 centerHorizontally = h0.b_2.y;

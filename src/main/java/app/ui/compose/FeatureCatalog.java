@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -547,7 +547,7 @@ public abstract class FeatureCatalog {
             float cornerRadius = 30;
             z.n_2.a(androidx.compose.foundation.a_2.b(X3.A6_2.a(androidx.compose.foundation.layout.d_2.o(lowerButtonOffset,
                     buttonWidth, cornerRadius), G.e_2.b(edgeInset)), o0.O.d(4280954678L), rectangle), composer, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             h0.q_2 screenModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(X3.A6_2.a(androidx.compose.foundation.layout.a_2.m(fillMaxSize,
                     0.0F, 0.0F, edgeInset, 0.0F, 11), G.e_2.b(cornerRadius)), o0.O.d(4279572508L), rectangle), 5);
             E0.G_2 screenPolicy = z.n_2.e(boxAlignment, false);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import animation.ColorAnimation;
@@ -904,7 +904,7 @@ public abstract class FilterChipsKt {
         // skipping is allowed.
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = Alignment.START;
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -1546,7 +1546,7 @@ public abstract class FilterChipsKt {
             // True when this member is the one currently being viewed. The view button is then
             // disabled and its background drawn at 45% alpha.
             boolean isViewing = Intrinsics.areEqual(accountViewModel.activeMemberId(), id);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
             int rootKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.rensario.android.data.AccountViewModel;
@@ -151,7 +151,7 @@ public abstract class GuideScreens {
                     }
                     return;
                 }
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 z.c_2 top = z.i_2.c;
                 h0.g_2 start = h0.b_2.y;
                 z.s_2 columnPolicy = z.r_2.a(top, start, composer, 0);
@@ -332,7 +332,7 @@ public abstract class GuideScreens {
                 }
                 return;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             z.c_2 top = z.i_2.c;
             h0.g_2 start = h0.b_2.y;
             z.s_2 columnPolicy = z.r_2.a(top, start, composer, 0);

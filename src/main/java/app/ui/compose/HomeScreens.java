@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -476,7 +476,7 @@ public abstract class HomeScreens {
             SwipeDirectionTracker scrollTracker = (SwipeDirectionTracker) trackerValue;
             composer.q(false);
             h0.n_2 modifier = h0.n_2.a;
-            FillElement fillElement = SizeKt.c;
+            Modifier fillElement = SizeKt.c;
             h0.q_2 rootModifier = NestedScrollModifierKt.a(androidx.compose.foundation.a_2.b(fillElement,
                     ColorPalette.background, o0.O.a), scrollTracker);
             E0.G_2 boxPolicy = z.n_2.e(h0.b_2.b, false);

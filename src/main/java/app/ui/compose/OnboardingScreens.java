@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.labresult.IconFactory;
 import app.pregnancy.DeferredAction;
@@ -258,7 +258,7 @@ public abstract class OnboardingScreens {
             V.R0_2 wash = s.P.a(o0.w_2.b(0.16F, ((Slide) slides.get(pagerState.j())).tint), t.c_2.r(450, 0, null, 6),
                     "wash", composer, 432, 8);
             h0.n_2 modifier = h0.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             long washColor = ((o0.w_2) wash.getValue()).a;
             colors[0] = new o0.w_2(washColor);
             long surface = RangeStyles.surfaceColor;

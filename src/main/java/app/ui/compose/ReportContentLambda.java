@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.rensario.android.ui.SupportScreensKt;
 import app.rensario.android.ui.SupportTicket;
@@ -87,7 +87,7 @@ public final class ReportContentLambda implements H5.f_2 {
 							value = dp3;
 						}
 						final h0.n_2 companion = h0.n_2.a;
-						final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+						final Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
 						final float horizontalPadding = 24;
 						final h0.q_2 fillMaxSize$default = androidx.compose.foundation.layout.a_2.k(fillMaxSize, horizontalPadding, 0.0f, 2);
 						final h0.g_2 centerHorizontally = h0.b_2.z;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -271,7 +271,7 @@ public abstract class ReportProgressScreen {
         // Skipping is allowed only when the low two bits of changed are exactly 2. Changed = 0
         // gives 0 != 2, so the body always runs on the first call from showSummaryPanel's callers.
         if ((3 & changed) != 2 || !composer.getSkipping()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicyOut policyMeasurePolicy = BoxUtils.boxMeasurePolicy(AlignmentValues.topStart, false);
             int density = composer.compositionLocalDensity;
             CompositionLocals context = composer.getCompositionContext();

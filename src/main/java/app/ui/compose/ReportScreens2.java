@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -962,7 +962,7 @@ public abstract class ReportScreens2 {
                 }
             }
             AICredits credits = state.aiCredits();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             z.s_2 screenPolicy = z.r_2.a(z.i_2.c, start, composer, 0);
             int screenKey = composer.P;
             V.i0_2 screenLocals = composer.n();
@@ -2109,7 +2109,7 @@ public abstract class ReportScreens2 {
             // inputs listed at 1901 change.
             V.e_2.f(launchEffect, composer, reportId);
             h0.n_2 modifier = h0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             z.c_2 top = z.i_2.c;
             h0.g_2 start = h0.b_2.y;
             z.s_2 screenPolicy = z.r_2.a(top, start, composer, 0);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.rensario.android.data.AccountViewModel;
@@ -1184,7 +1184,7 @@ public final class ScreenContent4 implements H5.f_2 {
             float titleAlpha = ((Number) t.f_2.b(scrolled ? 1.0F : 0.0F, null, "title", $composer, 3072, 22).getValue())
                     .floatValue();
             h0.n_2 modifier = h0.n_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMax = androidx.compose.foundation.layout.d_2.c;
             z.c_2 top = z.i_2.c;
             h0.g_2 start = h0.b_2.y;
             z.s_2 columnPolicy = z.r_2.a(top, start, $composer, 0);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.PlanLimits;
@@ -90,7 +90,7 @@ public final class ShareLinkScreen implements kotlin.jvm.functions.Function2 {
                 // Every child below starts from modifier. fillMaxSize and backgroundColor are
                 // reused by the header and by the inner column.
                 h0.n_2 modifier = h0.n_2.a;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 long backgroundColor = ColorPalette.background;
                 h0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, o0.O.a);
                 z.c_2 topArrangement = z.i_2.c;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -689,7 +689,7 @@ public abstract class TrackerScreens {
                 }
             }
             h0.n_2 base = h0.n_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMax = androidx.compose.foundation.layout.d_2.c;
             z.c_2 top = z.i_2.c;
             h0.g_2 startAlignment = h0.b_2.y;
             z.s_2 columnPolicy = z.r_2.a(top, startAlignment, composer, 0);

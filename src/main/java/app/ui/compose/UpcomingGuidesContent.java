@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.rensario.android.data.GuideNext;
@@ -93,7 +93,7 @@ public final class UpcomingGuidesContent implements H5.f_2 {
                 }
                 G0.h_2 composeUiSetter4 = G0.j.d;
                 V.e_2.X(composeUiSetter4, composer, modifier2C);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+                Modifier fillElement = androidx.compose.foundation.layout.d_2.b;
                 h0.q_2 modifier2E = androidx.compose.foundation.layout.d_2.r(modifierCompanion, 20).e(fillElement);
                 E0.G_2 measurePolicyOutE = z.n_2.e(h0.b_2.n, false);
                 int boxKey = composer.P;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.rensario.android.data.AccountViewModel;
@@ -359,7 +359,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer4.end(false);
                         ui.ModifierCompanion modifierCompanion2 = ui.ModifierCompanion.INSTANCE;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         layout.VerticalArrangement top = layout.Arrangement.TOP;
                         ui.HorizontalAlignment start = ui.Alignment.START;
                         layout.ColumnMeasurePolicy screenPolicy = layout.RowMeasurePolicies.columnMeasurePolicy(top, start, composer4, 0);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.FamilyMember;
@@ -93,7 +93,7 @@ public final class VaultDocumentScreen implements H5.e_2 {
                 // Unlocked: Proceed to sections
                 composer.q(false);
                 h0.n_2 modifier = h0.n_2.a;
-                FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.c;
                 z.c_2 topArrangement = z.i_2.c;
                 h0.g_2 startAlignment = h0.b_2.y;
                 z.s_2 policy = z.r_2.a(topArrangement, startAlignment, composer, 0);

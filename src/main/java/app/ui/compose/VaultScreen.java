@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.VaultDocument;
@@ -77,7 +77,7 @@ public final class VaultScreen implements H5.e_2 {
         h0.n_2 modifierCompanion = h0.n_2.a;
         if (status == null) {
             // Lock status not known yet: show the status message or a spinner.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             z.s_2 columnPolicy = z.r_2.a(z.i_2.c, horizontalAlignment, composer, 0);
             int columnKeyHash = composer.P;
             V.i0_2 columnLocals = composer.n();
@@ -152,7 +152,7 @@ public final class VaultScreen implements H5.e_2 {
             return unit;
         }
         composer.q(false);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         z.s_2 columnPolicy = z.r_2.a(z.i_2.c, horizontalAlignment, composer, 0);
         int columnKeyHash = composer.P;
         V.i0_2 columnLocals = composer.n();

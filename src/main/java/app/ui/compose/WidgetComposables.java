@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -559,7 +559,7 @@ public abstract class WidgetComposables {
             List remindersToShow = WidgetSnapshot.upcomingReminders(snapshot).isEmpty() ? sampleReminders : snapshot.reminders;
             WidgetSnapshot display = new WidgetSnapshot(true, false, testsToShow, watchCount, remindersToShow);
             h0.n_2 modifier = h0.n_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMax = androidx.compose.foundation.layout.d_2.c;
             z.c_2 topArrangement = z.i_2.c;
             h0.g_2 startAlignment = h0.b_2.y;
             z.s_2 screenPolicy = z.r_2.a(topArrangement, startAlignment, $composer, 0);
