@@ -1,8 +1,8 @@
 package H5
 
 /** Stand-in for kotlin.jvm.functions.Function2 under its minified name, whose invoke is renamed `f`.
- * A composer that real code passes in reaches the Java as a fresh V.q_2, a Column or Row scope as
- * its stand-in (Std.toJava). */
+ * Values that real code passes in reach the Java as it expects them (Std.toJava): a composer as a
+ * fresh V.q_2, scopes, receivers and back stack entries as their stand-ins. */
 fun interface e_2 : Function2<Any?, Any?, Any?> {
     fun f(p1: Any?, p2: Any?): Any?
 

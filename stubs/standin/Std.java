@@ -29,7 +29,8 @@ public final class Std {
 
     /**
      * A value real code hands to a Java lambda, as the Java expects it: a composer gets a fresh
-     * V.q_2, a Column's or Row's scope, a draw scope, a semantics receiver or a text style its stand-in; anything else unchanged.
+     * V.q_2, a Column's or Row's scope, a draw scope, a semantics receiver, a text style, an animated content
+     * scope or a back stack entry its stand-in; anything else unchanged.
      */
     public static Object toJava(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
@@ -40,6 +41,12 @@ public final class Std {
         }
         if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof z.d0_2)) {
             return new z.d0_2((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new s.i_2((androidx.compose.animation.AnimatedContentScope) value);
+        }
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return new p2.h_2((androidx.navigation.NavBackStackEntry) value);
         }
         if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver && !(value instanceof N0.k_2)) {
             return new N0.k_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
