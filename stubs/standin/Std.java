@@ -14,6 +14,14 @@ public final class Std {
     private Std() {
     }
 
+    /**
+     * A modifier as real code takes it: h0.q_2 unwrapped; a real modifier (the Java also builds
+     * LayoutWeightElement and FillElement directly) as it is; null stays null.
+     */
+    public static androidx.compose.ui.Modifier mod(androidx.compose.ui.Modifier modifier) {
+        return modifier instanceof h0.q_2 ? ((h0.q_2) modifier).real : modifier;
+    }
+
     /** The real library object behind a stand-in wrapper; any other value unchanged. */
     public static Object real(Object value) {
         return value instanceof Wrapper ? ((Wrapper) value).unwrap() : value;
@@ -21,7 +29,8 @@ public final class Std {
 
     /**
      * A value real code hands to a Java lambda, as the Java expects it: a composer gets a fresh
-     * V.q_2, a Column's or Row's scope or a draw scope its stand-in; anything else unchanged.
+     * V.q_2, a Column's or Row's scope, a draw scope, a semantics receiver, a text style, an animated content
+     * scope or a back stack entry its stand-in; anything else unchanged.
      */
     public static Object toJava(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
@@ -32,6 +41,18 @@ public final class Std {
         }
         if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof z.d0_2)) {
             return new z.d0_2((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new s.i_2((androidx.compose.animation.AnimatedContentScope) value);
+        }
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return new p2.h_2((androidx.navigation.NavBackStackEntry) value);
+        }
+        if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver && !(value instanceof N0.k_2)) {
+            return new N0.k_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
+        }
+        if (value instanceof androidx.compose.ui.text.TextStyle) {
+            return new P0.J_2((androidx.compose.ui.text.TextStyle) value);
         }
         if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope && !(value instanceof q0.d_2)) {
             return new q0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);
