@@ -62,20 +62,11 @@ public abstract class JsonUtils {
         return new JsonObject(map);
     }
 
-    /** pairsToJsonObject for Kotlin callers, who pass kotlin.Pair. */
-    public static final JsonObject pairsToJsonObject(kotlin.Pair... pairs) {
-        JsonField[] fields = new JsonField[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            fields[i] = new JsonField(pairs[i].getFirst(), pairs[i].getSecond());
-        }
-        return pairsToJsonObject(fields);
-    }
-
     /** pairsToJsonObject for Java callers, who pass t5.k_2. */
     public static final JsonObject pairsToJsonObject(t5.k_2... pairs) {
-        JsonField[] fields = new JsonField[pairs.length];
+        Pair[] fields = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            fields[i] = new JsonField(pairs[i].b, pairs[i].n);
+            fields[i] = new Pair(pairs[i].b, pairs[i].n);
         }
         return pairsToJsonObject(fields);
     }
