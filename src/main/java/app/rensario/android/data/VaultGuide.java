@@ -30,19 +30,19 @@ public final class VaultGuide {
      * "stay" directly. A slot's index must stay equal to its element's position in the descriptor.
      */
     public static final KSerializer[] serializers = {null, null, new f6.c_2(GuideTerm.$serializer.INSTANCE, 0), new f6.c_2(GuideTerm.$serializer.INSTANCE, 0), null, new f6.c_2(GuideNext.$serializer.INSTANCE, 0), new f6.c_2(GuideMedicine.$serializer.INSTANCE, 0), new f6.c_2(m0_2.a, 0), new f6.c_2(GuideTerm.$serializer.INSTANCE, 0)};
-    public final List done;
-    public final List found;
+    public final List<GuideTerm> done;
+    public final List<GuideTerm> found;
     public final String inShort;
-    public final List medicines;
-    public final List next;
-    public final List questions;
+    public final List<GuideMedicine> medicines;
+    public final List<GuideNext> next;
+    public final List<String> questions;
     public final GuideStay stay;
     /**
      * Holds 1 when "v" is absent from the input, and serialize leaves "v" out when it is 1.
      * Reading, then writing, a guide with v = 1 therefore never puts "v" on the wire.
      */
     public final int version;
-    public final List words;
+    public final List<GuideTerm> words;
 
     @t5.c_2
     public static final class $serializer implements B_2 {
