@@ -642,12 +642,8 @@ public final class StandInBackend {
             case "vault_quota":
                 return new JSONObject().put("used", ownedCount(user, "vault_documents"))
                         .put("allowed", vaultAllowed(user)).put("pro", user.plan.equals("pro"));
-            case "my_assistant_credits": {
-                int limit = user.plan.equals("pro") ? 300 : FREE_ASSISTANT;
-                return new JSONArray().put(new JSONObject().put("plan", user.plan).put("used", user.assistantUsed)
-                        .put("monthly_limit", limit).put("remaining", Math.max(0, limit - user.assistantUsed))
-                        .put("daily_used", user.assistantToday).put("daily_cap", DAILY_CAP));
-            }
+            case "my_assistant_credits":
+                return new JSONArray().put(assistantCredits(user));
             case "register_push_device": {
                 String token = p.optString("p_token");
                 if (token.isEmpty()) throw new Failure(400, "22023", "p_token is required");
@@ -712,6 +708,8 @@ public final class StandInBackend {
                 user.lockFails = 0;
                 user.lockWaitUntil = 0;
                 return new JSONObject().put("ok", true);
+            case "assistant-chat":
+                return assistantChat(user, body);
             case "health-review":
                 return healthReview(user, body);
             case "play-billing": {
@@ -796,6 +794,49 @@ public final class StandInBackend {
                 .put("ai_lang", lang).put("ai_at", Instant.now().toString());
         return new JSONObject().put("explain", explain.toString()).put("facts", facts).put("guide", guide)
                 .put("lang", lang).put("cached", false).put("credits", credits(user));
+    }
+
+    private JSONObject assistantCredits(User user) throws JSONException {
+        int limit = user.plan.equals("pro") ? 300 : FREE_ASSISTANT;
+        return new JSONObject().put("plan", user.plan).put("used", user.assistantUsed)
+                .put("monthly_limit", limit).put("remaining", Math.max(0, limit - user.assistantUsed))
+                .put("daily_used", user.assistantToday).put("daily_cap", DAILY_CAP);
+    }
+
+    // Answers from the caller's own lab results that the message names, by plain rule; keeps both
+    // turns in the thread and sends the reply word by word, one JSON event a line.
+    private String assistantChat(User user, JSONObject body) throws Exception {
+        int limit = user.plan.equals("pro") ? 300 : FREE_ASSISTANT;
+        if (user.assistantUsed >= limit || user.assistantToday >= DAILY_CAP) {
+            throw new Failure(429, "monthly_limit", "Assistant limit reached.");
+        }
+        String message = body.optString("message");
+        String lower = message.toLowerCase(Locale.ROOT);
+        StringBuilder reply = new StringBuilder();
+        for (JSONObject row : rows("lab_results")) {
+            if (!user.id.equals(row.optString("user_id"))) continue;
+            String name = row.optString("display_name", row.optString("analyte"));
+            if (!name.isEmpty() && lower.contains(name.toLowerCase(Locale.ROOT))) {
+                reply.append(name).append(": ").append(row.opt("value")).append(' ').append(row.optString("unit")).append(". ");
+            }
+        }
+        if (reply.length() == 0) reply.append("None of your results is named in \"").append(message).append("\".");
+        String threadId = body.isNull("thread_id") ? null : body.optString("thread_id", null);
+        if (threadId == null || find(user, "chat_threads", threadId) == null) {
+            JSONObject thread = owned(new JSONObject().put("title", message).put("member_id", body.opt("member_id")), user);
+            rows("chat_threads").add(thread);
+            threadId = thread.getString("id");
+        }
+        find(user, "chat_threads", threadId).put("updated_at", Instant.now().toString());
+        List<JSONObject> messages = rows("chat_messages");
+        messages.add(owned(new JSONObject().put("id", messages.size() + 1).put("thread_id", threadId).put("role", "user").put("content", message), user));
+        messages.add(owned(new JSONObject().put("id", messages.size() + 1).put("thread_id", threadId).put("role", "assistant").put("content", reply.toString().trim()), user));
+        user.assistantUsed++;
+        user.assistantToday++;
+        StringBuilder out = new StringBuilder();
+        for (String part : reply.toString().trim().split("(?<= )")) out.append(new JSONObject().put("t", part)).append('\n');
+        out.append(new JSONObject().put("done", true).put("thread_id", threadId).put("credits", assistantCredits(user))).append('\n');
+        return out.toString();
     }
 
     private JSONObject credits(User user) throws JSONException {
