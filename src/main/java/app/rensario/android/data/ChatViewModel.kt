@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonNull
 import app.pregnancy.ApiException
 import app.pregnancy.AssistantStream
 import network.JSON
-import app.pregnancy.StreamEventHandler
-import network.pairsToJsonObject
+import app.pregnancy.AssistantStreamEvents as StreamEventHandler
+import app.pregnancy.JsonUtils.pairsToJsonObject
 import app.profile.StringSanitizer
 
 /**
@@ -64,7 +64,7 @@ class ChatViewModel(private val api: SupabaseAuthRepository) {
             // while streaming.
             if (pending.length > 0 && assistantIndex >= 0 && assistantIndex < messages.size) {
                 val current = messages[assistantIndex]
-                messages[assistantIndex] = current.copy(content = messages[assistantIndex].content + pending)
+                messages[assistantIndex] = ChatMessage(current.role, messages[assistantIndex].content + pending, current.id)
                 pending.clear()
             }
             flushedAt = SystemClock.uptimeMillis()
