@@ -425,13 +425,19 @@ public final class StandInBackend {
         throw new Failure(405, "PGRST105", "Method not allowed");
     }
 
-    private void checkInsert(User user, String table, JSONObject row) throws Failure {
+    private void checkInsert(User user, String table, JSONObject row) throws Failure, JSONException {
         if (table.equals("vault_documents") && ownedCount(user, "vault_documents") >= vaultAllowed(user)) {
             throw new Failure(403, "42501", "new row violates row-level security policy for table \"vault_documents\"");
+        }
+        // A document counts its pages and their bytes, as the table's trigger would.
+        if (table.equals("vault_documents")) {
+            if (!row.has("page_count")) row.put("page_count", 0);
+            if (!row.has("bytes")) row.put("bytes", 0L);
         }
         if (table.equals("vault_files")) {
             JSONObject doc = find(user, "vault_documents", row.optString("document_id"));
             if (doc == null) throw new Failure(403, "42501", "new row violates row-level security policy for table \"vault_files\"");
+            doc.put("page_count", doc.optInt("page_count") + 1).put("bytes", doc.optLong("bytes") + row.optLong("bytes"));
         }
     }
 

@@ -26,7 +26,7 @@ public abstract class ReportPatterns {
 
     public static String normalizeText(String s) {
         I5.q_2.g("s", s);
-        return W3.l6_2.a(s, null);
+        return app.profile.StringSanitizer.sanitize(s, null);
     }
 
     static {
