@@ -3,7 +3,7 @@ package app.pregnancy;
 import app.rensario.android.data.Session;
 import app.rensario.android.data.SupabaseAuthRepository;
 import continuations.ContinuationImpl;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension frame for getValidSession. The L$ fields keep its locals across suspension points,
@@ -23,7 +23,7 @@ public final class SessionRepositoryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws SessionException {
+    public final Object invokeSuspend(Object $result) throws ApiException {
         this.result = $result;
         // The sign bit of label marks this frame as being resumed when it is handed back to
         // getValidSession.

@@ -1,6 +1,6 @@
 package app.pregnancy;
 
-import json.JsonPayload;
+import kotlinx.serialization.json.Json;
 import suspending.ContinuationBase;
 
 /** Continuation for {@code AccountViewModel#loadAiCredits}. */
@@ -15,7 +15,7 @@ public final class TrackerSaveContinuation extends ContinuationBase {
         this.repositoryRef = accountViewModel;
     }
 
-    public JsonPayload plan;
+    public Json plan;
 
     public app.rensario.android.data.AccountViewModel repository;
 

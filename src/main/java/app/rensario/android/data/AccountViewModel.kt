@@ -249,4 +249,17 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         is Iterable<*> -> JsonArray(value.map { toJson(it) })
         else -> JsonPrimitive(value.toString())
     }
+
+    // MARK: - Plan and credits
+
+    private val aiCreditsState = mutableStateOf<AICredits?>(null)
+
+    /** The assistant quota as the backend last reported it; null until loaded. */
+    fun aiCredits(): AICredits? = aiCreditsState.value
+
+    /** Reads the account's plan and its monthly and daily assistant use from the backend. */
+    suspend fun loadAiCredits() {
+        val text = api.callRpcWithoutParams("my_assistant_credits")
+        aiCreditsState.value = decodeList<AICredits>(AICredits.serializer(), text).firstOrNull()
+    }
 }

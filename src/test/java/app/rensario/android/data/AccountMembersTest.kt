@@ -1,0 +1,53 @@
+package app.rensario.android.data
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import backend.StandInBackend
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.UUID
+
+/** View-model members reached from the continuation frames, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class AccountMembersTest {
+    private lateinit var app: Application
+    private lateinit var backend: StandInBackend
+
+    @Before
+    fun startBackend() {
+        app = ApplicationProvider.getApplicationContext()
+        backend = StandInBackend.startFor(app)
+    }
+
+    // Signs up, confirms the address from the mailed token and signs in.
+    private fun signedInModel(): AccountViewModel = runBlocking {
+        val email = "u${UUID.randomUUID().toString().take(8)}@example.org"
+        val vm = AccountViewModel(app)
+        vm.signup(email, "secret-1")
+        vm.api.postAuthRequest(
+            "verify",
+            JsonObject(mapOf("type" to JsonPrimitive("signup"), "email" to JsonPrimitive(email), "token" to JsonPrimitive(backend.mailbox(email).last()))),
+        )
+        vm.loginWithEmail(email, "secret-1")
+        vm
+    }
+
+    @Test
+    fun assistantCreditsLoadedForTheAccount() = runBlocking {
+        val vm = signedInModel()
+        assertNull(vm.aiCredits())
+        vm.loadAiCredits()
+        val credits = vm.aiCredits()!!
+        assertEquals("free", credits.plan)
+        assertEquals(0, credits.used)
+        assertEquals(credits.monthlyLimit, credits.remaining)
+        assertEquals(10, credits.dailyCap)
+    }
+}
