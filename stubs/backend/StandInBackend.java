@@ -714,6 +714,8 @@ public final class StandInBackend {
                 return new JSONObject().put("ok", true);
             case "health-review":
                 return healthReview(user, body);
+            case "delete-account":
+                return deleteAccount(user, body);
             case "play-billing": {
                 String token = body.optString("purchase_token");
                 if (paidTokens.contains(token)) user.plan = "pro";
@@ -722,6 +724,23 @@ public final class StandInBackend {
             default:
                 throw new Failure(404, "not_found", "Function not found");
         }
+    }
+
+    // The account, its rows, its stored files and its tokens go once the mailed code (the nonce of
+    // a reauthentication) and, when given, the typed address match.
+    private JSONObject deleteAccount(User user, JSONObject body) throws Exception {
+        if (user.nonce == null || !user.nonce.equals(body.optString("code"))) {
+            throw new Failure(400, "bad_code", "That code isn't right.");
+        }
+        if (!body.isNull("email") && body.has("email") && !body.getString("email").equalsIgnoreCase(user.email)) {
+            throw new Failure(400, "email_mismatch", "That isn't your account's email.");
+        }
+        usersByEmail.remove(user.email);
+        accessTokens.values().removeIf(token -> token.userId.equals(user.id));
+        refreshTokens.values().removeIf(user.id::equals);
+        for (List<JSONObject> list : tables.values()) list.removeIf(row -> user.id.equals(row.optString("user_id")));
+        objects.keySet().removeIf(key -> key.substring(key.indexOf('/') + 1).startsWith(user.id + "/"));
+        return new JSONObject().put("ok", true);
     }
 
     // Explains or answers from the document's own fields and its search text, by plain rules.

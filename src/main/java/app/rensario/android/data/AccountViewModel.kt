@@ -262,4 +262,16 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         val text = api.callRpcWithoutParams("my_assistant_credits")
         aiCreditsState.value = decodeList<AICredits>(AICredits.serializer(), text).firstOrNull()
     }
+
+    // MARK: - Account deletion
+
+    /**
+     * Deletes the account and everything in it once the 6-digit [code] mailed to its address checks
+     * out, then ends the session here. [email] is the address the user typed, null where the screen
+     * asks for none.
+     */
+    suspend fun deleteAccount(code: String, email: String?) {
+        api.invokeFunction("delete-account", jsonOf("code" to code.trim(), "email" to email?.trim()))
+        signOut()
+    }
 }

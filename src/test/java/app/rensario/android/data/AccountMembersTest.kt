@@ -2,12 +2,15 @@ package app.rensario.android.data
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import app.pregnancy.ApiException
 import backend.StandInBackend
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,5 +52,29 @@ class AccountMembersTest {
         assertEquals(0, credits.used)
         assertEquals(credits.monthlyLimit, credits.remaining)
         assertEquals(10, credits.dailyCap)
+    }
+
+    @Test
+    fun accountDeletedWithTheMailedCodeOnly() = runBlocking {
+        val vm = signedInModel()
+        val email = vm.api.session!!.email
+        vm.addFamilyMember(linkedMapOf("full_name" to "Asha", "relation" to "child"))
+        vm.api.reauthenticate()
+        val code = backend.mailbox(email).last()
+        try {
+            vm.deleteAccount("000000".takeIf { it != code } ?: "111111", email)
+            fail("deleted with a wrong code")
+        } catch (e: ApiException) {
+            assertEquals("That code isn't right.", e.message)
+        }
+        vm.deleteAccount(code, email)
+        assertFalse(vm.isSignedIn())
+        assertNull(SupabaseAuthRepository(app).session)
+        try {
+            vm.loginWithEmail(email, "secret-1")
+            fail("signed in to a deleted account")
+        } catch (e: ApiException) {
+            assertEquals("Wrong e-mail or password.", e.message)
+        }
     }
 }
