@@ -274,4 +274,18 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         api.invokeFunction("delete-account", jsonOf("code" to code.trim(), "email" to email?.trim()))
         signOut()
     }
+
+    // MARK: - Profile fields saved from the continuation frames
+
+    /** Saves the account holder's emergency contacts on the profile. */
+    suspend fun updateEmergencyContacts(contacts: List<EmergencyContact>) {
+        @Suppress("UNCHECKED_CAST")
+        val serializer = ListSerializer(EmergencyContact.Companion.serializer() as KSerializer<EmergencyContact>)
+        saveProfile(mapOf("emergency_contacts" to rowsJson.encodeToJsonElement(serializer, contacts)))
+    }
+
+    /** Records when the user agreed to let the assistant read their records. */
+    suspend fun recordAssistantConsent() {
+        saveProfile(mapOf("assistant_consent_at" to java.time.Instant.now().toString()))
+    }
 }

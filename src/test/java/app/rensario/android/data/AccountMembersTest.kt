@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -76,5 +77,18 @@ class AccountMembersTest {
         } catch (e: ApiException) {
             assertEquals("Wrong e-mail or password.", e.message)
         }
+    }
+
+    @Test
+    fun emergencyContactsAndAssistantConsentSavedOnTheProfile() = runBlocking {
+        val vm = signedInModel()
+        vm.updateEmergencyContacts(listOf(EmergencyContact("c1", "Meera", "sister", "+91 98450 00000")))
+        vm.recordAssistantConsent()
+
+        val reopened = AccountViewModel(app)
+        reopened.initialize()
+        val profile = reopened.profile()!!
+        assertEquals(listOf("Meera"), profile.emergencyContacts.map { (it as EmergencyContact).name })
+        assertTrue(profile.assistantConsentAt!!.isNotEmpty())
     }
 }
