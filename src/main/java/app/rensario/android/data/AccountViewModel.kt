@@ -17,6 +17,10 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The app's state holder: the backend client, the signed-in account and the account's data.
@@ -287,5 +291,16 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     /** Records when the user agreed to let the assistant read their records. */
     suspend fun recordAssistantConsent() {
         saveProfile(mapOf("assistant_consent_at" to java.time.Instant.now().toString()))
+    }
+
+    // MARK: - Reports
+
+    /** Deletes every report of the account: each one's stored file, then its row. */
+    suspend fun deleteAllReports() {
+        for (row in rowsJson.parseToJsonElement(api.selectRows("reports", "select=id,storage_path")).jsonArray) {
+            val path = (row.jsonObject["storage_path"] as? JsonPrimitive)?.contentOrNull
+            if (path != null) api.deleteFiles("reports", listOf(path))
+            api.deleteRows("reports", "id=eq.${row.jsonObject["id"]!!.jsonPrimitive.content}")
+        }
     }
 }

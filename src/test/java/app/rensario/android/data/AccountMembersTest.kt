@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.pregnancy.ApiException
 import backend.StandInBackend
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
@@ -90,5 +91,23 @@ class AccountMembersTest {
         val profile = reopened.profile()!!
         assertEquals(listOf("Meera"), profile.emergencyContacts.map { (it as EmergencyContact).name })
         assertTrue(profile.assistantConsentAt!!.isNotEmpty())
+    }
+
+    @Test
+    fun allReportsDeletedWithTheirFiles() = runBlocking {
+        val vm = signedInModel()
+        val uid = vm.api.session!!.userId
+        for (name in listOf("a", "b")) {
+            vm.api.uploadFile("$uid/$name.pdf", byteArrayOf(1, 2), "application/pdf", "reports")
+            vm.api.insertRows("reports", JsonArray(listOf(JsonObject(mapOf("title" to JsonPrimitive(name), "storage_path" to JsonPrimitive("$uid/$name.pdf"))))))
+        }
+        vm.deleteAllReports()
+        assertEquals("[]", vm.api.selectRows("reports", "select=id"))
+        try {
+            vm.api.download("reports", "$uid/a.pdf")
+            fail("the file outlived its report")
+        } catch (e: ApiException) {
+            assertEquals(404, e.status)
+        }
     }
 }
