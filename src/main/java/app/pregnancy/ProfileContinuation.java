@@ -27,7 +27,7 @@ public final class ProfileContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // All arguments are passed as null. On resume the method uses the profiles and locals
         // stored in this frame.
-        return this.this$0.updateHealthProfile((Integer) null, (Integer) null, (String) null,
-                (String) null, (Boolean) null, (String) null, (String) null, (String) null, (String) null, this);
+        return this.this$0.updateHealthProfile((Double) null, (Double) null, (String) null,
+                (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, this);
     }
 }

@@ -303,4 +303,25 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
             api.deleteRows("reports", "id=eq.${row.jsonObject["id"]!!.jsonPrimitive.content}")
         }
     }
+
+    /** Saves the account holder's body and lifestyle fields; a null height or weight stays as stored. */
+    suspend fun updateHealthProfile(
+        heightCm: Double?,
+        weightKg: Double?,
+        bloodGroup: String?,
+        heightUnit: String?,
+        weightUnit: String?,
+        diet: String?,
+        smoking: String?,
+        alcohol: String?,
+        activity: String?,
+    ) {
+        val fields = linkedMapOf<String, Any?>(
+            "blood_group" to bloodGroup, "height_unit" to heightUnit, "weight_unit" to weightUnit,
+            "diet" to diet, "smoking" to smoking, "alcohol" to alcohol, "activity" to activity,
+        )
+        if (heightCm != null) fields["height_cm"] = heightCm
+        if (weightKg != null) fields["weight_kg"] = weightKg
+        saveProfile(fields)
+    }
 }

@@ -110,4 +110,16 @@ class AccountMembersTest {
             assertEquals(404, e.status)
         }
     }
+
+    @Test
+    fun healthProfileSavedWithUnchangedWeightKept() = runBlocking {
+        val vm = signedInModel()
+        vm.updateHealthProfile(170.0, 62.5, "O+", "cm", "kg", "vegetarian", "never", null, "active")
+        vm.updateHealthProfile(171.0, null, "O+", "cm", "kg", "vegetarian", "never", "rarely", "active")
+        val profile = vm.profile()!!
+        assertEquals(171.0, profile.heightCm!!, 0.0)
+        assertEquals(62.5, profile.weightKg!!, 0.0)
+        assertEquals("rarely", profile.alcohol)
+        assertEquals("vegetarian", profile.diet)
+    }
 }
