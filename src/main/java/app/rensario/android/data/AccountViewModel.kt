@@ -17,6 +17,10 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The app's state holder: the backend client, the signed-in account and the account's data.
@@ -248,5 +252,76 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         is Map<*, *> -> JsonObject(value.entries.associate { it.key.toString() to toJson(it.value) })
         is Iterable<*> -> JsonArray(value.map { toJson(it) })
         else -> JsonPrimitive(value.toString())
+    }
+
+    // MARK: - Plan and credits
+
+    private val aiCreditsState = mutableStateOf<AICredits?>(null)
+
+    /** The assistant quota as the backend last reported it; null until loaded. */
+    fun aiCredits(): AICredits? = aiCreditsState.value
+
+    /** Reads the account's plan and its monthly and daily assistant use from the backend. */
+    suspend fun loadAiCredits() {
+        val text = api.callRpcWithoutParams("my_assistant_credits")
+        aiCreditsState.value = decodeList<AICredits>(AICredits.serializer(), text).firstOrNull()
+    }
+
+    // MARK: - Account deletion
+
+    /**
+     * Deletes the account and everything in it once the 6-digit [code] mailed to its address checks
+     * out, then ends the session here. [email] is the address the user typed, null where the screen
+     * asks for none.
+     */
+    suspend fun deleteAccount(code: String, email: String?) {
+        api.invokeFunction("delete-account", jsonOf("code" to code.trim(), "email" to email?.trim()))
+        signOut()
+    }
+
+    // MARK: - Profile fields saved from the continuation frames
+
+    /** Saves the account holder's emergency contacts on the profile. */
+    suspend fun updateEmergencyContacts(contacts: List<EmergencyContact>) {
+        @Suppress("UNCHECKED_CAST")
+        val serializer = ListSerializer(EmergencyContact.Companion.serializer() as KSerializer<EmergencyContact>)
+        saveProfile(mapOf("emergency_contacts" to rowsJson.encodeToJsonElement(serializer, contacts)))
+    }
+
+    /** Records when the user agreed to let the assistant read their records. */
+    suspend fun recordAssistantConsent() {
+        saveProfile(mapOf("assistant_consent_at" to java.time.Instant.now().toString()))
+    }
+
+    // MARK: - Reports
+
+    /** Deletes every report of the account: each one's stored file, then its row. */
+    suspend fun deleteAllReports() {
+        for (row in rowsJson.parseToJsonElement(api.selectRows("reports", "select=id,storage_path")).jsonArray) {
+            val path = (row.jsonObject["storage_path"] as? JsonPrimitive)?.contentOrNull
+            if (path != null) api.deleteFiles("reports", listOf(path))
+            api.deleteRows("reports", "id=eq.${row.jsonObject["id"]!!.jsonPrimitive.content}")
+        }
+    }
+
+    /** Saves the account holder's body and lifestyle fields; a null height or weight stays as stored. */
+    suspend fun updateHealthProfile(
+        heightCm: Double?,
+        weightKg: Double?,
+        bloodGroup: String?,
+        heightUnit: String?,
+        weightUnit: String?,
+        diet: String?,
+        smoking: String?,
+        alcohol: String?,
+        activity: String?,
+    ) {
+        val fields = linkedMapOf<String, Any?>(
+            "blood_group" to bloodGroup, "height_unit" to heightUnit, "weight_unit" to weightUnit,
+            "diet" to diet, "smoking" to smoking, "alcohol" to alcohol, "activity" to activity,
+        )
+        if (heightCm != null) fields["height_cm"] = heightCm
+        if (weightKg != null) fields["weight_kg"] = weightKg
+        saveProfile(fields)
     }
 }
