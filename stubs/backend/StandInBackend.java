@@ -425,13 +425,19 @@ public final class StandInBackend {
         throw new Failure(405, "PGRST105", "Method not allowed");
     }
 
-    private void checkInsert(User user, String table, JSONObject row) throws Failure {
+    private void checkInsert(User user, String table, JSONObject row) throws Failure, JSONException {
         if (table.equals("vault_documents") && ownedCount(user, "vault_documents") >= vaultAllowed(user)) {
             throw new Failure(403, "42501", "new row violates row-level security policy for table \"vault_documents\"");
+        }
+        // A document counts its pages and their bytes, as the table's trigger would.
+        if (table.equals("vault_documents")) {
+            if (!row.has("page_count")) row.put("page_count", 0);
+            if (!row.has("bytes")) row.put("bytes", 0L);
         }
         if (table.equals("vault_files")) {
             JSONObject doc = find(user, "vault_documents", row.optString("document_id"));
             if (doc == null) throw new Failure(403, "42501", "new row violates row-level security policy for table \"vault_files\"");
+            doc.put("page_count", doc.optInt("page_count") + 1).put("bytes", doc.optLong("bytes") + row.optLong("bytes"));
         }
     }
 
@@ -642,12 +648,8 @@ public final class StandInBackend {
             case "vault_quota":
                 return new JSONObject().put("used", ownedCount(user, "vault_documents"))
                         .put("allowed", vaultAllowed(user)).put("pro", user.plan.equals("pro"));
-            case "my_assistant_credits": {
-                int limit = user.plan.equals("pro") ? 300 : FREE_ASSISTANT;
-                return new JSONArray().put(new JSONObject().put("plan", user.plan).put("used", user.assistantUsed)
-                        .put("monthly_limit", limit).put("remaining", Math.max(0, limit - user.assistantUsed))
-                        .put("daily_used", user.assistantToday).put("daily_cap", DAILY_CAP));
-            }
+            case "my_assistant_credits":
+                return new JSONArray().put(assistantCredits(user));
             case "register_push_device": {
                 String token = p.optString("p_token");
                 if (token.isEmpty()) throw new Failure(400, "22023", "p_token is required");
@@ -712,8 +714,12 @@ public final class StandInBackend {
                 user.lockFails = 0;
                 user.lockWaitUntil = 0;
                 return new JSONObject().put("ok", true);
+            case "assistant-chat":
+                return assistantChat(user, body);
             case "health-review":
                 return healthReview(user, body);
+            case "delete-account":
+                return deleteAccount(user, body);
             case "play-billing": {
                 String token = body.optString("purchase_token");
                 if (paidTokens.contains(token)) user.plan = "pro";
@@ -722,6 +728,23 @@ public final class StandInBackend {
             default:
                 throw new Failure(404, "not_found", "Function not found");
         }
+    }
+
+    // The account, its rows, its stored files and its tokens go once the mailed code (the nonce of
+    // a reauthentication) and, when given, the typed address match.
+    private JSONObject deleteAccount(User user, JSONObject body) throws Exception {
+        if (user.nonce == null || !user.nonce.equals(body.optString("code"))) {
+            throw new Failure(400, "bad_code", "That code isn't right.");
+        }
+        if (!body.isNull("email") && body.has("email") && !body.getString("email").equalsIgnoreCase(user.email)) {
+            throw new Failure(400, "email_mismatch", "That isn't your account's email.");
+        }
+        usersByEmail.remove(user.email);
+        accessTokens.values().removeIf(token -> token.userId.equals(user.id));
+        refreshTokens.values().removeIf(user.id::equals);
+        for (List<JSONObject> list : tables.values()) list.removeIf(row -> user.id.equals(row.optString("user_id")));
+        objects.keySet().removeIf(key -> key.substring(key.indexOf('/') + 1).startsWith(user.id + "/"));
+        return new JSONObject().put("ok", true);
     }
 
     // Explains or answers from the document's own fields and its search text, by plain rules.
@@ -796,6 +819,49 @@ public final class StandInBackend {
                 .put("ai_lang", lang).put("ai_at", Instant.now().toString());
         return new JSONObject().put("explain", explain.toString()).put("facts", facts).put("guide", guide)
                 .put("lang", lang).put("cached", false).put("credits", credits(user));
+    }
+
+    private JSONObject assistantCredits(User user) throws JSONException {
+        int limit = user.plan.equals("pro") ? 300 : FREE_ASSISTANT;
+        return new JSONObject().put("plan", user.plan).put("used", user.assistantUsed)
+                .put("monthly_limit", limit).put("remaining", Math.max(0, limit - user.assistantUsed))
+                .put("daily_used", user.assistantToday).put("daily_cap", DAILY_CAP);
+    }
+
+    // Answers from the caller's own lab results that the message names, by plain rule; keeps both
+    // turns in the thread and sends the reply word by word, one JSON event a line.
+    private String assistantChat(User user, JSONObject body) throws Exception {
+        int limit = user.plan.equals("pro") ? 300 : FREE_ASSISTANT;
+        if (user.assistantUsed >= limit || user.assistantToday >= DAILY_CAP) {
+            throw new Failure(429, "monthly_limit", "Assistant limit reached.");
+        }
+        String message = body.optString("message");
+        String lower = message.toLowerCase(Locale.ROOT);
+        StringBuilder reply = new StringBuilder();
+        for (JSONObject row : rows("lab_results")) {
+            if (!user.id.equals(row.optString("user_id"))) continue;
+            String name = row.optString("display_name", row.optString("analyte"));
+            if (!name.isEmpty() && lower.contains(name.toLowerCase(Locale.ROOT))) {
+                reply.append(name).append(": ").append(row.opt("value")).append(' ').append(row.optString("unit")).append(". ");
+            }
+        }
+        if (reply.length() == 0) reply.append("None of your results is named in \"").append(message).append("\".");
+        String threadId = body.isNull("thread_id") ? null : body.optString("thread_id", null);
+        if (threadId == null || find(user, "chat_threads", threadId) == null) {
+            JSONObject thread = owned(new JSONObject().put("title", message).put("member_id", body.opt("member_id")), user);
+            rows("chat_threads").add(thread);
+            threadId = thread.getString("id");
+        }
+        find(user, "chat_threads", threadId).put("updated_at", Instant.now().toString());
+        List<JSONObject> messages = rows("chat_messages");
+        messages.add(owned(new JSONObject().put("id", messages.size() + 1).put("thread_id", threadId).put("role", "user").put("content", message), user));
+        messages.add(owned(new JSONObject().put("id", messages.size() + 1).put("thread_id", threadId).put("role", "assistant").put("content", reply.toString().trim()), user));
+        user.assistantUsed++;
+        user.assistantToday++;
+        StringBuilder out = new StringBuilder();
+        for (String part : reply.toString().trim().split("(?<= )")) out.append(new JSONObject().put("t", part)).append('\n');
+        out.append(new JSONObject().put("done", true).put("thread_id", threadId).put("credits", assistantCredits(user))).append('\n');
+        return out.toString();
     }
 
     private JSONObject credits(User user) throws JSONException {
