@@ -13,6 +13,9 @@ public final class TagNormalizer {
     /** The descriptor of unquoted JSON literals. */
     public static final Descriptor descriptor = new Descriptor(JsonElementKt.getJsonUnquotedLiteralDescriptor());
 
+    /** The same descriptor under the name formats.Format. */
+    public static final formats.Format format = new formats.Format(JsonElementKt.getJsonUnquotedLiteralDescriptor());
+
     private TagNormalizer() {
     }
 

@@ -27,8 +27,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import platform.LinkOpener;
 
 import plugin.DescriptorHashing;
-import plugin.SingletonSerializer;
-import plugin.TypeImpl;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
@@ -105,7 +104,7 @@ public final class DeferredAction implements Function0 {
                 BuiltDescriptor builtDescriptor = (BuiltDescriptor) receiver;
                 return DescriptorHashing.hashCodeOf(builtDescriptor, builtDescriptor.typeParameterDescriptors);
             case 7:
-                return DescriptorBuilders.buildDescriptor("kotlin.Unit", StructureKinds.objectKind, new SerialDescriptor[0], new UiLambda(12, (SingletonSerializer) receiver));
+                return DescriptorBuilders.buildDescriptor("kotlin.Unit", StructureKinds.objectKind, new SerialDescriptor[0], new UiLambda(12, (ObjectSerializer) receiver));
             case 8:
                 kotlinx.serialization.c_2 serializer = (kotlinx.serialization.c_2) receiver;
                 BuiltDescriptor polymorphicDescriptor = DescriptorBuilders.buildDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKinds.open, new SerialDescriptor[0], new UiLambda(15, serializer));
@@ -115,7 +114,7 @@ public final class DeferredAction implements Function0 {
                 return new ContextDescriptor(polymorphicDescriptor, baseClass);
             default:
                 // Only the first element is read; an empty list throws IndexOutOfBoundsException.
-                return ((TypeImpl) (KType) ((ArrayList) receiver).get(0)).getClassifier();
+                return ((KType) ((ArrayList) receiver).get(0)).getClassifier();
         }
         return valueOf;
     }

@@ -4,7 +4,7 @@ import app.rensario.android.data.AccountViewModel;
 
 import coroutines.ContinuationFrame;
 import jsonsupport.JsonCodec;
-import serial.StreamEncoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 /**
  * Suspension frame for AccountViewModel.addFamilyMember, holding the codec, encoder and two values
@@ -14,7 +14,7 @@ public final class ConversationContinuation extends ContinuationFrame {
     public Object savedFirst;
     public Object savedSecond;
     public JsonCodec savedJson;
-    public StreamEncoder savedEncoder;
+    public JsonEncoder savedEncoder;
     public Object savedValue;
     public int resumeState;
     public final AccountViewModel repository;

@@ -5,7 +5,7 @@ import app.rensario.android.data.ChatViewModel;
 public final class LabSummaryContinuation extends z5.c_2 {
     public ChatViewModel L$0;
     public ChatViewModel L$1;
-    public g6.m_2 L$2;
+    public kotlinx.serialization.json.Json L$2;
     public f6.c_2 L$3;
     public int label;
     public Object result;

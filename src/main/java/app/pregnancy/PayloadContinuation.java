@@ -4,7 +4,7 @@ package app.pregnancy;
 // re-enters the method when resumed.
 public final class PayloadContinuation extends z5.c_2 {
     public String key;
-    public g6.m_2 payload;
+    public kotlinx.serialization.json.Json payload;
     public Object result;
     public int flags;
     public final app.rensario.android.data.AccountViewModel repository;

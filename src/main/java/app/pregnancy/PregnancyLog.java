@@ -93,7 +93,7 @@ public final class PregnancyLog {
      * Must stay in step with equals: a field added there has to be folded in here too.
      */
     public final int hashCode() {
-        return this.data.content.hashCode() + FormatJoiner.combine(FormatJoiner.combine(FormatJoiner.combine(this
+        return this.data.hashCode() + FormatJoiner.combine(FormatJoiner.combine(FormatJoiner.combine(this
                 .id.hashCode() * 31, 31, this.kind), 31, this.day), 31, this.date);
     }
 

@@ -4,7 +4,7 @@ import app.rensario.android.data.ChatViewModel;
 
 public final class ReportContinuation extends z5.c_2 {
    public f6.c_2 L$0;
-   public g6.m_2 L$1;
+   public kotlinx.serialization.json.Json L$1;
    public ChatViewModel L$2;
    public int label;
    public Object result;

@@ -3,7 +3,7 @@ package app.pregnancy;
 import app.rensario.android.data.AccountViewModel;
 
 public final class ReportLookupContinuation extends z5.c_2 {
-    public g6.m_2 L$0;
+    public kotlinx.serialization.json.Json L$0;
     public int label;
     public Object result;
     public final AccountViewModel this$0;

@@ -5,7 +5,7 @@ package app.pregnancy;
  */
 public final class ReviewContinuation extends z5.c_2 {
     public String L$0;
-    public g6.m_2 L$1;
+    public kotlinx.serialization.json.Json L$1;
     public int label;
     public final ReportExporter reviewService;
     public Object result;

@@ -5,9 +5,9 @@ package app.pregnancy;
  */
 public final class SendSummarySuspend extends z5.i_2 implements H5.e_2 {
     public final H5.c_2 $send;
-    public final kotlinx.serialization.json.c_2 $turn;
+    public final kotlinx.serialization.json.JsonObject $turn;
 
-    public SendSummarySuspend(H5.c_2 send, kotlinx.serialization.json.c_2 turn, x5.d_2 continuation) {
+    public SendSummarySuspend(H5.c_2 send, kotlinx.serialization.json.JsonObject turn, x5.d_2 continuation) {
         super(2, continuation);
         this.$send = send;
         this.$turn = turn;

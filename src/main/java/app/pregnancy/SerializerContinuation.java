@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerContinuation extends z5.c_2 {
    public VaultManager L$0;
-   public g6.m_2 L$1;
+   public kotlinx.serialization.json.Json L$1;
    public KSerializer L$2;
    public int label;
    public Object result;

@@ -1,6 +1,6 @@
 package app.pregnancy;
 
-import json.JsonPayload;
+import kotlinx.serialization.json.JsonElement;
 import suspending.ContinuationBase;
 
 /** Continuation for {@code AccountViewModel#loadAppConfig}. */
@@ -15,7 +15,7 @@ public final class UpdateContinuation extends ContinuationBase {
         this.repositoryRef = accountViewModel;
     }
 
-    public JsonPayload token;
+    public JsonElement token;
 
     public app.rensario.android.data.AccountViewModel repository;
 

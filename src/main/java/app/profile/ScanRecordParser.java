@@ -7,7 +7,7 @@ import app.pregnancy.Scan;
 import collections.EmptyMap;
 import collections.MapUtils;
 import kotlin.Pair;
-import decoding.DecodingException;
+import kotlinx.serialization.json.JsonDecodingException;
 import descriptors.Descriptor;
 import jsonsupport.PrimitiveSupport;
 import parsing.NumberReader;
@@ -71,14 +71,14 @@ public abstract class ScanRecordParser {
         // are dropped. A missing or non-object done gives an empty map.
         if (doneObj != null) {
             ArrayList list = new ArrayList<>();
-            for (Map.Entry entry : (Set<Map.Entry>) doneObj.b.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) doneObj).entrySet()) {
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
                 Pair pair = null;
                 if (primitive != null) {
                     Descriptor descriptor = PrimitiveSupport.descriptor;
-                    String content = primitive instanceof JsonNull ? null : primitive.h();
+                    String content = primitive instanceof JsonNull ? null : primitive.getContent();
                     if (content != null) {
                         pair = new Pair(key, content);
                     }
@@ -107,8 +107,8 @@ public abstract class ScanRecordParser {
         Descriptor descriptor = PrimitiveSupport.descriptor;
         Long parsed = null;
         try {
-            parsed = new NumberReader(primitive.h()).readLong();
-        } catch (DecodingException e) {
+            parsed = new NumberReader(primitive.getContent()).readLong();
+        } catch (JsonDecodingException e) {
             // not a number: treated as absent
         }
         if (parsed == null) {
@@ -130,7 +130,7 @@ public abstract class ScanRecordParser {
             if (primitive instanceof JsonNull) {
                 return null;
             }
-            return primitive.h();
+            return primitive.getContent();
         }
         return null;
     }

@@ -4,7 +4,7 @@ import app.rensario.android.ui.ScreenDataLoader;
 import kotlinx.serialization.KSerializer;
 
 public final class ContinuationWrapper extends z5.c_2 {
-   public g6.m_2 L$0;
+   public kotlinx.serialization.json.Json L$0;
    public KSerializer L$1;
    public int label;
    public Object result;
@@ -19,6 +19,6 @@ public final class ContinuationWrapper extends z5.c_2 {
       // OR-ing Integer.MIN_VALUE sets only the sign bit and leaves the lower bits of label
       // unchanged.
       this.label |= Integer.MIN_VALUE;
-      return ScreenDataLoader.fetchMine((g6.m_2)null, this);
+      return ScreenDataLoader.fetchMine((kotlinx.serialization.json.Json)null, this);
    }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.rensario.android.data.AccountViewModel
 import java.time.Instant
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject
 
 /**
  * loadingState is never touched here; it is only passed to RefreshTask.
@@ -13,7 +13,7 @@ suspend fun DataRefresh(
     api: PageLoader,
     repository: AccountViewModel,
     timestamp: Instant,
-    json: c_2,
+    json: JsonObject,
     context: Context,
     loadingState: MutableState<Boolean>,
 ) {

@@ -254,9 +254,9 @@ public final class ReportScreens implements H5.f_2 {
                 // A missing "items" key, or a value that is not a JSON array, counts as zero
                 // contractions instead of failing.
                 Object items = log.data.get("items");
-                kotlinx.serialization.json.a_2 itemArray;
-                if (items instanceof kotlinx.serialization.json.a_2) {
-                    itemArray = (kotlinx.serialization.json.a_2) items;
+                kotlinx.serialization.json.JsonArray itemArray;
+                if (items instanceof kotlinx.serialization.json.JsonArray) {
+                    itemArray = (kotlinx.serialization.json.JsonArray) items;
                 } else {
                     itemArray = null;
                 }
@@ -322,9 +322,9 @@ public final class ReportScreens implements H5.f_2 {
                 ((Number) changedArg).intValue();
                 I5.q_2.g("r", log);
                 Object timesValue = log.data.get("times");
-                kotlinx.serialization.json.a_2 timesArray;
-                if (timesValue instanceof kotlinx.serialization.json.a_2) {
-                    timesArray = (kotlinx.serialization.json.a_2) timesValue;
+                kotlinx.serialization.json.JsonArray timesArray;
+                if (timesValue instanceof kotlinx.serialization.json.JsonArray) {
+                    timesArray = (kotlinx.serialization.json.JsonArray) timesValue;
                 } else {
                     timesArray = null;
                 }
@@ -333,10 +333,10 @@ public final class ReportScreens implements H5.f_2 {
                 // Elements that are not primitives, JSON nulls and strings that neither parser can
                 // read are all dropped. So times can be shorter than the array, and the movement
                 // count reflects only readable entries, kept in array order.
-                for (kotlinx.serialization.json.b_2 jsonElement : (List<kotlinx.serialization.json.b_2>) timeElements) {
-                    kotlinx.serialization.json.d_2 jsonPrimitive;
-                    if (jsonElement instanceof kotlinx.serialization.json.d_2) {
-                        jsonPrimitive = (kotlinx.serialization.json.d_2) jsonElement;
+                for (kotlinx.serialization.json.JsonElement jsonElement : (List<kotlinx.serialization.json.JsonElement>) timeElements) {
+                    kotlinx.serialization.json.JsonPrimitive jsonPrimitive;
+                    if (jsonElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) jsonElement;
                     } else {
                         jsonPrimitive = null;
                     }
@@ -344,7 +344,7 @@ public final class ReportScreens implements H5.f_2 {
                     if (jsonPrimitive != null) {
                         f6.E_2 jsonDescriptor = g6.j.a;
                         if (!(jsonPrimitive instanceof JsonNull)) {
-                            text = jsonPrimitive.h();
+                            text = jsonPrimitive.getContent();
                         } else {
                             text = null;
                         }

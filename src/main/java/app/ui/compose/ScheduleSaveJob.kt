@@ -9,7 +9,7 @@ class ScheduleSaveJob(
     private val scheduler: PageLoader,
     private val repository: AccountViewModel,
     private val timestamp: Instant,
-    private val json: kotlinx.serialization.json.c_2,
+    private val json: kotlinx.serialization.json.JsonObject,
     private val context: Context,
     private val progressState: MutableState<Any?>,
 ) {

@@ -171,7 +171,7 @@ public final class SemanticsBlock implements H5.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 I5.q_2.g("<destruct>", entry);
                 String str2 = (String) entry.getKey();
-                kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is written through h6.w_2.a, then a colon, then the element's toString.
                 // For an entry ("a", e) the result is the written key, ":" and e as text.
