@@ -20,6 +20,11 @@ public final class TagNormalizer {
         return JsonElementKt.JsonPrimitive(text);
     }
 
+    /** element.jsonPrimitive */
+    public static JsonPrimitive asPrimitive(JsonElement element) {
+        return JsonElementKt.getJsonPrimitive(element);
+    }
+
     /** element.jsonArray */
     public static JsonArray jsonArray(JsonElement element) {
         return JsonElementKt.getJsonArray(element);

@@ -169,21 +169,21 @@ public final class SerializerFactory implements Function2 {
                 NullChecks.checkParameter("types", types);
                 // Serializers for the type arguments are resolved first, and the class serializer
                 // is then built from them.
-                ArrayList serializers = SerializersKt.d(Modules.empty, types, true);
+                ArrayList serializers = (ArrayList) SerializersKt.serializersForParameters(Modules.empty, types, true);
                 NullChecks.checkNotNull(serializers);
-                return SerializersKt.a(clazz, serializers, new kotlinx.serialization.g_2(types, 0));
+                return SerializersKt.parametrizedSerializerOrNull(clazz, serializers, new kotlinx.serialization.g_2(types, 0));
             default:
                 KClass clazz2 = (KClass) first;
                 List types2 = (List) second;
                 NullChecks.checkParameter("clazz", clazz2);
                 NullChecks.checkParameter("types", types2);
-                ArrayList serializers2 = SerializersKt.d(Modules.empty, types2, true);
+                ArrayList serializers2 = (ArrayList) SerializersKt.serializersForParameters(Modules.empty, types2, true);
                 NullChecks.checkNotNull(serializers2);
                 // Differs from kind 20 in the flag passed to g_2 and in passing a found serializer
-                // through BuiltinSerializersKt.c. A null lookup returns null.
-                KSerializer serializer = SerializersKt.a(clazz2, serializers2, new kotlinx.serialization.g_2(types2, 1));
+                // through BuiltinSerializersKt.getNullable. A null lookup returns null.
+                KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(clazz2, serializers2, new kotlinx.serialization.g_2(types2, 1));
                 if (serializer != null) {
-                    return BuiltinSerializersKt.c(serializer);
+                    return BuiltinSerializersKt.getNullable(serializer);
                 }
                 return null;
         }
