@@ -34,6 +34,9 @@ class d_2(@JvmField val real: DrawScope) : DrawScope by real, standin.Wrapper {
     /** dp to pixels */
     fun D(dp: Float): Float = with(real) { dp.dp.toPx() }
 
+    /** dp to pixels, for whole dp */
+    fun D(dp: Int): Float = D(dp.toFloat())
+
     companion object {
         /** drawRect(color, topLeft, size, alpha) */
         @JvmStatic fun V(s: d_2, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {

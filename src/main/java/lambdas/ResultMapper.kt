@@ -26,7 +26,7 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
 	override fun invoke(o: Any?): Any? {
 		return when (kind) {
 			0 -> {
-				AppState.visible.value = false
+				app.rensario.android.data.AccountViewModel.visible.value = false
 				Unit
 			}
 
@@ -42,16 +42,16 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
 
 			3 -> LabReportParser.rankOf((o as LabResult).analyte)
 
-			4 -> (o as LabResult).date
+			4 -> (o as LabResult).measuredAt
 
-			5 -> (o as ValueChange).direction.ordinal
+			5 -> (o as ValueChange).verdict.ordinal
 
-			6 -> (o as ValueChange).detail
+			6 -> (o as ValueChange).verdict.label
 
 			7 -> {
 				val s = o as String
 				// A date string that does not parse is returned unchanged.
-				DateFormats.parse(s)?.format(DateTimeFormatter.ofPattern("d MMM yy", Locale.ENGLISH)) ?: s
+				DateFormats.parseDateOrNull(s)?.format(DateTimeFormatter.ofPattern("d MMM yy", Locale.ENGLISH)) ?: s
 			}
 
 			8 -> "%02x".format(o as Byte)
@@ -81,15 +81,15 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
 				Unit
 			}
 
-			13 -> (o as ChecklistItem).isChecked
+			13 -> (o as ChecklistItem).state == app.pregnancy.CheckupState.DONE
 
-			14 -> (o as ChecklistItem).title
+			14 -> (o as ChecklistItem).name
 
-			15 -> (o as ChecklistItem).selected
+			15 -> (o as ChecklistItem).auto
 
-			16 -> (o as DueItem).priority.ordinal
+			16 -> (o as DueItem).whenDue.ordinal
 
-			17 -> (o as DueItem).time
+			17 -> (o as DueItem).due
 
 			18 -> {
 				val builder = o as g6.f_2
@@ -103,10 +103,10 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
 
 			20 -> {
 				val vital = o as Vital
-				val s1 = vital.reading()
+				val s1 = vital.bloodPressure()
 				// With no pulse the suffix is empty, and a pulse of 72.9 is shown as 72.
 				val s2 = vital.pulse?.let { ", pulse ${it.toInt()}" } ?: ""
-				"$s1 mmHg$s2 (${VitalFormatter.formatTimestamp(vital.timestamp)})"
+				"$s1 mmHg$s2 (${VitalFormatter.formatDateTime(vital.measuredAt)})"
 			}
 
 			21 -> o as? kotlinx.coroutines.CoroutineDispatcher
@@ -153,7 +153,7 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
 
 			26 -> (o as String).replaceFirstChar { it.uppercase() }
 
-			27 -> Reminder.fromValue(o as Int)
+			27 -> Reminder.formatTime(o as Int)
 
 			28 -> (o as MatchResult).groupValues[1]
 
@@ -161,8 +161,8 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
 				val scope = o as q0.d_2
 				val w = n0.f_2.d(scope.d())
 				val h = n0.f_2.b(scope.d())
-				Illustrations.drawLayer(scope, h, w, 0.55f, false, 0.08f)
-				Illustrations.drawLayer(scope, h, w, 0.4f, true, 0.1f)
+				Illustrations.drawWave(scope, h, w, 0.55f, false, 0.08f)
+				Illustrations.drawWave(scope, h, w, 0.4f, true, 0.1f)
 				// Heartbeat trace near the right edge
 				val y = 0.62f * h
 				val x = w - scope.D(150)
@@ -174,7 +174,7 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
 				path.f(scope.D(72) + x, y - scope.D(5))
 				path.f(scope.D(80) + x, y)
 				path.f(scope.D(120) + x, y)
-				q0.d_2.y0(scope, path, o0.w_2.b(0.45f, RangeStyles.lineColor), 0.0f, q0.h_2(scope.D(2), 0.0f, 1, 1, null, 18), 52)
+				q0.d_2.y0(scope, path, o0.w_2.b(0.45f, RangeStyles.primaryColor), 0.0f, q0.h_2(scope.D(2), 0.0f, 1, 1, null, 18), 52)
 				Unit
 			}
 		}

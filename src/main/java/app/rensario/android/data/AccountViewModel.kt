@@ -240,8 +240,11 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     private fun jsonOf(vararg pairs: Pair<String, Any?>): JsonObject =
         JsonObject(pairs.associate { it.first to toJson(it.second) })
 
-    private companion object {
-        val rowsJson = Json { ignoreUnknownKeys = true }
+    companion object {
+        private val rowsJson = Json { ignoreUnknownKeys = true }
+
+        /** Whether the app's transient overlay is shown; cleared by ResultMapper kind 0. */
+        @JvmField val visible = mutableStateOf(false)
     }
 
     private fun toJson(value: Any?): JsonElement = when (value) {
