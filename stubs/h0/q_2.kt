@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
  * Stand-in for Modifier under its minified name: wraps the real modifier, which is what reaches
  * real code ([real]); equality follows it.
  */
-open class q_2(@JvmField val real: Modifier) : Modifier by real, standin.Wrapper {
+open class q_2(@JvmField val real: Modifier) : Modifier by real, standin.Wrapper, ui.Modifier2 {
     override fun unwrap(): Any = real
 
     /** then */

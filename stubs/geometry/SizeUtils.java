@@ -1,0 +1,15 @@
+package geometry;
+
+/** Stand-in for Size.width/height under an invented name: halves of a packed size. */
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static float getWidth(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float getHeight(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}
