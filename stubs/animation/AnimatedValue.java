@@ -2,21 +2,9 @@ package animation;
 
 import androidx.compose.runtime.State;
 
-/** Stand-in for an animated State under an invented name: wraps the real state. */
-public final class AnimatedValue implements State<Object>, standin.Wrapper {
-    public final State<?> real;
-
+/** Stand-in for an animated State under an invented name: the same thing as t.G_2, its other name. */
+public final class AnimatedValue extends t.G_2 {
     public AnimatedValue(State<?> real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object getValue() {
-        return real.getValue();
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(real);
     }
 }

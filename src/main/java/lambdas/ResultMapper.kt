@@ -161,8 +161,8 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
 				val scope = o as q0.d_2
 				val w = n0.f_2.d(scope.d())
 				val h = n0.f_2.b(scope.d())
-				Illustrations.drawWave(scope, h, w, 0.55f, false, 0.08f)
-				Illustrations.drawWave(scope, h, w, 0.4f, true, 0.1f)
+				Illustrations.drawWave(drawing.DrawScope(scope), h, w, 0.55f, false, 0.08f)
+				Illustrations.drawWave(drawing.DrawScope(scope), h, w, 0.4f, true, 0.1f)
 				// Heartbeat trace near the right edge
 				val y = 0.62f * h
 				val x = w - scope.D(150)

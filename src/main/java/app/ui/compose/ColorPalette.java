@@ -17,4 +17,8 @@ public abstract class ColorPalette {
     public static final long pureBlack = o0.O.d(4278241214L);
     public static final long highlightYellow = o0.O.d(4294953984L);
     public static final long softGray = o0.O.d(4281511398L);
+    // The art's colours: the app's primary, its deep end, and the green of checked rows.
+    public static final long PRIMARY = RangeStyles.primaryColor;
+    public static final long PRIMARY_DEEP = RangeStyles.primaryColor;
+    public static final long HIGHLIGHT = RangeStyles.normalColor;
 }
