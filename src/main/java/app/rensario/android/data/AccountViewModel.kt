@@ -33,6 +33,11 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     /** The backend client under the name some callers use. */
     val client: SupabaseAuthRepository get() = api
 
+    // The document vault (its lock and files) and the assistant chat.
+    val vaultManager = VaultManager(api, application)
+    val vaultRepository = VaultRepository(api, application, vaultManager)
+    val chatViewModel = ChatViewModel(api)
+
     private val signedIn = mutableStateOf(api.session != null)
     private val authEvent = mutableStateOf<AuthEvent?>(null)
 
