@@ -5,7 +5,7 @@ import config.JsonFactory;
 import kotlinx.serialization.json.JsonDecoder;
 import json.JsonInstance;
 
-import lambdas.IndexedLambda;
+import lambdas.ResultMapper;
 
 import kotlin.Result.Failure;
 import core.Results;
@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonElement;
 
 public final class AIDetailsSerializer implements KSerializer {
    public static final AIDetailsSerializer INSTANCE = new AIDetailsSerializer();
-   public static final JsonInstance lazySerializer = JsonFactory.create(new IndexedLambda(12));
+   public static final JsonInstance lazySerializer = JsonFactory.create(new ResultMapper(12));
    /**
     * This borrows JsonElement's descriptor. Only a JSON decoder works here, because the cast in
     * deserialize fails for any other format.
