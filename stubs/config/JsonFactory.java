@@ -1,29 +1,16 @@
 package config;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 /**
- * Stand-in for kotlinx.serialization.json.Json(from, builderAction) under an invented name: runs
- * the configuration lambda on the flags of a g6.f_2 and builds the real Json from them.
+ * Stand-in for kotlinx.serialization.json.Json(from, builderAction) under an invented name: the
+ * real Json that helpers.JsonFactory builds, as a json.JsonInstance.
  */
 public final class JsonFactory {
     private JsonFactory() {
     }
 
     public static json.JsonInstance create(Function1 configure) {
-        g6.f_2 flags = new g6.f_2();
-        configure.invoke(flags);
-        Json json = JsonKt.Json(Json.Default, builder -> {
-            builder.setEncodeDefaults(flags.a);
-            builder.setExplicitNulls(flags.b);
-            builder.setIgnoreUnknownKeys(flags.c);
-            builder.setLenient(flags.d);
-            builder.setPrettyPrint(flags.f);
-            return Unit.INSTANCE;
-        });
-        return new json.JsonInstance(json);
+        return new json.JsonInstance(helpers.JsonFactory.build(configure));
     }
 }

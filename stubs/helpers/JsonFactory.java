@@ -14,6 +14,11 @@ public final class JsonFactory {
     }
 
     public static jsonsupport.JsonCodec create(Function1 configure) {
+        return new jsonsupport.JsonCodec(build(configure));
+    }
+
+    /** The real Json built from the flags that {@code configure} sets. */
+    public static Json build(Function1 configure) {
         g6.f_2 flags = new g6.f_2();
         configure.invoke(flags);
         Json json = JsonKt.Json(Json.Default, builder -> {
@@ -24,6 +29,6 @@ public final class JsonFactory {
             builder.setPrettyPrint(flags.f);
             return Unit.INSTANCE;
         });
-        return new jsonsupport.JsonCodec(json);
+        return json;
     }
 }
