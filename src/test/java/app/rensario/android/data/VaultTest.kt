@@ -12,7 +12,9 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import app.pregnancy.deleteVaultDocument
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -58,5 +60,35 @@ class VaultTest {
             assertEquals("no_files", e.code)
             assertEquals("This document has no pages to read.", e.message)
         }
+    }
+
+    @Test
+    fun documentUploadedWithPagesIsListedExplainedAndDeleted() = runBlocking {
+        val vault = signedInModel().vaultRepository
+        val pages = listOf(byteArrayOf(1, 2, 3) to "image/jpeg", byteArrayOf(4, 5) to "image/png")
+        val id = vault.uploadDocument(mapOf("title" to "Knee scan", "category" to "imaging"), pages, "")
+        vault.refresh()
+        val doc = vault.documents.single()
+        assertEquals(id, doc.id)
+        assertEquals(listOf(0, 1), doc.vaultFiles!!.map { it.page })
+
+        val explain = vault.updateDocument(doc, "en", false)
+        assertTrue(explain.explain, explain.explain.contains("\"Knee scan\", with 2 pages"))
+        assertEquals(explain.explain, vault.documents.single().aiExplain)
+
+        deleteVaultDocument(vault, vault.documents.single())
+        assertTrue(vault.documents.isEmpty())
+    }
+
+    @Test
+    fun assistantRepliesFromTheResultTheQuestionNames() = runBlocking {
+        val vm = signedInModel()
+        val row = JsonObject(mapOf("analyte" to JsonPrimitive("hb"), "display_name" to JsonPrimitive("Hemoglobin"),
+            "value" to JsonPrimitive(13.5), "unit" to JsonPrimitive("g/dL"), "measured_at" to JsonPrimitive("2026-11-02")))
+        vm.api.insertRows("lab_results", JsonArray(listOf(row)))
+        vm.chatViewModel.sendMessage("How is my hemoglobin?", null, "en", "en")
+        assertEquals(listOf("user", "assistant"), vm.chatViewModel.messages.map { it.role })
+        assertEquals("Hemoglobin: 13.5 g/dL.", vm.chatViewModel.messages[1].content)
+        assertEquals("How is my hemoglobin?", vm.chatViewModel.threads.value.single().title)
     }
 }
