@@ -13,6 +13,7 @@ import network.JSON
 import app.pregnancy.AssistantStreamEvents as StreamEventHandler
 import app.pregnancy.JsonUtils.pairsToJsonObject
 import app.profile.StringSanitizer
+import runtime.LongHolder
 
 /**
  * In-memory chat state. Streams the assistant reply: an empty assistant
@@ -26,14 +27,25 @@ class ChatViewModel(private val api: SupabaseAuthRepository) {
     companion object {
         /** Matches inline record references such as `[[r:<uuid>]]`. */
         val RECORD_REFERENCE = Regex("\\[\\[r:([0-9a-fA-F-]{36}|demo-r\\d)\\]\\]")
+
+        /** Moves the buffered reply text into the assistant message at [index] and notes when. */
+        @JvmStatic
+        fun appendToMessage(pending: StringBuilder, index: Int, chat: ChatViewModel, flushedAt: LongHolder) {
+            if (pending.isNotEmpty() && index >= 0 && index < chat.messages.size) {
+                val current = chat.messages[index]
+                chat.messages[index] = ChatMessage(current.role, current.content + pending, current.id)
+                pending.clear()
+            }
+            flushedAt.value = SystemClock.uptimeMillis()
+        }
     }
 
     val threads = mutableStateOf<List<ChatThread>>(emptyList())
-    val currentThreadId = mutableStateOf<String?>(null)
+    @JvmField val currentThreadId = mutableStateOf<String?>(null)
     private val sending = mutableStateOf(false)
 
     /** Assistant quota, null when it could not be loaded. */
-    val credits = mutableStateOf<AssistantCredits?>(null)
+    @JvmField val credits = mutableStateOf<AssistantCredits?>(null)
 
     suspend fun loadCredits() {
         // Any decode or call failure leaves credits null, and so does an empty result array.

@@ -1,0 +1,5 @@
+package app.pregnancy;
+
+/** The companion of {@link RangeLevel}; nothing in the app calls a member of it. */
+public final class RangeLevelCompanion {
+}
