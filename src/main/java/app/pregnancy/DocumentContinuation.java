@@ -4,7 +4,7 @@ package app.pregnancy;
 // re-enters the method when resumed.
 public final class DocumentContinuation extends z5.c_2 {
     public app.rensario.android.data.AccountViewModel savedRepository;
-    public VitalEntry vital;
+    public Vital vital;
     public Object result;
     public int flags;
     public final app.rensario.android.data.AccountViewModel repository;

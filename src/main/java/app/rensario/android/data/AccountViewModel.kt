@@ -6,6 +6,8 @@ import androidx.lifecycle.AndroidViewModel
 import app.pregnancy.ApiException
 import app.pregnancy.AuthEvent
 import app.pregnancy.VerifyEmail
+import app.pregnancy.Vital
+import app.pregnancy.VitalFormatter
 import app.pregnancy.fetchFamilyMembers
 import app.pregnancy.fetchLabResults
 import app.pregnancy.fetchMedications
@@ -331,5 +333,30 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         if (heightCm != null) fields["height_cm"] = heightCm
         if (weightKg != null) fields["weight_kg"] = weightKg
         saveProfile(fields)
+    }
+
+    /** Deletes one report: its stored file, then its row. */
+    suspend fun deleteReport(report: Report) {
+        report.storagePath?.let { api.deleteFiles("reports", listOf(it)) }
+        api.deleteRows("reports", "id=eq.${report.id}")
+    }
+
+    // MARK: - Vitals
+
+    private val vitalsState = mutableStateOf<List<Vital>>(emptyList())
+
+    /** One member's logged vitals (null: the account holder), newest first. */
+    fun vitalsFor(memberId: String?): List<Vital> = vitalsState.value.filter { it.memberId == memberId }
+
+    /** Reloads the logged weights and blood pressures, newest first. */
+    suspend fun fetchVitals() {
+        @Suppress("UNCHECKED_CAST")
+        vitalsState.value = VitalFormatter.parseVitals(api.selectRows("vitals", "select=*&order=measured_at.desc")) as List<Vital>
+    }
+
+    /** Deletes a logged vital, then reloads the list. */
+    suspend fun removeVital(vital: Vital) {
+        api.deleteRows("vitals", "id=eq.${vital.id}")
+        fetchVitals()
     }
 }

@@ -122,4 +122,18 @@ class AccountMembersTest {
         assertEquals("rarely", profile.alcohol)
         assertEquals("vegetarian", profile.diet)
     }
+
+    @Test
+    fun vitalsListedNewestFirstAndOneRemoved() = runBlocking {
+        val vm = signedInModel()
+        val rows = listOf(
+            mapOf("kind" to JsonPrimitive("weight"), "measured_at" to JsonPrimitive("2026-11-01T08:00:00Z"), "weight_kg" to JsonPrimitive(61.2)),
+            mapOf("kind" to JsonPrimitive("bp"), "measured_at" to JsonPrimitive("2026-11-03T08:00:00Z"), "systolic" to JsonPrimitive(118), "diastolic" to JsonPrimitive(76)),
+        )
+        vm.api.insertRows("vitals", JsonArray(rows.map { JsonObject(it) }))
+        vm.fetchVitals()
+        assertEquals(listOf("bp", "weight"), vm.vitalsFor(null).map { it.kind })
+        vm.removeVital(vm.vitalsFor(null).first())
+        assertEquals(listOf(61.2), vm.vitalsFor(null).map { it.weightKg })
+    }
 }
