@@ -16,8 +16,9 @@ public final class ReportSummaryContinuation extends z5.c_2 {
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume of loadReportSummary. The other bits of label are unchanged.
+        // The sign bit marks a resume of fetchEmail, whose one saved value is its Json. The other
+        // bits of label are unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadReportSummary(this);
+        return this.this$0.fetchEmail(this);
     }
 }

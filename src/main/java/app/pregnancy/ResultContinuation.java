@@ -17,9 +17,9 @@ public final class ResultContinuation extends z5.c_2 {
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume of loadResult and leaves the lower label bits
+        // Setting the sign bit marks a resume of removeLock and leaves the lower label bits
         // unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadResult(null, this);
+        return this.this$0.removeLock(null, this);
     }
 }

@@ -20,9 +20,9 @@ public final class SerializerContinuation extends z5.c_2 {
    @Override
    public final Object o(Object object) {
       this.result = object;
-      // OR-ing in Integer.MIN_VALUE sets only the sign bit, flagging a resume of loadSerialized
+      // OR-ing in Integer.MIN_VALUE sets only the sign bit, flagging a resume of loadLockStatus
       // without disturbing the other bits.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.loadSerialized(this);
+      return this.this$0.loadLockStatus(this);
    }
 }
