@@ -34,7 +34,7 @@ suspend fun askVault(
 
     val body =
         JsonUtils.pairsToJsonObject(
-            "document_id" to document.documentId,
+            "document_id" to document.id,
             "action" to "ask",
             "question" to StringSanitizer.sanitize(question, null),
             "history" to JsonArray(historyElements),
@@ -56,8 +56,8 @@ suspend fun askVault(
             }.getOrNull()
         }
     return VaultAnswer(
-        answer = answer,
-        quota = quota,
+        answer,
+        quota,
     )
 }
 
