@@ -13,7 +13,7 @@ import banner.ExitMemberAction;
 import collections.ArrayUtils;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import collections.MapUtils;
 import components.AgeFormat;
