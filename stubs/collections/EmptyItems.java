@@ -5,7 +5,7 @@ import java.util.List;
 // Stand-in for kotlin.collections.EmptyList under another invented name (INSTANCE = the empty
 // list).
 public final class EmptyItems {
-    public static final List INSTANCE = EmptyList.INSTANCE;
+    public static final List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
 
     private EmptyItems() {
     }
