@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public abstract class BrandColors {
+public abstract class BrandColors extends RangeStyles {
     /**
      * Both values go through o0.O.d once, at class initialization, and are then read as plain
      * longs.

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Each colour is computed once, when the class loads, by o0.O.d from a fixed 32-bit constant. To
  * change a colour, change its constant.
  */
-public abstract class ColorPalette {
+public abstract class ColorPalette extends RangeStyles {
     public static final long brandBlue = o0.O.d(4294913365L);
     public static final long brandWhite = o0.O.d(4294939904L);
     public static final long alertRed = o0.O.d(4281381063L);

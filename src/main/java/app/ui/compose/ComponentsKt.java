@@ -136,7 +136,7 @@ public abstract class ComponentsKt {
             if (i6 != 0) {
                 onClick = null;
             }
-            h0.q_2 modifier2B = androidx.compose.foundation.a_2.b(X3.A6_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0F), G.e_2.b(18)), RangeStyles.g, o0.O.a);
+            h0.q_2 modifier2B = androidx.compose.foundation.a_2.b(X3.A6_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0F), G.e_2.b(18)), RangeStyles.surfaceColor, o0.O.a);
             // The onClick wrapper is added only when onClick is non-null, so a null or omitted
             // onClick leaves the section with no click handling. The padding wraps the result
             // either way.
@@ -186,7 +186,7 @@ public abstract class ComponentsKt {
         if ((i & 3) != 2 || !composer.C()) {
             // appTypography and colours from RangeStyles are handed to R.u1_2.a together with
             // composableLambda.
-            R.u1_2.a(R.X_2.d(RangeStyles.a, o0.w_2.d, RangeStyles.b, RangeStyles.f, RangeStyles.g, RangeStyles.j, -172068), null, appTypography, composableLambda, composer, 3456);
+            R.u1_2.a(R.X_2.d(RangeStyles.primaryColor, o0.w_2.d, RangeStyles.warnColor, RangeStyles.alertColor, RangeStyles.surfaceColor, RangeStyles.outlineColor, -172068), null, appTypography, composableLambda, composer, 3456);
         } else {
             composer.P();
         }
@@ -223,8 +223,8 @@ public abstract class ComponentsKt {
             }
             V.e_2.X(G0.j.d, composer, modifier2C);
             u0.f_2 imageVectorM = getIconHeart();
-            long jH = RangeStyles.h;
-            // The heart icon and the text share the tint RangeStyles.h.
+            long jH = RangeStyles.mutedColor;
+            // The heart icon and the text share the tint RangeStyles.mutedColor.
             R.r1_2.a(imageVectorM, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 18), jH, composer, 3504, 0);
             R.k3_2.b("Medvera explains your reports; it does not diagnose. Discuss results with your doctor.", null, jH, R.u0_2.b(modifierCompanion, 8, composer, 13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             composer.q(true);
@@ -273,13 +273,13 @@ public abstract class ComponentsKt {
                 n5.a_2.l(i2, composer, i2, setCompositeKeyHash);
             }
             V.e_2.X(G0.j.d, composer, modifier2C);
-            long jA = RangeStyles.a;
+            long jA = RangeStyles.primaryColor;
             R.r1_2.a(imageVector, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 40), jA, composer, iChanged & 0xe | 0xdb0, 0);
             U0.k_2 fontWeight = U0.k_2.q;
             // The title's slot moves from bits 4–6 down to bits 1–3, so 0x20 becomes 4.
             R.k3_2.b(str, null, 0L, X3.E0_2.b(17), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, iChanged >> 3 & 0xe | 0x30c00, 0, 131030);
             // str2's slot moves from bits 7–9 down to bits 1–3, so 0x100 becomes 4.
-            R.k3_2.b(str2, null, RangeStyles.h, X3.E0_2.b(15), null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, composer, iChanged >> 6 & 0xe | 0xd80, 0, 130546);
+            R.k3_2.b(str2, null, RangeStyles.mutedColor, X3.E0_2.b(15), null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, composer, iChanged >> 6 & 0xe | 0xd80, 0, 130546);
             composer.q(true);
         }
         V.m0_2 scopeUpdateEndRestartGroup = composer.u();
@@ -295,7 +295,7 @@ public abstract class ComponentsKt {
             // A null str draws nothing, but it is still passed to the restart lambda.
             if (str != null) {
                 long jB = X3.E0_2.b(14);
-                R.k3_2.b(str, null, RangeStyles.c, jB, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, iChanged & 0xe | 0xd80, 0, 131058);
+                R.k3_2.b(str, null, RangeStyles.accentColor, jB, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, iChanged & 0xe | 0xd80, 0, 131058);
             }
         } else {
             composer.P();
@@ -367,10 +367,10 @@ public abstract class ComponentsKt {
                 // and falls back to false.
                 tracked = false;
             }
-            // A tracked item always uses RangeStyles.h and the label "Tracked". Otherwise both the
+            // A tracked item always uses RangeStyles.mutedColor and the label "Tracked". Otherwise both the
             // colour and the label come from str. The same colour, paired with 0.12, feeds the
             // background.
-            long jA = tracked ? RangeStyles.h : RangeStyles.a(str);
+            long jA = tracked ? RangeStyles.mutedColor : RangeStyles.rangeColor(str);
             h0.n_2 modifierCompanion = h0.n_2.a;
             h0.q_2 modifier2B = androidx.compose.foundation.a_2.b(X3.A6_2.a(modifierCompanion, G.e_2.a), o0.w_2.b(0.12F, jA), o0.O.a);
             float gap = 4;
@@ -402,7 +402,7 @@ public abstract class ComponentsKt {
             // slot. The slot for jA stays 0, so StatusIndicator compares that value itself.
             StatusIndicator(i5 & 0x70 | (i5 & 0xe | 0xc00), jA, composer, str, tracked);
             z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, gap));
-            R.k3_2.b(tracked ? "Tracked" : RangeStyles.b(str), null, jA, X3.E0_2.b(12), U0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            R.k3_2.b(tracked ? "Tracked" : RangeStyles.rangeLabel(str), null, jA, X3.E0_2.b(12), U0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.q(true);
         }
         V.m0_2 scopeUpdateEndRestartGroup = composer.u();
@@ -432,8 +432,8 @@ public abstract class ComponentsKt {
             // recomputing both ends.
             float fValue = ((b1.e_2) t.f_2.a(checked ? (float) 23 : 2, null, "knob", composer, 384, 10).getValue()).b;
             // The "knob" and "track" strings label the two animations. A checked track uses
-            // RangeStyles.a.
-            long jValue = ((o0.w_2) s.P.a(checked ? RangeStyles.a : o0.O.d(4293519851L), null, "track", composer, 384, 10).getValue()).a;
+            // RangeStyles.primaryColor.
+            long jValue = ((o0.w_2) s.P.a(checked ? RangeStyles.primaryColor : o0.O.d(4293519851L), null, "track", composer, 384, 10).getValue()).a;
             h0.n_2 modifierCompanion = h0.n_2.a;
             h0.q_2 modifier2O = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 63, 28);
             G.d_2 shape = G.e_2.a;
@@ -526,12 +526,12 @@ public abstract class ComponentsKt {
                 icon = null;
             }
             // A loading button cannot be pressed even when enabled is true. The disabled colour is
-            // RangeStyles.a paired with 0.4.
+            // RangeStyles.primaryColor paired with 0.4.
             boolean clickable = enabled && !loading;
             h0.q_2 modifier2F = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 50);
             G.d_2 shape = G.e_2.b(14);
             z.X_2 buttonPadding = R.y_2.a;
-            long jA = RangeStyles.a;
+            long jA = RangeStyles.primaryColor;
             // function0's slot sits at bits 16–18 of i8. ">> 15 & 0xe" moves it into the callee's
             // first slot, so 0x20000 becomes 4.
             R.A1_2.b(function0, modifier2F, clickable, shape, R.y_2.a(jA, o0.w_2.b(0.4F, jA), composer, 10), null, null, d0.c_2.c(-1247991955, new ReportContentLambda(loading, icon, str, 2), composer), composer, i8 >> 15 & 0xe | 0x30000000, 480);
@@ -574,7 +574,7 @@ public abstract class ComponentsKt {
         int iChanged = i | (composer.g(str2) ? 32 : 16) | (composer.g(imageVector) ? 256 : 128) | (composer.g(modifier2) ? 16384 : 8192);
         if ((iChanged & 0x2493) != 9362 || !composer.C()) {
             h0.q_2 modifier2B = X3.A6_2.a(modifier2, G.e_2.b(16));
-            long jL = RangeStyles.g;
+            long jL = RangeStyles.surfaceColor;
             o0.M brush = o0.O.a;
             h0.q_2 modifier2B2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier2B, jL, brush), 14);
             z.s_2 columnMeasurePolicyA = z.r_2.a(z.i_2.g(6), h0.b_2.y, composer, 6);
@@ -627,7 +627,7 @@ public abstract class ComponentsKt {
             // ">> 3" does the same for str2's slot at bits 4–6, so 32 becomes 4.
             R.k3_2.b(str2, null, 0L, X3.E0_2.b(28), U0.k_2.r, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, iChanged >> 3 & 0xe | 0x30c00, 3072, 122838);
             long jB = X3.E0_2.b(12);
-            R.k3_2.b(str, null, RangeStyles.h, jB, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3462, 3072, 122866);
+            R.k3_2.b(str, null, RangeStyles.mutedColor, jB, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3462, 3072, 122866);
             composer.q(true);
         } else {
             composer.P();

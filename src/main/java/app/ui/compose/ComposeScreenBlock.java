@@ -177,8 +177,8 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 }
                 String valueWithUnit = R.u0_2.j(valueText, " ", series.unit());
                 long valueSize = X3.E0_2.b(15);
-                int stableFlags = RangeStyles.stableFlags;
-                R.k3_2.b(valueWithUnit, null, RangeStyles.forStatus(result.status), valueSize, null, null, 0L, null, null, 0L,
+                int stableFlags = RangeStyles.stable;
+                R.k3_2.b(valueWithUnit, null, RangeStyles.rangeColor(result.status), valueSize, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.q(true);
                 index = nextIndex;
@@ -904,7 +904,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                         long valueSize = X3.E0_2.b(24);
                         U0.k_2 bold = U0.k_2.r;
                         String status = result.status;
-                        R.k3_2.b(valueWithUnit, null, RangeStyles.forStatus(status), valueSize, bold, null, 0L, null, null,
+                        R.k3_2.b(valueWithUnit, null, RangeStyles.rangeColor(status), valueSize, bold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         DateTimeFormatter formatter = DateFormats.formatter;
                         R.k3_2.b(DateFormats.format(result.date), null, textSecondary, X3.E0_2.b(12), null, null, 0L, null,

@@ -332,7 +332,7 @@ public final class LabChartRenderer implements Function1 {
                 throw null;
             }
             LabResult result = (LabResult) item;
-            DrawScope.Z(drawScope, ColorPalette.flagColor(result.flag), drawScope.D(4.7f), ((Offset) points.get(i6)).packedValue, null, 0, 120);
+            DrawScope.Z(drawScope, ColorPalette.rangeColor(result.flag), drawScope.D(4.7f), ((Offset) points.get(i6)).packedValue, null, 0, 120);
             i6 = i7;
         }
         return Unit.INSTANCE;

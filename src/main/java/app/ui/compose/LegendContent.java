@@ -301,7 +301,7 @@ public final class LegendContent implements Function3 {
                         LayoutWeightElement weightElem = new LayoutWeightElement(weight, true);
                         R.k3_2.b(wordLabel, weightElem, 0L, onSurface, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
                         long metaColor = X3.E0_2.b(15);
-                        int rangeColorVar = RangeStyles.unset;
+                        int rangeColorVar = RangeStyles.stable;
                         // The value's colour comes from word.status, so rows with different
                         // statuses differ only in this text colour.
                         long dynRangeColor = RangeStyles.rangeColor(word.status);

@@ -467,7 +467,7 @@ public final class ProfileScreenContent implements H5.f_2 {
             U0.k_2 valueWeight = U0.k_2.r;
             // The value colour follows the result status. With no result the status passed is
             // null, and the badge below gets the same null.
-            R.k3_2.b(valueWithUnit, null, Palette.statusColor(result != null ? result.status : null), valueSize, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            R.k3_2.b(valueWithUnit, null, Palette.rangeColor(result != null ? result.status : null), valueSize, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             composer.q(true);
             SettingsSwitch.StatusBadge(result != null ? result.status : null, series.referenceRange(), composer, 0, 0);

@@ -333,7 +333,7 @@ public final class ReportCardContent implements H5.f_2 {
                         if (str2 == null) {
                             str2 = "–";
                         }
-                        int flagStyle = RangeStyles.resultFlagStyle;
+                        int flagStyle = RangeStyles.stable;
                         String str3 = labResult.flag;
                         // The color follows the flag via RangeStyles.rangeColor, and the note
                         // below uses the same color.
