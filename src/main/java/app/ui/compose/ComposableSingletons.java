@@ -9,8 +9,8 @@ public abstract class ComposableSingletons {
     public static final d0.b_2 lambdaC;
 
     static {
-        lambdaA = new d0.b_2(-1485573306, UiLambdas.searchTestsLabel, false);
-        lambdaB = new d0.b_2(986206727, UiLambdas.unlabeledIconButton, false);
+        lambdaA = new d0.b_2(-1485573306, ChatComposables.searchTestsLabel, false);
+        lambdaB = new d0.b_2(986206727, ChatComposables.unlabeledIconButton, false);
         lambdaC = new d0.b_2(1825262173, ScreenContentLambda5.INSTANCE, false);
     }
 }

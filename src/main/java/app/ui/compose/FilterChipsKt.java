@@ -454,11 +454,11 @@ public abstract class FilterChipsKt {
                             Object avatarDefaults = DefaultAvatars.INSTANCE;
                             avatarId = DefaultAvatars.forSex((String) sexState.getValue());
                         }
-                        List palette = MemberColors.PALETTE;
+                        List palette = MemberColors.colors;
                         // The colour is requested with the placeholder id "new" and an empty
                         // member list, because the person has no id yet and is not part of the
                         // family list.
-                        Avatar(64, 384, MemberColors.colorFor("new", EmptyList.INSTANCE), composer, avatarId);
+                        Avatar(64, 384, MemberColors.colorForMember("new", EmptyList.INSTANCE), composer, avatarId);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, sectionSpacing));
                         ColumnMeasurePolicy summaryTextPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
                         int summaryTextKeyHash = ComposeUtils.currentCompositeKeyHash(composer);
@@ -1028,12 +1028,12 @@ public abstract class FilterChipsKt {
                 }
                 ComposeUtils.setNodeProperty(NodeSetters.MODIFIER_SETTER, composer, previewMaterialized);
                 String memberAvatarId = Avatars.avatarIdOf(member.asProfile());
-                List palette = MemberColors.PALETTE;
+                List palette = MemberColors.colors;
                 List members = accountViewModel.familyMembers();
                 // Colour is derived from the member id together with the full member list. Every
                 // screen passes familyMembers() here, so a member keeps the same colour in the
                 // list, detail, banner and switcher.
-                Avatar(48, 384, MemberColors.colorFor(member.id, members), composer, memberAvatarId);
+                Avatar(48, 384, MemberColors.colorForMember(member.id, members), composer, memberAvatarId);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -1062,8 +1062,8 @@ public abstract class FilterChipsKt {
                     break;
                 }
                 FamilyMember member = (FamilyMember) memberIterator.next();
-                List palette = MemberColors.PALETTE;
-                long memberColor = MemberColors.colorFor(member.id, accountViewModel.familyMembers());
+                List palette = MemberColors.colors;
+                long memberColor = MemberColors.colorForMember(member.id, accountViewModel.familyMembers());
                 String memberId = member.id;
                 // The first report in reports() whose memberId matches is the one shown as "last".
                 // The line therefore depends on the order in which reports() returns them.
@@ -1538,10 +1538,10 @@ public abstract class FilterChipsKt {
             composer.endGroup(false);
             Object rememberedScope = composer.rememberedValue();
             CoroutineScope scope = ((ScopeHolder) (rememberedScope == empty ? ComposeExtras.rememberScope(ComposeUtils.effectContext(composer), composer) : rememberedScope)).scope;
-            List palette = MemberColors.PALETTE;
+            List palette = MemberColors.colors;
             List members = accountViewModel.familyMembers();
             String id = member.id;
-            long memberColor = MemberColors.colorFor(id, members);
+            long memberColor = MemberColors.colorForMember(id, members);
             int reportCount = accountViewModel.reportCount(id);
             // True when this member is the one currently being viewed. The view button is then
             // disabled and its background drawn at 45% alpha.
@@ -2172,10 +2172,10 @@ public abstract class FilterChipsKt {
                 profile = accountViewModel.profile();
             }
             String avatarId = profile != null ? Avatars.avatarIdOf(profile) : "n1";
-            List palette = MemberColors.PALETTE;
+            List palette = MemberColors.colors;
             // The colour for the active id is computed against the same list as elsewhere, so the
             // chip ring matches that member's colour on other screens.
-            Avatar(30, 384, MemberColors.colorFor(accountViewModel.activeMemberId(), accountViewModel.familyMembers()), composer, avatarId);
+            Avatar(30, 384, MemberColors.colorForMember(accountViewModel.activeMemberId(), accountViewModel.familyMembers()), composer, avatarId);
             VectorIcon swapIcon = SwapIcon.get();
             long secondary = ColorPalette.secondaryText;
             IconKt.Icon(swapIcon, "Switch person", androidx.compose.foundation.layout.d_2.n(modifier, 18), secondary, composer, 3504, 0);
@@ -2574,9 +2574,9 @@ public abstract class FilterChipsKt {
                 }
                 return;
             }
-            List palette = MemberColors.PALETTE;
+            List palette = MemberColors.colors;
             List members = state.familyMembers();
-            long memberColor = MemberColors.colorFor(member.id, members);
+            long memberColor = MemberColors.colorForMember(member.id, members);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The banner is tinted with the member's colour at 12% alpha.
             Modifier2 bannerBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),

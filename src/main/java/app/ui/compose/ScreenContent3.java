@@ -282,10 +282,10 @@ public final class ScreenContent3 implements H5.f_2 {
             // If the link's profile is not found, the avatar shows the fixed text "n1" instead of
             // initials. The colour is still derived from the link's profile id.
             String initials = profile != null ? ProfileNames.initials(profile) : "n1";
-            List palette = MemberColors.palette;
+            List palette = MemberColors.colors;
             List profiles = accountViewModel.profiles();
             String linkProfileId = link.profileId;
-            ProfileWidgets.avatar(34, 384, MemberColors.colorFor(linkProfileId, profiles), composer, initials);
+            ProfileWidgets.avatar(34, 384, MemberColors.colorForMember(linkProfileId, profiles), composer, initials);
             z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, 12));
             z.s_2 columnPolicy = z.r_2.a(z.i_2.g(3), h0.b_2.y, composer, 6);
             int columnKeyHash = composer.P;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 /**
  * Despite the type-style names, each field wraps a lambda singleton. For example, titleLarge holds
- * ScreenLambdas.seeProButton and labelSmall holds UiLambdas.reviewPrompt.
+ * ScreenLambdas.seeProButton and labelSmall holds ChatComposables.reviewPrompt.
  */
 public abstract class Typography {
 
@@ -32,7 +32,7 @@ public abstract class Typography {
         ScreenLambdas screenLambdas2 = ScreenLambdas.noLinksCard;
         titleSmall = new d0.b_2(
                 1592907055, screenLambdas2, false);
-        UiLambdas uiLambdas = UiLambdas.shareLabel;
+        ChatComposables uiLambdas = ChatComposables.shareLabel;
         headlineSmall = new d0.b_2(
                 -1078647124, uiLambdas, false);
         ComposableSingletons4 composableSingletons4 = ComposableSingletons4.reviewFooterContent;
@@ -53,7 +53,7 @@ public abstract class Typography {
         ScreenLambdas screenLambdas5 = ScreenLambdas.cancelSecondButton;
         bodySmall = new d0.b_2(
                 -281071420, screenLambdas5, false);
-        UiLambdas uiLambdas2 = UiLambdas.reviewPrompt;
+        ChatComposables uiLambdas2 = ChatComposables.reviewPrompt;
         labelSmall = new d0.b_2(
                 -1316095201, uiLambdas2, false);
     }
