@@ -25,6 +25,23 @@ object p_2 {
         path.A(x2, y2)
     }
 
+    /** A new path builder that starts at (x, y) and draws a line dx across and dy down. */
+    @JvmStatic fun n(x: Float, y: Float, dx: Float, dy: Float): T4.c_2 = b(x, y).also { it.B(dx, dy) }
+
+    /** Draws a line dx across and dy down, then to (x, y), and closes the figure. */
+    @JvmStatic fun q(path: T4.c_2, dx: Float, dy: Float, x: Float, y: Float) {
+        path.B(dx, dy)
+        path.A(x, y)
+        path.s()
+    }
+
+    /** Draws lines to (x, y) and then (x2, y2), and closes the figure. */
+    @JvmStatic fun l(path: T4.c_2, x: Float, y: Float, x2: Float, y2: Float) {
+        path.A(x, y)
+        path.A(x2, y2)
+        path.s()
+    }
+
     /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
     @JvmStatic fun a(hash: Int, multiplier: Int, value: Any): Int = (hash + value.hashCode()) * multiplier
 }

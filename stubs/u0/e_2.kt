@@ -12,8 +12,9 @@ import androidx.compose.ui.unit.dp
 /**
  * Stand-in for ImageVector.Builder under its minified name. The constructor takes the real one's
  * parameters and R8's default mask (bit 5 tint colour, bit 7 autoMirror omitted); [b] is build.
+ * The nodes handed to [a] may be real PathNodes or their stand-ins (u0.n_2...).
  */
-class e_2(
+open class e_2(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, @Suppress("UNUSED_PARAMETER") tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {
@@ -23,7 +24,7 @@ class e_2(
         autoMirror = if (mask and 128 != 0) false else autoMirror,
     )
 
-    fun b(): f_2 = f_2(real.build())
+    open fun b(): f_2 = f_2(real.build())
 
     companion object {
         /**
@@ -36,9 +37,8 @@ class e_2(
             builder: e_2, nodes: ArrayList<*>, fillType: Int, fill: Any?, stroke: Any?, strokeLineWidth: Float,
             cap: Int, join: Int, miter: Float, @Suppress("UNUSED_PARAMETER") mask: Int,
         ) {
-            @Suppress("UNCHECKED_CAST")
             builder.real.addPath(
-                pathData = nodes as List<PathNode>,
+                pathData = nodes.map { standin.Std.real(it) as PathNode },
                 pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = standin.Std.real(fill) as Brush?,
                 stroke = standin.Std.real(stroke) as Brush?,

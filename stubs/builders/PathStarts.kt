@@ -1,0 +1,7 @@
+package builders
+
+/** Stand-in for an R8 outline of the app's own code under an invented name: path openings. */
+object PathStarts {
+    /** A new path builder that starts at (x, y). */
+    @JvmStatic fun startAt(x: Float, y: Float): paths.PathNodeBuilder = paths.PathNodeBuilder(24).also { it.moveTo(x, y) }
+}

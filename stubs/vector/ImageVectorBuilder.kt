@@ -1,0 +1,12 @@
+package vector
+
+/**
+ * Stand-in for ImageVector.Builder under an invented name: u0.e_2, whose b() (build) gives this
+ * package's ImageVector; a(...) is u0.e_2.a (addPath), inherited.
+ */
+class ImageVectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+) : u0.e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
+    override fun b(): ImageVector = ImageVector(real.build())
+}
