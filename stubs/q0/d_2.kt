@@ -31,6 +31,9 @@ class d_2(@JvmField val real: DrawScope) : DrawScope by real, standin.Wrapper {
         real.drawOval(Color(color.toULong()), offset(topLeft), size(size))
     }
 
+    /** drawContext */
+    fun I(): j3.c_2 = j3.c_2(real.drawContext)
+
     /** dp to pixels */
     fun D(dp: Float): Float = with(real) { dp.dp.toPx() }
 
