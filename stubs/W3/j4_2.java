@@ -1,0 +1,14 @@
+package W3;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StopKt;
+
+/** Stand-in under a minified name for material icons' Filled.Stop: a() is its getter. */
+public final class j4_2 {
+    private j4_2() {
+    }
+
+    public static u0.f_2 a() {
+        return new u0.f_2(StopKt.getStop(Icons.Filled.INSTANCE));
+    }
+}
