@@ -3,4 +3,4 @@ package vector
 import androidx.compose.ui.graphics.vector.ImageVector as RealImageVector
 
 /** Stand-in for ImageVector under an invented name: the same wrapper as u0.f_2. */
-class ImageVector(real: RealImageVector) : u0.f_2(real)
+open class ImageVector(real: RealImageVector) : u0.f_2(real)

@@ -1,0 +1,6 @@
+package graphics
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Stand-in for ImageVector under an invented name: the same wrapper as u0.f_2. */
+class VectorIcon(real: ImageVector) : u0.f_2(real)
