@@ -284,7 +284,7 @@ object AppCommons {
         nav: p2.y_2,
     ) {
         val scope = rememberCoroutineScope()
-        val activity = LocalContext.current.findActivity() as? T1.x_2
+        val activity = LocalContext.current.findActivity() as? androidx.fragment.app.FragmentActivity
         val session = state.vaultSession
         // Starts locked only when the session has no current key.
         val vaultLocked = remember { mutableStateOf(session.currentKey() == null) }

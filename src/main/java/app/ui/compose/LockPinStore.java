@@ -111,7 +111,7 @@ public final class LockPinStore {
         sharedPreferences.edit().putString("lockPinSalt", Base64.encodeToString(bArr, 2)).putString("lockPinHash", hashPin(bArr, str)).putInt("lockPinWrong", 0).putLong("lockPinWaitUntil", 0L).putString("lockPinHistory", u5.m_2.D(history, ",", null, null, null, 62)).apply();
     }
 
-    public static void promptBiometricUnlock(T1.x_2 activity, String str, H5.a_2 function0) {
+    public static void promptBiometricUnlock(androidx.fragment.app.FragmentActivity activity, String str, H5.a_2 function0) {
         I5.q_2.g("onSuccess", function0);
         p.r_2 builder = new p.r_2();
         builder.a = str;
@@ -121,7 +121,7 @@ public final class LockPinStore {
         new s3.i_2(activity, i1.b_2.d(activity), new AuthCallback(0, function0)).t(promptInfo, null);
     }
 
-    public static void promptDeviceUnlock(T1.x_2 activity, H5.a_2 function0) {
+    public static void promptDeviceUnlock(androidx.fragment.app.FragmentActivity activity, H5.a_2 function0) {
         I5.q_2.g("onSuccess", function0);
         p.r_2 builder = new p.r_2();
         builder.a = "Unlock Rensario";

@@ -2,7 +2,7 @@ package app.ui.compose
 
 import app.rensario.android.data.VaultManager
 import app.rensario.android.data.VaultRepository
-import T1.x_2
+import androidx.fragment.app.FragmentActivity as x_2
 import androidx.compose.runtime.MutableState
 
 /**

@@ -1199,11 +1199,11 @@ public final class ScreenContent3 implements H5.f_2 {
             Y5.c_2 scope = (Y5.c_2) this.subject;
             // The action is rebuilt when scope, store, source or session changes. The two state
             // holders it also receives are not part of this check.
-            boolean invalid = composer.i(scope) | composer.i((AccountStore) extra) | composer.i((T1.x_2) source)
+            boolean invalid = composer.i(scope) | composer.i((AccountStore) extra) | composer.i((androidx.fragment.app.FragmentActivity) source)
                     | composer.i((AccountSession) env);
             Object rememberedAction = composer.L();
             if (invalid || rememberedAction == empty) {
-                T1.x_2 sourceValue = (T1.x_2) source;
+                androidx.fragment.app.FragmentActivity sourceValue = (androidx.fragment.app.FragmentActivity) source;
                 V.Y_2 selection = (V.Y_2) this.selection;
                 AccountStore store = (AccountStore) extra;
                 V.Y_2 valueState = (V.Y_2) state;

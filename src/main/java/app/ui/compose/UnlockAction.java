@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class UnlockAction implements H5.a_2 {
     public final int mode;
-    public final T1.x_2 navigator;
+    public final androidx.fragment.app.FragmentActivity navigator;
     public final H5.a_2 onDone;
 
-    public UnlockAction(T1.x_2 activity, H5.a_2 function0, int i) {
+    public UnlockAction(androidx.fragment.app.FragmentActivity activity, H5.a_2 function0, int i) {
         this.mode = i;
         this.navigator = activity;
         this.onDone = function0;
@@ -17,7 +17,7 @@ public final class UnlockAction implements H5.a_2 {
     public final Object a() {
         kotlin.Unit unit = t5.E_2.a;
         H5.a_2 function0 = this.onDone;
-        T1.x_2 activity = this.navigator;
+        androidx.fragment.app.FragmentActivity activity = this.navigator;
         // Mode 0 shows the biometric prompt titled "Unlock Vitanote". Any other mode uses the
         // device unlock prompt. onDone goes to both.
         switch (this.mode) {
