@@ -35,7 +35,7 @@ class J_2(@JvmField val real: TextStyle) : standin.Wrapper {
         }
 
         /** a TextUnit from its packed long (unit type high: 1 Sp, 2 Em; float bits low) */
-        private fun textUnit(packed: Long): TextUnit {
+        @JvmStatic internal fun textUnit(packed: Long): TextUnit {
             val value = Float.fromBits(packed.toInt())
             return when (packed ushr 32) {
                 1L -> TextUnit(value, TextUnitType.Sp)
