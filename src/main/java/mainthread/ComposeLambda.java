@@ -65,7 +65,7 @@ import graphics.Colors;
 import graphics.PathEffects;
 
 import navigation.NavController;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import drawing.DrawingScope;
 import drawing.StrokeStyle;
