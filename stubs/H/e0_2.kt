@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.KeyboardType
  * the keyboard type by its value (1 Text, 3 Number, 9 Decimal...), the IME action slot and the
  * default mask of the real seven-slot numbering (bit 2 the keyboard type, bit 3 the IME action).
  */
-class e0_2(keyboardType: Int, @Suppress("UNUSED_PARAMETER") imeAction: Int, mask: Int) : standin.Wrapper {
+open class e0_2(keyboardType: Int, @Suppress("UNUSED_PARAMETER") imeAction: Int, mask: Int) : standin.Wrapper {
     @JvmField val real = if (mask and 4 != 0) KeyboardOptions.Default else KeyboardOptions(keyboardType = type(keyboardType))
 
     override fun unwrap(): Any = real

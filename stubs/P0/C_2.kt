@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
  * default mask (the real constructor's numbering: bit 0 color, 1 fontSize, 2 fontWeight) says which
  * slots were given; the callers give only a colour or a weight.
  */
-class C_2(
+open class C_2(
     color: Long, fontSize: Long, fontWeight: U0.k_2?, @Suppress("UNUSED_PARAMETER") fontStyle: Any?,
     @Suppress("UNUSED_PARAMETER") fontSynthesis: Any?, @Suppress("UNUSED_PARAMETER") fontFamily: Any?,
     @Suppress("UNUSED_PARAMETER") fontFeatureSettings: String?, @Suppress("UNUSED_PARAMETER") letterSpacing: Long,

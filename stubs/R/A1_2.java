@@ -41,7 +41,7 @@ public final class A1_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, [padding or border], content) */
-    public static void f(H5.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object extra,
+    public static void f(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object extra,
             Object content, V.q_2 composer, int changed, int defaults) {
         Object x = Std.real(extra);
         ButtonKt.TextButton((Function0) onClick, mod(modifier), enabled, (Shape) Std.real(shape), (ButtonColors) Std.real(colors),
@@ -51,7 +51,7 @@ public final class A1_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, [two of elevation, border, padding], content) */
-    public static void b(H5.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object extra,
+    public static void b(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object extra,
             Object extra2, Object content, V.q_2 composer, int changed, int defaults) {
         Object x = Std.real(extra);
         Object y = Std.real(extra2);
@@ -63,7 +63,7 @@ public final class A1_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content) */
-    public static void d(H5.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object content,
+    public static void d(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object content,
             V.q_2 composer, int changed, int defaults) {
         Object c = Std.real(colors);
         IconButtonKt.IconButton((Function0) onClick, mod(modifier), enabled, c instanceof IconButtonColors ? (IconButtonColors) c : null,
@@ -88,7 +88,7 @@ public final class A1_2 {
      * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
      * properties): R8 dropped the icon (its default bit 4 is always set) and the second changed mask.
      */
-    public static void a(H5.a_2 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
+    public static void a(Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, V.q_2 composer, int changed, int defaults) {
         Function0 dismiss = onDismissRequest;

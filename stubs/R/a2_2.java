@@ -28,7 +28,7 @@ public final class a2_2 {
     private a2_2() {
     }
 
-    public static void a(H5.a_2 onDismissRequest, androidx.compose.ui.Modifier modifier, I2_2 sheetState, float sheetMaxWidth,
+    public static void a(Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, I2_2 sheetState, float sheetMaxWidth,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object windowInsets, Object properties, Object content, V.q_2 composer, int changed, int defaults) {
         Function0 dismiss = onDismissRequest;

@@ -28,10 +28,17 @@ public final class o2_2 {
             KeyboardActions.class, boolean.class, int.class, int.class, MutableInteractionSource.class, Shape.class,
             TextFieldColors.class, Composer.class, int.class, int.class, int.class, int.class);
 
+    private static final MethodHandle FILLED = Std.composable(Std.type("androidx.compose.material3.TextFieldKt"),
+            "TextField", String.class, Function1.class, Modifier.class, boolean.class, boolean.class,
+            TextStyle.class, Function2.class, Function2.class, Function2.class, Function2.class, Function2.class,
+            Function2.class, Function2.class, boolean.class, VisualTransformation.class, KeyboardOptions.class,
+            KeyboardActions.class, boolean.class, int.class, int.class, MutableInteractionSource.class, Shape.class,
+            TextFieldColors.class, Composer.class, int.class, int.class, int.class, int.class);
+
     private o2_2() {
     }
 
-    public static void b(String value, H5.c_2 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object shape, W2_2 colors, V.q_2 composer, int changed, int changed1, int defaults) {
@@ -41,6 +48,29 @@ public final class o2_2 {
         MutableInteractionSource source = null;
         try {
             FIELD.invokeExact(value, change, Std.mod(modifier), enabled, readOnly, (TextStyle) Std.real(textStyle),
+                    (Function2) label, (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon, none,
+                    none, none, isError, (VisualTransformation) Std.real(visualTransformation),
+                    (KeyboardOptions) Std.real(keyboardOptions), (KeyboardActions) Std.real(keyboardActions), singleLine,
+                    maxLines, minLines, source, (Shape) Std.real(shape), colors == null ? null : colors.real,
+                    composer.real, changed, changed1, 0, defaults | 16 | 1024 | 2048 | 4096 | (1 << 20));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The filled TextField in the same shortened form (material.TextFieldComposable.textField). */
+    public static void filled(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, W2_2 colors, V.q_2 composer, int changed, int changed1, int defaults) {
+        Function1 change = onValueChange;
+        boolean readOnly = false;
+        Function2 none = null;
+        MutableInteractionSource source = null;
+        try {
+            FILLED.invokeExact(value, change, Std.mod(modifier), enabled, readOnly, (TextStyle) Std.real(textStyle),
                     (Function2) label, (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon, none,
                     none, none, isError, (VisualTransformation) Std.real(visualTransformation),
                     (KeyboardOptions) Std.real(keyboardOptions), (KeyboardActions) Std.real(keyboardActions), singleLine,

@@ -15,9 +15,9 @@ public final class r1_2 {
     private r1_2() {
     }
 
-    public static void a(u0.f_2 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, V.q_2 composer,
+    public static void a(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, V.q_2 composer,
             int changed, int defaults) {
-        ImageVector vector = icon.real;
+        ImageVector vector = icon instanceof u0.f_2 ? ((u0.f_2) icon).real : (ImageVector) Std.real(icon);
         Modifier m = Std.mod(modifier);
         try {
             ICON.invokeExact(vector, contentDescription, m, tint, composer.real, changed, defaults);

@@ -16,7 +16,7 @@ public final class s0_2 {
     private s0_2() {
     }
 
-    public static void a(H5.a_2 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
             Object dismissButton, Object shape, float tonalElevation, Object colors, Object properties, Object content,
             V.q_2 composer, int changed) {
         Object[] slots = {onDismissRequest, confirmButton, modifier == null ? null : standin.Std.mod(modifier),

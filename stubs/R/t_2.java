@@ -35,7 +35,7 @@ public final class t_2 {
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content) */
-    public static void a(boolean expanded, H5.a_2 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
+    public static void a(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object content, V.q_2 composer, int changed, int defaults) {
         Function0 dismiss = onDismissRequest;

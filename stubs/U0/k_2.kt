@@ -3,7 +3,7 @@ package U0
 import androidx.compose.ui.text.font.FontWeight
 
 /** Stand-in for FontWeight under its minified name: n Light, o Normal, p Medium, q SemiBold, r Bold. */
-class k_2(@JvmField val real: FontWeight) : standin.Wrapper {
+open class k_2(@JvmField val real: FontWeight) : standin.Wrapper {
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is k_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

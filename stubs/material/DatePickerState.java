@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in for material3's DatePickerState under an invented name: the type R.e1_2 has. */
+public interface DatePickerState {
+}

@@ -1,0 +1,17 @@
+package material;
+
+/** Stand-in for material3's Icon(ImageVector) under an invented name: icon and draw (see R.r1_2.a). */
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer,
+            int changed, int defaults) {
+        R.r1_2.a(icon, contentDescription, modifier, tint, standin.Composers.java(composer), changed, defaults);
+    }
+
+    public static void draw(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer,
+            int changed, int defaults) {
+        R.r1_2.a(icon, contentDescription, modifier, tint, standin.Composers.java(composer), changed, defaults);
+    }
+}

@@ -1,0 +1,29 @@
+package material;
+
+/**
+ * Stand-in for material3's text fields under an invented name: outlinedField is
+ * OutlinedTextField (see R.o2_2.b); textField the same form, on the filled TextField.
+ */
+public final class TextFieldComposable {
+    private TextFieldComposable() {
+    }
+
+    public static void outlinedField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
+        R.o2_2.b(value, (kotlin.jvm.functions.Function1) onValueChange, modifier, enabled, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, shape, (R.W2_2) colors, standin.Composers.java(composer), changed, changed1, defaults);
+    }
+
+    public static void textField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
+        R.o2_2.filled(value, (kotlin.jvm.functions.Function1) onValueChange, modifier, enabled, textStyle, label,
+                placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, shape, (R.W2_2) colors, standin.Composers.java(composer), changed, changed1,
+                defaults);
+    }
+}
