@@ -2,7 +2,7 @@ package d;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-/** Stand-in for ActivityResultLauncher under its minified name: {@code a} is launch(input). */
+/** Stand-in for ActivityResultLauncher under its minified name: {@code a} is launch(input), a stand-in request unwrapped. */
 public final class h_2 {
     public final ActivityResultLauncher<Object> real;
 
@@ -11,6 +11,6 @@ public final class h_2 {
     }
 
     public void a(Object input) {
-        real.launch(input);
+        real.launch(standin.Std.real(input));
     }
 }
