@@ -5,40 +5,42 @@ import androidx.compose.ui.node.ComposeUiNode;
 /**
  * Stand-in for ComposeUiNode.Companion under its minified name: the node constructor and the
  * setters a Java composable applies to the node it emits. The getters a() to e() are a second
- * spelling of the fields, with other letters.
+ * spelling of the fields, with other letters. Each is the one instance, typed as the last class
+ * of its dialect chain (G0.i_2 ... node.NodeFactory, G0.h_2 ... nodes.KeyHashSetter), which the
+ * holders under the invented names (node.ComposeNodeOps, node.NodeSetters...) hand out too.
  */
 public final class j {
-    public static final i_2 b = new i_2(ComposeUiNode.Companion.getConstructor());
-    public static final h_2 d = new h_2(ComposeUiNode.Companion.getSetModifier());
-    public static final h_2 e = new h_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final h_2 g = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final node.NodeFactory b = new node.NodeFactory(ComposeUiNode.Companion.getConstructor());
+    public static final nodes.KeyHashSetter d = new nodes.KeyHashSetter(ComposeUiNode.Companion.getSetModifier());
+    public static final nodes.KeyHashSetter e = new nodes.KeyHashSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final nodes.KeyHashSetter f = new nodes.KeyHashSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final nodes.KeyHashSetter g = new nodes.KeyHashSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
     private j() {
     }
 
     /** the node constructor */
-    public static i_2 a() {
+    public static node.NodeFactory a() {
         return b;
     }
 
     /** SetCompositeKeyHash */
-    public static h_2 b() {
+    public static nodes.KeyHashSetter b() {
         return g;
     }
 
     /** SetMeasurePolicy */
-    public static h_2 c() {
+    public static nodes.KeyHashSetter c() {
         return f;
     }
 
     /** SetModifier */
-    public static h_2 d() {
+    public static nodes.KeyHashSetter d() {
         return d;
     }
 
     /** SetResolvedCompositionLocals */
-    public static h_2 e() {
+    public static nodes.KeyHashSetter e() {
         return e;
     }
 }

@@ -8,9 +8,10 @@ import standin.Wrapper;
  * Stand-in under the minified name that R8 gave both the type of Composer.Empty and the structural
  * equality policy ({@code r}, a policy that is the real one when unwrapped). Java composables see
  * Composer.Empty as {@link m_2#a}, another instance of this class (V.q_2.L() hands it out in its
- * place).
+ * place). It is the last class of the marker chain (runtime.EmptyMarker ... runtime.ComposerKey), so
+ * that every dialect's empty marker and policy is this one.
  */
-public final class S_2 implements SnapshotMutationPolicy<Object>, Wrapper {
+public final class S_2 extends runtime.ComposerKey implements SnapshotMutationPolicy<Object>, Wrapper {
     public static final S_2 r = new S_2(SnapshotStateKt.structuralEqualityPolicy());
 
     private final SnapshotMutationPolicy<Object> real;

@@ -11,23 +11,33 @@ import standin.Std;
  * one on every entry into Java. Fields O (inserting) and P (compound key hash) are refreshed after
  * every call that opens or closes a group.
  */
-public final class q_2 implements Composer {
+public class q_2 implements Composer {
     public final Composer real;
     /** inserting */
     public boolean O;
     /** compoundKeyHash */
     public int P;
 
-    private q_2(Composer real) {
+    protected q_2(Composer real) {
         this.real = real;
         sync();
     }
 
+    /**
+     * A fresh wrapper of the real composer. It is made as the class at the foot of the dialect
+     * chain (runtime.Composer and its thin subtypes), so that every Java composable, whichever
+     * name it gives the composer, can cast and pass it.
+     */
     public static q_2 wrap(Composer composer) {
-        return new q_2(composer instanceof q_2 ? ((q_2) composer).real : composer);
+        return new V.Composer(composer instanceof q_2 ? ((q_2) composer).real : composer);
     }
 
-    private void sync() {
+    /** The restart scope's block holder, as the class at the foot of the scope dialect chain. */
+    protected static composition.ScopeUpdate newScope() {
+        return new composition.ScopeUpdate();
+    }
+
+    protected void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
     }
@@ -46,7 +56,7 @@ public final class q_2 implements Composer {
         if (scope == null) {
             return null;
         }
-        m0_2 holder = new m0_2();
+        m0_2 holder = newScope();
         scope.updateScope(holder);
         return holder;
     }

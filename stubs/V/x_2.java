@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Stand-in for CompositionScopedCoroutineScopeCanceller under its minified name: the remembered
  * holder of rememberCoroutineScope's scope ({@code b}), cancelled when it leaves the composition.
  */
-public final class x_2 implements RememberObserver {
+public class x_2 implements RememberObserver {
     public final Y5.c_2 b;
     private final CoroutineScope real;
 

@@ -1,9 +1,19 @@
 package node;
 
-/** Stand-in for ComposeUiNode.Companion under an invented name. */
-public final class ComposeNodeCompanion {
-    public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
+import androidx.compose.ui.node.ComposeUiNode;
 
-    private ComposeNodeCompanion() {
+/**
+ * Stand-in for the holder of ComposeUiNode.Companion under an invented name, under each name the
+ * Java reads it by (the Java only null-checks it). node.ComposeUiNode, nodes.UiNode and
+ * nodes.ComposeNodeCompanion are thin subtypes.
+ */
+public class ComposeNodeCompanion {
+    public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion instance = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion companionConstructor = ComposeUiNode.Companion;
+
+    protected ComposeNodeCompanion() {
     }
 }

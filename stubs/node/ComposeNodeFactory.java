@@ -1,12 +1,8 @@
 package node;
 
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in for ComposeUiNode.Constructor under an invented name: wraps the real node factory. */
-public final class ComposeNodeFactory {
-    public final Function0<?> real;
-
-    ComposeNodeFactory(Function0<?> real) {
-        this.real = real;
+/** Stand-in for the layout node constructor (ComposeUiNode.Constructor) under an invented name: a thin subtype of G0.i_2 (see there). */
+public class ComposeNodeFactory extends G0.i_2 {
+    protected ComposeNodeFactory(kotlin.jvm.functions.Function0<?> real) {
+        super(real);
     }
 }

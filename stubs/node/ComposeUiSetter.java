@@ -1,12 +1,9 @@
 package node;
 
-import kotlin.jvm.functions.Function2;
-
-/** Stand-in for a ComposeUiNode property setter under an invented name: wraps the real setter. */
-public final class ComposeUiSetter {
-    public final Function2 real;
-
-    ComposeUiSetter(Function2 real) {
-        this.real = real;
+/** Stand-in for a layout node's property setter under an invented name: a thin subtype of G0.h_2 (see there). */
+public class ComposeUiSetter extends G0.h_2 {
+    @SuppressWarnings("rawtypes")
+    protected ComposeUiSetter(kotlin.jvm.functions.Function2 real) {
+        super(real);
     }
 }

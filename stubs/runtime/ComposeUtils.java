@@ -1,16 +1,149 @@
 package runtime;
 
-/** Stand-in for Updater.set under an invented name: sets a node property when inserting or when the value changed. */
-public final class ComposeUtils {
-    private ComposeUtils() {
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in for the Compose runtime's top-level functions and the R8 outline helpers around them,
+ * under invented names (each dialect of the Java gives them its own). The other holder names
+ * (composition.ComposeUtils, state.ComposeUtils, V.ComposeUtils, runtime.Updaters,
+ * runtime.NodeUpdater, helpers.ComposeHelpers, composition.ComposeHelpers, support.ComposeSupport,
+ * helpers.ComposeCheck, nodesetup.ComposeCheck) are thin subtypes, so that the Java reaches these
+ * members through any of them.
+ */
+public class ComposeUtils {
+    protected ComposeUtils() {
     }
 
-    public static void setNodeValue(node.ComposeUiSetter setter, Composer composer, Object value) {
-        androidx.compose.runtime.Composer c = composer.real;
-        Object v = standin.Std.real(value);
-        if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), v)) {
-            c.updateRememberedValue(v);
-            c.apply(v, setter.real);
-        }
+    /**
+     * Updater.set: applies value to the current node through setter when inserting or when it
+     * changed. Every dialect's set, update, setNodeProperty, setNodeValue and applySetter is this
+     * one (the Java calls them right after emitting a node, where the node needs each property).
+     */
+    public static void set(G0.h_2 setter, V.q_2 composer, Object value) {
+        V.e_2.X(setter, composer, value);
     }
+
+    public static void update(G0.h_2 setter, V.q_2 composer, Object value) {
+        V.e_2.X(setter, composer, value);
+    }
+
+    public static void setNodeProperty(G0.h_2 setter, V.q_2 composer, Object value) {
+        V.e_2.X(setter, composer, value);
+    }
+
+    public static void setNodeValue(G0.h_2 setter, V.q_2 composer, Object value) {
+        V.e_2.X(setter, composer, value);
+    }
+
+    public static void applySetter(G0.h_2 setter, V.q_2 composer, Object value) {
+        V.e_2.X(setter, composer, value);
+    }
+
+    /**
+     * The compound key hash set on a new or changed node: remembers hash and applies hash2 through
+     * setter (n5.a_2.l under each dialect's name; the Java has already checked that it changed).
+     */
+    public static void updateKeyHash(int hash, V.q_2 composer, int hash2, G0.h_2 setter) {
+        n5.a_2.l(hash, composer, hash2, setter);
+    }
+
+    public static void applyKeyHash(int hash, V.q_2 composer, int hash2, G0.h_2 setter) {
+        n5.a_2.l(hash, composer, hash2, setter);
+    }
+
+    public static void setKeyHash(int hash, V.q_2 composer, int hash2, G0.h_2 setter) {
+        n5.a_2.l(hash, composer, hash2, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, V.q_2 composer, int hash2, G0.h_2 setter) {
+        n5.a_2.l(hash, composer, hash2, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, V.q_2 composer, int hash2, G0.h_2 setter) {
+        n5.a_2.l(hash, composer, hash2, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, V.q_2 composer, int hash2, G0.h_2 setter) {
+        n5.a_2.l(hash, composer, hash2, setter);
+    }
+
+    public static void updateNodeKey(int hash, V.q_2 composer, int hash2, G0.h_2 setter) {
+        n5.a_2.l(hash, composer, hash2, setter);
+    }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** currentCompositeKeyHash */
+    public static int currentCompositeKeyHash(V.q_2 composer) {
+        return composer.real.getCompoundKeyHash();
+    }
+
+    /** mutableStateOf(value) with the structural equality policy */
+    public static V.Y_2 mutableStateOf(Object value) {
+        return V.e_2.P(value);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static V.Y_2 mutableStateWithPolicy(Object value, Object policy) {
+        return V.e_2.O(value, policy);
+    }
+
+    /** mutableIntStateOf(value) */
+    public static V.c0_2 mutableIntStateOf(int value) {
+        return V.e_2.M(value);
+    }
+
+    /** rememberCoroutineScope's scope: createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
+    public static CoroutineScope effectContext(V.q_2 composer) {
+        return V.e_2.z(composer);
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void LaunchedEffect(Object block, V.q_2 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+    }
+
+    /** startReplaceGroup(key) and the next remembered value, as Java sees it (R.u0_2.e) */
+    public static Object nextRemembered(int key, V.q_2 composer) {
+        composer.W(key);
+        return composer.L();
+    }
+
+    /** the end of the current group, then startReplaceGroup(key) and the next remembered value */
+    public static Object nextRememberedAfterGroup(int key, V.q_2 composer, boolean isNode) {
+        composer.q(isNode);
+        return nextRemembered(key, composer);
+    }
+
+    /** ends three groups or nodes, innermost first */
+    public static void endGroups(V.q_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** invokes a composable content lambda with the composer and changed flags, then ends a group or node */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void invokeAndEnd(int changed, Object content, V.q_2 composer, boolean isNode) {
+        ((Function2) content).invoke(composer, Integer.valueOf(changed));
+        composer.q(isNode);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void invokeAndEndNode(int changed, Object content, V.q_2 composer, boolean isNode) {
+        invokeAndEnd(changed, content, composer, isNode);
+    }
+
+    /** first + second + third */
+    public static String concat(String first, Object second, String third) {
+        return first + second + third;
+    }
+
 }

@@ -1,107 +1,173 @@
 package runtime;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for the Compose Composer under an invented name: a fresh wrapper of the real composer on
- * each entry into Java, with inserting and compoundKeyHash as fields refreshed after every call
- * that opens or closes a group (see V.q_2). rememberedValue hands back ComposerDefaults.EMPTY for
- * the real empty slot.
+ * Stand-in for the Compose Composer under an invented name: the same wrapper as V.q_2 (it extends
+ * it), with the members under their real names or the names one dialect of the Java gives them.
+ * Fields inserting and compoundKeyHash are refreshed, like V.q_2's O and P, after every call that
+ * opens or closes a group. rememberedValue hands back V.m_2.a (the one empty marker every dialect
+ * compares with) for the real empty slot. Its thin subtypes (runtime.UiComposer,
+ * composition.UiComposer, runtime.ComposerImpl, composition.ComposerHandle, V.Composer) are the
+ * other names of the same wrapper; V.q_2.wrap makes the last of them.
  */
-public final class Composer {
-    public final androidx.compose.runtime.Composer real;
+public class Composer extends V.q_2 {
     public boolean inserting;
     public int compoundKeyHash;
 
-    private Composer(androidx.compose.runtime.Composer real) {
-        this.real = real;
-        sync();
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
     }
 
     public static Composer wrap(Object composer) {
-        if (composer instanceof Composer) {
-            return new Composer(((Composer) composer).real);
-        }
-        if (composer instanceof V.q_2) {
-            return new Composer(((V.q_2) composer).real);
-        }
-        return new Composer((androidx.compose.runtime.Composer) composer);
+        return (Composer) V.q_2.wrap((androidx.compose.runtime.Composer) composer);
     }
 
-    private void sync() {
-        inserting = real.getInserting();
-        compoundKeyHash = real.getCompoundKeyHash();
+    @Override
+    protected void sync() {
+        super.sync();
+        inserting = O;
+        compoundKeyHash = P;
     }
 
-    public void startRestartGroup(int key) {
-        real.startRestartGroup(key);
-        sync();
+    @Override
+    public Composer startRestartGroup(int key) {
+        Y(key);
+        return this;
     }
 
-    public ScopeUpdate endRestartGroup() {
-        ScopeUpdateScope scope = real.endRestartGroup();
+    @Override
+    public composition.ScopeUpdate endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         if (scope == null) {
             return null;
         }
-        ScopeUpdate update = new ScopeUpdate();
+        composition.ScopeUpdate update = newScope();
         scope.updateScope(update);
         return update;
     }
 
+    @Override
     public void startReplaceGroup(int key) {
-        real.startReplaceGroup(key);
+        W(key);
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        q(false);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        real.startReplaceableGroup(key);
+        sync();
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        real.endReplaceableGroup();
         sync();
     }
 
     /** end(false) closes a group, end(true) a node. */
     public void end(boolean isNode) {
-        if (isNode) {
-            real.endNode();
-        } else {
-            real.endReplaceGroup();
-        }
+        q(isNode);
+    }
+
+    /** endGroup(false) closes a group, endGroup(true) a node. */
+    public void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    /** endReplaceGroup(false) closes a group, endReplaceGroup(true) a node. */
+    public void endReplaceGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    @Override
+    public void startNode() {
+        real.startNode();
         sync();
     }
 
+    @Override
     public void startReusableNode() {
-        real.startReusableNode();
-        sync();
+        a0();
     }
 
-    public void createNode(node.ComposeNodeFactory factory) {
-        real.createNode(factory.real);
-        sync();
+    @Override
+    public <T> void createNode(Function0<? extends T> factory) {
+        m(factory);
     }
 
+    @Override
     public void useNode() {
-        real.useNode();
-        sync();
+        j0();
     }
 
+    @Override
+    public void endNode() {
+        q(true);
+    }
+
+    @Override
     public void skipToGroupEnd() {
-        real.skipToGroupEnd();
-        sync();
+        P();
     }
 
-    public boolean getSkipping() {
+    public boolean isInserting() {
+        return real.getInserting();
+    }
+
+    public boolean isSkipping() {
         return real.getSkipping();
     }
 
-    public boolean changed(boolean value) {
+    public boolean changedInt(int value) {
         return real.changed(value);
     }
 
+    public boolean changedLong(long value) {
+        return real.changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return real.changed(value);
+    }
+
+    @Override
     public Object rememberedValue() {
-        Object value = real.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerDefaults.EMPTY : value;
+        return L();
     }
 
-    public void updateRememberedValue(Object value) {
-        real.updateRememberedValue(value);
+    /** currentCompositionLocalMap */
+    public LocalsContext currentCompositionLocalMap() {
+        return new LocalsContext(real.getCurrentCompositionLocalMap());
     }
 
+    /** currentCompositionLocalMap */
+    public LocalsContext compositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap */
+    public LocalsContext currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap */
+    public LocalsContext currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap, wrapped */
     public CompositionLocals currentCompositionLocals() {
         return new CompositionLocals(real.getCurrentCompositionLocalMap());
+    }
+
+    /** currentCompositionLocalMap, typed as the CompositionContext that one dialect names it */
+    public LocalsContext currentCompositionContext() {
+        return new LocalsContext(real.getCurrentCompositionLocalMap());
     }
 }

@@ -1,8 +1,8 @@
 package runtime;
 
-/** Stand-in for Composer.Companion under an invented name: EMPTY is what Composer.rememberedValue returns for an empty slot. */
+/** Stand-in for Composer.Companion under an invented name: EMPTY is Composer.Empty as Java sees it (V.m_2.a). */
 public final class ComposerDefaults {
-    public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final V.S_2 EMPTY = V.m_2.a;
 
     private ComposerDefaults() {
     }

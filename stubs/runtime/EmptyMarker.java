@@ -1,7 +1,7 @@
 package runtime;
 
-/** Stand-in for the composer's empty-slot marker under an invented name (see ComposerDefaults.EMPTY). */
-public final class EmptyMarker {
-    EmptyMarker() {
+/** Stand-in for the type of the composer's empty-slot marker (Composer.Empty) under an invented name: the top of the marker chain whose last class is V.S_2; the one marker is V.m_2.a. */
+public abstract class EmptyMarker {
+    protected EmptyMarker() {
     }
 }

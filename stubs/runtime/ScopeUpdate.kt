@@ -1,13 +1,11 @@
 package runtime
 
 /**
- * Stand-in for the restart scope's update block under an invented name: the block the real scope
- * calls on recomposition; it hands a fresh runtime.Composer and the changed flags to updateBlock.
+ * Stand-in for the restart scope's update block under an invented name: V.m0_2 whose restart
+ * lambda is stored as [updateBlock].
  */
-class ScopeUpdate : (androidx.compose.runtime.Composer, Int) -> Unit {
+open class ScopeUpdate : V.m0_2() {
     @JvmField var updateBlock: Function2<Any?, Any?, Any?>? = null
 
-    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
-        updateBlock?.invoke(Composer.wrap(composer), changed)
-    }
+    override fun restartBlock(): Function2<Any?, Any?, Any?>? = updateBlock ?: super.restartBlock()
 }

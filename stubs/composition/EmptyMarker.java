@@ -1,0 +1,7 @@
+package composition;
+
+/** Stand-in for the type of the composer's empty-slot marker under another invented name (see runtime.EmptyMarker). */
+public abstract class EmptyMarker extends runtime.EmptyMarker {
+    protected EmptyMarker() {
+    }
+}

@@ -1,0 +1,8 @@
+package composition;
+
+/** Stand-in for the Compose Composer under another invented name: a thin subtype of runtime.Composer, the same wrapper. */
+public class UiComposer extends runtime.UiComposer {
+    protected UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

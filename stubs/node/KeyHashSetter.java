@@ -1,0 +1,9 @@
+package node;
+
+/** Stand-in for a layout node's property setter under an invented name: a thin subtype of G0.h_2 (see there). */
+public class KeyHashSetter extends node.NodeSetter {
+    @SuppressWarnings("rawtypes")
+    protected KeyHashSetter(kotlin.jvm.functions.Function2 real) {
+        super(real);
+    }
+}

@@ -1,0 +1,7 @@
+package nodes;
+
+/** Stand-in for the ComposeUiNode.Companion members under another invented name: a thin subtype of node.ComposeNodeOps. */
+public final class NodeSetters extends node.ComposeNodeOps {
+    private NodeSetters() {
+    }
+}

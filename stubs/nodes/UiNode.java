@@ -1,0 +1,7 @@
+package nodes;
+
+/** Stand-in for the holder of ComposeUiNode.Companion under another invented name: a thin subtype of node.ComposeNodeCompanion. */
+public final class UiNode extends node.ComposeNodeCompanion {
+    private UiNode() {
+    }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in for the type of the composer's empty-slot marker under another invented name (see runtime.EmptyMarker). */
+public abstract class EmptySlot extends composition.EmptyMarker {
+    protected EmptySlot() {
+    }
+}

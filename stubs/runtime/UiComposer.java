@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for the Compose Composer under another invented name: a thin subtype of runtime.Composer, the same wrapper. */
+public class UiComposer extends Composer {
+    protected UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
