@@ -53,4 +53,27 @@ public final class e_2 {
     public static int G(q_2 composer) {
         return composer.real.getCompoundKeyHash();
     }
+
+    /** mutableLongStateOf(value) */
+    public static d0_2 N(long value) {
+        return new d0_2(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value));
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(Object block, q_2 composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(Object key1, Object key2, Object block, q_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+    }
+
+    /** DisposableEffect(key, effect): the effect gets the scope as V.G_2 (H5.c_2 wraps it) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Object key, Object effect, q_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
+    }
 }

@@ -30,7 +30,7 @@ public final class Std {
     /**
      * A value real code hands to a Java lambda, as the Java expects it: a composer gets a fresh
      * V.q_2, a Column's or Row's scope, a draw scope, a semantics receiver, a text style, an animated content
-     * scope or a back stack entry its stand-in; anything else unchanged.
+     * scope, a back stack entry or a DisposableEffect scope its stand-in; anything else unchanged.
      */
     public static Object toJava(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
@@ -53,6 +53,9 @@ public final class Std {
         }
         if (value instanceof androidx.compose.ui.text.TextStyle) {
             return new P0.J_2((androidx.compose.ui.text.TextStyle) value);
+        }
+        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new V.G_2((androidx.compose.runtime.DisposableEffectScope) value);
         }
         if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope && !(value instanceof q0.d_2)) {
             return new q0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);

@@ -83,7 +83,7 @@ public final class SerializerFactory implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 ((Number) second).intValue();
-                ReportProgressScreen.showLoadingSteps(ComposeUtils.updateChangedFlags(1), (Composer) first);
+                ReportProgressScreen.showLoadingSteps(ComposeUtils.updateChangedFlags(1), (runtime.UiComposer) first);
                 return Unit.INSTANCE;
             case 7:
                 ((Number) second).intValue();

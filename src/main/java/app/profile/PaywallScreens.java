@@ -274,7 +274,7 @@ public abstract class PaywallScreens {
                 // Loading is checked before the product list. While a load runs, the spinner
                 // replaces the cards even if products were loaded earlier. The empty-list section
                 // shows only once loading has finished with no products.
-                if ((Boolean) ((V.f0_2) repo.loading).getValue()) {
+                if ((Boolean) ((androidx.compose.runtime.MutableState) repo.loading).getValue()) {
                     composer.W(669294867);
                     R.w2_2.a(null, Palette.accent, 0.0F, 0L, 0, composer, 48, 29);
                     composer.q(false);
@@ -499,7 +499,7 @@ public abstract class PaywallScreens {
                     // hasSelection stays false until a sku value is set, either by a card tap or
                     // by the load effect.
                     boolean hasSelection = (String) selectedSku.getValue() != null;
-                    boolean busy = (Boolean) ((V.f0_2) repo.busy).getValue();
+                    boolean busy = (Boolean) ((androidx.compose.runtime.MutableState) repo.busy).getValue();
                     composer.W(669398585);
                     // The subscribe handler captures repo, state, scope, context and nav. It is
                     // rebuilt when any of them changes, so it never holds a stale one. selectedSku
@@ -526,7 +526,7 @@ public abstract class PaywallScreens {
 
             // The notice and the error below are shown for Pro and non-Pro users alike, whenever
             // their value is non-null.
-            String otherSource = (String) ((V.f0_2) repo.otherSource).getValue();
+            String otherSource = (String) ((androidx.compose.runtime.MutableState) repo.otherSource).getValue();
             composer.W(669412515);
             if (otherSource != null) {
                 // Only "app_store" maps to the iPhone wording. Any other non-null source falls
@@ -536,7 +536,7 @@ public abstract class PaywallScreens {
                 R.k3_2.b(notice, null, Palette.notice, sp5, null, null, 0L, null, a1.i_2.a(), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
             }
             composer.q(false);
-            String errorMessage = (String) ((V.f0_2) repo.errorMessage).getValue();
+            String errorMessage = (String) ((androidx.compose.runtime.MutableState) repo.errorMessage).getValue();
             composer.W(669423609);
             if (errorMessage != null) {
                 long sp6 = X3.E0_2.b(13);
@@ -557,7 +557,7 @@ public abstract class PaywallScreens {
                 }
                 H5.a_2 onRestoreClick = (H5.a_2) onRestore;
                 composer.q(false);
-                R.A1_2.f(onRestoreClick, null, !(Boolean) ((V.f0_2) repo.busy).getValue(), null, null, null, PaywallLambdas.restoreText, composer, 805306368, 506);
+                R.A1_2.f(onRestoreClick, null, !(Boolean) ((androidx.compose.runtime.MutableState) repo.busy).getValue(), null, null, null, PaywallLambdas.restoreText, composer, 805306368, 506);
             }
             composer.q(false);
             long sp7 = X3.E0_2.b(11);

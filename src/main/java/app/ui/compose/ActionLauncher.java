@@ -237,7 +237,7 @@ public final class ActionLauncher implements H5.a_2 {
                 return unit;
             }
             default: {
-                V.f0_2 e = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState e = DocumentScreens.emptyState;
                 // Variant 7: the state is set to FALSE, firstCaptured to TRUE and secondCaptured
                 // to null before RecordCheckTask is created.
                 this.state.setValue(Boolean.FALSE);

@@ -1518,7 +1518,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                     == null) {
                 periodNote = "";
             }
-            V.f0_2 source = repository.proSource;
+            androidx.compose.runtime.MutableState source = repository.proSource;
             String sourceValue = (String) source.getValue();
             // The message depends on the Pro source. "google_play" gets a thank-you note and the
             // store's cancel hint. "app_store" explains that Pro comes from the phone app. Any

@@ -144,7 +144,7 @@ public final class CoroutineTask implements H5.a_2 {
                 return unit;
             }
             case 2: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 LocalDate date = (LocalDate) this.primaryState.getValue();
                 // the second state holds the time of day in minutes
                 long toEpochMilli = date.atTime(((Number) this.secondaryState.getValue()).intValue() / 60, ((Number) this.secondaryState.getValue()).intValue() % 60).atZone((ZoneId) this.source).toInstant().toEpochMilli();
@@ -186,7 +186,7 @@ public final class CoroutineTask implements H5.a_2 {
                 return unit;
             }
             case 3: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 // The first state is cleared before any check, so it is reset even when the delete
                 // is skipped.
                 this.primaryState.setValue(Boolean.FALSE);
@@ -211,7 +211,7 @@ public final class CoroutineTask implements H5.a_2 {
                 return unit;
             }
             default: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 // The first state is cleared and the busy flag set before the delete is launched
                 // in the captured scope.
                 this.primaryState.setValue(Boolean.FALSE);

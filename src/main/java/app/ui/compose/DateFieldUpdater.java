@@ -64,10 +64,10 @@ public final class DateFieldUpdater implements H5.a_2 {
                     LocalDate localDate = Instant.ofEpochMilli(timeInMillis).atZone(ZoneOffset.UTC).toLocalDate();
                     I5.q_2.f("toLocalDate(...)", localDate);
                     String formatted = DateFormats.formatIso(localDate);
-                    V.f0_2 emptyState = DocumentScreens.emptyState;
+                    androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                     textState.setValue(formatted);
                 }
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 flagState.setValue(Boolean.FALSE);
                 return unit; }
         }

@@ -25,12 +25,12 @@ public final class DoctorLinkSelectAction implements H5.a_2 {
         // default branch, so no variant is rejected.
         switch (this.variant) {
             case 0: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 selectedState.setValue(doctorLink);
                 return unit;
             }
             default: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 selectedState.setValue(doctorLink);
                 return unit;
             }

@@ -91,7 +91,7 @@ public final class DocumentActionsItem implements H5.f_2 {
                 V3.k4_2.a = downloadIcon;
             }
             long iconColor = o0.w_2.b;
-            V.f0_2 emptyState = DocumentScreens.emptyState;
+            androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
             V.R0_2 documents = this.documentsState;
             // documentsState must hold a List, or the cast throws. Save is enabled only when that
             // list is non-empty.

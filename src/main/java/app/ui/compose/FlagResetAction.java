@@ -58,7 +58,7 @@ public final class FlagResetAction implements H5.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 8: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
@@ -68,7 +68,7 @@ public final class FlagResetAction implements H5.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 10: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 // Modes 10 and above, and any negative mode, leave flagState unchanged. They put
                 // an EnterNewValue holding its String into dialogState: "password" for mode 10 and
                 // "passcode" for every other such mode.
@@ -76,7 +76,7 @@ public final class FlagResetAction implements H5.a_2 {
                 return unit;
             }
             default: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(new EnterNewValue("passcode", (String) mutableState2.getValue()));
                 return unit;
             }

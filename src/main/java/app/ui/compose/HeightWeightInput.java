@@ -16,17 +16,17 @@ public final class HeightWeightInput {
 
     public final String initialWeightUnit;
 
-    public final V.f0_2 heightUnitState;
+    public final androidx.compose.runtime.MutableState heightUnitState;
 
-    public final V.f0_2 weightUnitState;
+    public final androidx.compose.runtime.MutableState weightUnitState;
 
-    public final V.f0_2 heightText;
+    public final androidx.compose.runtime.MutableState heightText;
 
-    public final V.f0_2 feetText;
+    public final androidx.compose.runtime.MutableState feetText;
 
-    public final V.f0_2 inchesText;
+    public final androidx.compose.runtime.MutableState inchesText;
 
-    public final V.f0_2 weightText;
+    public final androidx.compose.runtime.MutableState weightText;
 
     public HeightWeightInput(Double d7, Double d8, String str, String str2) {
         this.initialHeight = d7;

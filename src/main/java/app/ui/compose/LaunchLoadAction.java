@@ -30,7 +30,7 @@ public final class LaunchLoadAction implements kotlin.jvm.functions.Function0 {
 		// receive the same result and loading states.
 		switch (this.$arity) {
 			case 0: {
-				V.f0_2 contextHolder = DocumentScreens.emptyState;
+				androidx.compose.runtime.MutableState contextHolder = DocumentScreens.emptyState;
 				// Set before T5.B_2.t is called, so loading already reads true when the task
 				// starts.
 				loadingState.setValue(Boolean.TRUE);
@@ -38,7 +38,7 @@ public final class LaunchLoadAction implements kotlin.jvm.functions.Function0 {
 				return unit;
 			}
 			default: {
-				V.f0_2 contextHolder2 = DocumentScreens.emptyState;
+				androidx.compose.runtime.MutableState contextHolder2 = DocumentScreens.emptyState;
 				loadingState.setValue(Boolean.TRUE);
 				T5.B_2.t(scope, null, new FetchCodeTask(vaultManager, resultState, loadingState, null), 3);
 				return unit;

@@ -121,7 +121,7 @@ public final class PlanLimitsFormContent implements Function3 {
                     R.k3_2.b("Also include lab results",
                             new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L,
                             fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131060);
-                    V.f0_2 local = AppLocals.local;
+                    androidx.compose.runtime.MutableState local = AppLocals.local;
                     // Unboxing a null from fieldState throws NullPointerException here.
                     // toggleState must likewise hold a non-null Number for the interval below.
                     boolean includeResults = (Boolean) fieldState.getValue();

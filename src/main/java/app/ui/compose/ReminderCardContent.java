@@ -65,7 +65,7 @@ public final class ReminderCardContent implements H5.f_2 {
             V.e_2.X(G0.j.d, $composer, materializeModifier$iv);
             z.e0_2 $this$CardRow_u24lambda_u246_u240_u247_u240$iv = z.e0_2.a;
             R.k3_2.b("Date", $this$CardRow_u24lambda_u246_u240_u247_u240$iv.b($this$Column_u24default$iv, 1.0f, true), 0L, X3.E0_2.b(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131060);
-            V.f0_2 emptyState = AppCommons.emptyState;
+            androidx.compose.runtime.MutableState emptyState = AppCommons.emptyState;
             // The selected date must be a non-null LocalDate, otherwise format throws here.
             final LocalDate selectedDate = (LocalDate) this.$selectedDate$delegate.getValue();
             DateTimeFormatter dateFormatter = AppCommons.dateFormatter;

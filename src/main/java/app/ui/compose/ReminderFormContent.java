@@ -57,7 +57,7 @@ public final class ReminderFormContent implements H5.f_2 {
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            V.f0_2 contextHolder = AppCommons.emptyState;
+            androidx.compose.runtime.MutableState contextHolder = AppCommons.emptyState;
             V.Y_2 mutableState = valueState;
             String str = (String) mutableState.getValue();
             h0.n_2 modifier = h0.n_2.a;
@@ -723,7 +723,7 @@ public final class ReminderFormContent implements H5.f_2 {
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        V.f0_2 contextHolder = AppCommons.emptyState;
+                        androidx.compose.runtime.MutableState contextHolder = AppCommons.emptyState;
                         // "Saving…" is shown while state is true. The label is primary only when
                         // state is false and Q5.o_2.z returns false for the text in otherState;
                         // otherwise it is inactive.
@@ -756,7 +756,7 @@ public final class ReminderFormContent implements H5.f_2 {
                         // Primary is used only when the count is 0 or below and otherState is
                         // false. A running count or a true otherState both give muted.
                         if (((Number) state.getValue()).intValue() <= 0) {
-                            V.f0_2 contextHolder = AppCommons.emptyState;
+                            androidx.compose.runtime.MutableState contextHolder = AppCommons.emptyState;
                             if (!(Boolean) otherState.getValue()) {
                                 color = ColorPalette.primary;
                             } else {

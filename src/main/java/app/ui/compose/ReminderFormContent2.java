@@ -59,7 +59,7 @@ public final class ReminderFormContent2 implements H5.f_2 {
                         composer.g0(objRememberedValue);
                     }
                     composer.q(false);
-                    ProfileItems.selectionRow(str, (H5.c_2) objRememberedValue, composer, 0);
+                    ProfileItems.selectionRow(str, (H5.c_2) objRememberedValue, (composition.ComposerHandle) composer, 0);
                 }
                 return unit;
             case 1:
@@ -352,7 +352,7 @@ public final class ReminderFormContent2 implements H5.f_2 {
                 if ((iIntValue13 & 17) == 16 && composer12.C()) {
                     composer12.P();
                 } else {
-                    V.f0_2 contextHolderStaticCompositionLocalOf = DocumentScreens.emptyState;
+                    androidx.compose.runtime.MutableState contextHolderStaticCompositionLocalOf = DocumentScreens.emptyState;
                     // One boolean drives both the icon and the label, so they always switch
                     // together; a 6-wide spacer sits between them.
                     u0.f_2 check = ((Boolean) mutableState.getValue()).booleanValue() ? V3.V3_2.a() : V3.d4_2.a();

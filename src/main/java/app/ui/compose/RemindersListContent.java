@@ -56,7 +56,7 @@ public final class RemindersListContent implements H5.c_2 {
         A.i_2 lazyScope = (A.i_2) obj;
         I5.q_2.g("$this$LazyColumn", lazyScope);
         A.i_2.f(lazyScope, ComposableLambdas2.composable19);
-        V.f0_2 emptyState = AppCommons.emptyState;
+        androidx.compose.runtime.MutableState emptyState = AppCommons.emptyState;
         if ((Boolean) this.$showAddDialog$delegate.getValue()) {
             A.i_2.f(lazyScope, ComposableLambdas2.composable20);
         }

@@ -1178,7 +1178,7 @@ public final class ScreenContent3 implements H5.f_2 {
             long alert = ColorPalette.alert;
             R.r1_2.a(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, 18), alert, composer, 3504, 0);
             z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, 8));
-            V.f0_2 sharedState = DocumentScreens.sharedState;
+            androidx.compose.runtime.MutableState sharedState = DocumentScreens.sharedState;
             String value = (String) ((V.Y_2) state).getValue();
             I5.q_2.d(value);
             long valueSize = X3.E0_2.b(15);
@@ -1363,7 +1363,7 @@ public final class ScreenContent3 implements H5.f_2 {
                                 null, composer, 199680, 0, 131030);
                         composer.W(2116159843);
                         ChatViewModel chatViewModel = (ChatViewModel) source;
-                        V.f0_2 threads = chatViewModel.threads;
+                        androidx.compose.runtime.MutableState threads = chatViewModel.threads;
                         if (((List) threads.getValue()).isEmpty()) {
                             R.k3_2.b("No saved chats yet.", null, ColorPalette.muted, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, composer, 390, 0, 131066);

@@ -41,7 +41,7 @@ public final class SelectionToggler implements H5.c_2 {
                 for (Object document : documents) {
                     ids.add(((VaultDocument) document).id);
                 }
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 V.Y_2 selection = (V.Y_2) state;
                 Set selected = (Set) selection.getValue();
                 I5.q_2.g("selected", selected);
@@ -57,7 +57,7 @@ public final class SelectionToggler implements H5.c_2 {
             default: {
                 ((Boolean) obj).getClass();
                 ShareLinks shareLinks = ShareLinks.INSTANCE;
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 Set<String> selected = (Set) ((V.Y_2) state).getValue();
                 VaultDocument vaultDocument = (VaultDocument) first;
                 I5.q_2.g("selected", selected);

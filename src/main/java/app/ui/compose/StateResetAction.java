@@ -31,98 +31,98 @@ public final class StateResetAction implements H5.a_2 {
                 return unit;
             case 2: {
                 // Reading the field makes sure DocumentScreens is initialised.
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 3: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 4: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 5: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 6: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 // Flips the stored Boolean. A null value throws on unboxing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             }
             case 7: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 8: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 9: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 10: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(null);
                 return unit;
             }
             case 11: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 12: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 13: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 14: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 15: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 16: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 17: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 18: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(null);
                 return unit;
             }
             case 19: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(null);
                 return unit;
             }
             case 20: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 // Reads any Number and always writes back an Integer. Integer.MAX_VALUE + 1 wraps
                 // to Integer.MIN_VALUE.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
@@ -132,51 +132,51 @@ public final class StateResetAction implements H5.a_2 {
                 // A new VaultChangeRequest is built on every call. Cases 21 and 22 differ only in
                 // the tag passed to it.
                 VaultChangeRequest request = new VaultChangeRequest("change");
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(request);
                 return unit;
             }
             case 22: {
                 VaultChangeRequest request = new VaultChangeRequest("remove");
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(request);
                 return unit;
             }
             case 23: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 // Cases 23 and 24 store the single shared ResetMarker.INSTANCE, so every such
                 // write stores the same object.
                 mutableState.setValue(resetMarker);
                 return unit;
             }
             case 24: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(resetMarker);
                 return unit;
             }
             case 25: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(null);
                 return unit;
             }
             case 26: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             }
             case 27: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 28: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             // Any index outside 0..28 ends here and writes FALSE.
             default: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -28,7 +28,7 @@ public final class StateSetter implements H5.a_2 {
                 return unit;
             default:
                 // Reading the field makes sure DocumentScreens is initialised.
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 mutableState.setValue(documentCategory);
                 return unit;
         }

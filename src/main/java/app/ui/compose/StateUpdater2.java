@@ -126,7 +126,7 @@ public final class StateUpdater2 implements H5.c_2 {
             case 7: {
                 H5.a_2 go = (H5.a_2) obj;
                 I5.q_2.g("go", go);
-                V.f0_2 local = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState local = DocumentScreens.emptyState;
                 // The first state must hold a non-null Boolean, because null unboxing throws. When
                 // it is true the action runs at once; otherwise the action is stored and not run
                 // here.
@@ -140,7 +140,7 @@ public final class StateUpdater2 implements H5.c_2 {
             default: {
                 LocalDate localDate = (LocalDate) obj;
                 I5.q_2.g("date", localDate);
-                V.f0_2 local = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState local = DocumentScreens.emptyState;
                 // Picking a date stores it and always sets the second state to true.
                 mutableState2.setValue(localDate);
                 mutableState.setValue(Boolean.TRUE);

@@ -73,7 +73,7 @@ public final class VitalsSaveAction implements H5.a_2 {
         Object obj = this.callback;
         switch (this.mode) {
             case 0:
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 V.Y_2 mutableState = this.systolicState;
                 // In mode 0 systolicState is a busy flag. The job starts only when it is false,
                 // and the flag is set true first, so taps made while it is set do nothing.
