@@ -7,7 +7,7 @@ import standin.Wrapper;
  * Stand-in for DisposableEffectScope under its minified name: the receiver a Java DisposableEffect
  * block gets (Std.toJava wraps the real one).
  */
-public final class G_2 implements Wrapper {
+public final class G_2 extends state.DisposableEffectScope implements Wrapper {
     public final DisposableEffectScope real;
 
     public G_2(DisposableEffectScope real) {

@@ -6,15 +6,19 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * Stand-in for ComposableLambdaImpl under its minified name: a real composable lambda ([impl])
- * around the Java block, made as `new d0.b_2(key, block, tracked)`. [f] and [e] are its invoke
- * for two and three arguments when Java calls it.
+ * around the Java block, made as `new d0.b_2(key, block, tracked)`. The Java hands it on wherever
+ * a composable content lambda of two or three arguments goes, so it is the minified Function2 and
+ * Function3 ([f] and [e] are their invokes); either hands on to [impl] with the real composer, and
+ * real code takes [impl] itself (standin.Std.real).
  */
-class b_2 private constructor(@JvmField val impl: ComposableLambda) : ComposableLambda by impl {
+class b_2 private constructor(@JvmField val impl: ComposableLambda) : H5.e_2, H5.f_2, standin.Wrapper {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
 
-    fun f(composer: Any?, changed: Any?): Any? = impl.invoke(real(composer), changed as Int)
+    override fun f(p1: Any?, p2: Any?): Any? = impl.invoke(real(p1), p2 as Int)
 
-    fun e(p1: Any?, composer: Any?, changed: Any?): Any? = impl.invoke(standin.Std.real(p1), real(composer), changed as Int)
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = impl.invoke(standin.Std.real(p1), real(p2), p3 as Int)
+
+    override fun unwrap(): Any = impl
 
     private fun real(composer: Any?): Composer = if (composer is V.q_2) composer.real else composer as Composer
 }

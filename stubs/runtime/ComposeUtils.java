@@ -94,6 +94,16 @@ public class ComposeUtils {
         return V.e_2.O(value, policy);
     }
 
+    /** mutableStateOf(value, policy) */
+    public static V.Y_2 stateOf(Object value, Object policy) {
+        return V.e_2.O(value, policy);
+    }
+
+    /** mutableFloatStateOf(value) */
+    public static state.FloatState floatStateOf(float value) {
+        return new state.FloatState(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
     /** mutableIntStateOf(value) */
     public static V.c0_2 mutableIntStateOf(int value) {
         return V.e_2.M(value);

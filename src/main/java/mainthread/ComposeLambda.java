@@ -17,10 +17,10 @@ import app.pregnancy.MarkerSeries;
 
 import coroutines.CoroutineLauncher;
 
-import state.ContextHolder;
+import androidx.compose.runtime.MutableState;
 import state.DisposableEffectScope;
-import state.MutableLongState;
-import state.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 import work.VaultWorker;
 
@@ -424,7 +424,7 @@ public final class ComposeLambda implements Function1 {
                 // the manager at once.
                 if (result) {
                     CurrentStep step = new CurrentStep("biometrics");
-                    ContextHolder emptyState = DocumentScreens.emptyState;
+                    MutableState emptyState = DocumentScreens.emptyState;
                     ((MutableState) second).setValue(step);
                 } else {
                     ((VaultManager) first).updateBiometrics(false);

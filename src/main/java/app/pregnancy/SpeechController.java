@@ -13,7 +13,7 @@ import collections.EmptyItems;
 import runtime.Checks;
 import state.ComposeUtils;
 import state.ComposerKey;
-import state.ContextHolder;
+import androidx.compose.runtime.MutableState;
 import state.FloatState;
 import strings.StringUtils;
 
@@ -22,7 +22,7 @@ import strings.StringUtils;
  * speech rate are observable holders, and index is the queue position that speaking starts from.
  */
 public final class SpeechController {
-    public final ContextHolder state = ComposeUtils.stateOf(SpeechState.IDLE, ComposerKey.EQUALITY);
+    public final MutableState state = ComposeUtils.stateOf(SpeechState.IDLE, ComposerKey.EQUALITY);
     public final FloatState speechRate = ComposeUtils.floatStateOf(1.0f);
     public Object queue = EmptyItems.INSTANCE;
     public int index;
