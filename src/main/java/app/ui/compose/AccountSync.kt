@@ -22,7 +22,7 @@ suspend fun AccountSync(
         } catch (e: Throwable) {
         }
     }
-    DocumentScreens.loadDoctorLinks(
+    AppCommons.loadDoctorLinks(
         repository,
         loadingState,
         errorState,

@@ -45,7 +45,7 @@ class AttachmentImportTask(
                 return
             }
             val pages = listOf(Pair(data, "application/pdf"))
-            DocumentScreens.importPages(coroutineScope, attachmentState, loadingState, errorState, doneState, attachmentRepository, uploadService, pages, name, CacheFileContinuation(data, context, null, 1))
+            AppCommons.importPages(coroutineScope, attachmentState, loadingState, errorState, doneState, attachmentRepository, uploadService, pages, name, CacheFileContinuation(data, context, null, 1))
         } else {
             // Anything that isn't a PDF is decoded as an image, and null means it isn't one.
             val bitmap = withContext(Dispatchers.Default, EncodeBytesCoroutine(data, null))
@@ -60,7 +60,7 @@ class AttachmentImportTask(
                 return
             }
             val pages = listOf(Pair(jpeg, "image/jpeg"))
-            DocumentScreens.importPages(coroutineScope, attachmentState, loadingState, errorState, doneState, attachmentRepository, uploadService, pages, name, BitmapOcrContinuation(bitmap, null, 2))
+            AppCommons.importPages(coroutineScope, attachmentState, loadingState, errorState, doneState, attachmentRepository, uploadService, pages, name, BitmapOcrContinuation(bitmap, null, 2))
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("HealthScreens")
+
 package app.ui.compose
 
 import android.content.ClipData

@@ -10,5 +10,5 @@ suspend fun refreshTask(
     stateC: MutableState<List<String>>
 ) {
     // Passes the three states through unchanged, in this fixed order.
-    HealthScreens.loadDoctorLinks(repository, stateA, stateB, stateC)
+    loadDoctorLinks(repository, stateA, stateB, stateC)
 }

@@ -9,5 +9,5 @@ suspend fun revokeShareLinkAction(repository: AccountViewModel, bar: DoctorLink,
     // A failed delete only records its message; the links are reloaded either way.
     kotlin.runCatching { repository.api.deleteRows("share_links", "id=eq." + bar.id) }
         .onFailure { document.value = it.message }
-    HealthScreens.loadDoctorLinks(repository, loading, out, document)
+    loadDoctorLinks(repository, loading, out, document)
 }

@@ -21,5 +21,5 @@ internal suspend fun revokeShareLink(
         message.value = e.message
     }
     // Reloads whether or not the update threw.
-    HealthScreens.loadDoctorLinks(accountViewModel, refreshTick, saveError, message)
+    loadDoctorLinks(accountViewModel, refreshTick, saveError, message)
 }
