@@ -91,7 +91,7 @@ public final class SerializerFactory implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 ((Number) second).intValue();
-                HealthScreens.ProBadge(ComposeUtils.updateChangedFlags(1), (Composer) first);
+                HealthScreens.ProBadge((Composer) first, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 ((Number) second).intValue();
@@ -111,15 +111,15 @@ public final class SerializerFactory implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 ((Number) second).intValue();
-                DocumentScreens.showOnboardingTips(ComposeUtils.updateChangedFlags(1), (Composer) first);
+                DocumentScreens.showOnboardingTips((Composer) first, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 ((Number) second).intValue();
-                DocumentScreens.ErrorBanner(ComposeUtils.updateChangedFlags(1), (Composer) first);
+                DocumentScreens.StatusBanner((Composer) first, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
                 ((Number) second).intValue();
-                DocumentScreens.ErrorBanner(ComposeUtils.updateChangedFlags(1), (Composer) first);
+                DocumentScreens.StatusBanner((Composer) first, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 // Counting fold step: each call adds one, so a start of 0 becomes 3 after three

@@ -106,7 +106,7 @@ public final class ChatMessages implements H5.a_2 {
                 ((AccountViewModel) target).setActiveMember(null);
                 // Clearing the active member and hiding the picker happen together. Keep them
                 // paired.
-                FamilyScreens.setPickerVisible((V.Y_2) value, false);
+                FamilyScreens.setFlag((V.Y_2) value, false);
                 return unit;
             case 7:
                 ((V.Y_2) value).setValue((Feature) target);

@@ -96,7 +96,7 @@ public final class ActionDispatcher implements H5.e_2 {
             case 14:
                 int $changed15 = V.e_2.b0(49);
                 d0.b_2 content = (d0.b_2) this.second;
-                DocumentScreens.DocumentScaffold((app.rensario.android.data.AccountViewModel) this.first, content, composer, $changed15);
+                DocumentScreens.VaultScaffold((app.rensario.android.data.AccountViewModel) this.first, content, composer, $changed15);
                 return t5.E_2.a;
             case 15:
                 int $changed16 = V.e_2.b0(49);

@@ -104,7 +104,7 @@ public final class ActionLambda3 implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                DocumentScreens.AskAboutDocument((AccountViewModel) this.first, (VaultDocument) this.second, (List) this.third, (Function1) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                DocumentScreens.AskAboutDocumentSection((AccountViewModel) this.first, (VaultDocument) this.second, (List) this.third, (Function1) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             }
             case 7: {

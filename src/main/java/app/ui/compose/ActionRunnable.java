@@ -99,7 +99,7 @@ public final class ActionRunnable implements H5.a_2 {
             case 7:
                 String memberId = ((FamilyMember) this.arg2).id;
                 ((AccountViewModel) this.arg1).selectMember(memberId);
-                FamilyScreens.setDialogShown((V.Y_2) this.arg3, false);
+                FamilyScreens.setFlag((V.Y_2) this.arg3, false);
                 return t5.E_2.a;
             // The UI state updates first, then apply() writes the dismissed id to preferences
             // without waiting for the disk.

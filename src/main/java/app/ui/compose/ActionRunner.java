@@ -73,10 +73,10 @@ public final class ActionRunner implements H5.e_2 {
                 TestDetailScreens.drawTestDetail(V.e_2.b0(1), composer, repository, label, listener);
                 return t5.E_2.a;
             case 13:
-                DocumentScreens.DocumentShareScreen(V.e_2.b0(1), composer, repository, label, listener);
+                DocumentScreens.DocumentShareScreen(repository, listener, label, composer, V.e_2.b0(1));
                 return t5.E_2.a;
             case 14:
-                DocumentScreens.DocumentDetail(V.e_2.b0(1), composer, repository, label, listener);
+                DocumentScreens.DocumentDetail(repository, listener, label, composer, V.e_2.b0(1));
                 return t5.E_2.a;
             case 15:
                 VitalsScreens.bloodPressureScreen(V.e_2.b0(1), composer, repository, label, listener);

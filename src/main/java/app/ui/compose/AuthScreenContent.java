@@ -677,7 +677,7 @@ public final class AuthScreenContent implements H5.e_2 {
                             n5.a_2.l(contentKey, composer, contentKey, setCompositeKey);
                         }
                         V.e_2.X(setModifier, composer, contentMaterialized);
-                        DocumentScreens.ErrorBanner(0, composer);
+                        DocumentScreens.StatusBanner(composer, 0);
                         h0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(X3.A6_2.a(androidx.compose.foundation.layout.d_2.d(modifier,
                                 1.0F), G.e_2.b(22)), AppColors.cardBackground, o0.O.a), 20);
                         h0.g_2 centerHorizontally = h0.b_2.z;

@@ -92,19 +92,19 @@ public final class DispatchLambda implements H5.e_2 {
                 PaywallScreens.PaywallContent(V.e_2.b0(1), composer, this.viewModel, this.navController);
                 return t5.E_2.a;
             case 17:
-                HealthScreens.ShareWithDoctor(V.e_2.b0(1), composer, this.viewModel, this.navController);
+                HealthScreens.ShareWithDoctor(this.viewModel, this.navController, composer, V.e_2.b0(1));
                 return t5.E_2.a;
             case 18:
-                HealthScreens.ExportSection(V.e_2.b0(1), composer, this.viewModel, this.navController);
+                HealthScreens.ExportSection(this.viewModel, this.navController, composer, V.e_2.b0(1));
                 return t5.E_2.a;
             case 19:
-                HealthScreens.HealthReviewSection(V.e_2.b0(1), composer, this.viewModel, this.navController);
+                HealthScreens.HealthReviewSection(this.viewModel, this.navController, composer, V.e_2.b0(1));
                 return t5.E_2.a;
             case 20:
-                HealthScreens.UpcomingTests(V.e_2.b0(1), composer, this.viewModel, this.navController);
+                HealthScreens.UpcomingTests(this.viewModel, this.navController, composer, V.e_2.b0(1));
                 return t5.E_2.a;
             case 21:
-                HealthScreens.CreateShareLink(V.e_2.b0(1), composer, this.viewModel, this.navController);
+                HealthScreens.CreateShareLink(this.viewModel, this.navController, composer, V.e_2.b0(1));
                 return t5.E_2.a;
             case 22:
                 ProfileScreensKt.NotificationsScreen(V.e_2.b0(1), composer, this.viewModel, this.navController);

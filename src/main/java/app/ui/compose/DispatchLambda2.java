@@ -82,7 +82,7 @@ public final class DispatchLambda2 implements Function2 {
             case 2:
                 num.getClass();
                 int flags3 = V.e_2.b0(this.intArg | 1);
-                FamilyScreens.IconLabel((u0.f_2) obj3, (String) this.firstArg, composer, flags3);
+                DocumentScreens.IconLabel((u0.f_2) obj3, (String) this.firstArg, composer, flags3);
                 return Unit.INSTANCE;
             case 3:
                 num.getClass();

@@ -124,7 +124,7 @@ public final class ExplainCard implements H5.f_2 {
             h0.i_2 topStart = h0.b_2.b;
             V.Y_2 loading = this.loading;
             // The overflow menu only shows once an explanation exists and nothing is loading
-            if (explanation != null && !AppCommons.isSet(loading)) {
+            if (explanation != null && !AppCommons.readFlag(loading)) {
                 E0.G_2 menuMeasurePolicy = z.n_2.e(topStart, false);
                 int menuHash = composer.P;
                 V.i0_2 menuLocals = composer.n();
@@ -175,7 +175,7 @@ public final class ExplainCard implements H5.f_2 {
             composer.q(true);
             // While loading, only the spinner row shows, and the prompt, button, explanation and
             // facts stay hidden.
-            boolean isLoading = AppCommons.isSet(loading);
+            boolean isLoading = AppCommons.readFlag(loading);
             AICredits credits = this.credits;
             if (isLoading) {
                 composer.W(-438276410);

@@ -54,7 +54,7 @@ public final class NavDestinationContent implements Function4 {
         if (bundleC0 != null && (str = bundleC0.getString("id")) != null) {
           string = str;
         }
-        DocumentScreens.DocumentDetail(0, (V.q_2) composer, this.viewModel, string, this.navController);
+        DocumentScreens.DocumentDetail(this.viewModel, this.navController, string, (V.q_2) composer, 0);
         return Unit.INSTANCE;
 
       case 1:
@@ -197,35 +197,35 @@ public final class NavDestinationContent implements Function4 {
         s.i_2 scope14 = (s.i_2) animatedContentScope;
         NavBackStackEntry navBackStackEntry15 = (NavBackStackEntry) navBackStackEntry;
         Outlines.checkComposableArgs((Number) num, scope14, "$this$composable", navBackStackEntry15, "it");
-        HealthScreens.UpcomingTests(0, (V.q_2) composer, this.viewModel, this.navController);
+        HealthScreens.UpcomingTests(this.viewModel, this.navController, (V.q_2) composer, 0);
         return Unit.INSTANCE;
 
       case 14:
         s.i_2 scope15 = (s.i_2) animatedContentScope;
         NavBackStackEntry navBackStackEntry16 = (NavBackStackEntry) navBackStackEntry;
         Outlines.checkComposableArgs((Number) num, scope15, "$this$composable", navBackStackEntry16, "it");
-        HealthScreens.ShareWithDoctor(0, (V.q_2) composer, this.viewModel, this.navController);
+        HealthScreens.ShareWithDoctor(this.viewModel, this.navController, (V.q_2) composer, 0);
         return Unit.INSTANCE;
 
       case 15:
         s.i_2 scope16 = (s.i_2) animatedContentScope;
         NavBackStackEntry navBackStackEntry17 = (NavBackStackEntry) navBackStackEntry;
         Outlines.checkComposableArgs((Number) num, scope16, "$this$composable", navBackStackEntry17, "it");
-        HealthScreens.CreateShareLink(0, (V.q_2) composer, this.viewModel, this.navController);
+        HealthScreens.CreateShareLink(this.viewModel, this.navController, (V.q_2) composer, 0);
         return Unit.INSTANCE;
 
       case 16:
         s.i_2 scope17 = (s.i_2) animatedContentScope;
         NavBackStackEntry navBackStackEntry18 = (NavBackStackEntry) navBackStackEntry;
         Outlines.checkComposableArgs((Number) num, scope17, "$this$composable", navBackStackEntry18, "it");
-        HealthScreens.HealthReviewSection(0, (V.q_2) composer, this.viewModel, this.navController);
+        HealthScreens.HealthReviewSection(this.viewModel, this.navController, (V.q_2) composer, 0);
         return Unit.INSTANCE;
 
       case 17:
         s.i_2 scope18 = (s.i_2) animatedContentScope;
         NavBackStackEntry navBackStackEntry19 = (NavBackStackEntry) navBackStackEntry;
         Outlines.checkComposableArgs((Number) num, scope18, "$this$composable", navBackStackEntry19, "it");
-        HealthScreens.ExportSection(0, (V.q_2) composer, this.viewModel, this.navController);
+        HealthScreens.ExportSection(this.viewModel, this.navController, (V.q_2) composer, 0);
         return Unit.INSTANCE;
 
       case 18:

@@ -33,7 +33,7 @@ public final class ResetAndReloadAction implements H5.a_2 {
                 DocumentScreens.startDocumentScan(this.$context, this.$dataSource, this.$launcher, this.$resetState);
                 return t5.E_2.a;
             default:
-                DocumentScreens.setDialogShown(this.$state, false);
+                DocumentScreens.setFlag(this.$state, false);
                 DocumentScreens.startDocumentScan(this.$context, this.$dataSource, this.$launcher, this.$resetState);
                 return t5.E_2.a;
         }

@@ -243,7 +243,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         }
                         H5.c_2 setAllergies = (H5.c_2) cachedAllergies;
                         $composer.q(false);
-                        FamilyScreens.LabeledField("Allergies", allergies, setAllergies,
+                        FamilyScreens.OptionChip("Allergies", allergies, setAllergies,
                                 androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), 0, $composer, 3078, 16);
                         V.Y_2 conditionsState = (V.Y_2) tertiaryRef;
                         String conditions = (String) conditionsState.getValue();
@@ -256,7 +256,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         }
                         H5.c_2 setConditions = (H5.c_2) cachedConditions;
                         $composer.q(false);
-                        FamilyScreens.LabeledField("Conditions", conditions, setConditions,
+                        FamilyScreens.OptionChip("Conditions", conditions, setConditions,
                                 androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), 0, $composer, 3078, 16);
                     }
                     return unit;
@@ -2664,7 +2664,7 @@ public final class ScreenContent4 implements H5.f_2 {
             $composer.P();
         } else {
             AccountViewModel viewModel = (AccountViewModel) secondary;
-            FamilyScreens.MemberHeader(viewModel, $composer, 0);
+            FamilyScreens.MemberReports(viewModel, $composer, 0);
             $composer.W(-420318869);
             List tests = (List) primary;
             if (tests.isEmpty()) {

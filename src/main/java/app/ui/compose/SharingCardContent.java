@@ -267,7 +267,7 @@ public final class SharingCardContent implements H5.f_2 {
                         onPdfChange = pdfToggle;
                     }
                     composer2.q(false);
-                    HealthScreens.ExportOptionRow(articleIcon, "Health record (PDF)", "Every value by test, medicines and report summaries", pdfChecked, (H5.c_2) onPdfChange, composer2, 25008);
+                    HealthScreens.ToggleRow(articleIcon, "Health record (PDF)", "Every value by test, medicines and report summaries", pdfChecked, (H5.c_2) onPdfChange, composer2, 25008);
                     u0.f_2 tableChartIcon = W3.w5_2.a;
                     if (tableChartIcon == null) {
                         u0.e_2 builder2 = new u0.e_2("Outlined.TableChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -317,7 +317,7 @@ public final class SharingCardContent implements H5.f_2 {
                         composer2.g0(onCsvChange);
                     }
                     composer2.q(false);
-                    HealthScreens.ExportOptionRow(tableChartIcon, "Spreadsheets (CSV)", "Results, medicines and reports, for Sheets or Excel", csvChecked, (H5.c_2) onCsvChange, composer2, 25008);
+                    HealthScreens.ToggleRow(tableChartIcon, "Spreadsheets (CSV)", "Results, medicines and reports, for Sheets or Excel", csvChecked, (H5.c_2) onCsvChange, composer2, 25008);
                     u0.f_2 fileCopyIcon = W3.f5_2.a;
                     if (fileCopyIcon == null) {
                         u0.e_2 builder3 = new u0.e_2("Outlined.FileCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -365,7 +365,7 @@ public final class SharingCardContent implements H5.f_2 {
                         composer2.g0(onOriginalChange);
                     }
                     composer2.q(false);
-                    HealthScreens.ExportOptionRow(fileCopyIcon, "Original reports", originalsSubtitle, originalChecked, (H5.c_2) onOriginalChange, composer2, 24624);
+                    HealthScreens.ToggleRow(fileCopyIcon, "Original reports", originalsSubtitle, originalChecked, (H5.c_2) onOriginalChange, composer2, 24624);
                 }
                 return t5.E_2.a;
         }

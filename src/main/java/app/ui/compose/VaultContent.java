@@ -624,7 +624,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                             navigation.NavController navController4 = (navigation.NavController) this.extra;
                             if (unlocked) {
                                 composer5.startReplaceGroup(-2180258);
-                                DocumentScreens.VaultScreen(0, composer5, accountViewModel3, navController4);
+                                DocumentScreens.VaultScreen(accountViewModel3, navController4, composer5, 0);
                                 composer5.end(false);
                             } else {
                                 composer5.startReplaceGroup(-2184222);
