@@ -60,7 +60,7 @@ public final class SerializerFactory implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Number) second).intValue();
-                DataStoreState.LoadingScreen(ComposeUtils.updateChangedFlags(1), (Composer) first);
+                DataStoreState.LoadingScreen((Composer) first, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Boolean flag = (Boolean) first;
