@@ -255,13 +255,13 @@ public final class ActionTask implements H5.a_2 {
                     return t5.E_2.a;
                 case 12:
                     ((SharedPreferences) this.target).edit().putBoolean((String) this.model, true).apply();
-                    V.f0_2 localState = DocumentScreens.localState;
+                    V.f0_2 localState = DocumentScreens.emptyState;
                     this.state.setValue(Boolean.TRUE);
                     ((V.Y_2) this.extra).setValue(null);
                     ((H5.a_2) this.subject).a();
                     return t5.E_2.a;
                 case 13:
-                    V.f0_2 localState2 = DocumentScreens.localState;
+                    V.f0_2 localState2 = DocumentScreens.emptyState;
                     this.state.setValue(Boolean.FALSE);
                     VaultManager vaultManager = (VaultManager) this.target;
                     // Sharing needs an unlocked vault and at least one page. Activity is recorded

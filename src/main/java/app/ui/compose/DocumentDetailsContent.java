@@ -922,7 +922,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     long labelSize = X3.E0_2.b(17);
                     R.k3_2.b("Date on the document", rowScope.b(companion, 1.0F, true), 0L, labelSize, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 3078, 0, 131060);
-                    V.f0_2 compositionLocal = AppCommons.compositionLocal;
+                    V.f0_2 compositionLocal = AppCommons.emptyState;
                     V.Y_2 hasDateState = (V.Y_2) state;
                     boolean hasDate = (Boolean) hasDateState.getValue();
                     composer.W(1119744478);

@@ -105,7 +105,7 @@ public final class DocumentSaveJob implements H5.a_2 {
             default:
                 // The default branch is the variant built with a DocumentInfo. It fills a payload
                 // map, then starts SearchIndexJob in the context kept in nav.
-                V.f0_2 contextHolder = AppCommons.context;
+                V.f0_2 contextHolder = AppCommons.emptyState;
                 this.loadingState.setValue(Boolean.TRUE);
                 this.errorState.setValue(null);
                 String strP2 = Q5.o_2.P(200, Q5.o_2.R((String) this.titleState.getValue()).toString());

@@ -53,7 +53,7 @@ public final class LocationReset extends SuspendLambda implements Function2<Obje
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        f0_2 contextHolder = DocumentScreens.contextHolder;
+        f0_2 contextHolder = DocumentScreens.emptyState;
         MutableState<Long> mutableState = this.$lastCount$delegate;
         // The reset runs once per distinct key. If the key equals the last recorded value, the
         // loaded data is left as it is.

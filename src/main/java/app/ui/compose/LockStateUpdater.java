@@ -37,7 +37,7 @@ public final class LockStateUpdater extends z5.i_2 implements H5.e_2 {
         // The source must be an EnterNewValue, or this cast fails.
         EnterNewValue newValue = (EnterNewValue) this.source;
         UnlockAttempt attempt = new UnlockAttempt(newValue.first, str, newValue.second);
-        V.f0_2 contextLocal = AppCommons.contextLocal;
+        V.f0_2 contextLocal = AppCommons.emptyState;
         target.setValue(attempt);
         return null;
     }

@@ -206,14 +206,14 @@ public final class NavRouteLambda implements Function4 {
                 p2.h_2 entry15 = (p2.h_2) obj2;
                 V.q_2 composer15 = (V.q_2) obj3;
                 R.u0_2.w((Number) obj4, scope15, "$this$composable", entry15, "it");
-                DocumentScreens.DocumentsScreen(0, composer15, accountViewModel, navController);
+                DocumentScreens.DocumentReviewScreen(accountViewModel, navController, composer15, 0);
                 return Unit.INSTANCE;
             case 15:
                 s.i_2 scope16 = (s.i_2) obj;
                 p2.h_2 entry16 = (p2.h_2) obj2;
                 V.q_2 composer16 = (V.q_2) obj3;
                 R.u0_2.w((Number) obj4, scope16, "$this$composable", entry16, "it");
-                DocumentScreens.DocumentsOverviewScreen(0, composer16, accountViewModel, navController);
+                DocumentScreens.showDoctorLinks(accountViewModel, navController, composer16, 0);
                 return Unit.INSTANCE;
             default:
                 s.i_2 scope17 = (s.i_2) obj;
@@ -225,7 +225,7 @@ public final class NavRouteLambda implements Function4 {
                 BaseBundle bundle4 = entry17.c();
                 // doc is null when the entry has no bundle or the bundle lacks "doc".
                 String doc = bundle4 != null ? bundle4.getString("doc") : null;
-                DocumentScreens.DocumentDetailScreen(0, composer17, accountViewModel, doc, navController);
+                DocumentScreens.DocumentShareScreen(accountViewModel, navController, doc, composer17, 0);
                 return Unit.INSTANCE;
         }
     }

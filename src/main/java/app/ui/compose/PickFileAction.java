@@ -42,7 +42,7 @@ public final class PickFileAction implements H5.a_2 {
                 return unit;
             case 2:
                 {
-                    V.f0_2 scanState = DocumentScreens.scanState;
+                    V.f0_2 scanState = DocumentScreens.emptyState;
                     mutableState.setValue(Boolean.FALSE);
                     vaultManager.recordActivity();
                     launcher.a(ScanContract.create());
@@ -50,7 +50,7 @@ public final class PickFileAction implements H5.a_2 {
                 }
             default:
                 {
-                    V.f0_2 scanState = DocumentScreens.scanState;
+                    V.f0_2 scanState = DocumentScreens.emptyState;
                     mutableState.setValue(Boolean.FALSE);
                     vaultManager.recordActivity();
                     launcher.a(new String[]{"application/pdf", "image/*"});

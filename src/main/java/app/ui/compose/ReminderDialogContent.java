@@ -88,7 +88,7 @@ public final class ReminderDialogContent implements H5.f_2 {
                     long tint = ColorPalette.accent;
                     R.r1_2.a(icon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 16), tint, composer3, 3504, 0);
                     z.b_2.b(composer3, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6));
-                    V.f0_2 local = AppCommons.compositionLocal;
+                    V.f0_2 local = AppCommons.emptyState;
                     // Here value is read as epoch milliseconds and shown as a date in the system
                     // default zone, so the same instant can show different days in different
                     // zones.

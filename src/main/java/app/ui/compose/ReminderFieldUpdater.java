@@ -136,7 +136,7 @@ public final class ReminderFieldUpdater implements H5.c_2 {
             case 21:
                 N0.k_2 receiver = (N0.k_2) obj;
                 N0.u_2.d(receiver);
-                V.f0_2 contextHolder = AppCommons.contextHolder;
+                V.f0_2 contextHolder = AppCommons.emptyState;
                 // This case reads state instead of writing it and needs a Boolean there: true
                 // gives "Expanded", false gives "Collapsed", and a null throws on unboxing.
                 String stateDescription = ((Boolean) this.state.getValue()).booleanValue() ? "Expanded" : "Collapsed";
@@ -146,39 +146,39 @@ public final class ReminderFieldUpdater implements H5.c_2 {
                 return t5.E_2.a;
             case 22:
                 String str19 = (String) obj;
-                V.f0_2 contextHolder2 = AppCommons.contextHolder;
+                V.f0_2 contextHolder2 = AppCommons.emptyState;
                 this.state.setValue(str19);
                 return t5.E_2.a;
             case 23:
                 Boolean bool2 = (Boolean) obj;
-                V.f0_2 contextHolder3 = AppCommons.contextHolder;
+                V.f0_2 contextHolder3 = AppCommons.emptyState;
                 this.state.setValue(bool2);
                 return t5.E_2.a;
             case 24:
                 String str20 = (String) obj;
                 String truncate = Q5.o_2.P(200, str20);
-                V.f0_2 contextHolder4 = AppCommons.contextHolder;
+                V.f0_2 contextHolder4 = AppCommons.emptyState;
                 this.state.setValue(truncate);
                 return t5.E_2.a;
             case 25:
                 String str21 = (String) obj;
                 String truncate2 = Q5.o_2.P(100, str21);
-                V.f0_2 contextHolder5 = AppCommons.contextHolder;
+                V.f0_2 contextHolder5 = AppCommons.emptyState;
                 this.state.setValue(truncate2);
                 return t5.E_2.a;
             case 26:
                 String str22 = (String) obj;
-                V.f0_2 contextHolder6 = AppCommons.contextHolder;
+                V.f0_2 contextHolder6 = AppCommons.emptyState;
                 this.state.setValue(str22);
                 return t5.E_2.a;
             case 27:
                 Boolean bool3 = (Boolean) obj;
-                V.f0_2 contextHolder7 = AppCommons.contextHolder;
+                V.f0_2 contextHolder7 = AppCommons.emptyState;
                 this.state.setValue(bool3);
                 return t5.E_2.a;
             case 28:
                 Integer num2 = (Integer) obj;
-                V.f0_2 contextHolder8 = AppCommons.contextHolder;
+                V.f0_2 contextHolder8 = AppCommons.emptyState;
                 this.state.setValue(num2);
                 return t5.E_2.a;
             // Any index not listed above, negatives and values over 28 included, lands here and
@@ -186,7 +186,7 @@ public final class ReminderFieldUpdater implements H5.c_2 {
             default:
                 String str23 = (String) obj;
                 String truncate3 = Q5.o_2.P(60, str23);
-                V.f0_2 contextHolder9 = AppCommons.contextHolder;
+                V.f0_2 contextHolder9 = AppCommons.emptyState;
                 this.state.setValue(truncate3);
                 return t5.E_2.a;
         }

@@ -1178,7 +1178,7 @@ public final class ScreenContent3 implements H5.f_2 {
             long alert = ColorPalette.alert;
             R.r1_2.a(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, 18), alert, composer, 3504, 0);
             z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, 8));
-            V.f0_2 sharedState = DocumentScreens.sharedState;
+            V.f0_2 sharedState = DocumentScreens.emptyState;
             String value = (String) ((V.Y_2) state).getValue();
             I5.q_2.d(value);
             long valueSize = X3.E0_2.b(15);

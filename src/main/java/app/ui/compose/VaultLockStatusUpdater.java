@@ -28,15 +28,15 @@ public final class VaultLockStatusUpdater implements H5.a_2 {
             case 0:
                 VaultLockStatus getLockStatus = this.service.getLockStatus();
                 Object emptyState = getLockStatus != null && getLockStatus.set ? saveFailed : vaultOpen;
-                V.f0_2 vaultStatus = VaultScreens.vaultStatus;
-                // The value goes only into the state holder passed in; VaultScreens.vaultStatus is
+                V.f0_2 vaultStatus = VaultScreens.emptyState;
+                // The value goes only into the state holder passed in; VaultScreens.emptyState is
                 // read but not written.
                 this.statusState.setValue(emptyState);
                 break;
             default:
                 VaultLockStatus getLockStatus2 = this.service.getLockStatus();
                 Object emptyState2 = getLockStatus2 != null && getLockStatus2.set ? saveFailed : vaultOpen;
-                V.f0_2 vaultStatus2 = VaultScreens.vaultStatus;
+                V.f0_2 vaultStatus2 = VaultScreens.emptyState;
                 this.statusState.setValue(emptyState2);
                 break;
         }
