@@ -331,6 +331,7 @@ fun ToggleRow(
 }
 
 @Composable
+@JvmName("BulletList")
 fun BulletList(
     title: String,
     icon: ImageVector,
