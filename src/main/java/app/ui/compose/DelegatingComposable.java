@@ -203,7 +203,7 @@ public final class DelegatingComposable implements H5.e_2 {
                     int flags = V.e_2.b0(1);
                     h0.q_2 modifier = (h0.q_2) this.second;
                     H5.a_2 onClick = (H5.a_2) this.third;
-                    VaultScreens.cardRow((CardData) this.first, modifier, onClick, composer, flags);
+                    VaultScreens.PageItem((CardData) this.first, modifier, onClick, composer, flags);
                     return t5.E_2.a;
                 }
             case 16:
@@ -211,7 +211,7 @@ public final class DelegatingComposable implements H5.e_2 {
                     int flags = V.e_2.b0(1);
                     VaultDocument document = (VaultDocument) this.second;
                     H5.a_2 onClick = (H5.a_2) this.third;
-                    VaultScreens.documentRow((AccountViewModel) this.first, document, onClick, composer, flags);
+                    VaultScreens.DocumentItem((AccountViewModel) this.first, document, onClick, composer, flags);
                     return t5.E_2.a;
                 }
             case 17:

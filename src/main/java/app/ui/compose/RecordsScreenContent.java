@@ -129,7 +129,7 @@ public final class RecordsScreenContent implements Function3 {
                     Texts.text("Reports and trends follow the person you choose. New reports are saved to them.", null, mutedColor, bodySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     // The card takes a remembered composable lambda with a fixed key, so the
                     // chooser keeps its slot identity across recompositions.
-                    CommonComponents.card(null, 0, null, ComposableLambdas.rememberComposableLambda(785955752, new ProfileChooserContent(accountViewModel, mutableState, 0), composer), composer, 3072, 7);
+                    ComponentsKt.ContentSection(null, 0, null, ComposableLambdas.rememberComposableLambda(785955752, new ProfileChooserContent(accountViewModel, mutableState, 0), composer), composer, 3072, 7);
                     ImageVector addIcon = AddProfileIcon.get();
                     // The add action is remembered and rebuilt only when the NavController
                     // instance changes or the slot is still empty. The replace group must be
@@ -193,7 +193,7 @@ public final class RecordsScreenContent implements Function3 {
                             pageComposer.updateRememberedValue(scanAction);
                         }
                         pageComposer.end(false);
-                        CommonComponents.primaryButton("Scan a report or prescription", null, false, false, scanIcon, (Function0) scanAction, pageComposer, 6, 14);
+                        ComponentsKt.ActionButton("Scan a report or prescription", null, false, false, scanIcon, (Function0) scanAction, pageComposer, 6, 14);
                         // A row of two source buttons, 12 apart, built with the same node setup
                         // order as the sheet column.
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.rowAlignment, pageComposer, 6);
@@ -280,7 +280,7 @@ public final class RecordsScreenContent implements Function3 {
                         // and non-empty.
                         pageComposer.startReplaceGroup(1880445339);
                         if (accountViewModel.getReports().isEmpty()) {
-                            CommonComponents.card(null, 0, null, RecordsLambdas.emptyState, pageComposer, 3072, 7);
+                            ComponentsKt.ContentSection(null, 0, null, RecordsLambdas.emptyState, pageComposer, 3072, 7);
                         }
                         pageComposer.end(false);
                         pageComposer.startReplaceGroup(1880452943);

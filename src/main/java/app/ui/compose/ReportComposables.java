@@ -226,9 +226,9 @@ public final class ReportComposables implements H5.f_2 {
                 if ((intValue12 & 17) != 16 || !composer12.C()) {
                     // The three chips appear in this fixed order. The FlowRow receiver is used
                     // only in the name check above.
-                    AppCommons.infoChip(W3.A_2.a(), "Only you can open it", composer12, 48);
-                    AppCommons.infoChip(W3.X_2.a(), "Read on your device", composer12, 48);
-                    AppCommons.infoChip(W3.z4_2.a(), "Hidden from Acme staff", composer12, 48);
+                    AppCommons.IconLabel(W3.A_2.a(), "Only you can open it", composer12, 48);
+                    AppCommons.IconLabel(W3.X_2.a(), "Read on your device", composer12, 48);
+                    AppCommons.IconLabel(W3.z4_2.a(), "Hidden from Acme staff", composer12, 48);
                 } else {
                     composer12.P();
                 }

@@ -703,7 +703,7 @@ public abstract class ReportScreens2 {
             // The button is disabled while busy holds true.
             R.A1_2.f(onOpen, androidx.compose.foundation.layout.d_2.d(h0.n_2.a, 1.0F), !(Boolean) busy.getValue(), null,
                     null, null, d0.c_2.c(-591703621, new x7_2(reportCount, busy), composer), composer, 805306422, 504);
-            CommonComponents.ErrorMessage((String) message.getValue(), composer, 0);
+            ComponentsKt.OptionalLabel((String) message.getValue(), composer, 0);
             // The dialog is composed only while showDialog holds true. u7_2(1) and u7_2(2) capture
             // nothing but showDialog, so each is built once, when its slot is empty.
             if ((Boolean) showDialog.getValue()) {
@@ -861,7 +861,7 @@ public abstract class ReportScreens2 {
                 // Shifting dirty right by 3 moves navController's bits from slot 1 (0x70) to
                 // TopBar's slot 0 (0xe): 16 becomes 2 and 32 becomes 4.
                 TopBars.TopBar(navController, "Report", null, composer, dirty >> 3 & 0xe | 0x30, 4);
-                CommonComponents.EmptyState(V3.i4_2.a(), "Report not found", "It may have been deleted.", composer, 432);
+                ComponentsKt.TitledIconRow(V3.i4_2.a(), "Report not found", "It may have been deleted.", composer, 432);
                 composer.q(true);
                 composer.q(false);
                 // This early return skips the shared tail at 964, so it sets restartScope.d itself
@@ -1008,10 +1008,10 @@ public abstract class ReportScreens2 {
                 n5.a_2.l(contentKey, composer, contentKey, setCompositeKey);
             }
             V.e_2.X(setModifier, composer, contentMaterialized);
-            CommonComponents.Card(null, 0, null, d0.c_2.c(-1003150996,
+            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1003150996,
                     new B5_2(fileLoading, fileError, exportMessage, coroutineScope, context, state, report), composer),
                     composer, 3072, 7);
-            CommonComponents.Card(null, 0, null, d0.c_2.c(-721311773,
+            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-721311773,
                     new f6_2(credits, report, state, coroutineScope, navController, aiLoading, aiError, aiConfirm),
                     composer), composer, 3072, 7);
             // FlaggedResults and W3.h7_2.d both take navController as their third parameter, so
@@ -1024,22 +1024,22 @@ public abstract class ReportScreens2 {
             // Each section and its title appear only when the matching list is non-empty, so a
             // report without numeric results shows no "Values" heading.
             if (!numericResults.isEmpty()) {
-                CommonComponents.SectionTitle("Values", composer, 6);
-                CommonComponents.Card(null, 0, null,
+                ComponentsKt.Caption("Values", composer, 6);
+                ComponentsKt.ContentSection(null, 0, null,
                         d0.c_2.c(306956039, new m3_2(numericResults, navController, 1), composer), composer, 3072, 7);
             }
             composer.q(false);
             composer.W(-1190839822);
             if (!textResults.isEmpty()) {
-                CommonComponents.SectionTitle("Other results", composer, 6);
-                CommonComponents.Card(null, 0, null, d0.c_2.c(-133868866, new q1_2(5, textResults), composer),
+                ComponentsKt.Caption("Other results", composer, 6);
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-133868866, new q1_2(5, textResults), composer),
                         composer, 3072, 7);
             }
             composer.q(false);
             composer.W(-1190810169);
             if (!reportMedications.isEmpty()) {
-                CommonComponents.SectionTitle("Medicines", composer, 6);
-                CommonComponents.Card(null, 0, null,
+                ComponentsKt.Caption("Medicines", composer, 6);
+                ComponentsKt.ContentSection(null, 0, null,
                         d0.c_2.c(1132201919, new J7_2(reportMedications, navController, state), composer), composer,
                         3072, 7);
             }
@@ -1048,7 +1048,7 @@ public abstract class ReportScreens2 {
             // captures only notesOpen, so it is built once, when its slot is empty.
             if ((Boolean) notesOpen.getValue()) {
                 composer.W(1740718362);
-                CommonComponents.Card(null, 0, null, d0.c_2.c(-1896694592,
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1896694592,
                         new r0_2(coroutineScope, state, report, navController, notesOpen, aiError, 7), composer),
                         composer, 3072, 7);
                 composer.q(false);
@@ -1066,7 +1066,7 @@ public abstract class ReportScreens2 {
                         R1_2.j, composer, 805306422, 508);
                 composer.q(false);
             }
-            CommonComponents.BottomSpacer(0, composer);
+            ComponentsKt.Disclaimer(0, composer);
             composer.q(true);
             composer.q(true);
         }
@@ -1086,7 +1086,7 @@ public abstract class ReportScreens2 {
         } else {
             // onClick sits in slot 2 both here and as Card's third parameter, so dirty & 0x380
             // passes its 128 or 256 through unchanged.
-            CommonComponents.Card(null, 14, onClick, d0.c_2.c(634011382, new x7_2(report, index), composer), composer,
+            ComponentsKt.ContentSection(null, 14, onClick, d0.c_2.c(634011382, new x7_2(report, index), composer), composer,
                     dirty & 0x380 | 0xc30, 1);
         }
         V.m0_2 restartScope = composer.u();
@@ -1184,7 +1184,7 @@ public abstract class ReportScreens2 {
                 }
                 return;
             }
-            CommonComponents.Card(null, 0, null,
+            ComponentsKt.ContentSection(null, 0, null,
                     d0.c_2.c(1513933658, new N7_2(flagged, context, state, navController), composer), composer, 3072, 7);
         }
         V.m0_2 restartScope = composer.u();
@@ -2160,10 +2160,10 @@ public abstract class ReportScreens2 {
             // replaces it. The two branches close the W groups opened at 1959 and 1960 at
             // different points, but each path closes both exactly once.
             if ((byte[]) fileBytes.getValue() == null) {
-                CommonComponents.Card(null, 0, null, d0.c_2.c(-1631851797,
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1631851797,
                         new r0_2(context, scanLauncher, photoLauncher, pdfLauncher, scanning, error, 8), composer),
                         composer, 3072, 7);
-                CommonComponents.ErrorMessage((String) error.getValue(), composer, 0);
+                ComponentsKt.OptionalLabel((String) error.getValue(), composer, 0);
                 composer.q(false);
                 composer.q(false);
             } else {
@@ -2178,13 +2178,13 @@ public abstract class ReportScreens2 {
                                     modifier, 1.0F), 180), G.e_2.b(padding)), E0.i_2.a, composer, 24624, 232);
                 }
                 composer.q(false);
-                CommonComponents.Card(null, 0, null,
+                ComponentsKt.ContentSection(null, 0, null,
                         d0.c_2.c(1740518672, new O6_2(title, category, date, showDatePicker, 1), composer), composer,
                         3072, 7);
                 String noticeText = (String) notice.getValue();
                 composer.W(327903053);
                 if (noticeText != null) {
-                    CommonComponents.Card(null, 0, null, d0.c_2.c(397921897, new n6_2(noticeText, 4), composer),
+                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(397921897, new n6_2(noticeText, 4), composer),
                             composer, 3072, 7);
                 }
                 composer.q(false);
@@ -2192,12 +2192,12 @@ public abstract class ReportScreens2 {
                 if (!values.isEmpty()) {
                     // The count comes from the list's current size; for example, three drafts give
                     // "Check the values (3)".
-                    CommonComponents.SectionTitle("Check the values (" + values.size() + ")", composer, 0);
+                    ComponentsKt.Caption("Check the values (" + values.size() + ")", composer, 0);
                     long hintSize = X3.E0_2.b(14);
                     R.k3_2.b("Compare with your report and fix anything read wrongly. Remove values you don't want to keep.",
                             null, Palette.textSecondary, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3462, 0, 131058);
-                    CommonComponents.Card(null, 0, null, d0.c_2.c(43666402, new j2_2(values, 1), composer), composer,
+                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(43666402, new j2_2(values, 1), composer), composer,
                             3072, 7);
                 }
                 composer.q(false);
@@ -2205,26 +2205,26 @@ public abstract class ReportScreens2 {
                 // Other results are listed only while category is "lab". Switching the category
                 // hides them but does not clear otherResults.
                 if (!otherResults.isEmpty() && I5.q_2.b((String) category.getValue(), "lab")) {
-                    CommonComponents.SectionTitle("Other results (" + otherResults.size() + ")", composer, 0);
+                    ComponentsKt.Caption("Other results (" + otherResults.size() + ")", composer, 0);
                     long hintSize = X3.E0_2.b(14);
                     R.k3_2.b("Results written as words. Remove anything read wrongly.", null, Palette.textSecondary,
                             hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                    CommonComponents.Card(null, 0, null, d0.c_2.c(-2038884957, new j2_2(otherResults, 2), composer),
+                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-2038884957, new j2_2(otherResults, 2), composer),
                             composer, 3072, 7);
                 }
                 composer.q(false);
                 composer.W(327988979);
                 if (!medicines.isEmpty()) {
-                    CommonComponents.SectionTitle("Medicines (" + medicines.size() + ")", composer, 0);
+                    ComponentsKt.Caption("Medicines (" + medicines.size() + ")", composer, 0);
                     long hintSize = X3.E0_2.b(14);
                     R.k3_2.b("Read from the prescription. Remove anything that isn't a medicine.", null,
                             Palette.textSecondary, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3462, 0, 131058);
-                    CommonComponents.Card(null, 0, null, d0.c_2.c(173530980, new j2_2(medicines, 3), composer),
+                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(173530980, new j2_2(medicines, 3), composer),
                             composer, 3072, 7);
                 }
                 composer.q(false);
-                CommonComponents.ErrorMessage((String) error.getValue(), composer, 0);
+                ComponentsKt.OptionalLabel((String) error.getValue(), composer, 0);
                 // Saving is allowed only while every value reads as a number (a decimal comma counts)
                 int allNumbersValid;
                 check: {
@@ -2271,7 +2271,7 @@ public abstract class ReportScreens2 {
                 }
                 H5.a_2 onSave = (H5.a_2) saveValue;
                 composer.q(false);
-                CommonComponents.PrimaryButton("Save report", null, canSave, isSaving, null, onSave, composer, 6, 18);
+                ComponentsKt.ActionButton("Save report", null, canSave, isSaving, null, onSave, composer, 6, 18);
                 composer.W(328053180);
                 // This progress row depends on saving holding true. It is separate from the
                 // isSaving argument already given to the button.

@@ -1816,7 +1816,7 @@ public final class ScreenContent4 implements H5.f_2 {
             // value is shown as stored.
             String currentLabel = I5.q_2.b(current, "") ? "Choose"
                     : I5.q_2.b(current, "unknown") ? "Don't know" : (String) bloodGroup.getValue();
-            Iterable groups = ProfileScreensKt.BloodGroups;
+            Iterable groups = ProfileFormFields.bloodGroups;
             ArrayList options = new ArrayList<>(u5.o_2.m(groups, 10));
             for (String group : (Iterable<String>) groups) {
                 // The unknown entry keeps unknown as its stored key; only its label changes.
