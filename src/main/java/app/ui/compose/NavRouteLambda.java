@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.os.BaseBundle;
 import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.ui.SupportScreensKt;
-import app.ui.screens.AccountScreensKt;
+import common.TrendComponents;
 import common.VitalsComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class NavRouteLambda implements Function4 {
                 p2.h_2 entry3 = (p2.h_2) obj2;
                 V.q_2 composer3 = (V.q_2) obj3;
                 R.u0_2.w((Number) obj4, scope3, "$this$composable", entry3, "it");
-                AccountScreensKt.AccountScreen(0, composer3, accountViewModel, navController);
+                TrendComponents.drawTrendsScreen(0, composer3, accountViewModel, navController);
                 return Unit.INSTANCE;
             case 3:
                 s.i_2 scope4 = (s.i_2) obj;
