@@ -88,15 +88,15 @@ public final class StateUpdater implements H5.a_2 {
                 this.y.setValue(null);
                 break;
             case 20:
-                // Kinds 20 to 22 and 25 go through HealthScreens.updateFlag rather than setting
+                // Kinds 20 to 22 and 25 go through DocumentScreens.setFlag rather than setting
                 // the state directly.
-                HealthScreens.updateFlag(this.y, false);
+                DocumentScreens.setFlag(this.y, false);
                 break;
             case 21:
-                HealthScreens.updateFlag(this.y, true);
+                DocumentScreens.setFlag(this.y, true);
                 break;
             case 22:
-                HealthScreens.updateFlag(this.y, true);
+                DocumentScreens.setFlag(this.y, true);
                 break;
             case 23:
                 this.y.setValue(Boolean.TRUE);
@@ -105,7 +105,7 @@ public final class StateUpdater implements H5.a_2 {
                 this.y.setValue(Boolean.FALSE);
                 break;
             case 25:
-                HealthScreens.updateFlag(this.y, false);
+                DocumentScreens.setFlag(this.y, false);
                 break;
             case 26:
                 // Kind 26, kind 28 and every kind above 28 go through
