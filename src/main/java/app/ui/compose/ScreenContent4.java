@@ -1404,7 +1404,7 @@ public final class ScreenContent4 implements H5.f_2 {
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             R.k3_2.b((String) this.tertiary, element, 0L, titleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, $composer, 199680, 0, 131028);
-            ProUi.ProBadge(0, $composer);
+            HealthScreens.ProBadge($composer, 0);
             $composer.q(true);
             long bodySize = X3.E0_2.b(15);
             long mutedColor = Palette.muted;
