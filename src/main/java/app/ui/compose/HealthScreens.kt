@@ -1,3 +1,5 @@
+@file:JvmName("HealthScreens")
+
 package app.ui.compose
 
 import android.content.ClipData
@@ -329,6 +331,7 @@ fun ToggleRow(
 }
 
 @Composable
+@JvmName("BulletList")
 fun BulletList(
     title: String,
     icon: ImageVector,
