@@ -2,11 +2,25 @@ package app.rensario.android;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.rensario.android.data.AccountViewModel;
 
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import lambdas.ReloadDataAction;
+
+import push.NotificationOpenedJob;
 
 /**
  * The app's start: the launcher activity that notifications and widgets open.
@@ -22,5 +36,42 @@ public class MainActivity extends ComponentActivity {
         NotificationChannel tips = new NotificationChannel("rensario_tips", "Tips and updates", 3);
         tips.setDescription("Health tips and news from Rensario");
         getSystemService(NotificationManager.class).createNotificationChannel(tips);
+        // Registers this device's push token with the signed-in account.
+        ReloadDataAction reload = new ReloadDataAction(this);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> reload.invoke(continuation));
+        // A re-created activity keeps its intent: the opening was recorded on the first start.
+        if (savedInstanceState == null) {
+            notificationOpened(getIntent());
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        notificationOpened(intent);
+    }
+
+    /** The account view model, shared by everything this activity shows. */
+    public final AccountViewModel viewModel() {
+        return new ViewModelProvider(this).get(AccountViewModel.class);
+    }
+
+    /** Tells the backend that the push notification whose id is the "nid" extra was opened. */
+    private void notificationOpened(Intent intent) {
+        String nid = intent.getStringExtra("nid");
+        if (nid == null) {
+            return;
+        }
+        long id;
+        try {
+            id = Long.parseLong(nid);
+        } catch (NumberFormatException e) {
+            return;
+        }
+        NotificationOpenedJob job = new NotificationOpenedJob(viewModel().api, id);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> job.run(continuation));
     }
 }

@@ -9,6 +9,7 @@ import app.pregnancy.VerifyEmail
 import app.pregnancy.fetchFamilyMembers
 import app.pregnancy.fetchLabResults
 import app.pregnancy.fetchMedications
+import app.rensario.android.reminders.ReminderStore
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -37,6 +38,18 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     val vaultManager = VaultManager(api, application)
     val vaultRepository = VaultRepository(api, application, vaultManager)
     val chatViewModel = ChatViewModel(api)
+
+    // The account's medicine and retest reminders, saved per account in reminders-<id>.json and
+    // read back when the app starts or another member is selected. Callers reach the one store
+    // under each of these names.
+    @JvmField val reminderScheduler = ReminderStore(application)
+    @JvmField val reminderStore = reminderScheduler
+    @JvmField val reminders = reminderScheduler
+
+    /** Reads the signed-in account's saved reminders into the store and re-arms their alarms. */
+    fun loadReminders() {
+        reminderScheduler.load(api.session?.userId ?: return)
+    }
 
     private val signedIn = mutableStateOf(api.session != null)
     private val authEvent = mutableStateOf<AuthEvent?>(null)
@@ -68,6 +81,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         // A refresh the server refuses ends the session; being offline keeps it.
         runCatching { api.getValidSession() }
         signedIn.value = api.session != null
+        loadReminders()
         if (signedIn.value) refreshAll()
     }
 
@@ -135,6 +149,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     /** Selects whose records are shown: a family member's id, or null for the account holder. */
     fun selectMember(id: String?) {
         selectedMemberId.value = id
+        loadReminders()
     }
 
     fun currentMemberId(): String? = selectedMemberId.value

@@ -1,0 +1,82 @@
+package app.rensario.android
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.rensario.android.data.AccountViewModel
+import app.rensario.android.reminders.Reminder
+import app.rensario.android.reminders.ReminderStore
+import backend.StandInBackend
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The app's start: the view model the activity holds, push registration and opened notifications. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    // The default view-model factory keeps the first Application of the process in a static; each
+    // test has its own Application, so the cached factory is dropped before each test.
+    @Before
+    fun freshViewModelFactory() = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+        .run { isAccessible = true; set(null, null) }
+
+    // Signs a new account in; its session is saved, so the app's own view model starts signed in.
+    private fun signIn(): AccountViewModel {
+        val backend = StandInBackend.start(app.getString(R.string.backend_url), app.getString(R.string.backend_anon_key))
+        val email = "start-${java.util.UUID.randomUUID().toString().take(8)}@example.org"
+        val vm = AccountViewModel(app)
+        runBlocking {
+            vm.signup(email, "secret-1")
+            vm.api.postAuthRequest("verify", JsonObject(mapOf("type" to JsonPrimitive("signup"),
+                "email" to JsonPrimitive(email), "token" to JsonPrimitive(backend.mailbox(email).last()))))
+            vm.loginWithEmail(email, "secret-1")
+        }
+        return vm
+    }
+
+    @Test
+    fun savedRemindersAreReadBackWhenTheAppStarts() {
+        val uid = signIn().api.session!!.userId
+        val saved = Reminder(kind = "medicine", title = "Iron", times = listOf(480))
+        ReminderStore(app).apply { id = uid; setReminders(listOf(saved)) }.save()
+
+        val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel()
+        runBlocking { vm.initialize() }
+
+        assertEquals(listOf(saved), vm.reminderScheduler.reminders.value)
+    }
+
+    @Test
+    fun startFromANotificationRecordsItsOpeningAndRegistersThePushToken() {
+        val vm = signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val intent = Intent(app, MainActivity::class.java).putExtra("route", "trends").putExtra("nid", "42")
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+
+        val token = FirebaseMessaging.getInstance().token.result
+        fun opened() = runBlocking { vm.api.selectRows("notification_opens", "select=notification_id") }
+        fun devices() = runBlocking { vm.api.selectRows("push_devices", "select=token") }
+        // The calls run on IO threads and finish on the main looper.
+        for (i in 0 until 100) {
+            if (opened().contains("42") && devices().contains(token)) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertTrue(opened().contains("42"))
+        assertTrue(devices().contains(token))
+    }
+}
