@@ -324,7 +324,7 @@ public abstract class ReminderUi {
             }
             V.Y_2 reminderState = (V.Y_2) reminderValue;
             composer.q(false);
-            List reminders = state.reminderScheduler.reminders();
+            List reminders = state.reminderScheduler.getReminders();
             // A reminder that is not saved yet gets a generic title and no delete section.
             boolean isNew = true;
             // Matching is by id only, so an edited copy of a saved reminder still counts as saved.
@@ -638,7 +638,7 @@ public abstract class ReminderUi {
             d.h_2 launcher = x5_2.a(contract, onResult, composer, 48);
             String memberId = state.currentMemberId();
             // Only reminders for the member selected at this composition are listed.
-            ArrayList all = state.reminderScheduler.forMember(memberId);
+            ArrayList all = state.reminderScheduler.getRemindersForMember(memberId);
             // ((flags << 3) & 0x70) shifts the state bits, 2 or 4, up to 16 or 32.
             HomeScreens.showPanel("Reminders", state, d0.c_2.c(1230397185, new BackButtonContent(nav, 1), composer),
                     d0.c_2.c(47379650, new ReminderScreen(menuExpanded, nav, state), composer), null,

@@ -284,7 +284,7 @@ public abstract class TrendComponents {
                 Components.contentSection(null, 0, null, d0.c_2.c(997108426, new ResultSummaryContent(series, selectedIndex, result, 12), composer), composer, 3072, 7);
                 Components.contentSection(null, 0, null, d0.c_2.c(-70753535, new SeriesInfoContent(6, series), composer), composer, 3072, 7);
                 String memberId = state.getCurrentMemberId();
-                Reminder reminder = state.reminderScheduler.findNext(testId, memberId);
+                Reminder reminder = state.reminderScheduler.findRetestReminder(testId, memberId);
                 Components.contentSection(null, 0, null, d0.c_2.c(2075812930, new ReminderSectionContent(reminder, series, nav, testId, state), composer), composer, 3072, 7);
                 GuideScreens.showTestGuide(testId, nav, composer, dirty >> 6 & 0xe | dirty & 0x70);
                 Components.caption("History", composer, 6);

@@ -333,7 +333,7 @@ public final class ComposeLambda implements Function1 {
                 // The reminder is copied with only the toggled flag replaced, and the scheduler
                 // receives the copy rather than a changed original.
                 boolean result = (Boolean) p0;
-                ((AccountViewModel) first).reminderScheduler.update(Reminder.copy((Reminder) second, null, null, null, null, null, null, result, null, null, null, 7679));
+                ((AccountViewModel) first).reminderScheduler.upsert(Reminder.copy((Reminder) second, null, null, null, null, null, null, result, null, null, null, 7679));
                 return Unit.INSTANCE;
             }
             case 8: {

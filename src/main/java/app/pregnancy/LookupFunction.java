@@ -49,7 +49,7 @@ public final class LookupFunction implements Function1 {
                 }
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
-                    reminderStore.removeReminder((Reminder) it2.next());
+                    reminderStore.remove((Reminder) it2.next());
                 }
                 return UnitValue.INSTANCE;
             default:

@@ -21,7 +21,7 @@ class ReminderSync(
         // With includeFollowUps false, the widgets get empty lists and no medication lookup.
         val labResults = if (includeFollowUps) repository.filterLabResults(null) else emptyList()
         val followUps = if (includeFollowUps)
-            repository.reminderScheduler.all()
+            repository.reminderScheduler.getReminders()
                 .map { if (it.isFollowUp) it.copy(title = "Follow-up") else it }
         else emptyList()
         WidgetUpdater.update(

@@ -740,9 +740,9 @@ public abstract class ReportScreens {
             // past are kept too.
             LocalDateTime horizon = LocalDateTime.now().plusDays(7L);
             String selectedMemberId = state.getSelectedMemberId();
-            Iterable reminders = state.reminderScheduler.getDueReminders(selectedMemberId);
+            Iterable reminders = state.reminderScheduler.getUpcomingForMember(selectedMemberId);
             ArrayList dueSoon = new ArrayList<>();
-            // dueSoon keeps the order given by getDueReminders.
+            // dueSoon keeps the order given by getUpcomingForMember.
             for (Object reminder : reminders) {
                 if (((LocalDateTime) ((t5.k_2) reminder).n).isBefore(horizon)) {
                     dueSoon.add(reminder);

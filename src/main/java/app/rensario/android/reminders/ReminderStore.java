@@ -130,7 +130,7 @@ public final class ReminderStore {
       return null;
    }
 
-   public final List getReminders() {
+   public final List<Reminder> getReminders() {
       return (List) this.reminders.getValue();
    }
 
