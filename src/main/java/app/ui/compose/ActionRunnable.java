@@ -224,7 +224,7 @@ public final class ActionRunnable implements H5.a_2 {
                 return t5.E_2.a;
             case 14:
                 Reminder reminder2 = (Reminder) this.arg2;
-                ((AccountViewModel) this.arg1).reminderScheduler.removeReminder(reminder2);
+                ((AccountViewModel) this.arg1).reminderScheduler.remove(reminder2);
                 ((p2.y_2) this.arg3).m();
                 return t5.E_2.a;
             case 15:

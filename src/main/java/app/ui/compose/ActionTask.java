@@ -227,7 +227,7 @@ public final class ActionTask implements H5.a_2 {
                             ((d.h_2) this.target).a("android.permission.POST_NOTIFICATIONS");
                         }
                     }
-                    ((AccountViewModel) this.model).reminderScheduler.schedule(Reminder.copy((Reminder) this.state.getValue(), Q5.o_2.R(((Reminder) this.state.getValue()).title).toString(), null, u5.m_2.P(u5.m_2.u(((Reminder) this.state.getValue()).minutes)), ((Reminder) this.state.getValue()).isMedicine() ? ((Reminder) this.state.getValue()).until : null, null, null, false, null, null, null, 8139));
+                    ((AccountViewModel) this.model).reminderScheduler.upsert(Reminder.copy((Reminder) this.state.getValue(), Q5.o_2.R(((Reminder) this.state.getValue()).title).toString(), null, u5.m_2.P(u5.m_2.u(((Reminder) this.state.getValue()).minutes)), ((Reminder) this.state.getValue()).isMedicine() ? ((Reminder) this.state.getValue()).until : null, null, null, false, null, null, null, 8139));
                     ((p2.y_2) this.extra).m();
                     return t5.E_2.a;
                 case 8:

@@ -13,7 +13,7 @@ suspend fun deleteVaultDocumentAction(repository: VaultRepository, document: Vau
     try {
         // If the delete throws, no reminders are cancelled and block.m() is skipped.
         withContext(T5.n0_2.n, DeleteVaultDocument(repository, document, null))
-        val input = userData.reminderScheduler.all()
+        val input = userData.reminderScheduler.getReminders()
         // Matches are collected first, so cancel() never runs while the scheduler's list is being
         // iterated.
         val destination = ArrayList<Reminder>()
@@ -23,7 +23,7 @@ suspend fun deleteVaultDocumentAction(repository: VaultRepository, document: Vau
             }
         }
         for (reminder in destination) {
-            userData.reminderScheduler.cancel(reminder)
+            userData.reminderScheduler.remove(reminder)
         }
         block.m()
     } catch (cause: Exception) {

@@ -14,7 +14,7 @@ internal suspend fun removeFamilyMember(
     try {
         // Removal comes first, so if it throws, c and finisher are skipped and the error is shown.
         repository.removeFamilyMember(member)
-        repository.reminderScheduler.c(member.id)
+        repository.reminderScheduler.removeForMember(member.id)
         finisher.m()
     } catch (e: Exception) {
         errorState.value = e.message

@@ -219,7 +219,7 @@ public abstract class FeatureCatalog {
             // This row counts as done if either list is non-empty, so one family member alone
             // completes it.
             boolean remindersDone = !accountViewModel.getFamilyMembers().isEmpty()
-                    || !accountViewModel.reminderScheduler.getReminders(null).isEmpty();
+                    || !accountViewModel.reminderScheduler.getRemindersForMember(null).isEmpty();
             // Each row: label, done, route
             List rows = u5.n_2.g(new t5.q_2[]{new t5.q_2("Create your account", Boolean.TRUE, null),
                     new t5.q_2("Add height, weight and blood group", bodyDone, "profile/body"),

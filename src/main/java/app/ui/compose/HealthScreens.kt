@@ -1024,7 +1024,7 @@ fun UpcomingTests(state: AccountViewModel, nav: NavController) {
                     for (item in items) {
                         // Reminders are looked up per analyte name and per current member, so the
                         // same test for two members keeps separate reminders.
-                        val reminder = state.reminders.find(item.analyteName, state.currentMemberId())
+                        val reminder = state.reminders.findRetestReminder(item.analyteName, state.currentMemberId())
                         HealthCard {
                             DueRow(dueState, item, reminder, state)
                         }

@@ -1361,7 +1361,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                         String memberId = viewModel.getActiveMemberId();
                         // Reminders are counted only for the active member id, not for the whole
                         // account.
-                        int reminderCount = viewModel.reminders.forMember(memberId).size();
+                        int reminderCount = viewModel.reminders.getRemindersForMember(memberId).size();
                         u0.f_2 remindersVector = (u0.f_2) SettingsSwitch.remindersIcon.getValue();
                         long remindersTint = Palette.accent;
                         // A count of 0 shows the prompt, 1 gives "1 reminder" and 4 gives "4

@@ -85,7 +85,7 @@ public final class RemindersListContent implements H5.c_2 {
         A.i_2.f(lazyScope, new d0.b_2(-1888108846, new ReminderEditorItem(accountViewModel, navController, vaultDocument, countdownRefreshKey, selectedMemberState, editState, 9), true));
         // The due-date row needs both a reminder for this document id and a non-null dueAt; either
         // null skips it.
-        Reminder reminderE = accountViewModel.reminderScheduler.findForDocument(vaultDocument.id);
+        Reminder reminderE = accountViewModel.reminderScheduler.findPendingByDocumentId(vaultDocument.id);
         if (reminderE != null) {
             Number number = reminderE.dueAt;
             if (number != null) {
