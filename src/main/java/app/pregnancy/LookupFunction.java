@@ -60,7 +60,7 @@ public final class LookupFunction implements Function1 {
                 while (true) {
                     if (it3.hasNext()) {
                         Report next = it3.next();
-                        if (Checks.areEqual(next.reportId, str)) {
+                        if (Checks.areEqual(next.id, str)) {
                             return next;
                         }
                     } else {

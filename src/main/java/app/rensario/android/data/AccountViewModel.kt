@@ -93,6 +93,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         loadFamilyMembers()
         resultsState.value = decodeList(LabResult.Companion.serializer(), fetchLabResults(this))
         medications.value = decodeList(Medication.Companion.serializer(), fetchMedications(this))
+        loadReports()
     }
 
     // MARK: - Profile
@@ -244,6 +245,8 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         selectedMemberId.value = null
         resultsState.value = emptyList()
         medications.value = emptyList()
+        reportsState.value = emptyList()
+        vitalsState.value = emptyList()
         if (ended != null) Thread { api.closeSession(ended) }.start()
     }
 
@@ -354,6 +357,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     suspend fun deleteReport(report: Report) {
         report.storagePath?.let { api.deleteFiles("reports", listOf(it)) }
         api.deleteRows("reports", "id=eq.${report.id}")
+        loadReports()
     }
 
     // MARK: - Vitals
@@ -373,5 +377,17 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     suspend fun removeVital(vital: Vital) {
         api.deleteRows("vitals", "id=eq.${vital.id}")
         fetchVitals()
+    }
+
+    // MARK: - Reports list
+
+    private val reportsState = mutableStateOf<List<Report>>(emptyList())
+
+    /** The selected member's reports (the account holder's when none is selected), newest first. */
+    fun getReports(): List<Report> = reportsState.value.filter { it.memberId == currentMemberId() }
+
+    /** Reloads the account's reports, newest first. */
+    suspend fun loadReports() {
+        reportsState.value = decodeList(Report.Companion.serializer(), api.selectRows("reports", "select=*&order=report_date.desc.nullslast,created_at.desc"))
     }
 }

@@ -3,6 +3,7 @@ package app.rensario.android.data
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.pregnancy.ApiException
+import app.pregnancy.LookupFunction
 import backend.StandInBackend
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
@@ -135,5 +136,20 @@ class AccountMembersTest {
         assertEquals(listOf("bp", "weight"), vm.vitalsFor(null).map { it.kind })
         vm.removeVital(vm.vitalsFor(null).first())
         assertEquals(listOf(61.2), vm.vitalsFor(null).map { it.weightKg })
+    }
+
+    @Test
+    fun reportsListedNewestFirstFoundByIdAndOneDeleted() = runBlocking {
+        val vm = signedInModel()
+        val rows = listOf("2026-10-01" to "Lipids", "2026-11-01" to "Thyroid").map { (date, title) ->
+            JsonObject(mapOf("title" to JsonPrimitive(title), "report_date" to JsonPrimitive(date)))
+        }
+        vm.api.insertRows("reports", JsonArray(rows))
+        vm.refreshAll()
+        val reports = vm.getReports()
+        assertEquals(listOf("Thyroid", "Lipids"), reports.map { it.title })
+        assertEquals(reports[1], LookupFunction(vm, 1).invoke(reports[1].id))
+        vm.deleteReport(reports[0])
+        assertEquals(listOf("Lipids"), vm.getReports().map { it.title })
     }
 }
