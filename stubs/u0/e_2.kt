@@ -48,5 +48,12 @@ open class e_2(
                 strokeLineMiter = miter,
             )
         }
+
+        /** [a] under the name the invented builder names (vector.ImageVectorBuilder...) call it by. */
+        @JvmStatic
+        fun addPath(
+            builder: e_2, nodes: ArrayList<*>, fillType: Int, fill: Any?, stroke: Any?, strokeLineWidth: Float,
+            cap: Int, join: Int, miter: Float, mask: Int,
+        ) = a(builder, nodes, fillType, fill, stroke, strokeLineWidth, cap, join, miter, mask)
     }
 }

@@ -3,7 +3,7 @@ package u0
 import androidx.compose.ui.graphics.vector.PathNode
 
 /** Stand-in for PathNode.RelativeMoveTo under its minified name. */
-class v_2(dx: Float, dy: Float) : standin.Wrapper {
+open class v_2(dx: Float, dy: Float) : standin.Wrapper {
     @JvmField val real = PathNode.RelativeMoveTo(dx, dy)
     override fun unwrap(): Any = real
 }

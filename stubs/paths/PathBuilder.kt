@@ -1,0 +1,4 @@
+package paths
+
+/** Stand-in for PathBuilder under an invented name, with the real member names. */
+class PathBuilder(capacity: Int) : standin.NamedPathBuilder(capacity)

@@ -1,0 +1,7 @@
+package pathstarts
+
+/** Stand-in for an R8 outline of the app's own code under an invented name: path openings. */
+object PathStarts {
+    /** A new path builder that starts at (x, y). */
+    @JvmStatic fun startAt(x: Float, y: Float): vectorpaths.PathBuilder = vectorpaths.PathBuilder(24).also { it.C(x, y) }
+}

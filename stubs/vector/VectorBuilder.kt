@@ -1,0 +1,9 @@
+package vector
+
+/** Stand-in for ImageVector.Builder under an invented name: u0.e_2, whose build() gives a VectorIcon. */
+class VectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+) : u0.e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
+    fun build(): VectorIcon = VectorIcon(real.build())
+}
