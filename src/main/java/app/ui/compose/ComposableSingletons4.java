@@ -101,7 +101,7 @@ public final class ComposableSingletons4 implements H5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                 } else {
-                    R.r1_2.a(ComponentsKt.getAlertIcon(), null, null, ColorPalette.danger, composer3, 3120, 4);
+                    R.r1_2.a(ComponentsKt.getIconAlert(), null, null, ColorPalette.danger, composer3, 3120, 4);
                 }
                 unit = t5.E_2.a;
                 break;

@@ -99,7 +99,7 @@ public final class DeleteReportLambda implements Function2 {
                 }
                 // The content description is built by string concatenation, so a null label gives
                 // "Delete null".
-                Icon.a(ComponentsKt.getAlertIcon(), "Delete " + this.label, null, ColorPalette.h, composer, 3072, 4);
+                Icon.a(ComponentsKt.getIconAlert(), "Delete " + this.label, null, ColorPalette.h, composer, 3072, 4);
                 return Unit.a;
             }
             case 7: {

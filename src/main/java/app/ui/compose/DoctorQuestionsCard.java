@@ -53,7 +53,7 @@ public final class DoctorQuestionsCard implements H5.f_2 {
                 ComposeCheck.applyCompositeKeyHash(i, composer, i, composeUiSetter3);
             }
             V.e_2.X(G0.j.d, composer, modifier2C);
-            R.r1_2.a(ComponentsKt.getHeartIcon(), null, null, ColorPalette.primary, composer, 3120, 4);
+            R.r1_2.a(ComponentsKt.getIconHeart(), null, null, ColorPalette.primary, composer, 3120, 4);
             z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(companion, 8));
             R.k3_2.b("Questions for your doctor", null, ColorPalette.primary, X3.E0_2.b(17), U0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             // Closes the title row. Each question row below is opened and closed the same way, so

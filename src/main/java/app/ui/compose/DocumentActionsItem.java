@@ -143,7 +143,7 @@ public final class DocumentActionsItem implements H5.f_2 {
             composer.q(false);
             // Reminder is always enabled, whatever the list holds.
             DocumentScreens.actionButton(reminderIcon, "Reminder", accentColor, true, reminderModifier, null, onReminder, composer, 1576368, 32);
-            u0.f_2 heartIcon = ComponentsKt.getHeartIcon();
+            u0.f_2 heartIcon = ComponentsKt.getIconHeart();
             h0.q_2 doctorModifier = rowScope.b(modifier, 1.0F, true);
             composer.W(-1387574726);
             p2.y_2 navController = this.navigator;
@@ -160,7 +160,7 @@ public final class DocumentActionsItem implements H5.f_2 {
             H5.a_2 onDoctor = (H5.a_2) doctorClick;
             composer.q(false);
             DocumentScreens.actionButton(heartIcon, "Doctor", accentColor, true, doctorModifier, "Share with a doctor", onDoctor, composer, 200112, 0);
-            u0.f_2 alertIcon = ComponentsKt.getAlertIcon();
+            u0.f_2 alertIcon = ComponentsKt.getIconAlert();
             V.R0_2 deleting = this.deleting;
             // deleting must hold a non-null Boolean. While it is true the label reads "Deleting…"
             // and the button is disabled.

@@ -49,7 +49,7 @@ public final class ReportDetailContent implements H5.f_2 {
                 // composer.C() is true; then composer.P() runs instead. For example 16 & 17 = 16
                 // defers to C(), while 17 always draws.
                 if ((intValue & 17) != 16 || !composer.C()) {
-                    u0.f_2 alertIcon = ComponentsKt.getAlertIcon();
+                    u0.f_2 alertIcon = ComponentsKt.getIconAlert();
                     long highColor = RangeStyles.highColor;
                     R.r1_2.a(alertIcon, null, null, highColor, composer, 3120, 4);
                     z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6));

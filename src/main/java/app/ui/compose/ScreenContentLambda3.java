@@ -498,7 +498,7 @@ public final class ScreenContentLambda3 implements H5.f_2 {
                 if ((iIntValue & 17) != 16 || !composer21.C()) {
                     // Kind 20 follows the same icon, spacer and text order. The icon and the text
                     // both use the error color.
-                    u0.f_2 alertIcon = ComponentsKt.getAlertIcon();
+                    u0.f_2 alertIcon = ComponentsKt.getIconAlert();
                     long j7 = ColorPalette.errorColor;
                     R.r1_2.a(alertIcon, null, null, j7, composer21, 3120, 4);
                     z.b_2.b(composer21, androidx.compose.foundation.layout.d_2.r(h0.n_2.a, 6));

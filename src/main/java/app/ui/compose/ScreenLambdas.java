@@ -109,7 +109,7 @@ public final class ScreenLambdas
                     PregnancyScreensKt.iconWithTitle(V3.T3_2.a(), "Week by week", "Your baby's size and development, how you may feel, and a tip for every week.", composer, 432);
                     PregnancyScreensKt.iconWithTitle(V3.X3_2.a(), "Test timeline", "The usual tests for each trimester, ticked automatically when they appear in your reports.", composer, 432);
                     PregnancyScreensKt.iconWithTitle(W3.p4_2.a(), "Pregnancy tools", "Kick counter, contraction timer, weight tracker, pelvic floor exercises and a diary.", composer, 432);
-                    PregnancyScreensKt.iconWithTitle(ComponentsKt.getHeartIcon(), "For your doctor", "Your visit summary includes the week and which tests are done or due.", composer, 432);
+                    PregnancyScreensKt.iconWithTitle(ComponentsKt.getIconHeart(), "For your doctor", "Your visit summary includes the week and which tests are done or due.", composer, 432);
                 }
                 return unit;
             }
