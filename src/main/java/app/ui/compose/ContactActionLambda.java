@@ -8,7 +8,7 @@ public final class ContactActionLambda implements kotlin.jvm.functions.Function2
     public final int classId;
     public final String initialValues;
     public final String actionName;
-    public final vector.ImageVector icon;
+    public final u0.f_2 icon;
     public final long color;
     public final Object actionLabel;
 
@@ -16,7 +16,7 @@ public final class ContactActionLambda implements kotlin.jvm.functions.Function2
      * actionLabel holds a modifier in this constructor and a click callback in the other one; each
      * branch of invoke casts it to match.
      */
-    public ContactActionLambda(String str, String str2, vector.ImageVector imageVector, long j, ui.Modifier2 modifier2, int i) {
+    public ContactActionLambda(String str, String str2, u0.f_2 imageVector, long j, ui.Modifier2 modifier2, int i) {
         this.classId = 1;
         this.initialValues = str;
         this.actionName = str2;
@@ -25,7 +25,7 @@ public final class ContactActionLambda implements kotlin.jvm.functions.Function2
         this.actionLabel = modifier2;
     }
 
-    public ContactActionLambda(vector.ImageVector imageVector, long j, String str, String str2, kotlin.jvm.functions.Function0 function0, int i) {
+    public ContactActionLambda(u0.f_2 imageVector, long j, String str, String str2, kotlin.jvm.functions.Function0 function0, int i) {
         this.classId = 0;
         this.icon = imageVector;
         this.color = j;
