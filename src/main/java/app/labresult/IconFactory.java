@@ -129,7 +129,7 @@ public final class IconFactory implements H5.a_2 {
             case 3:
                 // The count is read at call time and returned boxed, so it follows the list's size
                 // whenever a() runs.
-                return OnboardingScreens.slides.size();
+                return OnboardingScreens.SLIDES.size();
             case 4:
                 return V.e_2.O("home", S_2.r);
             case 5:
