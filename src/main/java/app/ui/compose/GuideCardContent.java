@@ -119,7 +119,7 @@ public final class GuideCardContent implements H5.f_2 {
                         GuideTest guide = test;
                         // The icon follows the test's category, so the icon and the category text
                         // below always agree.
-                        u0.f_2 topicIcon = GuideScreens.topicIcon(guide.category);
+                        u0.f_2 topicIcon = GuideScreens.categoryIcon(guide.category);
                         long accent = ColorPalette.accent;
                         R.r1_2.a(topicIcon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 14), accent,
                                 composer, 3504, 0);
