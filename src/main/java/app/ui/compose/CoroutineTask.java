@@ -144,7 +144,7 @@ public final class CoroutineTask implements H5.a_2 {
                 return unit;
             }
             case 2: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 LocalDate date = (LocalDate) this.primaryState.getValue();
                 // the second state holds the time of day in minutes
                 long toEpochMilli = date.atTime(((Number) this.secondaryState.getValue()).intValue() / 60, ((Number) this.secondaryState.getValue()).intValue() % 60).atZone((ZoneId) this.source).toInstant().toEpochMilli();
@@ -178,15 +178,15 @@ public final class CoroutineTask implements H5.a_2 {
                     Long time = toEpochMilli;
                     String memberName = familyMember != null ? familyMember.getDisplayName() : null;
                     Reminder copy$default = Reminder.copy$default(reminder, "Follow-up", null, null, null, time, null, true, vaultDocument.memberId, memberName, vaultDocument.id, 443);
-                    accountViewModel.reminderScheduler.schedule(copy$default);
+                    accountViewModel.reminderScheduler.upsert(copy$default);
                     // The message reads the date state again rather than reusing date.
-                    DocumentScreens.showMessage("Reminder set for " + ((LocalDate) this.primaryState.getValue()).format(DocumentScreens.dateFormatter) + ".");
+                    DocumentScreens.setVaultMessage("Reminder set for " + ((LocalDate) this.primaryState.getValue()).format(DocumentScreens.dateFormatter) + ".");
                     ((H5.a_2) this.extra).a();
                 }
                 return unit;
             }
             case 3: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 // The first state is cleared before any check, so it is reset even when the delete
                 // is skipped.
                 this.primaryState.setValue(Boolean.FALSE);
@@ -211,7 +211,7 @@ public final class CoroutineTask implements H5.a_2 {
                 return unit;
             }
             default: {
-                V.f0_2 emptyState = DocumentScreens.emptyState;
+                androidx.compose.runtime.MutableState emptyState = DocumentScreens.emptyState;
                 // The first state is cleared and the busy flag set before the delete is launched
                 // in the captured scope.
                 this.primaryState.setValue(Boolean.FALSE);
