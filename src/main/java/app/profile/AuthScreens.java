@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.rensario.android.data.AuthState;
+import app.rensario.android.data.AccountViewModel;
 import app.ui.common.StringRestartLambda;
 import app.ui.compose.AuthColors;
 import app.ui.compose.AuthComposables;
@@ -48,7 +48,7 @@ public abstract class AuthScreens {
      * Shows the sign-in or sign-up form, or the reset screen in its place. All form state sits in
      * slots that are filled once and then reused.
      */
-    public static final void SignInScreen(AuthState state, boolean isSignUp, V.q_2 composer, int changed) {
+    public static final void SignInScreen(AccountViewModel state, boolean isSignUp, V.q_2 composer, int changed) {
         I5.q_2.g("state", state);
         composer.Y(1376782523);
         // Each parameter adds two bits: 2 or 4 for state, 16 or 32 for isSignUp, depending on the
@@ -581,7 +581,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void ForgotPasswordScreen(AuthState state, String initialEmail, H5.a_2 onBack, V.q_2 composer, int changed) {
+    public static final void ForgotPasswordScreen(AccountViewModel state, String initialEmail, H5.a_2 onBack, V.q_2 composer, int changed) {
         composer.Y(1320381519);
         int dirty;
         // Each parameter's bits are computed only when the caller left both of them clear.
@@ -850,7 +850,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void EmailVerificationScreen(AuthState state, String email, V.q_2 composer, int changed) {
+    public static final void EmailVerificationScreen(AccountViewModel state, String email, V.q_2 composer, int changed) {
         I5.q_2.g("state", state);
         I5.q_2.g("email", email);
         composer.Y(523142791);

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.rensario.android.data.AppState;
+import app.rensario.android.data.AccountViewModel;
 
 import billing.BillingRepository;
 import billing.Product;
@@ -124,7 +124,7 @@ public abstract class PaywallScreens {
         }
     }
 
-    public static final void PaywallContent(int $changed, V.q_2 composer, AppState state, p2.y_2 nav) {
+    public static final void PaywallContent(int $changed, V.q_2 composer, AccountViewModel state, p2.y_2 nav) {
         I5.q_2.g("state", state);
         I5.q_2.g("nav", nav);
         composer.Y(984751307);

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.rensario.android.data.AppState;
+import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.AssistantChat;
 import app.rensario.android.data.AssistantCredits;
 import app.rensario.android.data.ChatMessage;
@@ -90,7 +90,7 @@ public abstract class AssistantScreens {
      * language's direction. When loading is true, no reference lookups are made from text. The
      * cleaned, visible text is still computed from text in every case.
      */
-    public static final void ChatScreen(AppState state, p2.y_2 nav, String text, boolean loading, Language language,
+    public static final void ChatScreen(AccountViewModel state, p2.y_2 nav, String text, boolean loading, Language language,
             boolean enabled, H5.a_2 onBack, V.q_2 $composer, int $changed) {
         $composer.Y(1677413556);
         // The skip branch is taken only when every parameter check returns false and bit 0 of
@@ -496,7 +496,7 @@ public abstract class AssistantScreens {
      * behind the consent intro and lays out the header, message list, input bar and footer. Note
      * the parameter order: changed comes first here, unlike the other composables.
      */
-    public static final void AssistantPanel(int changed, V.q_2 composer, AppState state, String text, p2.y_2 nav) {
+    public static final void AssistantPanel(int changed, V.q_2 composer, AccountViewModel state, String text, p2.y_2 nav) {
         composer.Y(1364765820);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(nav) ? 32 : 16) | (composer.g(text) ? 256 : 128);
         // Skip rule as elsewhere: all three checks false and bit 0 clear gives 2|16|128 = 146.

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.rensario.android.data.AppState;
+import app.rensario.android.data.AccountViewModel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +17,7 @@ public abstract class CancellationScreens {
      * The step counter starts at 1, and step 4 counts as the last step. The dismiss action is
      * rebuilt when that flag flips. state and onClose must be non-null; email is not checked.
      */
-    public static final void CancellationDialog(AppState state, String email, H5.a_2 onClose, V.q_2 composer, int changed) {
+    public static final void CancellationDialog(AccountViewModel state, String email, H5.a_2 onClose, V.q_2 composer, int changed) {
         I5.q_2.g("state", state);
         I5.q_2.g("onClose", onClose);
         composer.Y(116167369);

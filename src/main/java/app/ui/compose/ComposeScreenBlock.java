@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.rensario.android.data.AICredits;
-import app.rensario.android.data.AccountRepository;
+import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.FamilyMember;
 import app.rensario.android.data.GuideStay;
 import app.rensario.android.data.LabResult;
@@ -1509,7 +1509,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             R.k3_2.b("You're on Vitalnote Pro", null, success, X3.E0_2.b(17), semiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 200070, 0, 131026);
             composer.q(true);
-            AccountRepository repository = (AccountRepository) content;
+            AccountViewModel repository = (AccountViewModel) content;
             String until = (String) repository.proUntil.getValue();
             String periodNote;
             // When there is no Pro end date, the period note stays empty and the messages below
@@ -1627,7 +1627,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
         } else {
             u0.f_2 reportsIcon = W3.Y4_2.a();
             long primary = RangeStyles.primary;
-            AccountRepository repository = (AccountRepository) content;
+            AccountViewModel repository = (AccountViewModel) content;
             Profile profile = repository.profile();
             // A missing profile counts as switched on.
             boolean reportsOn = !(profile != null && !profile.notifyReports);
@@ -1821,7 +1821,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             SettingsRows.infoRow("Billing", credits.isPro() ? "Managed in the store you subscribed with" : "Free, no subscription",
                     composer, 6);
             SettingsRows.infoRow("AI summaries", R.u0_2.l(new StringBuilder(), credits.monthlyLimit, " a month"), composer, 6);
-            SettingsRows.infoRow("Family profiles", "Up to " + ((AccountRepository) this.state).familyLimit(), composer, 6);
+            SettingsRows.infoRow("Family profiles", "Up to " + ((AccountViewModel) this.state).familyLimit(), composer, 6);
             String heading = credits.isPro() ? "Included" : "Pro adds";
             long smallSize = X3.E0_2.b(12);
             U0.k_2 semiBold = U0.k_2.q;
@@ -2136,7 +2136,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                     null, composer, 3456, 0, 131058);
             composer.q(true);
             composer.W(-597082215);
-            AccountRepository repository = (AccountRepository) this.state;
+            AccountViewModel repository = (AccountViewModel) this.state;
             // The toggle callback is keyed on both the repository and the reminder, so each card
             // toggles only its own reminder.
             boolean changedInputs = composer.i(repository) | composer.i(reminder);

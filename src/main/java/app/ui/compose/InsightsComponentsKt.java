@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.rensario.android.data.AppState;
+import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.FamilyMember;
 import app.rensario.android.data.LabResult;
 import app.rensario.android.data.Profile;
@@ -262,7 +262,7 @@ public abstract class InsightsComponentsKt {
         }
     }
 
-    public static final void InsightsHeader(AppState state, List series, int flaggedCount, int inRangeCount, String note, V.q_2 composer, int changed) {
+    public static final void InsightsHeader(AccountViewModel state, List series, int flaggedCount, int inRangeCount, String note, V.q_2 composer, int changed) {
         I5.q_2.g("state", state);
         composer.Y(-661328561);
         if (((changed | (composer.i(state) ? 4 : 2) | (composer.i(series) ? 32 : 16) | (composer.e(flaggedCount) ? 256 : 128) | (composer.e(inRangeCount) ? 2048 : 1024)

@@ -19,7 +19,7 @@ public final class PregnancyToggleReference extends I5.n_2 implements H5.c_2 {
     public final V.Y_2 itemState;
 
     public PregnancyToggleReference(Pregnancy pregnancy, Y5.c_2 scope, AccountViewModel accountViewModel, V.Y_2 mutableState) {
-        super(1, I5.p_2.class, "toggle", "PregnancyDashboard$toggle(Lapp/rensario/android/data/Pregnancy;Lkotlinx/coroutines/CoroutineScope;Lapp/rensario/android/data/AppState;Landroidx/compose/runtime/MutableState;Lapp/rensario/android/data/PregnancyLogic$Item;)V", 0);
+        super(1, I5.p_2.class, "toggle", "PregnancyDashboard$toggle(Lapp/rensario/android/data/Pregnancy;Lkotlinx/coroutines/CoroutineScope;Lapp/rensario/android/data/AccountViewModel;Landroidx/compose/runtime/MutableState;Lapp/rensario/android/data/PregnancyLogic$Item;)V", 0);
         this.pregnancy = pregnancy;
         this.scope = scope;
         this.appState = accountViewModel;

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.rensario.android.data.AICredits;
 import app.rensario.android.data.AIDetails;
-import app.rensario.android.data.AppState;
+import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.FamilyMember;
 import app.rensario.android.data.LabResult;
 import app.rensario.android.data.Medication;
@@ -651,7 +651,7 @@ public abstract class ReportScreens2 {
         R.u0_2.v(composer, false, true, false);
     }
 
-    public static final void ReportPanel(AppState state, V.q_2 composer, int changed) {
+    public static final void ReportPanel(AccountViewModel state, V.q_2 composer, int changed) {
         composer.Y(-833078632);
         // Only state adds bits here: with changed 0 and a false check the value is 2, and 2 & 3 ==
         // 2 passes. A 4 leaves both low bits clear, so the test fails.
@@ -820,7 +820,7 @@ public abstract class ReportScreens2 {
         }
     }
 
-    public static final void ReportDetail(int changed, V.q_2 composer, AppState state, String reportId,
+    public static final void ReportDetail(int changed, V.q_2 composer, AccountViewModel state, String reportId,
             p2.y_2 navController) {
         I5.q_2.g("state", state);
         I5.q_2.g("nav", navController);
@@ -1095,7 +1095,7 @@ public abstract class ReportScreens2 {
         }
     }
 
-    public static final void ReportsList(int changed, V.q_2 composer, AppState state, p2.y_2 navController) {
+    public static final void ReportsList(int changed, V.q_2 composer, AccountViewModel state, p2.y_2 navController) {
         I5.q_2.g("state", state);
         I5.q_2.g("nav", navController);
         composer.Y(-1568176157);
@@ -1146,7 +1146,7 @@ public abstract class ReportScreens2 {
         }
     }
 
-    public static final void FlaggedResults(AppState state, Report report, p2.y_2 navController, V.q_2 composer,
+    public static final void FlaggedResults(AccountViewModel state, Report report, p2.y_2 navController, V.q_2 composer,
             int changed) {
         I5.q_2.g("state", state);
         I5.q_2.g("nav", navController);
@@ -1350,7 +1350,7 @@ public abstract class ReportScreens2 {
      * Draws the language pill and menu, the speech controls, an optional dialog, then either a
      * translation progress row or the summary, followed by any error text.
      */
-    public static final void ReportDetailContent(AppState state, Report report, V.q_2 composer, int changed) {
+    public static final void ReportDetailContent(AccountViewModel state, Report report, V.q_2 composer, int changed) {
         I5.q_2.g("state", state);
         composer.Y(1009580878);
         if (((changed | (composer.i(state) ? 4 : 2) | (composer.i(report) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
@@ -1910,7 +1910,7 @@ public abstract class ReportScreens2 {
      * Upload flow: pick, photograph or scan a file, review the filled lists and fields, then save.
      * The date picker dialog sits outside the scrolling column.
      */
-    public static final void UploadScreen(int changed, V.q_2 composer, AppState state, String reportId,
+    public static final void UploadScreen(int changed, V.q_2 composer, AccountViewModel state, String reportId,
             p2.y_2 navController) {
         I5.q_2.g("state", state);
         I5.q_2.g("nav", navController);
@@ -2339,7 +2339,7 @@ public abstract class ReportScreens2 {
      * Switches the shown language and starts a translation only when none is held for this report
      * and language.
      */
-    public static final void switchLanguage(SpeechController speech, T5.z_2 scope, AppState state, Report report,
+    public static final void switchLanguage(SpeechController speech, T5.z_2 scope, AccountViewModel state, Report report,
             V.Y_2 selectedLanguage, V.Y_2 error, V.Y_2 translating, Language language) {
         // The steps run in this order: speech.stop(), the new language, a cleared error, Q7_2,
         // then the optional fetch. The error is cleared before any new job that receives the error

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.rensario.android.data.AppState;
+import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.EmergencyContact;
 import app.rensario.android.data.PlanLimits;
 
@@ -22,7 +22,7 @@ public final class SaveAction implements H5.a_2 {
     public final V.Y_2 errorState;
     public final V.Y_2 timeState;
     public final V.Y_2 savingState;
-    public final AppState state;
+    public final AccountViewModel state;
     public final Object extra;
     public final Object callback;
     public final V.Y_2 loadingState;
@@ -30,7 +30,7 @@ public final class SaveAction implements H5.a_2 {
     /**
      * Weight entry. input is the unit, and any value other than "lb" is treated as kg.
      */
-    public SaveAction(H5.a_2 callback, V.Y_2 textState, V.Y_2 errorState, V.Y_2 timeState, V.Y_2 savingState, V.Y_2 loadingState, Y5.c_2 scope, AppState state, String input, String extra) {
+    public SaveAction(H5.a_2 callback, V.Y_2 textState, V.Y_2 errorState, V.Y_2 timeState, V.Y_2 savingState, V.Y_2 loadingState, Y5.c_2 scope, AccountViewModel state, String input, String extra) {
         this.branch = 2;
         this.input = input;
         this.scope = scope;
@@ -47,7 +47,7 @@ public final class SaveAction implements H5.a_2 {
     /**
      * Plan limits are stored in the callback field, and input and extra are states here.
      */
-    public SaveAction(V.Y_2 textState, V.Y_2 errorState, V.Y_2 timeState, V.Y_2 savingState, V.Y_2 loadingState, V.Y_2 input, V.Y_2 extra, Y5.c_2 scope, AppState state, PlanLimits limits) {
+    public SaveAction(V.Y_2 textState, V.Y_2 errorState, V.Y_2 timeState, V.Y_2 savingState, V.Y_2 loadingState, V.Y_2 input, V.Y_2 extra, Y5.c_2 scope, AccountViewModel state, PlanLimits limits) {
         this.branch = 0;
         this.scope = scope;
         this.textState = textState;
@@ -64,7 +64,7 @@ public final class SaveAction implements H5.a_2 {
     /**
      * A null input means a new contact; otherwise it is the contact being edited.
      */
-    public SaveAction(EmergencyContact input, List extra, V.Y_2 textState, V.Y_2 errorState, V.Y_2 timeState, Y5.c_2 scope, V.Y_2 savingState, V.Y_2 loadingState, AppState state, H5.a_2 callback) {
+    public SaveAction(EmergencyContact input, List extra, V.Y_2 textState, V.Y_2 errorState, V.Y_2 timeState, Y5.c_2 scope, V.Y_2 savingState, V.Y_2 loadingState, AccountViewModel state, H5.a_2 callback) {
         this.branch = 1;
         this.input = input;
         this.extra = extra;

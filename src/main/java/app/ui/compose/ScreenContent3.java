@@ -8,7 +8,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.rensario.android.data.AccountSession;
-import app.rensario.android.data.AccountStore;
+import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.ChatThread;
 import app.rensario.android.data.ChatViewModel;
@@ -1199,13 +1199,13 @@ public final class ScreenContent3 implements H5.f_2 {
             Y5.c_2 scope = (Y5.c_2) this.subject;
             // The action is rebuilt when scope, store, source or session changes. The two state
             // holders it also receives are not part of this check.
-            boolean invalid = composer.i(scope) | composer.i((AccountStore) extra) | composer.i((androidx.fragment.app.FragmentActivity) source)
+            boolean invalid = composer.i(scope) | composer.i((AccountViewModel) extra) | composer.i((androidx.fragment.app.FragmentActivity) source)
                     | composer.i((AccountSession) env);
             Object rememberedAction = composer.L();
             if (invalid || rememberedAction == empty) {
                 androidx.fragment.app.FragmentActivity sourceValue = (androidx.fragment.app.FragmentActivity) source;
                 V.Y_2 selection = (V.Y_2) this.selection;
-                AccountStore store = (AccountStore) extra;
+                AccountViewModel store = (AccountViewModel) extra;
                 V.Y_2 valueState = (V.Y_2) state;
                 AccountSession session = (AccountSession) env;
                 SelectionActions action = new SelectionActions(scope, store, sourceValue, selection, valueState,

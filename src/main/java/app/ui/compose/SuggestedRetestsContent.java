@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.rensario.android.data.LabRepository;
+import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.LabResult;
 import app.rensario.android.reminders.Reminder;
 import app.rensario.android.reminders.ReminderStore;
@@ -23,12 +23,12 @@ import java.util.List;
  * the list that u5.m_2.R returns for results and 6, then a closing note.
  */
 public final class SuggestedRetestsContent implements H5.f_2 {
-    public final LabRepository repository;
+    public final AccountViewModel repository;
     public final Context context;
     public final p2.y_2 viewModel;
     public final ArrayList results;
 
-    public SuggestedRetestsContent(ArrayList results, Context context, LabRepository repository, p2.y_2 viewModel) {
+    public SuggestedRetestsContent(ArrayList results, Context context, AccountViewModel repository, p2.y_2 viewModel) {
         this.results = results;
         this.context = context;
         this.repository = repository;
@@ -86,7 +86,7 @@ public final class SuggestedRetestsContent implements H5.f_2 {
                 } else {
                     intervalMonths = 3;
                 }
-                LabRepository repository = this.repository;
+                AccountViewModel repository = this.repository;
                 ReminderStore reminderStore = repository.reminders;
                 String profileId = repository.currentProfileId();
                 Reminder findRetestReminder = reminderStore.findRetestReminder(labResult.code, profileId);
