@@ -877,7 +877,7 @@ public abstract class AssistantScreens {
                 subtitle = n5.a_2.g("About ", memberName, "'s records");
             }
             long subtitleSize = X3.E0_2.b(12);
-            R.k3_2.b(subtitle, null, Palette.textMuted(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            R.k3_2.b(subtitle, null, Palette.textMuted, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3456, 0, 131058);
             composer.s();
             h0.q_2 actionsModifier = boxScope.a(modifier, h0.b_2.r);
@@ -969,7 +969,7 @@ public abstract class AssistantScreens {
             // least one message. It sits at the bottom centre, 10 above the edge.
             if (!(Boolean) atBottom.getValue() && !messages.isEmpty()) {
                 h0.q_2 jumpModifier = androidx.compose.foundation.a_2.c(X3.A6_2.a(X3.D6_2.a(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier,
-                        h0.b_2.t), 0.0F, 0.0F, 0.0F, 10, 7), 40), 6, G.e_2.c(), 0L, 0L, 28), G.e_2.c()), Palette.surface());
+                        h0.b_2.t), 0.0F, 0.0F, 0.0F, 10, 7), 40), 6, G.e_2.c(), 0L, 0L, 28), G.e_2.c()), Palette.surface);
                 composer.W(2115977478);
                 boolean jumpChanged = composer.i(scope) | composer.g(listState) | composer.i(chat);
                 Object jumpHolder = composer.L();
@@ -998,7 +998,7 @@ public abstract class AssistantScreens {
                     n5.a_2.l(jumpHash, composer, jumpHash, jumpSetHash);
                 }
                 V.e_2.X(G0.j.d(), composer, jumpMaterialized);
-                R.r1_2.a(W3.v_2.a(), "Latest message", null, Palette.primary(), composer, 3120, 4);
+                R.r1_2.a(W3.v_2.a(), "Latest message", null, Palette.primary, composer, 3120, 4);
                 composer.s();
             }
             composer.t();
@@ -1008,7 +1008,7 @@ public abstract class AssistantScreens {
             String errorMessage = errorText(error);
             composer.W(3043343);
             if (errorMessage != null) {
-                long errorColor = Palette.error();
+                long errorColor = Palette.error;
                 long errorSize = X3.E0_2.b(13);
                 R.k3_2.b(errorMessage, androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 4),
                         errorColor, errorSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0,
@@ -1041,7 +1041,7 @@ public abstract class AssistantScreens {
             h0.q_2 fieldWidth = androidx.compose.foundation.layout.d_2.e(modifier);
             float radius = 26;
             h0.q_2 fieldBox = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(X3.A6_2.a(X3.D6_2.a(fieldWidth,
-                    barPadding, G.e_2.b(radius), 0L, o0.O.c(855638016), 12), G.e_2.b(radius)), Palette.surface()), gap,
+                    barPadding, G.e_2.b(radius), 0L, o0.O.c(855638016), 12), G.e_2.b(radius)), Palette.surface), gap,
                     smallGap, gap, gap);
             z.s_2 fieldPolicy = z.r_2.a(top, start, composer, 0);
             int fieldHash = V.e_2.G(composer);
@@ -1147,17 +1147,17 @@ public abstract class AssistantScreens {
             }
             V.e_2.X(G0.j.d(), composer, chipMaterialized);
             u0.f_2 languageIcon = W3.w_2.a();
-            long languageIconTint = Palette.textMuted();
+            long languageIconTint = Palette.textMuted;
             R.r1_2.a(languageIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, horizontalPadding),
                     languageIconTint, composer, 3504, 0);
             z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, 5));
             // A null choice means no fixed reply language, and the chip shows "Auto language"
             // instead of a label.
             Language selected = chosenLanguage(replyLanguage);
-            R.k3_2.b(selected != null ? selected.label : "Auto language", null, Palette.textMuted(), X3.E0_2.b(13),
+            R.k3_2.b(selected != null ? selected.label : "Auto language", null, Palette.textMuted, X3.E0_2.b(13),
                     U0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             u0.f_2 dropdownIcon = V3.O3_2.a();
-            long dropdownTint = Palette.textMuted();
+            long dropdownTint = Palette.textMuted;
             R.r1_2.a(dropdownIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, horizontalPadding),
                     dropdownTint, composer, 3504, 0);
             composer.s();
@@ -1206,7 +1206,7 @@ public abstract class AssistantScreens {
                 canSend = false;
             }
             h0.q_2 sendBase = androidx.compose.foundation.a_2.c(X3.A6_2.a(androidx.compose.foundation.layout.d_2.n(modifier,
-                    40), G.e_2.c()), canSend ? Palette.primary() : border);
+                    40), G.e_2.c()), canSend ? Palette.primary : border);
             composer.W(1195491480);
             boolean sendChanged = composer.i(chat) | composer.i(speech) | composer.i(scope) | composer.g(memberId)
                     | composer.g(language);
@@ -1243,13 +1243,13 @@ public abstract class AssistantScreens {
             // circle.
             if (chat.isSending()) {
                 composer.W(-740785161);
-                R.w2_2.a(androidx.compose.foundation.layout.d_2.n(modifier, 20), Palette.primary(), 2, 0L, 0, composer,
+                R.w2_2.a(androidx.compose.foundation.layout.d_2.n(modifier, 20), Palette.primary, 2, 0L, 0, composer,
                         438, 24);
                 composer.t();
             } else {
                 composer.W(-740661037);
                 u0.f_2 sendIcon = V3.P3_2.a();
-                long sendTint = canSend ? o0.O.s() : Palette.disabled();
+                long sendTint = canSend ? o0.O.s() : Palette.disabled;
                 R.r1_2.a(sendIcon, "Send", androidx.compose.foundation.layout.d_2.n(modifier, 22), sendTint, composer,
                         432, 0);
                 composer.t();
@@ -1267,7 +1267,7 @@ public abstract class AssistantScreens {
             }
             String footer = builder.append("Medora can make mistakes and doesn't diagnose.").toString();
             long footerSize = X3.E0_2.a(11.5);
-            long footerColor = Palette.textMuted();
+            long footerColor = Palette.textMuted;
             R.k3_2.b(footer,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(modifier), 0.0F, gap,
                     0.0F, 0.0F, 13), footerColor, footerSize, null, null, 0L, null, a1.i_2.a(), 0L, 0, false, 0, 0, null,

@@ -1058,7 +1058,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                                     false, 0, 0, null, composer, 199680, 0, 130518);
                                             long forgotBodySize = X3.E0_2.b(15);
                                             R.k3_2.b("We'll email a 6-digit code to your account's email address. Enter it here to reset the lock.",
-                                                    null, AppColors.mutedText(), forgotBodySize, null, null, 0L, null, a1.i_2.a(), 0L, 0, false,
+                                                    null, AppColors.mutedText, forgotBodySize, null, null, 0L, null, a1.i_2.a(), 0L, 0, false,
                                                     0, 0, null, composer, 3462, 0, 130546);
                                             composer.s();
                                             h0.q_2 noticeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(X3.A6_2.a(androidx.compose.foundation.layout.d_2.e(modifier),

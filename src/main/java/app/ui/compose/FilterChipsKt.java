@@ -380,7 +380,7 @@ public abstract class FilterChipsKt {
             // 20% alpha, and changes animate. Example: on step 1, segments 0 and 1 are accent and
             // 2 and 3 are muted.
             for (int index = 0; index < 4; index++) {
-                AnimatedState stepColor = ColorAnimation.animateColor(index <= currentStep(stepState) ? ColorPalette.accent() : ColorValue.withAlpha(0.2F, ColorPalette.muted()), null, "step", composer, 384, 10);
+                AnimatedState stepColor = ColorAnimation.animateColor(index <= currentStep(stepState) ? ColorPalette.accent : ColorValue.withAlpha(0.2F, ColorPalette.muted), null, "step", composer, 384, 10);
                 BoxKt.Box(androidx.compose.foundation.a_2.c(ClipKt.clip(androidx.compose.foundation.layout.d_2.f(RowScopes.weight(rowScope,
                         1.0F), 5), Shapes.pill()), ((ColorValue) stepColor.getValue()).value), composer, 0);
             }
@@ -508,7 +508,7 @@ public abstract class FilterChipsKt {
                         // Example: with sex and age missing, only the relation label shows; with
                         // all three missing, the line is empty.
                         TextComposable.Text(ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{relationLabel, sexPair != null ? (String) sexPair.second : null,
-                                AgeFormat.describe((String) birthDateState.getValue())}), " \u00b7 ", null, null, null, 62), null, ColorPalette.muted(),
+                                AgeFormat.describe((String) birthDateState.getValue())}), " \u00b7 ", null, null, null, 62), null, ColorPalette.muted,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         composer.endNode();
                         composer.endNode();
@@ -633,7 +633,7 @@ public abstract class FilterChipsKt {
                     Panel(ComposableLambdas.composableLambda(-1412849527, new DetailsContent(2, measurements, bloodTypeState), composer), composer, 6);
                     long hintSize = TextUnits.sp(13);
                     TextComposable.Text("All optional, and you can change them later. Age helps when comparing results with normal ranges.",
-                            null, ColorPalette.muted(), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
+                            null, ColorPalette.muted, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                             131058);
                     composer.endReplaceGroup();
                 }
@@ -797,7 +797,7 @@ public abstract class FilterChipsKt {
                     ComposeSupport.updateKeyHash(backKeyHash, composer, backKeyHash, backKeyHashSetter);
                 }
                 ComposeUtils.setNodeProperty(NodeSetters.modifierSetter(), composer, backMaterialized);
-                TextComposable.Text("Back", null, ColorPalette.accent(), TextUnits.sp(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposable.Text("Back", null, ColorPalette.accent, TextUnits.sp(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 3462, 0, 131058);
                 composer.endNode();
             }

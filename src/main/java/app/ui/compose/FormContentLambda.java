@@ -62,7 +62,7 @@ public final /* synthetic */ class FormContentLambda implements Function3 {
                 I5.q_2.g("$this$Card", Card);
                 if ((intValue2 & 17) != 16 || !composer5.C()) {
                     R.k3_2.b("Your Quillmark ID", null, 0L, X3.E0_2.b(17), U0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131030);
-                    R.k3_2.b("Quote it with your email when you contact support, so we can find your account quickly. It doesn't give anyone access to your account.", null, ColorPalette.material3, X3.E0_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3462, 0, 131058);
+                    R.k3_2.b("Quote it with your email when you contact support, so we can find your account quickly. It doesn't give anyone access to your account.", null, ColorPalette.mutedColor, X3.E0_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3462, 0, 131058);
                     h0.q_2 then = androidx.compose.foundation.layout.a_2.m(h0.n_2.a, 0.0F, 2, 0.0F, 0.0F, 13);
                     // The captured string is the ID that is shown and copied, so it must not be
                     // empty when this card is built.
@@ -92,7 +92,7 @@ public final /* synthetic */ class FormContentLambda implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 I5.q_2.g("$this$Card", Card2);
                 if ((intValue4 & 17) != 16 || !composer7.C()) {
-                    R.k3_2.b(this.f$0, null, ColorPalette.material3, X3.E0_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 3456, 0, 131058);
+                    R.k3_2.b(this.f$0, null, ColorPalette.mutedColor, X3.E0_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 3456, 0, 131058);
                 } else {
                     composer7.P();
                 }

@@ -6,6 +6,7 @@ package app.ui.compose;
  */
 public abstract class Palette extends ColorPalette {
     public static final long MUTED_TEXT = mutedColor;
+    public static final long textMuted = mutedColor;
     public static final long notice = mutedColor;
     public static final long inactiveIcon = accentColor;
     public static final long border = outlineColor;

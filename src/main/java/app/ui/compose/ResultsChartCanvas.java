@@ -81,7 +81,7 @@ public final class ResultsChartCanvas implements H5.c_2 {
                 throw null;
             }
             double dDoubleValue = ((Number) value).doubleValue();
-            int paletteId = ColorPalette.paletteId;
+            int paletteId = ColorPalette.stable;
             // results is indexed in parallel with values, so it must hold at least as many
             // entries.
             long pointColor = ColorPalette.rangeColor(((LabResult) this.results.get(index)).flag);
