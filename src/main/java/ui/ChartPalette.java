@@ -1,8 +1,9 @@
 package ui;
 
 /**
- * The trend chart's colours: its line and range bands are drawn in the app colour.
+ * app.ui.compose.ChartColors under the name the trend chart reads it by; its line is the trend
+ * line.
  */
-public abstract class ChartPalette extends app.ui.compose.ColorPalette {
-    public static final long lineColor = primaryColor;
+public abstract class ChartPalette extends app.ui.compose.ChartColors {
+    public static final long lineColor = trendLine;
 }

@@ -59,9 +59,9 @@ public abstract class InsightsComponentsKt {
             // Any status other than "high", including null and "normal", is treated as low for the
             // icon and the hint text below.
             boolean isHigh = I5.q_2.b(latest != null ? latest.status : null, "high");
-            int statusInit = StatusColors.initMarker;
+            int statusInit = StatusColors.stable;
             LabResult latestForColor = series.latest();
-            long statusColor = StatusColors.forStatus(latestForColor != null ? latestForColor.status : null);
+            long statusColor = StatusColors.rangeColor(latestForColor != null ? latestForColor.status : null);
             h0.n_2 base = h0.n_2.a;
             h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), false, null, null, onClick, 7), 0.0F, 2, 1);
@@ -758,9 +758,9 @@ public abstract class InsightsComponentsKt {
             if ((low != null ? low.doubleValue() : 0.0) >= 0.0 && value >= 0.0) {
                 min.b = Math.max(min.b, 0.0);
             }
-            int statusInit = StatusColors.initMarker;
+            int statusInit = StatusColors.stable;
             LabResult latestForColor = series.latest();
-            long statusColor = StatusColors.forStatus(latestForColor != null ? latestForColor.status : null);
+            long statusColor = StatusColors.rangeColor(latestForColor != null ? latestForColor.status : null);
             X3.C7_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 12),
                     new RangeBarDrawer(low, min, high, max, previousValue, value, statusColor), composer, 0);
         } else {

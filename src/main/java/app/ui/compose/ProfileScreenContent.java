@@ -1408,7 +1408,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                             }
                         }
                         u0.f_2 weightVector = W3.I_2.a();
-                        long weightTint = VitalColors.accentColor;
+                        long weightTint = BrandColors.accentColor;
                         String weightSummary;
                         // The weight summary falls back to "Add your first entry" when there is no
                         // entry or the entry has no value. Otherwise it is the weight in the
@@ -1444,7 +1444,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                         ProfileScreensKt.PlanStatusCard(weightVector, weightTint, "Weight history", weightSummary, false, 0L, onWeightClick, composer, 432, 112);
                         ProfileScreensKt.ScreenFooter(0, composer);
                         u0.f_2 pressureVector = W3.H_2.a();
-                        long pressureTint = VitalColors.highlightColor;
+                        long pressureTint = BrandColors.highlightColor;
                         String pressureSummary;
                         // Blood pressure uses the entry's own formatted value and has no separate
                         // value check, unlike weight.

@@ -19,7 +19,7 @@ import app.rensario.android.ui.SupportScreensKt;
 import app.rensario.android.ui.SupportTicket;
 
 import common.ReminderUi;
-import app.forms.ReportColors;
+import common.ReportsScreenKt;
 import common.TrendsScreenKt;
 import common.VitalsComposables;
 
@@ -2206,7 +2206,7 @@ public final class ScreenContent4 implements H5.f_2 {
                     String day = trimmed.toString();
                     long daySize = X3.E0_2.b(17);
                     U0.k_2 bold = U0.k_2.r;
-                    R.k3_2.b(day, null, ReportColors.colorFor(report), daySize, bold, null, 0L, null, null, 0L, 0, false,
+                    R.k3_2.b(day, null, ReportsScreenKt.reportColor(report), daySize, bold, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, $composer, 199680, 0, 131026);
                     $composer.q(true);
                     h0.q_2 timelineModifier = androidx.compose.foundation.layout.d_2.r(modifier, 16)
@@ -2237,7 +2237,7 @@ public final class ScreenContent4 implements H5.f_2 {
                     h0.q_2 dotPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
                     float dotSize = 10;
                     h0.q_2 dotClip = X3.A6_2.a(androidx.compose.foundation.layout.d_2.n(dotPadding, dotSize), G.e_2.a);
-                    long dotColor = ReportColors.colorFor(report);
+                    long dotColor = ReportsScreenKt.reportColor(report);
                     o0.M rectangle = o0.O.a;
                     z.n_2.a(androidx.compose.foundation.a_2.b(dotClip, dotColor, rectangle), $composer, 0);
                     $composer.W(1413744688);
