@@ -16,15 +16,15 @@ public abstract class TransitionSpecs {
         // Each wrapper gets a distinct fixed number plus false. When editing, keep each number
         // paired with the same composable.
         lockIconLambda = new d0.b_2(253592989, lockIcon, false);
-        ErrorComposables backNavButton = ErrorComposables.BackNavButton;
+        ScreenContentLambda5 backNavButton = ScreenContentLambda5.BACK_ARROW;
         backNavButtonLambda = new d0.b_2(-908900228, backNavButton, false);
         ChatComposables emailLabel = ChatComposables.emailLabel;
         emailLabelLambda = new d0.b_2(-1657618084, emailLabel, false);
-        ErrorComposables checkEmailCard = ErrorComposables.CheckEmailCard;
+        ScreenContentLambda5 checkEmailCard = ScreenContentLambda5.CONFIRM_EMAIL_STEPS;
         checkEmailCardLambda = new d0.b_2(-740459178, checkEmailCard, false);
-        ErrorComposables resendEmailButton = ErrorComposables.ResendEmailButton;
+        ScreenContentLambda5 resendEmailButton = ScreenContentLambda5.RESEND_EMAIL;
         resendEmailButtonLambda = new d0.b_2(1670639593, resendEmailButton, false);
-        ErrorComposables useDifferentEmailButton = ErrorComposables.UseDifferentEmailButton;
+        ScreenContentLambda5 useDifferentEmailButton = ScreenContentLambda5.USE_DIFFERENT_EMAIL;
         useDifferentEmailButtonLambda = new d0.b_2(-1131714798, useDifferentEmailButton, false);
     }
 }
