@@ -9,7 +9,7 @@ public abstract class AuthColors extends ColorPalette {
     public static final long weak = highColor;
     public static final long fair = lowColor;
     public static final long strong = normalColor;
-    // The gradient runs from green-teal through accent to this deep blue-teal, as the paywall's does.
-    public static final long accentEnd = o0.O.d(4279065733L);
+    // The gradient runs from green-teal through accent to the deep end of the app colour.
+    public static final long accentEnd = PRIMARY_DEEP;
     public static final long fieldContainer = alertColor;
 }

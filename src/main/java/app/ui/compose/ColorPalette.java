@@ -17,8 +17,9 @@ public abstract class ColorPalette extends RangeStyles {
     public static final long pureBlack = o0.O.d(4278241214L);
     public static final long highlightYellow = o0.O.d(4294953984L);
     public static final long softGray = o0.O.d(4281511398L);
-    // The art's colours: the app's primary, its deep end, and the green of checked rows.
+    // The art's colours: the app's primary, its deep end, and the green of checked rows. The deep
+    // end is the deep blue-teal that the paywall badge's gradient ends in.
     public static final long PRIMARY = RangeStyles.primaryColor;
-    public static final long PRIMARY_DEEP = RangeStyles.primaryColor;
+    public static final long PRIMARY_DEEP = o0.O.d(4279065733L);
     public static final long HIGHLIGHT = RangeStyles.normalColor;
 }

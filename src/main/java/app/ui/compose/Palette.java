@@ -15,6 +15,6 @@ public abstract class Palette extends ColorPalette {
     public static final long low = lowColor;
     public static final long soon = lowColor;
     public static final long normal = normalColor;
-    // The deep end of the app colour.
-    public static final long accentDark = warnColor;
+    // The deep end of the app colour, where the assistant avatar's gradient ends.
+    public static final long accentDark = PRIMARY_DEEP;
 }
