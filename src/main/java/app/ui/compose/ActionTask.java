@@ -227,7 +227,7 @@ public final class ActionTask implements H5.a_2 {
                             ((d.h_2) this.target).a("android.permission.POST_NOTIFICATIONS");
                         }
                     }
-                    ((AccountViewModel) this.model).reminderScheduler.schedule(Reminder.copy((Reminder) this.state.getValue(), Q5.o_2.R(((Reminder) this.state.getValue()).title).toString(), null, u5.m_2.P(u5.m_2.u(((Reminder) this.state.getValue()).minutes)), ((Reminder) this.state.getValue()).isMedicine() ? ((Reminder) this.state.getValue()).until : null, null, null, false, null, null, null, 8139));
+                    ((AccountViewModel) this.model).reminderScheduler.upsert(Reminder.copy((Reminder) this.state.getValue(), Q5.o_2.R(((Reminder) this.state.getValue()).title).toString(), null, u5.m_2.P(u5.m_2.u(((Reminder) this.state.getValue()).minutes)), ((Reminder) this.state.getValue()).isMedicine() ? ((Reminder) this.state.getValue()).until : null, null, null, false, null, null, null, 8139));
                     ((p2.y_2) this.extra).m();
                     return t5.E_2.a;
                 case 8:
@@ -255,13 +255,13 @@ public final class ActionTask implements H5.a_2 {
                     return t5.E_2.a;
                 case 12:
                     ((SharedPreferences) this.target).edit().putBoolean((String) this.model, true).apply();
-                    V.f0_2 localState = DocumentScreens.localState;
+                    androidx.compose.runtime.MutableState localState = DocumentScreens.emptyState;
                     this.state.setValue(Boolean.TRUE);
                     ((V.Y_2) this.extra).setValue(null);
                     ((H5.a_2) this.subject).a();
                     return t5.E_2.a;
                 case 13:
-                    V.f0_2 localState2 = DocumentScreens.localState;
+                    androidx.compose.runtime.MutableState localState2 = DocumentScreens.emptyState;
                     this.state.setValue(Boolean.FALSE);
                     VaultManager vaultManager = (VaultManager) this.target;
                     // Sharing needs an unlocked vault and at least one page. Activity is recorded

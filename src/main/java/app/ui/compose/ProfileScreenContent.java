@@ -1142,7 +1142,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                         }
                         H5.c_2 onSelect = (H5.c_2) selectAction;
                         composer.q(false);
-                        FilterChipsKt.OptionPicker(384, onSelect, composer, selectedLabel, options);
+                        FilterChipsKt.OptionPicker(384, onSelect, (runtime.Composer) composer, selectedLabel, options);
                         composer.q(true);
                     }
                     return unit;
@@ -1361,7 +1361,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                         String memberId = viewModel.getActiveMemberId();
                         // Reminders are counted only for the active member id, not for the whole
                         // account.
-                        int reminderCount = viewModel.reminders.forMember(memberId).size();
+                        int reminderCount = viewModel.reminders.getRemindersForMember(memberId).size();
                         u0.f_2 remindersVector = (u0.f_2) SettingsSwitch.remindersIcon.getValue();
                         long remindersTint = Palette.accent;
                         // A count of 0 shows the prompt, 1 gives "1 reminder" and 4 gives "4

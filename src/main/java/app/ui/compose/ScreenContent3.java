@@ -8,7 +8,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.rensario.android.data.AccountSession;
-import app.rensario.android.data.AccountStore;
+import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.ChatThread;
 import app.rensario.android.data.ChatViewModel;
@@ -1178,7 +1178,7 @@ public final class ScreenContent3 implements H5.f_2 {
             long alert = ColorPalette.alert;
             R.r1_2.a(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, 18), alert, composer, 3504, 0);
             z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, 8));
-            V.f0_2 sharedState = DocumentScreens.sharedState;
+            androidx.compose.runtime.MutableState sharedState = DocumentScreens.emptyState;
             String value = (String) ((V.Y_2) state).getValue();
             I5.q_2.d(value);
             long valueSize = X3.E0_2.b(15);
@@ -1199,13 +1199,13 @@ public final class ScreenContent3 implements H5.f_2 {
             Y5.c_2 scope = (Y5.c_2) this.subject;
             // The action is rebuilt when scope, store, source or session changes. The two state
             // holders it also receives are not part of this check.
-            boolean invalid = composer.i(scope) | composer.i((AccountStore) extra) | composer.i((T1.x_2) source)
+            boolean invalid = composer.i(scope) | composer.i((AccountViewModel) extra) | composer.i((androidx.fragment.app.FragmentActivity) source)
                     | composer.i((AccountSession) env);
             Object rememberedAction = composer.L();
             if (invalid || rememberedAction == empty) {
-                T1.x_2 sourceValue = (T1.x_2) source;
+                androidx.fragment.app.FragmentActivity sourceValue = (androidx.fragment.app.FragmentActivity) source;
                 V.Y_2 selection = (V.Y_2) this.selection;
-                AccountStore store = (AccountStore) extra;
+                AccountViewModel store = (AccountViewModel) extra;
                 V.Y_2 valueState = (V.Y_2) state;
                 AccountSession session = (AccountSession) env;
                 SelectionActions action = new SelectionActions(scope, store, sourceValue, selection, valueState,
@@ -1363,7 +1363,7 @@ public final class ScreenContent3 implements H5.f_2 {
                                 null, composer, 199680, 0, 131030);
                         composer.W(2116159843);
                         ChatViewModel chatViewModel = (ChatViewModel) source;
-                        V.f0_2 threads = chatViewModel.threads;
+                        androidx.compose.runtime.MutableState threads = chatViewModel.threads;
                         if (((List) threads.getValue()).isEmpty()) {
                             R.k3_2.b("No saved chats yet.", null, ColorPalette.muted, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, composer, 390, 0, 131066);

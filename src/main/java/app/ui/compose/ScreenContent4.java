@@ -243,7 +243,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         }
                         H5.c_2 setAllergies = (H5.c_2) cachedAllergies;
                         $composer.q(false);
-                        FamilyScreens.LabeledField("Allergies", allergies, setAllergies,
+                        FamilyScreens.OptionChip("Allergies", allergies, setAllergies,
                                 androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), 0, $composer, 3078, 16);
                         V.Y_2 conditionsState = (V.Y_2) tertiaryRef;
                         String conditions = (String) conditionsState.getValue();
@@ -256,7 +256,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         }
                         H5.c_2 setConditions = (H5.c_2) cachedConditions;
                         $composer.q(false);
-                        FamilyScreens.LabeledField("Conditions", conditions, setConditions,
+                        FamilyScreens.OptionChip("Conditions", conditions, setConditions,
                                 androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), 0, $composer, 3078, 16);
                     }
                     return unit;
@@ -1404,7 +1404,7 @@ public final class ScreenContent4 implements H5.f_2 {
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             R.k3_2.b((String) this.tertiary, element, 0L, titleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, $composer, 199680, 0, 131028);
-            ProUi.ProBadge(0, $composer);
+            HealthScreens.ProBadge($composer, 0);
             $composer.q(true);
             long bodySize = X3.E0_2.b(15);
             long mutedColor = Palette.muted;
@@ -1816,7 +1816,7 @@ public final class ScreenContent4 implements H5.f_2 {
             // value is shown as stored.
             String currentLabel = I5.q_2.b(current, "") ? "Choose"
                     : I5.q_2.b(current, "unknown") ? "Don't know" : (String) bloodGroup.getValue();
-            Iterable groups = ProfileScreensKt.BloodGroups;
+            Iterable groups = ProfileFormFields.bloodGroups;
             ArrayList options = new ArrayList<>(u5.o_2.m(groups, 10));
             for (String group : (Iterable<String>) groups) {
                 // The unknown entry keeps unknown as its stored key; only its label changes.
@@ -2664,7 +2664,7 @@ public final class ScreenContent4 implements H5.f_2 {
             $composer.P();
         } else {
             AccountViewModel viewModel = (AccountViewModel) secondary;
-            FamilyScreens.MemberHeader(viewModel, $composer, 0);
+            FamilyScreens.MemberReports(viewModel, $composer, 0);
             $composer.W(-420318869);
             List tests = (List) primary;
             if (tests.isEmpty()) {
