@@ -44,4 +44,11 @@ public final class ChainLink {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Appends two texts (e.g. " on " and a date), then returns the whole text. */
+    public static String join(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
+        return sb.toString();
+    }
 }

@@ -15,13 +15,13 @@ object FamilyRefresher {
 
     suspend fun refreshFamily(context: Application, repo: AccountViewModel) {
         // A null member id stands for the account holder; with no due items, null is stored.
-        val selfDue = earliestDue(buildDueItems(context, repo.filterLabResults(null)))
+        val selfDue = earliestDue(buildDueItems(context, repo.testsFor(null)))
         repo.updateNextTestDue(null, selfDue?.toString())
 
         val members: List<FamilyMember> = repo.familyMembers
         for (member in members) {
             val memberDue = earliestDue(
-                buildDueItems(context, repo.filterLabResults(member.id)),
+                buildDueItems(context, repo.testsFor(member.id)),
             )
             // LocalDate.toString writes the ISO-8601 yyyy-MM-dd form.
             repo.updateNextTestDue(member.id, memberDue?.toString())

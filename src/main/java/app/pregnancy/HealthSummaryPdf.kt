@@ -52,7 +52,7 @@ internal object HealthSummaryPdf {
         val profile = state.selectedMember()?.toProfile() ?: state.activeProfile()
         val name = profile?.fullName ?: "Patient"
         val allSeries = state.testSeries()
-        val concerns = allSeries.filter { it.latest?.flag in listOf("high", "low") && !it.hasNoRange }
+        val concerns = allSeries.filter { it.latest?.flag in listOf("high", "low") && !it.hasNoRange() }
         // This keeps only series whose latest value is non-null, which is what makes the `!!` in
         // "Other recent results" hold. Anything already listed as a concern is also excluded, so
         // no analyte appears twice.
@@ -67,7 +67,7 @@ internal object HealthSummaryPdf {
         // Dates are compared as strings, so the newest-first order is only chronological if
         // displayDate sorts as text. An unknown reportId maps to "" and sorts last. distinctBy
         // then keeps the newest entry for each case-insensitive name, up to 12.
-        val reportDateById = state.reports().associate { it.reportId to it.displayDate() }
+        val reportDateById = state.reports().associate { it.id to it.displayDate() }
         val prescriptionMedications = state.medications()
             .sortedByDescending { reportDateById[it.reportId].orEmpty() }
             .distinctBy { it.name.lowercase() }
@@ -94,7 +94,7 @@ internal object HealthSummaryPdf {
                 page = document.startPage(PdfDocument.PageInfo.Builder(PAGE_WIDTH, PAGE_HEIGHT, pageNumber).create())
                 canvas = page.canvas
                 y = MARGIN
-                Branding.drawRightAlignedBrand(canvas, PAGE_WIDTH.toFloat(), MARGIN)
+                BrandMark.drawRightAlignedBrand(canvas, PAGE_WIDTH.toFloat(), MARGIN)
             }
         }
 
@@ -141,7 +141,7 @@ internal object HealthSummaryPdf {
         // Header
         val headerBand = Paint().apply { color = Color.argb(26, 13, 140, 143) }
         canvas.drawRect(0f, 0f, PAGE_WIDTH.toFloat(), 128f, headerBand)
-        Branding.drawBrandFooter(canvas, MARGIN, y - 12f, subtitle = "Health summary for a doctor visit")
+        BrandMark.drawBrandFooter(canvas, MARGIN, y - 12f, "Health summary for a doctor visit")
         y += 42f
         draw(name, headingPaint, 3f)
         draw(describeProfile(profile), paint(Muted, Typeface.NORMAL, 10f), 3f)
@@ -192,7 +192,7 @@ internal object HealthSummaryPdf {
         val weight = state.vitalsFor(memberId, "weight")
         val vitalLines = mutableListOf<String>().apply {
             if (bp.isNotEmpty()) {
-                add("Blood pressure: ${bp.take(3).joinToString("; ") { VitalFormatter.formatBp(it) }}")
+                add("Blood pressure: ${bp.take(3).joinToString("; ") { it.bloodPressure() }}")
             }
             // The first entry is treated as the latest, so the list must be ordered newest first.
             val latest = weight.firstOrNull()

@@ -57,14 +57,14 @@ public abstract class PregnancyGuide {
 
         // A date that can't be parsed falls back to today, and negative days move the result
         // earlier.
-        LocalDate date = IsoDates.parseDateOrNull(day);
+        LocalDate date = DateFormats.parseDateOrNull(day);
         LocalDate parsed = date != null ? date : LocalDate.now();
 
         parsed = parsed.plusDays(days);
 
         I5.q_2.f("plusDays(...)", parsed);
 
-        return IsoDates.formatIso(parsed);
+        return DateFormats.formatIso(parsed);
     }
 
     /**
@@ -101,7 +101,7 @@ public abstract class PregnancyGuide {
         }
 
         // The due date minus 280 days plus 14 lands 266 days before the due date.
-        date = dateAfterDays(14, IsoDates.formatIso(lastPeriodDate(pregnancy)));
+        date = dateAfterDays(14, DateFormats.formatIso(lastPeriodDate(pregnancy)));
 
         return date;
     }
@@ -112,7 +112,7 @@ public abstract class PregnancyGuide {
 
         // Every date in this class is derived from dueDate. If it can't be parsed, this method
         // throws.
-        LocalDate dueDate = IsoDates.parseDateOrNull(pregnancy.dueDate);
+        LocalDate dueDate = DateFormats.parseDateOrNull(pregnancy.dueDate);
 
         I5.q_2.d(dueDate);
 
@@ -127,7 +127,7 @@ public abstract class PregnancyGuide {
     public static Status buildStatus(Pregnancy pregnancy) {
 
         LocalDate start = lastPeriodDate(pregnancy);
-        LocalDate due = IsoDates.parseDateOrNull(pregnancy.dueDate);
+        LocalDate due = DateFormats.parseDateOrNull(pregnancy.dueDate);
 
         I5.q_2.d(due);
 
@@ -152,7 +152,7 @@ public abstract class PregnancyGuide {
         return new Status(start, due, days, weeks, extraDays, trimester, daysLeft, progress, past);
     }
 
-    public static List buildCheckups(Context context, Pregnancy pregnancy, ArrayList labResults) {
+    public static List<ChecklistItem> buildCheckups(Context context, Pregnancy pregnancy, ArrayList labResults) {
 
 
         I5.q_2.g("context", context);
@@ -165,7 +165,7 @@ public abstract class PregnancyGuide {
         // GuideLoader.cachedGuide is reused.
         if (guide == null) {
 
-            g6.c_2 json = JsonFormat.jsonContent;
+            g6.c_2 json = JsonUtils.json;
 
             KSerializer serializer = GuideData.Companion.serializer();
             try {
@@ -331,7 +331,7 @@ public abstract class PregnancyGuide {
             }
         }
 
-        return u5.m_2.Q(items, V3.l_2.b(new R2.h_2(13), new R2.h_2(14), new R2.h_2(15)));
+        return u5.m_2.Q(items, V3.l_2.b(new lambdas.ResultMapper(13), new lambdas.ResultMapper(14), new lambdas.ResultMapper(15)));
     }
 
     public static t5.k_2 weekRange(Pregnancy pregnancy, int week) {
@@ -339,7 +339,7 @@ public abstract class PregnancyGuide {
         // Week N covers days 7N to 7N+6 after the last period, both inclusive, so week 0 runs from
         // the last period to six days later.
         LocalDate lastPeriod = lastPeriodDate(pregnancy);
-        String start = IsoDates.formatIso(lastPeriod);
+        String start = DateFormats.formatIso(lastPeriod);
         String from = dateAfterDays(week * 7, start);
         String to = dateAfterDays(week * 7 + 6, start);
 
@@ -389,7 +389,7 @@ public abstract class PregnancyGuide {
         I5.q_2.g("day", day);
         I5.q_2.g("p", pregnancy);
 
-        LocalDate date = IsoDates.parseDateOrNull(day);
+        LocalDate date = DateFormats.parseDateOrNull(day);
         Double result = null;
 
         if (date != null) {

@@ -4,7 +4,7 @@ import app.rensario.android.data.DocumentRepository
 import app.rensario.android.data.Report
 import app.rensario.android.data.SupabaseAuthRepository
 import app.rensario.android.ui.GuideLoader
-import app.labels.StatusLabels
+import app.profile.DurationFormatter
 import app.profile.PdfPageWriter
 import app.ui.compose.RangeStyles
 import app.progress.ProgressReporter
@@ -111,7 +111,7 @@ class ReportExporter {
          * Unknown codes fall back to EN rather than failing.
          */
         @JvmStatic
-        fun findStatusByCode(code: String): Status = Status.entries.firstOrNull { it.code == code } ?: Status.EN
+        fun findLanguageByCode(code: String): Language = Language.entries.firstOrNull { it.code == code } ?: Language.EN
 
         /**
          * Unknown codes fall back to OTHER.
@@ -134,15 +134,15 @@ class ReportExporter {
          * declaration order, then by earliest due date.
          */
         @JvmStatic
-        fun buildDueItems(context: Context, list: List<ScreenComposables>): List<DueItem> {
+        fun buildDueItems(context: Context, list: List<TestSeries>): List<DueItem> {
             val now = LocalDate.now()
             return list.mapNotNull { person ->
-                val r = person.latest() ?: return@mapNotNull null
+                val r = person.latest ?: return@mapNotNull null
                 if (r.value == null) return@mapNotNull null
-                val guide = GuideLoader.findTest(context, person.key) ?: return@mapNotNull null
+                val guide = GuideLoader.getGuideTest(context, person.analyte) ?: return@mapNotNull null
                 // Abnormal results are rechecked sooner than normal ones.
-                val months = if (r.status == "high" || r.status == "low") guide.recheckMonths ?: 3 else 12
-                val measured = DateFormats.parseDateOrNull(r.date) ?: return@mapNotNull null
+                val months = if (r.flag == "high" || r.flag == "low") guide.retestMonths ?: 3 else 12
+                val measured = DateFormats.parseDateOrNull(r.measuredAt) ?: return@mapNotNull null
                 val dueAt = measured.plusMonths(months.toLong())
                 val state = when {
                     dueAt.isBefore(now) -> ReviewDueState.OVERDUE
@@ -151,8 +151,8 @@ class ReportExporter {
                     dueAt.isBefore(now.plusDays(30L)) -> ReviewDueState.SOON
                     else -> ReviewDueState.LATER
                 }
-                DueItem(person.key, person.name(), r, months, dueAt, state)
-            }.sortedWith(compareBy<DueItem>({ it.state }, { it.dueAt }))
+                DueItem(person.analyte, person.displayName, r, months, dueAt, state)
+            }.sortedWith(compareBy<DueItem>({ it.whenDue }, { it.due }))
         }
     }
 
@@ -223,7 +223,7 @@ class ReportExporter {
         repository: SupabaseAuthRepository,
         kind: String,
         limit: Int,
-    ): List<PregnancyLogEntry> {
+    ): List<PregnancyLog> {
         // Rows come back newest first by at, capped at limit.
         val respond = repository.select(
             "pregnancy_logs",
@@ -231,7 +231,7 @@ class ReportExporter {
         )
         // Rows missing id or day are dropped. A missing kind falls back to the requested one, a
         // missing at becomes "", and a data value that isn't an object becomes an empty object.
-        return apiJson.parseToJsonElement(respond).jsonArray.mapNotNull { log ->
+        return JsonUtils.json.parseToJsonElement(respond).jsonArray.mapNotNull { log ->
             val j = log.jsonObject
             val id = getJsonString("id", j)
             val rowKind = getJsonString("kind", j) ?: kind
@@ -239,7 +239,7 @@ class ReportExporter {
             val at = getJsonString("at", j)
             if (id != null && day != null) {
                 val data = (j["data"] as? JsonObject) ?: JsonObject(emptyMap())
-                PregnancyLogEntry(id = id, kind = rowKind, day = day, at = at ?: "", data = data)
+                PregnancyLog(id, rowKind, day, at ?: "", data)
             } else null
         }
     }
@@ -275,15 +275,15 @@ class ReportExporter {
             val red = Color.rgb(219, 69, 61)
             for (personId in people) {
                 PdfPageWriter.newPage(ctx, doc, page, cursor)
-                val results = state.reports().filter { it.personId == personId }
-                val tests = state.testsFor(personId).sortedBy { it.name() }
+                val results = state.reports().filter { it.memberId.orEmpty() == personId }
+                val tests = state.testsFor(personId).sortedBy { it.displayName }
                 val profile = state.profileFor(personId)
                 val headerCanvas = (page.element ?: throw UninitializedPropertyAccessException("lateinit property page has not been initialized")).canvas
                 // 595pt is the width of an A4 page. Alpha 0x1A (26/255, about 10%) gives a light
                 // tint of the accent colour 0x0D8C8F.
                 headerCanvas.drawRect(0f, 0f, 595f, 128f, Paint().apply { color = Color.argb(0x1A, 0x0D, 0x8C, 0x8F) })
                 val top = cursor.element
-                BrandLine.draw(
+                BrandMark.drawBrandFooter(
                     (page.element ?: throw UninitializedPropertyAccessException("lateinit property page has not been initialized")).canvas,
                     40f, cursor.element - 12f, "Health record",
                 )
@@ -293,7 +293,7 @@ class ReportExporter {
                 PdfPageWriter.drawParagraph(3f, cursor, ctx, page, doc, PdfPageWriter.textPaint(0, 4, 20f), name)
                 val sub = HealthSummaryPdf.describeProfile(profile)
                 PdfPageWriter.drawParagraph(3f, cursor, ctx, page, doc, PdfPageWriter.textPaint(Color.DKGRAY, 2, 10f), sub)
-                val dates = results.map { it.date() }.sorted()
+                val dates = results.map { it.displayDate() }.sorted()
                 val summary = if (dates.isEmpty()) "No reports yet"
                 else "${results.size} report${if (results.size == 1) "" else "s"} from ${DateFormats.normalizeDate(dates.first())} to ${DateFormats.normalizeDate(dates.last())} · ${tests.size} tests"
                 PdfPageWriter.drawParagraph(14f, cursor, ctx, page, doc, PdfPageWriter.textPaint(Color.DKGRAY, 2, 8.5f), summary)
@@ -304,21 +304,21 @@ class ReportExporter {
                 if (tests.isEmpty()) PdfPageWriter.drawParagraph(5f, cursor, ctx, page, doc, PdfPageWriter.textPaint(Color.DKGRAY, 2, 10f), "No results yet.")
                 for (test in tests) {
                     PdfPageWriter.ensureSpace(44f, cursor, ctx, page, doc)
-                    val flag = RangeStyles.formatRange(test.rangeLow(), test.rangeHigh())
-                    val unitPart = if (test.unit().isEmpty()) "" else " (${test.unit()})"
-                    val label = "${test.name()}$unitPart${if (flag == "No range") "" else " · range $flag"}"
+                    val flag = DurationFormatter.formatRange(test.lowerLimit, test.upperLimit)
+                    val unitPart = if (test.unit.isEmpty()) "" else " (${test.unit})"
+                    val label = "${test.displayName}$unitPart${if (flag == "No range") "" else " · range $flag"}"
                     PdfPageWriter.drawParagraph(2f, cursor, ctx, page, doc, PdfPageWriter.textPaint(0, 4, 10.5f), label)
                     // Results print in the reverse of test.results order.
-                    for (r in test.results.reversed()) {
-                        val abn = r.status == "high" || r.status == "low"
+                    for (r in test.points.reversed()) {
+                        val abn = r.flag == "high" || r.flag == "low"
                         // A missing value shows as an en dash.
                         val valueText = "${r.value?.let { formatNumber(it.toDouble(), 3) } ?: "\u2013"} ${r.unit ?: ""}"
                         // Each cell: text, column width, text colour.
                         val rowCells = listOf(
-                            Triple(DateFormats.normalizeDate(r.date), 110, Color.DKGRAY),
+                            Triple(DateFormats.normalizeDate(r.measuredAt), 110, Color.DKGRAY),
                             Triple(valueText, 110, if (abn) red else Color.BLACK),
-                            Triple(StatusLabels.label(r.status), 90, if (abn) red else Color.DKGRAY),
-                            Triple(if (r.readBy == "ai") "AI" else "Scan", 60, Color.GRAY),
+                            Triple(RangeStyles.rangeLabel(r.flag), 90, if (abn) red else Color.DKGRAY),
+                            Triple(if (r.source == "ai") "AI" else "Scan", 60, Color.GRAY),
                         )
                         PdfPageWriter.ensureSpace(14f, cursor, ctx, page, doc)
                         var x = 40f
@@ -341,9 +341,9 @@ class ReportExporter {
                 }
 
                 PdfPageWriter.drawHeading(cursor, accent, page, ctx, doc, "Medicines on prescriptions")
-                val prescriptionMeds = (state.medications.value).filter { it.personId == personId }
+                val prescriptionMeds = (state.medications.value).filter { it.memberId.orEmpty() == personId }
                 val reportDates = LinkedHashMap<String, String>().apply {
-                    for (r in results) put(r.id, r.date())
+                    for (r in results) put(r.id, r.displayDate())
                 }
                 // Sorted by the date of the source report. Medicines whose report isn't among this
                 // person's reports sort first (empty key) and show no date.
@@ -357,11 +357,11 @@ class ReportExporter {
 
                 PdfPageWriter.drawHeading(cursor, accent, page, ctx, doc, "Reports")
                 if (results.isEmpty()) PdfPageWriter.drawParagraph(5f, cursor, ctx, page, doc, PdfPageWriter.textPaint(Color.DKGRAY, 2, 10f), "None yet.")
-                for (r in results.sortedBy { it.date() }) {
-                    val reportLine = "${DateFormats.normalizeDate(r.date())} · ${r.title}"
+                for (r in results.sortedBy { it.displayDate() }) {
+                    val reportLine = "${DateFormats.normalizeDate(r.displayDate())} · ${r.title}"
                     PdfPageWriter.drawParagraph(2f, cursor, ctx, page, doc, PdfPageWriter.textPaint(0, 4, 10.5f), reportLine)
                     // A blank summary gets a 4pt gap instead.
-                    r.summary?.takeUnless { it.isBlank() }?.let { PdfPageWriter.drawParagraph(6f, cursor, ctx, page, doc, PdfPageWriter.textPaint(Color.DKGRAY, 2, 10f), it) } ?: run { cursor.element += 4f }
+                    r.aiSummary?.takeUnless { it.isBlank() }?.let { PdfPageWriter.drawParagraph(6f, cursor, ctx, page, doc, PdfPageWriter.textPaint(Color.DKGRAY, 2, 10f), it) } ?: run { cursor.element += 4f }
                 }
                 cursor.element += 10f
                 val exportedOn = LocalDate.now().format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.ENGLISH))
@@ -392,29 +392,29 @@ class ReportExporter {
             val lookup = LinkedHashMap<String, Report>().apply { for (r in state.reports()) put(r.id, r) }
             for (id in people) {
                 val name = state.personName(id)
-                for (test in state.testsFor(id).sortedBy { it.name() }) {
-                    for (r in test.results) {
+                for (test in state.testsFor(id).sortedBy { it.displayName }) {
+                    for (r in test.points) {
                         // CSV keeps the raw result date and up to 4 decimals, while the PDF uses
                         // normalized dates and 3 decimals.
                         resultsRows.add(listOf(
-                            name, r.date, r.testName,
+                            name, r.measuredAt, r.displayName,
                             r.value?.let { formatNumber(it.toDouble(), 4) } ?: "",
                             r.unit ?: "",
-                            r.rangeLow?.let { formatNumber(it.toDouble(), 4) } ?: "",
-                            r.rangeHigh?.let { formatNumber(it.toDouble(), 4) } ?: "",
-                            StatusLabels.label(r.status),
-                            if (r.readBy == "ai") "AI" else "Scan",
+                            r.refLow?.let { formatNumber(it.toDouble(), 4) } ?: "",
+                            r.refHigh?.let { formatNumber(it.toDouble(), 4) } ?: "",
+                            RangeStyles.rangeLabel(r.flag),
+                            if (r.source == "ai") "AI" else "Scan",
                             lookup[r.reportId]?.title ?: "",
                         ))
                     }
                 }
-                for (m in (state.medications.value).filter { it.personId == id }) {
+                for (m in (state.medications.value).filter { it.memberId.orEmpty() == id }) {
                     val report = lookup[m.reportId]
-                    medsRows.add(listOf(name, m.name, m.dose ?: "", m.frequency ?: "", report?.date() ?: "", report?.title ?: ""))
+                    medsRows.add(listOf(name, m.name, m.dose ?: "", m.frequency ?: "", report?.displayDate() ?: "", report?.title ?: ""))
                 }
-                for (r in state.reports().filter { it.personId == id }) {
+                for (r in state.reports().filter { it.memberId.orEmpty() == id }) {
                     // Only the first letter of the type is capitalised.
-                    reportsRows.add(listOf(name, r.date(), r.title, r.type.replaceFirstChar { it.uppercase(Locale.ROOT) }, r.summary ?: ""))
+                    reportsRows.add(listOf(name, r.displayDate(), r.title, r.kind.replaceFirstChar { it.uppercase(Locale.ROOT) }, r.aiSummary ?: ""))
                 }
             }
             for ((label, csv) in listOf(
@@ -429,20 +429,20 @@ class ReportExporter {
 
         if (includeFiles) {
             // Only reports with a stored file are downloaded.
-            val reportsToDownload = state.reports().filter { it.personId in people && it.filePath != null }
+            val reportsToDownload = state.reports().filter { it.memberId.orEmpty() in people && it.storagePath != null }
             val used = HashSet<String>()
             var done = 0
             for (r in reportsToDownload) {
                 done += 1
                 onProgress.update("Downloading report $done of ${reportsToDownload.size}\u2026")
                 // A path with no dot gets the pdf extension.
-                val ext = r.filePath!!.substringAfterLast('.', "pdf")
-                var baseName = sanitizeFileName("${state.personName(r.personId)} ${r.date()} ${r.title}")
+                val ext = r.storagePath!!.substringAfterLast('.', "pdf")
+                var baseName = sanitizeFileName("${state.personName(r.memberId.orEmpty())} ${r.displayDate()} ${r.title}")
                 var n = 2
                 // Number duplicate names so no download overwrites another.
-                while (!used.add(baseName)) { baseName = sanitizeFileName("${state.personName(r.personId)} ${r.date()} ${r.title} $n"); n += 1 }
+                while (!used.add(baseName)) { baseName = sanitizeFileName("${state.personName(r.memberId.orEmpty())} ${r.displayDate()} ${r.title} $n"); n += 1 }
                 val file = File(base, "$baseName.$ext")
-                val path = r.filePath ?: throw ApiException("No file attached.")
+                val path = r.storagePath ?: throw ApiException("No file attached.")
                 val repository = state.repository
                 // The download runs on the IO dispatcher.
                 val data = withContext(Dispatchers.IO) { repository.download("reports", path) }

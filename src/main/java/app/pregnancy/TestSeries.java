@@ -150,7 +150,7 @@ public final class TestSeries {
                 }
             }
             if (d3 != null) {
-                arrayList.add("doubling time about " + Formatters.formatNumber(d3.doubleValue(), 1) + " days");
+                arrayList.add("doubling time about " + ReportExporter.formatNumber(d3.doubleValue(), 1) + " days");
             }
             return ListUtils.joinToString(arrayList, "; ", null, null, null, 62).concat(". Discuss these results with your doctor.");
         }
@@ -167,7 +167,7 @@ public final class TestSeries {
                         if (number != null) {
                             // The limit is appended only when the report carries one. Otherwise
                             // the sentence ends without a suffix.
-                            String format = ComposeCheck.format(" (≤ ", Formatters.formatNumber(number.doubleValue(), 3), ")");
+                            String format = ComposeCheck.format(" (≤ ", ReportExporter.formatNumber(number.doubleValue(), 3), ")");
                             if (format != null) {
                                 suffix = format;
                             }
@@ -179,7 +179,7 @@ public final class TestSeries {
                 } else if (str2.equals("low")) {
                     Number number2 = latest.refLow;
                     if (number2 != null) {
-                        String format2 = ComposeCheck.format(" (≥ ", Formatters.formatNumber(number2.doubleValue(), 3), ")");
+                        String format2 = ComposeCheck.format(" (≥ ", ReportExporter.formatNumber(number2.doubleValue(), 3), ")");
                         if (format2 != null) {
                             suffix = format2;
                         }
@@ -224,8 +224,8 @@ public final class TestSeries {
         // No-range analytes always say up or down, so an unchanged value reads "up 0%".
         if (hasNoRange) {
             str = abs >= 0.0d ? "up" : "down";
-            String formatNumber = Formatters.formatNumber(Math.abs(abs), 0);
-            String formatNumber2 = Formatters.formatNumber(doubleValue, 3);
+            String formatNumber = ReportExporter.formatNumber(Math.abs(abs), 0);
+            String formatNumber2 = ReportExporter.formatNumber(doubleValue, 3);
             String normalizeDate = DateFormats.normalizeDate(str2);
             StringBuilder sb = new StringBuilder();
             sb.append(str);
@@ -237,11 +237,11 @@ public final class TestSeries {
         }
         // Ranged analytes call a change of less than 2% either way "about the same as".
         if (!(Math.abs(abs) < 2.0d)) {
-            String formatNumber3 = Formatters.formatNumber(Math.abs(abs), 0);
+            String formatNumber3 = ReportExporter.formatNumber(Math.abs(abs), 0);
             str = abs > 0.0d ? "up " : "down ";
             str4 = ComposeCheck.format(str, formatNumber3, "% from");
         }
-        return str4 + " " + Formatters.formatNumber(doubleValue, 3) + " on " + DateFormats.normalizeDate(str2);
+        return str4 + " " + ReportExporter.formatNumber(doubleValue, 3) + " on " + DateFormats.normalizeDate(str2);
     }
 
     /**

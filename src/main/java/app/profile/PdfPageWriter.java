@@ -9,7 +9,7 @@ import android.text.TextPaint;
 
 import java.util.Locale;
 
-import app.pregnancy.PageBranding;
+import app.pregnancy.BrandMark;
 
 import kotlin.jvm.internal.Ref;
 import refs.NullChecks;
@@ -37,10 +37,10 @@ public abstract class PdfPageWriter {
         cell.setTextSize(12.0f);
         cell.setColor(primary);
         cell.setTypeface(Typeface.DEFAULT_BOLD);
-        drawWrappedText(5.0f, cursor, pageCounter, page, pdf, cell, upperCase);
+        drawParagraph(5.0f, cursor, pageCounter, page, pdf, cell, upperCase);
     }
 
-    public static final void drawWrappedText(
+    public static final void drawParagraph(
             float spacing,
             Ref.FloatRef cursor,
             Ref.IntRef pageCounter,
@@ -55,7 +55,7 @@ public abstract class PdfPageWriter {
         Layout layout = build;
         // The break check uses the whole block height; a block taller than 762 points is not
         // split.
-        startNewPageIfNeeded(layout.getHeight(), cursor, pageCounter, page, pdf);
+        ensureSpace(layout.getHeight(), cursor, pageCounter, page, pdf);
         ((PdfDocument.Page) page.element).getCanvas().save();
         ((PdfDocument.Page) page.element).getCanvas().translate(40.0f, cursor.element);
         layout.draw(((PdfDocument.Page) page.element).getCanvas());
@@ -63,7 +63,7 @@ public abstract class PdfPageWriter {
         cursor.element += layout.getHeight() + spacing;
     }
 
-    public static TextPaint createTextPaint(int color, int flags, float textSize) {
+    public static TextPaint textPaint(int color, int flags, float textSize) {
         // Flag 2 selects the regular face, otherwise bold; flag 4 forces opaque black
         // (0xFF000000).
         boolean bold = (flags & 2) != 0 ? false : true;
@@ -75,7 +75,7 @@ public abstract class PdfPageWriter {
         return $this$apply;
     }
 
-    public static final void startNewPageIfNeeded(
+    public static final void ensureSpace(
             float required,
             Ref.FloatRef cursor,
             Ref.IntRef pageCounter,
@@ -85,15 +85,15 @@ public abstract class PdfPageWriter {
         // Bottom limit is 802, the page height minus a 40-point margin; e.g. cursor 780 with 30
         // required breaks the page.
         if (cursor.element + required > 842 - 40) {
-            startPage(pageCounter, pdf, page, cursor);
+            newPage(pageCounter, pdf, page, cursor);
             Canvas canvas = ((PdfDocument.Page) page.element).getCanvas();
             NullChecks.checkNotNullExpressionValue("getCanvas(...)", canvas);
             // Every page started here gets the right-aligned brand.
-            PageBranding.drawRightAlignedBrand(canvas, 595, 40);
+            BrandMark.drawRightAlignedBrand(canvas, 595, 40);
         }
     }
 
-    public static final void startPage(
+    public static final void newPage(
             Ref.IntRef pageCounter,
             PdfDocument pdf,
             Ref.ObjectRef page,

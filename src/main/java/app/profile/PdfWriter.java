@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import java.util.Iterator;
 import java.util.List;
 
-import app.pregnancy.PdfBranding;
+import app.pregnancy.BrandMark;
 
 /**
  * Draws onto PdfDocument pages through shared holders: y is the vertical cursor, pageNum the page
@@ -111,10 +111,10 @@ public abstract class PdfWriter {
             // here.
             cursorY.b = 44.0F;
 
-            int brandColor = PdfBranding.BRAND_COLOR;
+            int brandColor = BrandMark.BRAND_COLOR;
             Canvas canvas = pageStartPage.getCanvas();
             I5.q_2.f("getCanvas(...)", canvas);
-            PdfBranding.drawRightAlignedBrand(canvas, 595, cursorY.b);
+            BrandMark.drawRightAlignedBrand(canvas, 595, cursorY.b);
         }
     }
 }

@@ -93,6 +93,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         loadFamilyMembers()
         resultsState.value = decodeList(LabResult.Companion.serializer(), fetchLabResults(this))
         medications.value = decodeList(Medication.Companion.serializer(), fetchMedications(this))
+        lookupReports()
     }
 
     // MARK: - Profile
@@ -374,4 +375,59 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         api.deleteRows("vitals", "id=eq.${vital.id}")
         fetchVitals()
     }
+
+    // export
+    private val reportsState = mutableStateOf<ArrayList<Report>>(ArrayList())
+    private val pregnancyState = mutableStateOf<app.pregnancy.Pregnancy?>(null)
+
+    /** The account's reports (the holder's and every member's), newest first. */
+    fun reports(): ArrayList<Report> = reportsState.value
+
+    fun getReports(): ArrayList<Report> = reports()
+
+    /** Reloads the report rows of the account, newest first. */
+    suspend fun lookupReports() {
+        reportsState.value = ArrayList(decodeList<Report>(Report.Companion.serializer(), api.selectRows("reports", "select=*&order=created_at.desc")))
+    }
+
+    /** The backend client, as the export reaches it. */
+    val repository: SupabaseAuthRepository get() = api
+
+    fun medications(): List<Medication> = medications.value
+
+    /** The account holder's own profile. */
+    fun activeProfile(): Profile? = profile()
+
+    fun selectedMemberId(): String? = currentMemberId()
+
+    /**
+     * One person's results grouped into a series per analyte, oldest first within each. A person
+     * is a family member's id, or null or "" for the account holder.
+     */
+    fun testsFor(personId: String?): List<app.pregnancy.TestSeries> =
+        filterLabResults(personId?.ifEmpty { null }).groupBy { it.analyte }.map { app.pregnancy.TestSeries(it.key, it.value) }
+
+    /** The selected member's series. */
+    fun testSeries(): List<app.pregnancy.TestSeries> = testsFor(currentMemberId())
+
+    fun getTestSeries(): List<app.pregnancy.TestSeries> = testSeries()
+
+    fun currentResults(): List<app.pregnancy.TestSeries> = testSeries()
+
+    /** A family member's details as a profile, or the holder's profile for "". */
+    fun profileFor(personId: String): Profile? =
+        if (personId.isEmpty()) profile() else membersState.value.firstOrNull { it.id == personId }?.toProfile()
+
+    /** A family member's name, or the holder's ("You" when the profile has none). */
+    fun personName(personId: String): String =
+        if (personId.isEmpty()) profile()?.fullName ?: "You" else membersState.value.firstOrNull { it.id == personId }?.fullName ?: ""
+
+    /** One member's logged vitals of one kind ("bp", "weight"), newest first. */
+    fun vitalsFor(memberId: String?, kind: String): List<Vital> = vitalsFor(memberId).filter { it.kind == kind }
+
+    /** The account holder's pregnancy, null when none is tracked. */
+    fun pregnancy(): app.pregnancy.Pregnancy? = pregnancyState.value
+
+    /** The lab results the pregnancy checklist is matched against: the account holder's. */
+    fun checkupRecords(): ArrayList<LabResult> = ArrayList(filterLabResults(null))
 }

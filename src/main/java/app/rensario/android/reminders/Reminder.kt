@@ -46,6 +46,14 @@ data class Reminder(
 
     val isFollowUp: Boolean get() = kind == "followup"
 
+    /** Whether the reminder is switched on. */
+    val isOn: Boolean get() = enabled
+
+    /** When it fires, as the app shows it: a medicine's times of day ("8:00 AM, 8:00 PM"), else its due day ("3 Jun 2026"). */
+    fun scheduleText(): String =
+        if (isMedicine) times.sorted().joinToString(", ") { formatTime(it) }
+        else dueAt?.let { java.time.Instant.ofEpochMilli(it).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)) }.orEmpty()
+
     /** The first time this reminder fires strictly after [from], or null when it never fires again. */
     fun nextOccurrence(from: LocalDateTime): LocalDateTime? {
         if (!enabled) return null

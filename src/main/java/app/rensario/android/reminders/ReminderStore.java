@@ -134,7 +134,7 @@ public final class ReminderStore {
       return (List) this.reminders.getValue();
    }
 
-   public final ArrayList getRemindersForMember(String memberId) {
+   public final ArrayList<Reminder> getRemindersForMember(String memberId) {
       ArrayList matching = new ArrayList();
       for (Object element : getReminders()) {
          Reminder reminder = (Reminder) element;
@@ -145,7 +145,7 @@ public final class ReminderStore {
       return matching;
    }
 
-   public final List getUpcomingForMember(String memberId) {
+   public final List<Pair<Reminder, LocalDateTime>> getUpcomingForMember(String memberId) {
       ArrayList forMember = getRemindersForMember(memberId);
       List upcoming = new ArrayList();
       for (Object element : forMember) {
