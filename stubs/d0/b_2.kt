@@ -7,16 +7,20 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * Stand-in for ComposableLambdaImpl under its minified name: a real composable lambda ([impl])
  * around the Java block, made as `new d0.b_2(key, block, tracked)`. The Java hands it on wherever
- * a composable content lambda of two or three arguments goes, so it is the minified Function2 and
- * Function3 ([f] and [e] are their invokes); either hands on to [impl] with the real composer, and
- * real code takes [impl] itself (standin.Std.real).
+ * a composable content lambda of two, three or four arguments goes, so it is the minified Function2,
+ * Function3 and Function4 ([f], [e] and [j] are their invokes); each hands on to [impl] with the real
+ * composer, and real code takes [impl] itself (standin.Std.real). The invented names of the same
+ * lambda (lambdas.ComposableLambda, runtime.ComposableBlock, lambdas.KeyedLambda) are thin subtypes.
  */
-class b_2 private constructor(@JvmField val impl: ComposableLambda) : H5.e_2, H5.f_2, standin.Wrapper {
+open class b_2 private constructor(@JvmField val impl: ComposableLambda) : H5.e_2, H5.f_2, H5.g_2, standin.Wrapper {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
 
     override fun f(p1: Any?, p2: Any?): Any? = impl.invoke(real(p1), p2 as Int)
 
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = impl.invoke(standin.Std.real(p1), real(p2), p3 as Int)
+
+    override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        impl.invoke(standin.Std.real(p1), standin.Std.real(p2), real(p3), p4 as Int)
 
     override fun unwrap(): Any = impl
 

@@ -1,13 +1,41 @@
 package lambdas;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-/** Stand-in for rememberComposableLambda under an invented name: the remembered, tracked composable lambda of block. */
-public final class ComposableLambdaUtils {
-    private ComposableLambdaUtils() {
+/**
+ * Stand-in for rememberComposableLambda under invented names: the remembered, tracked composable
+ * lambda of block, pointed at this composition's block (as d0.c_2.c). It is made as
+ * lambdas.KeyedLambda, the last of the lambda's names, so that it goes wherever any of them is
+ * taken. composition, composelambda and lambda .ComposableLambdaUtils are thin subtypes.
+ */
+public class ComposableLambdaUtils {
+    protected ComposableLambdaUtils() {
     }
 
-    public static Object composableLambda(int key, Object block, runtime.Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer.real, 0);
+    public static KeyedLambda composableLambda(int key, Object block, V.q_2 composer) {
+        Composer c = composer.real;
+        Object remembered = c.rememberedValue();
+        KeyedLambda lambda;
+        if (remembered == Composer.Companion.getEmpty()) {
+            lambda = new KeyedLambda(key, block, true);
+            c.updateRememberedValue(lambda);
+        } else {
+            lambda = (KeyedLambda) remembered;
+        }
+        ((ComposableLambdaImpl) lambda.impl).update(block);
+        return lambda;
+    }
+
+    public static KeyedLambda remember(int key, Object block, V.q_2 composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static KeyedLambda rememberLambda(int key, Object block, V.q_2 composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static KeyedLambda rememberComposableLambda(int key, Object block, V.q_2 composer) {
+        return composableLambda(key, block, composer);
     }
 }
