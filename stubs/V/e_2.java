@@ -76,4 +76,11 @@ public final class e_2 {
     public static void c(Object key, Object effect, q_2 composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
     }
+
+    /** CompositionLocalProvider(provided, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object provided, Object content, q_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                (androidx.compose.runtime.ProvidedValue) Std.real(provided), (kotlin.jvm.functions.Function2) content, composer.real, changed);
+    }
 }

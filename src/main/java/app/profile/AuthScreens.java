@@ -32,7 +32,7 @@ import X3.E7_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import H0.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.profile;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import H0.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import H0.AndroidCompositionLocals_androidKt;
 
 import app.rensario.android.data.AppState;
 

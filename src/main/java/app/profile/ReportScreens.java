@@ -5,7 +5,7 @@ import X3.F7_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import H0.AndroidCompositionLocals_androidKt;
 
 import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.FamilyMember;

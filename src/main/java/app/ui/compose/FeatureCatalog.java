@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import H0.AndroidCompositionLocals_androidKt;
 
 import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.Profile;

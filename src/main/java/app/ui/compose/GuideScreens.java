@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import H0.AndroidCompositionLocals_androidKt;
 
 import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.LabResult;

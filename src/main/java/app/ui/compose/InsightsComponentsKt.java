@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import H0.AndroidCompositionLocals_androidKt;
 
 import app.rensario.android.data.AppState;
 import app.rensario.android.data.FamilyMember;
