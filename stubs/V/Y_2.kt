@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * Stand-in for MutableState under its minified name: a real snapshot state, so that reads from
  * Java composables subscribe their restart scope like any Kotlin read.
  */
-class Y_2(@JvmField val real: MutableState<Any?>) : MutableState<Any?> by real, R0_2, standin.Wrapper {
+class Y_2(@JvmField val real: MutableState<Any?>) : MutableState<Any?> by real, R0_2, runtime.StatusHolder, standin.Wrapper {
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is Y_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

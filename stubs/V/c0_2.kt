@@ -2,9 +2,13 @@ package V
 
 import androidx.compose.runtime.MutableIntState
 
-/** Stand-in for MutableIntState under its minified name; [e] sets the value. */
-class c0_2(@JvmField val real: MutableIntState) : MutableIntState by real, standin.Wrapper {
+/** Stand-in for MutableIntState under its minified name; [e] (and setStatus, another dialect) sets the value. */
+class c0_2(@JvmField val real: MutableIntState) : MutableIntState by real, runtime.IntStatusHolder, runtime.StatusSetter, standin.Wrapper {
     fun e(value: Int) {
+        real.intValue = value
+    }
+
+    override fun setStatus(value: Int) {
         real.intValue = value
     }
 

@@ -37,6 +37,47 @@ public class q_2 implements Composer {
         return new composition.ScopeUpdate();
     }
 
+    /**
+     * Depths of the groups opened inside each group that a dialect's startGroup opened (a replace
+     * group whose end may be written as endRestartGroup; see runtime.Composer.startGroup).
+     */
+    private int[] marks;
+    private int markTop = -1;
+
+    /** A group or node opens on this wrapper. */
+    protected final void opened() {
+        if (markTop >= 0) {
+            marks[markTop]++;
+        }
+    }
+
+    /** startGroup's group opens: marks it. */
+    protected final void mark() {
+        opened();
+        if (marks == null) {
+            marks = new int[8];
+        } else if (markTop + 1 == marks.length) {
+            marks = java.util.Arrays.copyOf(marks, marks.length * 2);
+        }
+        marks[++markTop] = 0;
+    }
+
+    /** A group or node closes on this wrapper; true when it is one that startGroup opened. */
+    protected final boolean closing() {
+        if (markTop < 0) {
+            return false;
+        }
+        if (marks[markTop] == 0) {
+            markTop--;
+            if (markTop >= 0) {
+                marks[markTop]--;
+            }
+            return true;
+        }
+        marks[markTop]--;
+        return false;
+    }
+
     protected void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
@@ -44,6 +85,7 @@ public class q_2 implements Composer {
 
     /** startRestartGroup */
     public final Composer Y(int key) {
+        opened();
         real.startRestartGroup(key);
         sync();
         return this;
@@ -51,6 +93,11 @@ public class q_2 implements Composer {
 
     /** endRestartGroup: the scope's restart block is set through the returned m0_2's field d. */
     public final m0_2 u() {
+        if (closing()) {
+            real.endReplaceGroup();
+            sync();
+            return null;
+        }
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         if (scope == null) {
@@ -63,12 +110,14 @@ public class q_2 implements Composer {
 
     /** startReplaceGroup */
     public final void W(int key) {
+        opened();
         real.startReplaceGroup(key);
         sync();
     }
 
     /** end of a group (false) or of a node (true) */
     public final void q(boolean isNode) {
+        closing();
         if (isNode) {
             real.endNode();
         } else {
@@ -89,6 +138,7 @@ public class q_2 implements Composer {
 
     /** startReusableNode */
     public final void a0() {
+        opened();
         real.startReusableNode();
         sync();
     }

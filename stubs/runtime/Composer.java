@@ -38,6 +38,11 @@ public class Composer extends V.q_2 {
 
     @Override
     public composition.ScopeUpdate endRestartGroup() {
+        if (closing()) {
+            real.endReplaceGroup();
+            sync();
+            return null;
+        }
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         if (scope == null) {
@@ -58,14 +63,27 @@ public class Composer extends V.q_2 {
         q(false);
     }
 
+    /**
+     * startGroup: a replace group. One dialect pairs it with endGroup(false), another with
+     * endRestartGroup; the latter then ends it as a replace group with no restart scope of its
+     * own (reads inside recompose the enclosing scope, which calls the function again).
+     */
+    public void startGroup(int key) {
+        mark();
+        real.startReplaceGroup(key);
+        sync();
+    }
+
     @Override
     public void startReplaceableGroup(int key) {
+        opened();
         real.startReplaceableGroup(key);
         sync();
     }
 
     @Override
     public void endReplaceableGroup() {
+        closing();
         real.endReplaceableGroup();
         sync();
     }
@@ -87,6 +105,7 @@ public class Composer extends V.q_2 {
 
     @Override
     public void startNode() {
+        opened();
         real.startNode();
         sync();
     }
