@@ -27,14 +27,14 @@ public final class e_2 {
     }
 
     /** mutableStateOf(value) with the structural equality policy */
-    public static Y_2 P(Object value) {
-        return new Y_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static runtime.StatusHolder P(Object value) {
+        return new runtime.StatusHolder(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
-    public static Y_2 O(Object value, Object policy) {
-        return new Y_2(SnapshotStateKt.mutableStateOf(value,
+    public static runtime.StatusHolder O(Object value, Object policy) {
+        return new runtime.StatusHolder(SnapshotStateKt.mutableStateOf(value,
                 (androidx.compose.runtime.SnapshotMutationPolicy<Object>) Std.real(policy)));
     }
 

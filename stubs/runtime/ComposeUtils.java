@@ -85,17 +85,22 @@ public class ComposeUtils {
     }
 
     /** mutableStateOf(value) with the structural equality policy */
-    public static V.Y_2 mutableStateOf(Object value) {
+    public static StatusHolder mutableStateOf(Object value) {
         return V.e_2.P(value);
     }
 
     /** mutableStateOf(value, policy) */
-    public static V.Y_2 mutableStateWithPolicy(Object value, Object policy) {
+    public static StatusHolder mutableStateOf(Object value, Object policy) {
         return V.e_2.O(value, policy);
     }
 
     /** mutableStateOf(value, policy) */
-    public static V.Y_2 stateOf(Object value, Object policy) {
+    public static StatusHolder mutableStateWithPolicy(Object value, Object policy) {
+        return V.e_2.O(value, policy);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static StatusHolder stateOf(Object value, Object policy) {
         return V.e_2.O(value, policy);
     }
 

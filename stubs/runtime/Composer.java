@@ -8,12 +8,17 @@ import kotlin.jvm.functions.Function0;
  * Fields inserting and compoundKeyHash are refreshed, like V.q_2's O and P, after every call that
  * opens or closes a group. rememberedValue hands back V.m_2.a (the one empty marker every dialect
  * compares with) for the real empty slot. Its thin subtypes (runtime.UiComposer,
- * composition.UiComposer, runtime.ComposerImpl, composition.ComposerHandle, V.Composer) are the
+ * composition.UiComposer, runtime.ComposerImpl, composition.ComposerHandle, runtime.ComposeContext,
+ * V.Composer) are the
  * other names of the same wrapper; V.q_2.wrap makes the last of them.
  */
 public class Composer extends V.q_2 {
     public boolean inserting;
     public int compoundKeyHash;
+    /** compoundKeyHash, under the names other dialects read it by */
+    public int keyHash;
+    public int compositeKeyHash;
+    public int compositionLocalDensity;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -28,6 +33,9 @@ public class Composer extends V.q_2 {
         super.sync();
         inserting = O;
         compoundKeyHash = P;
+        keyHash = P;
+        compositeKeyHash = P;
+        compositionLocalDensity = P;
     }
 
     @Override
@@ -178,6 +186,11 @@ public class Composer extends V.q_2 {
     /** currentCompositionLocalMap */
     public LocalsContext currentLocalMap() {
         return currentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap, wrapped (one dialect's name) */
+    public CompositionLocals getCompositionContext() {
+        return currentCompositionLocals();
     }
 
     /** currentCompositionLocalMap, wrapped */
