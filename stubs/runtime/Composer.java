@@ -168,6 +168,16 @@ public class Composer extends V.q_2 {
         return L();
     }
 
+    /** rememberedValue (one dialect's name) */
+    public Object nextSlot() {
+        return L();
+    }
+
+    /** skipToGroupEnd (one dialect's name) */
+    public void skipGroup() {
+        P();
+    }
+
     /** currentCompositionLocalMap */
     public LocalsContext currentCompositionLocalMap() {
         return new LocalsContext(real.getCurrentCompositionLocalMap());
