@@ -155,6 +155,32 @@ public class q_2 implements Composer {
         sync();
     }
 
+    /** startMovableGroup(key, dataKey): the group of a key(dataKey) { } block, closed by q(false) */
+    public final void T(int key, Object dataKey) {
+        opened();
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    /** startDefaults */
+    public final void R() {
+        opened();
+        real.startDefaults();
+        sync();
+    }
+
+    /** endDefaults */
+    public final void r() {
+        closing();
+        real.endDefaults();
+        sync();
+    }
+
+    /** defaultsInvalid */
+    public final boolean A() {
+        return real.getDefaultsInvalid();
+    }
+
     /** skipToGroupEnd */
     public final void P() {
         real.skipToGroupEnd();
