@@ -83,4 +83,37 @@ public final class e_2 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
                 (androidx.compose.runtime.ProvidedValue) Std.real(provided), (kotlin.jvm.functions.Function2) content, composer.real, changed);
     }
+
+    /** derivedStateOf(calculation), read by Java as a V.R0_2 */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static R0_2 D(Object calculation) {
+        return new StateView(SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) calculation));
+    }
+
+    /** Flow.collectAsState(initial, context): the flow's latest value as a V.R0_2 */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static R0_2 v(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, q_2 composer,
+            int changed, int defaults) {
+        return new StateView(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) Std.real(flow), initial,
+                context, composer.real, changed, defaults));
+    }
+
+    /** A real State as Java reads it (V.R0_2); real code takes the real one (Std.real). */
+    static final class StateView implements R0_2, standin.Wrapper {
+        private final androidx.compose.runtime.State<?> real;
+
+        StateView(androidx.compose.runtime.State<?> real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public Object unwrap() {
+            return real;
+        }
+    }
 }
