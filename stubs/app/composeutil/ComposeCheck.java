@@ -1,0 +1,7 @@
+package app.composeutil;
+
+/** Stand-in for the Compose runtime functions and their outline helpers under another invented name: a thin subtype of runtime.ComposeUtils. */
+public final class ComposeCheck extends runtime.ComposeUtils {
+    private ComposeCheck() {
+    }
+}
