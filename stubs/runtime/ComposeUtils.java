@@ -79,6 +79,11 @@ public class ComposeUtils {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags (V.e_2's letter) */
+    public static int b0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** currentCompositeKeyHash */
     public static int currentCompositeKeyHash(V.q_2 composer) {
         return composer.real.getCompoundKeyHash();
@@ -154,6 +159,16 @@ public class ComposeUtils {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void invokeAndEndNode(int changed, Object content, V.q_2 composer, boolean isNode) {
         invokeAndEnd(changed, content, composer, isNode);
+    }
+
+    /** the three parts joined */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** the five parts joined */
+    public static String concat5(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 
     /** first + second + third */
