@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Stand-in for CompositionScopedCoroutineScopeCanceller under its minified name: the remembered
- * holder of rememberCoroutineScope's scope ({@code b}), cancelled when it leaves the composition.
+ * holder of rememberCoroutineScope's scope ({@code b}, also {@code c()}), cancelled when it leaves the
+ * composition.
  */
 public class x_2 implements RememberObserver {
     public final Y5.c_2 b;
@@ -15,6 +16,11 @@ public class x_2 implements RememberObserver {
     public x_2(CoroutineScope real) {
         this.real = real;
         this.b = new Y5.c_2(real.getCoroutineContext());
+    }
+
+    /** the scope ({@link #b}) */
+    public final T5.z_2 c() {
+        return b;
     }
 
     @Override
