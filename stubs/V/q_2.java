@@ -253,9 +253,10 @@ public class q_2 implements Composer {
         return n();
     }
 
-    /** consume(CompositionLocal): a local's current value, as the Java expects it (Std.toJava) */
+    /** consume(CompositionLocal): a local's current value, as the Java expects it (Std.toJava, H0.q0_2.toJava) */
     public final Object l(Object local) {
-        return Std.toJava(real.consume((CompositionLocal<?>) Std.real(local)));
+        CompositionLocal<?> realLocal = (CompositionLocal<?>) Std.real(local);
+        return H0.q0_2.toJava(realLocal, Std.toJava(real.consume(realLocal)));
     }
 
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
