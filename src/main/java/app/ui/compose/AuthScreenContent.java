@@ -677,7 +677,7 @@ public final class AuthScreenContent implements H5.e_2 {
                             n5.a_2.l(contentKey, composer, contentKey, setCompositeKey);
                         }
                         V.e_2.X(setModifier, composer, contentMaterialized);
-                        DocumentScreens.ErrorBanner(0, composer);
+                        DocumentScreens.StatusBanner(composer, 0);
                         h0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(X3.A6_2.a(androidx.compose.foundation.layout.d_2.d(modifier,
                                 1.0F), G.e_2.b(22)), AppColors.cardBackground, o0.O.a), 20);
                         h0.g_2 centerHorizontally = h0.b_2.z;
@@ -1058,7 +1058,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                                     false, 0, 0, null, composer, 199680, 0, 130518);
                                             long forgotBodySize = X3.E0_2.b(15);
                                             R.k3_2.b("We'll email a 6-digit code to your account's email address. Enter it here to reset the lock.",
-                                                    null, AppColors.mutedText(), forgotBodySize, null, null, 0L, null, a1.i_2.a(), 0L, 0, false,
+                                                    null, AppColors.mutedText, forgotBodySize, null, null, 0L, null, a1.i_2.a(), 0L, 0, false,
                                                     0, 0, null, composer, 3462, 0, 130546);
                                             composer.s();
                                             h0.q_2 noticeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(X3.A6_2.a(androidx.compose.foundation.layout.d_2.e(modifier),

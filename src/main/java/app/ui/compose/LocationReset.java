@@ -53,7 +53,7 @@ public final class LocationReset extends SuspendLambda implements Function2<Obje
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MutableState contextHolder = DocumentScreens.contextHolder;
+        MutableState contextHolder = DocumentScreens.emptyState;
         MutableState<Long> mutableState = this.$lastCount$delegate;
         // The reset runs once per distinct key. If the key equals the last recorded value, the
         // loaded data is left as it is.

@@ -11,6 +11,7 @@ import app.pregnancy.VitalFormatter
 import app.pregnancy.fetchFamilyMembers
 import app.pregnancy.fetchLabResults
 import app.pregnancy.fetchMedications
+import app.rensario.android.reminders.ReminderStore
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -39,6 +40,18 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     val vaultManager = VaultManager(api, application)
     val vaultRepository = VaultRepository(api, application, vaultManager)
     val chatViewModel = ChatViewModel(api)
+
+    // The account's medicine and retest reminders, saved per account in reminders-<id>.json and
+    // read back when the app starts or another member is selected. Callers reach the one store
+    // under each of these names.
+    @JvmField val reminderScheduler = ReminderStore(application)
+    @JvmField val reminderStore = reminderScheduler
+    @JvmField val reminders = reminderScheduler
+
+    /** Reads the signed-in account's saved reminders into the store and re-arms their alarms. */
+    fun loadReminders() {
+        reminderScheduler.load(api.session?.userId ?: return)
+    }
 
     private val signedIn = mutableStateOf(api.session != null)
     private val authEvent = mutableStateOf<AuthEvent?>(null)
@@ -70,6 +83,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         // A refresh the server refuses ends the session; being offline keeps it.
         runCatching { api.getValidSession() }
         signedIn.value = api.session != null
+        loadReminders()
         if (signedIn.value) refreshAll()
     }
 
@@ -79,6 +93,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         loadFamilyMembers()
         resultsState.value = decodeList(LabResult.Companion.serializer(), fetchLabResults(this))
         medications.value = decodeList(Medication.Companion.serializer(), fetchMedications(this))
+        loadReports()
     }
 
     // MARK: - Profile
@@ -137,6 +152,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     /** Selects whose records are shown: a family member's id, or null for the account holder. */
     fun selectMember(id: String?) {
         selectedMemberId.value = id
+        loadReminders()
     }
 
     fun currentMemberId(): String? = selectedMemberId.value
@@ -229,6 +245,8 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         selectedMemberId.value = null
         resultsState.value = emptyList()
         medications.value = emptyList()
+        reportsState.value = emptyList()
+        vitalsState.value = emptyList()
         if (ended != null) Thread { api.closeSession(ended) }.start()
     }
 
@@ -339,6 +357,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     suspend fun deleteReport(report: Report) {
         report.storagePath?.let { api.deleteFiles("reports", listOf(it)) }
         api.deleteRows("reports", "id=eq.${report.id}")
+        loadReports()
     }
 
     // MARK: - Vitals
@@ -358,5 +377,17 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     suspend fun removeVital(vital: Vital) {
         api.deleteRows("vitals", "id=eq.${vital.id}")
         fetchVitals()
+    }
+
+    // MARK: - Reports list
+
+    private val reportsState = mutableStateOf<List<Report>>(emptyList())
+
+    /** The selected member's reports (the account holder's when none is selected), newest first. */
+    fun getReports(): List<Report> = reportsState.value.filter { it.memberId == currentMemberId() }
+
+    /** Reloads the account's reports, newest first. */
+    suspend fun loadReports() {
+        reportsState.value = decodeList(Report.Companion.serializer(), api.selectRows("reports", "select=*&order=report_date.desc.nullslast,created_at.desc"))
     }
 }
