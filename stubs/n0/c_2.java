@@ -15,6 +15,11 @@ public final class c_2 {
         return Float.intBitsToFloat((int) (offset >> 32));
     }
 
+    /** minus: the packed difference of two packed offsets */
+    public static long i(long first, long second) {
+        return X3.N6_2.a(e(first) - e(second), f(first) - f(second));
+    }
+
     public static float f(long offset) {
         return Float.intBitsToFloat((int) offset);
     }

@@ -20,12 +20,13 @@ class M(@JvmField val real: Shape) : standin.Wrapper {
     companion object {
         @JvmStatic fun a(intervals: FloatArray): k_2 = k_2(PathEffect.dashPathEffect(intervals))
 
-        @JvmStatic fun b(colors: List<*>, center: Long, radius: Float, mask: Int): Brush =
+        @JvmStatic fun b(colors: List<*>, center: Long, radius: Float, mask: Int): N = N(
             Brush.radialGradient(
                 colors(colors),
                 if (mask and 2 != 0) Offset.Unspecified else Offset(center.unpackX(), center.unpackY()),
                 if (mask and 4 != 0) Float.POSITIVE_INFINITY else radius,
             )
+        )
 
         @JvmStatic fun c(colors: List<*>, startY: Float, endY: Float, mask: Int): Brush =
             Brush.verticalGradient(
@@ -40,5 +41,5 @@ private fun Long.unpackX(): Float = Float.fromBits((this shr 32).toInt())
 private fun Long.unpackY(): Float = Float.fromBits(toInt())
 
 /** boxed or packed colours as real colours */
-private fun colors(list: List<*>): List<Color> =
+internal fun colors(list: List<*>): List<Color> =
     list.map { if (it is w_2) Color(it.a.toULong()) else Color((it as Number).toLong().toULong()) }

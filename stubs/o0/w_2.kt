@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Stand-in for Color under its minified name. The statics are packed colour values: b Black,
- * d White, g Transparent; b(alpha, color) is copy(alpha = ...). An instance is a boxed colour
+ * d White, g Transparent, c LightGray, h Gray; b(alpha, color) is copy(alpha = ...). An instance is a boxed colour
  * ([a] its value), as animations hand back.
  */
 class w_2(@JvmField val a: Long) {
@@ -16,6 +16,8 @@ class w_2(@JvmField val a: Long) {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val d: Long = Color.White.value.toLong()
         @JvmField val g: Long = Color.Transparent.value.toLong()
+        @JvmField val c: Long = Color.LightGray.value.toLong()
+        @JvmField val h: Long = Color.Gray.value.toLong()
 
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 

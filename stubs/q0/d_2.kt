@@ -31,6 +31,19 @@ class d_2(@JvmField val real: DrawScope) : DrawScope by real, standin.Wrapper {
         real.drawOval(Color(color.toULong()), offset(topLeft), size(size))
     }
 
+    /** center, packed */
+    fun X(): Long = packed(real.center.x, real.center.y)
+
+    /** drawOval(brush, topLeft, size, style) */
+    fun v(brush: Any, topLeft: Long, size: Long, style: Any) {
+        real.drawOval(standin.Std.real(brush) as Brush, offset(topLeft), size(size), style = standin.Std.real(style) as DrawStyle)
+    }
+
+    /** drawArc(brush, startAngle = 0, sweepAngle, useCenter = false, topLeft, size, style) */
+    fun q0(brush: Any, sweepAngle: Float, topLeft: Long, size: Long, style: Any) {
+        real.drawArc(standin.Std.real(brush) as Brush, 0f, sweepAngle, false, offset(topLeft), size(size), style = standin.Std.real(style) as DrawStyle)
+    }
+
     /** dp to pixels */
     fun D(dp: Float): Float = with(real) { dp.dp.toPx() }
 
@@ -116,6 +129,26 @@ class d_2(@JvmField val real: DrawScope) : DrawScope by real, standin.Wrapper {
                 if (mask and 8 != 0) 0f else strokeWidth,
                 if (mask and 16 != 0) StrokeCap.Butt else when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
                 if (mask and 32 != 0) null else standin.Std.real(pathEffect) as PathEffect?,
+            )
+        }
+
+        /** drawRoundRect(brush, topLeft, size, cornerRadius, style) */
+        @JvmStatic fun j(s: d_2, brush: Any, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
+            val origin = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+            s.real.drawRoundRect(
+                standin.Std.real(brush) as Brush, origin,
+                if (mask and 4 != 0) s.real.size.offsetSize(origin) else size(size),
+                if (mask and 8 != 0) CornerRadius.Zero else CornerRadius(x(cornerRadius), y(cornerRadius)),
+                style = if (mask and 32 != 0) Fill else standin.Std.real(style) as DrawStyle,
+            )
+        }
+
+        /** drawPath(path, brush, alpha, style) */
+        @JvmStatic fun x0(s: d_2, path: Any, brush: Any, alpha: Float, style: Any?, mask: Int) {
+            s.real.drawPath(
+                standin.Std.real(path) as Path, standin.Std.real(brush) as Brush,
+                if (mask and 4 != 0) 1f else alpha,
+                if (mask and 8 != 0) Fill else standin.Std.real(style) as DrawStyle,
             )
         }
 

@@ -36,6 +36,10 @@ public final class Std {
         if (value instanceof androidx.compose.runtime.Composer) {
             return V.q_2.wrap((androidx.compose.runtime.Composer) value);
         }
+        Object layout = Layouts.first(value);
+        if (layout != null) {
+            return layout;
+        }
         if (value instanceof androidx.compose.foundation.layout.ColumnScope && !(value instanceof z.t_2)) {
             return new z.t_2((androidx.compose.foundation.layout.ColumnScope) value);
         }
@@ -56,6 +60,10 @@ public final class Std {
         }
         if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope && !(value instanceof q0.d_2)) {
             return new q0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+        }
+        Object platform = Layouts.last(value);
+        if (platform != null) {
+            return platform;
         }
         return value;
     }

@@ -12,13 +12,21 @@ import standin.Std;
 
 /**
  * Stand-in for AnimateAsStateKt under its minified name: {@code a} is animateDpAsState(target,
- * spec, label) with its default mask; the state's value reaches Java as a boxed b1.e_2.
+ * spec, label) with its default mask; the state's value reaches Java as a boxed b1.e_2. {@code b} is
+ * animateFloatAsState(target, spec, label), R8 having dropped visibilityThreshold and
+ * finishedListener (always omitted), with the masks in the real call's numbering.
  */
 public final class f_2 {
     private static final MethodHandle DP = Std.composable(AnimateAsStateKt.class, "animateDpAsState", float.class,
             AnimationSpec.class, String.class, Function1.class, Composer.class, int.class, int.class);
 
     private f_2() {
+    }
+
+    public static V.R0_2 b(float target, Object spec, String label, V.q_2 composer, int changed, int defaults) {
+        State<Float> state = AnimateAsStateKt.animateFloatAsState(target, (AnimationSpec<Float>) Std.real(spec), 0.01f, label, null,
+                composer.real, changed, defaults);
+        return state::getValue;
     }
 
     public static State<Object> a(float target, Object spec, String label, V.q_2 composer, int changed, int defaults) {

@@ -1,14 +1,22 @@
 package androidx.compose.foundation
 
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 
 /**
  * Stand-in for BackgroundKt and ClickableKt under a minified class name: b background(color,
- * shape), f clickable(enabled, onClickLabel, role, onClick) with its default mask.
+ * shape), c background(color), a background(brush), f clickable(enabled, onClickLabel, role,
+ * onClick) with its default mask.
  */
 object a_2 {
+    @JvmStatic fun c(modifier: androidx.compose.ui.Modifier, color: Long): h0.q_2 =
+        h0.q_2(standin.Std.mod(modifier).background(Color(color.toULong())))
+
+    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, brush: Any): h0.q_2 =
+        h0.q_2(standin.Std.mod(modifier).background(standin.Std.real(brush) as Brush))
+
     @JvmStatic fun b(modifier: androidx.compose.ui.Modifier, color: Long, shape: Any): h0.q_2 =
         h0.q_2(standin.Std.mod(modifier).background(Color(color.toULong()), standin.Std.real(shape) as Shape))
 

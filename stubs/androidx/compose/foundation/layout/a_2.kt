@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Stand-in for PaddingKt (and OffsetKt) under a minified class name: i padding(all),
  * j padding(horizontal, vertical), k and m the same with omitted sides (their mask; omitted is 0),
- * g offset(x, y).
+ * g offset(x, y), l padding(start, top, end, bottom), f height(IntrinsicSize.Min), c aspectRatio.
  */
 object a_2 {
     @JvmStatic fun i(modifier: androidx.compose.ui.Modifier, all: Float): h0.q_2 = h0.q_2(standin.Std.mod(modifier).padding(all.dp))
@@ -25,6 +25,13 @@ object a_2 {
                 bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
             )
         )
+
+    @JvmStatic fun l(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float): h0.q_2 =
+        h0.q_2(standin.Std.mod(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    @JvmStatic fun f(modifier: androidx.compose.ui.Modifier): h0.q_2 = h0.q_2(standin.Std.mod(modifier).height(IntrinsicSize.Min))
+
+    @JvmStatic fun c(modifier: androidx.compose.ui.Modifier, ratio: Float): h0.q_2 = h0.q_2(standin.Std.mod(modifier).aspectRatio(ratio))
 
     @JvmStatic fun g(modifier: androidx.compose.ui.Modifier, x: Float, y: Float): h0.q_2 = h0.q_2(standin.Std.mod(modifier).offset(x.dp, y.dp))
 }
