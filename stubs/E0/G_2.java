@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import standin.Wrapper;
 
 /** Stand-in for MeasurePolicy under its minified name. */
-public final class G_2 implements Wrapper {
+public class G_2 implements Wrapper {
     public final MeasurePolicy real;
 
     public G_2(MeasurePolicy real) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 
 /** Stand-in for RoundedCornerShape under its minified name; also made from its four corners (topStart, topEnd, bottomEnd, bottomStart). */
-class d_2(@JvmField val real: RoundedCornerShape) : standin.Wrapper {
+open class d_2(@JvmField val real: RoundedCornerShape) : standin.Wrapper {
     constructor(topStart: b_2, topEnd: b_2, bottomEnd: b_2, bottomStart: b_2) :
         this(RoundedCornerShape(topStart.real, topEnd.real, bottomEnd.real, bottomStart.real))
 

@@ -1,7 +1,7 @@
 package drawing;
 
 /** Stand-in for Stroke under an invented name: builds the real stroke through q0.h_2 (same arguments and default mask). */
-public final class Stroke implements standin.Wrapper {
+public class Stroke implements standin.Wrapper {
     public final q0.h_2 stroke;
 
     public Stroke(float width, float miter, int cap, int join, Object pathEffect, int mask) {

@@ -2,7 +2,7 @@ package graphics
 
 import androidx.compose.ui.graphics.Color
 
-/** Stand-in for Color under an invented name: a packed colour value, with Color.Black/White and copy(alpha). */
+/** Stand-in for Color under an invented name: a packed colour value, with Color.Black/White (black, defaultFill) and copy(alpha). */
 class Color2(@JvmField val value: Long) : standin.Wrapper {
     override fun unwrap(): Any = Color(value.toULong())
     override fun equals(other: Any?): Boolean = other is Color2 && other.value == value
@@ -11,6 +11,10 @@ class Color2(@JvmField val value: Long) : standin.Wrapper {
     companion object {
         @JvmField val BLACK: Long = Color.Black.value.toLong()
         @JvmField val WHITE: Long = Color.White.value.toLong()
+        @JvmField val black: Long = BLACK
+
+        /** an icon path's fill when none is given: black, as the vector builders take it */
+        @JvmField val defaultFill: Long = BLACK
 
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }

@@ -3,7 +3,7 @@ package h0
 import androidx.compose.ui.Alignment
 
 /** Stand-in for Alignment.Vertical under its minified name. */
-class h_2(@JvmField val real: Alignment.Vertical) : standin.Wrapper {
+open class h_2(@JvmField val real: Alignment.Vertical) : standin.Wrapper {
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is h_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

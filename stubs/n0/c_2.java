@@ -4,7 +4,7 @@ package n0;
  * Stand-in for geometry's Offset under its minified name: e x, f y of a packed offset; an
  * instance is a boxed offset ({@code a} its packed value).
  */
-public final class c_2 {
+public class c_2 {
     public final long a;
 
     public c_2(long packed) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Shape
  * verticalGradient(colors, startY, endY), each with its default mask (bit 1 the second
  * parameter, bit 2 the third omitted; the tile mode is always left at Clamp).
  */
-class M(@JvmField val real: Shape) : standin.Wrapper {
+open class M(@JvmField val real: Shape) : standin.Wrapper {
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is M && other.real == real
     override fun hashCode(): Int = real.hashCode()

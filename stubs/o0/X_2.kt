@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 /** Stand-in for SolidColor under its minified name, made from a packed colour value. */
-class X_2(color: Long) : standin.Wrapper {
+open class X_2(color: Long) : standin.Wrapper {
     @JvmField val real = SolidColor(Color(color.toULong()))
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is X_2 && other.real == real

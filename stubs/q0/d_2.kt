@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
  * default mask, so an omitted value (bit set) takes the real default. Geometry comes packed
  * (X3.N6_2, X3.Q6_2, X3.L6_2), colours as packed values.
  */
-class d_2(@JvmField val real: DrawScope) : DrawScope by real, standin.Wrapper {
+class d_2(@JvmField val real: DrawScope) : DrawScope by real, standin.Wrapper, drawing.DrawingScope, drawing.DrawArea, canvas.CanvasScope {
     override fun unwrap(): Any = real
 
     /** size */

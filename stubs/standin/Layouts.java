@@ -42,6 +42,9 @@ final class Layouts {
         if (value instanceof androidx.compose.foundation.text.KeyboardActionScope) {
             return new H.c0_2((androidx.compose.foundation.text.KeyboardActionScope) value);
         }
+        if (value instanceof androidx.compose.ui.geometry.Offset) {
+            return new geometry.PackedPoint(LayoutValues.packedOffset(value));
+        }
         if (value instanceof IntSize) {
             IntSize size = (IntSize) value;
             return new b1.j(LayoutValues.packedSize(size));

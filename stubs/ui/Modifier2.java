@@ -1,5 +1,9 @@
 package ui;
 
-/** Stand-in for Modifier under an invented name: h0.q_2, the modifier wrapper, implements it. */
-public interface Modifier2 extends androidx.compose.ui.Modifier {
+/**
+ * Stand-in for Modifier under an invented name: h0.q_2, the modifier wrapper, implements it, and
+ * through it the other invented names of Modifier.
+ */
+public interface Modifier2 extends androidx.compose.ui.Modifier, ui.Modifier, ui.ModifierChain, modifier.Modifier,
+        modifier.ComposableModifier, modifiers.Modifier2, uicore.UiModifier {
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import standin.Wrapper;
 
 /** Stand-in for the Row measure policy under its minified name. */
-public final class c0_2 implements Wrapper {
+public class c0_2 implements Wrapper {
     public final MeasurePolicy real;
 
     public c0_2(MeasurePolicy real) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
  * columns), g(space) spacedBy. The Java names Center's type as this class, so an instance wraps
  * the real arrangement.
  */
-class i_2(@JvmField val real: Arrangement.HorizontalOrVertical) : standin.Wrapper {
+open class i_2(@JvmField val real: Arrangement.HorizontalOrVertical) : standin.Wrapper {
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is i_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import standin.Wrapper;
 
 /** Stand-in for the Column measure policy under its minified name. */
-public final class s_2 implements Wrapper {
+public class s_2 implements Wrapper {
     public final MeasurePolicy real;
 
     public s_2(MeasurePolicy real) {

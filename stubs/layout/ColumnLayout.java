@@ -1,0 +1,18 @@
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import standin.LayoutValues;
+import standin.Std;
+
+/** Stand-in for columnMeasurePolicy (policy) under an invented name. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnPolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Std.real(arrangement), (Alignment.Horizontal) Std.real(alignment),
+                LayoutValues.composer(composer), changed));
+    }
+}

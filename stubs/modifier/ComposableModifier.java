@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for a materialized Modifier under an invented name: h0.q_2, the modifier wrapper, is one (through ui.Modifier2). */
+public interface ComposableModifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in for Modifier under an invented name: h0.q_2, the modifier wrapper, is one (through ui.Modifier2). */
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,10 @@
+package uicore
+
+import androidx.compose.ui.Modifier
+
+/** Stand-in for Modifier.Companion under an invented name: the empty modifier, as h0.n_2 is. */
+class ModifierRoot private constructor() : h0.q_2(Modifier) {
+    companion object {
+        @JvmField val INSTANCE: ModifierRoot = ModifierRoot()
+    }
+}
