@@ -2,8 +2,8 @@ package h0
 
 import androidx.compose.ui.Alignment
 
-/** Stand-in for Alignment.Vertical under its minified name. */
-open class h_2(@JvmField val real: Alignment.Vertical) : standin.Wrapper {
+/** Stand-in for Alignment.Vertical under its minified name: the real alignment, which it hands on where one is taken. */
+open class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, standin.Wrapper {
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is h_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

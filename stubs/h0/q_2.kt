@@ -12,6 +12,9 @@ open class q_2(@JvmField val real: Modifier) : Modifier by real, standin.Wrapper
     /** then */
     fun e(other: Modifier): q_2 = q_2(real.then(standin.Std.mod(other)))
 
+    /** then, keeping the wrapper (the Java declares the result as one of the modifier stand-ins) */
+    override fun then(other: Modifier): q_2 = q_2(real.then(standin.Std.mod(other)))
+
     override fun equals(other: Any?): Boolean = other is q_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

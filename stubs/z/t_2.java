@@ -22,6 +22,11 @@ public final class t_2 implements ColumnScope, Wrapper, layout.ColumnScope, layo
         this.real = real;
     }
 
+    /** weight(1) on the modifier, filling */
+    public static h0.q_2 c(t_2 scope, Modifier modifier) {
+        return new h0.q_2(scope.real.weight(standin.Std.mod(modifier), 1f, true));
+    }
+
     @Override
     public Object unwrap() {
         return real;

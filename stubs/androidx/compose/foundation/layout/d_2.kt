@@ -9,10 +9,10 @@ import androidx.compose.ui.unit.dp
  */
 object d_2 {
     /** fillMaxSize() */
-    @JvmField val c: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.fillMaxSize()
+    @JvmField val c: h0.q_2 = h0.q_2(androidx.compose.ui.Modifier.fillMaxSize())
 
     /** fillMaxHeight() */
-    @JvmField val b: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.fillMaxHeight()
+    @JvmField val b: h0.q_2 = h0.q_2(androidx.compose.ui.Modifier.fillMaxHeight())
 
     @JvmStatic fun d(modifier: androidx.compose.ui.Modifier, fraction: Float): h0.q_2 = h0.q_2(standin.Std.mod(modifier).fillMaxWidth(fraction))
     @JvmStatic fun n(modifier: androidx.compose.ui.Modifier, size: Float): h0.q_2 = h0.q_2(standin.Std.mod(modifier).size(size.dp))
