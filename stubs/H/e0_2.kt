@@ -4,12 +4,12 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.KeyboardType
 
 /**
- * Stand-in for KeyboardOptions under its minified name, made as (keyboardType, capitalization,
- * default mask): the Java sets only the keyboard type (1 Text, 2 Ascii, 3 Number, 4 Phone, 5 Uri,
- * 6 Email, 7 Password, 8 NumberPassword, 9 Decimal); the rest keep their defaults.
+ * Stand-in for KeyboardOptions under its minified name, made with R8's shortened constructor:
+ * the keyboard type by its value (1 Text, 3 Number, 9 Decimal...), the IME action slot and the
+ * default mask of the real seven-slot numbering (bit 2 the keyboard type, bit 3 the IME action).
  */
-class e0_2(keyboardType: Int, capitalization: Int, mask: Int) : standin.Wrapper {
-    @JvmField val real: KeyboardOptions = if (mask and 4 != 0) KeyboardOptions.Default else KeyboardOptions(keyboardType = type(keyboardType))
+open class e0_2(keyboardType: Int, @Suppress("UNUSED_PARAMETER") imeAction: Int, mask: Int) : standin.Wrapper {
+    @JvmField val real = if (mask and 4 != 0) KeyboardOptions.Default else KeyboardOptions(keyboardType = type(keyboardType))
 
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is e0_2 && other.real == real

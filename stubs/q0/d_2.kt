@@ -44,6 +44,9 @@ class d_2(@JvmField val real: DrawScope) : DrawScope by real, standin.Wrapper, d
         real.drawArc(standin.Std.real(brush) as Brush, 0f, sweepAngle, false, offset(topLeft), size(size), style = standin.Std.real(style) as DrawStyle)
     }
 
+    /** drawContext */
+    fun I(): j3.c_2 = j3.c_2(real.drawContext)
+
     /** dp to pixels */
     fun D(dp: Float): Float = with(real) { dp.dp.toPx() }
 

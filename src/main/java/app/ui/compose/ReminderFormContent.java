@@ -57,7 +57,7 @@ public final class ReminderFormContent implements H5.f_2 {
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            V.f0_2 contextHolder = AppCommons.emptyState;
+            androidx.compose.runtime.MutableState contextHolder = AppCommons.emptyState;
             V.Y_2 mutableState = valueState;
             String str = (String) mutableState.getValue();
             h0.n_2 modifier = h0.n_2.a;
@@ -396,7 +396,7 @@ public final class ReminderFormContent implements H5.f_2 {
                         }
                         H5.c_2 onAllergiesChange = (H5.c_2) rememberedAllergies;
                         composer.q(false);
-                        R.o2_2.b(allergies, onAllergiesChange, allergiesWidth, false, null, null, Palette.allergiesLabel, null, null, false, null, null, null, false,
+                        R.o2_2.b(allergies, onAllergiesChange, allergiesWidth, false, null, null, ChatComposables.allergiesLabel, null, null, false, null, null, null, false,
                                 4, 0, allergiesShape, allergiesColors, composer, 12583344, 100663296, 1834872);
                         long labelSize = X3.E0_2.b(17);
                         R.k3_2.b("Pre-existing conditions",
@@ -414,7 +414,7 @@ public final class ReminderFormContent implements H5.f_2 {
                         }
                         H5.c_2 onConditionsChange = (H5.c_2) rememberedConditions;
                         composer.q(false);
-                        R.o2_2.b(conditions, onConditionsChange, conditionsWidth, false, null, null, Palette.conditionsLabel, null, null, false, null, null, null,
+                        R.o2_2.b(conditions, onConditionsChange, conditionsWidth, false, null, null, ChatComposables.conditionsLabel, null, null, false, null, null, null,
                                 false, 4, 0, conditionsShape, conditionsColors, composer, 12583344, 100663296, 1834872);
                         long noteSize = X3.E0_2.b(13);
                         R.k3_2.b("Shown on your doctor visit summary and to first responders in Emergency contacts. Only you can see them.",
@@ -723,7 +723,7 @@ public final class ReminderFormContent implements H5.f_2 {
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        V.f0_2 contextHolder = AppCommons.emptyState;
+                        androidx.compose.runtime.MutableState contextHolder = AppCommons.emptyState;
                         // "Saving…" is shown while state is true. The label is primary only when
                         // state is false and Q5.o_2.z returns false for the text in otherState;
                         // otherwise it is inactive.
@@ -756,7 +756,7 @@ public final class ReminderFormContent implements H5.f_2 {
                         // Primary is used only when the count is 0 or below and otherState is
                         // false. A running count or a true otherState both give muted.
                         if (((Number) state.getValue()).intValue() <= 0) {
-                            V.f0_2 contextHolder = AppCommons.emptyState;
+                            androidx.compose.runtime.MutableState contextHolder = AppCommons.emptyState;
                             if (!(Boolean) otherState.getValue()) {
                                 color = ColorPalette.primary;
                             } else {
