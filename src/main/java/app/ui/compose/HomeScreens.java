@@ -3,11 +3,11 @@ package app.ui.compose;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.b_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -157,10 +157,10 @@ public abstract class HomeScreens {
             // A defaulted actions argument is forced to null, so no action content is drawn.
             currentActions = actionsDefault != 0 ? null : currentActions;
             h0.n_2 modifier = h0.n_2.a;
-            h0.q_2 fullWidth = SizeKt.d(modifier, 1.0F);
+            h0.q_2 fullWidth = d_2.d(modifier, 1.0F);
             long background = ColorPalette.background;
             o0.M rectangle = o0.O.a;
-            h0.q_2 barModifier = SizeKt.f(PaddingKt.j(z.b_2.k(androidx.compose.foundation.a_2.b(fullWidth,
+            h0.q_2 barModifier = d_2.f(a_2.j(z.b_2.k(androidx.compose.foundation.a_2.b(fullWidth,
                     background, rectangle)), 12, 6), 52);
             E0.G_2 boxPolicy = z.n_2.e(h0.b_2.b, false);
             int compoundKey = composer.P;
@@ -184,7 +184,7 @@ public abstract class HomeScreens {
             }
             G0.h_2 setModifier = G0.j.d;
             V.e_2.X(setModifier, composer, materialized);
-            BoxScopeInstance box = BoxScopeInstance.a;
+            b_2 box = b_2.a;
             u0.f_2 backIcon = V3.Y3_2.a();
             h0.q_2 backModifier = box.a(modifier, h0.b_2.p);
             long black = o0.w_2.b;
@@ -201,7 +201,7 @@ public abstract class HomeScreens {
             showIconButton(3120, 0, black, onBack, composer, backModifier, "Back", backIcon);
             long fontSize = X3.E0_2.b(17);
             U0.k_2 weight = U0.k_2.q;
-            R.k3_2.b(title, PaddingKt.k(box.a(modifier, h0.b_2.q), 64, 0.0F, 2), 0L, fontSize, weight, null, 0L,
+            R.k3_2.b(title, a_2.k(box.a(modifier, h0.b_2.q), 64, 0.0F, 2), 0L, fontSize, weight, null, 0L,
                     null, new a1.i_2(3), 0L, 2, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x30c00, 3120, 120276);
             h0.q_2 actionsModifier = box.a(modifier, h0.b_2.r);
             h0.h_2 centerVertically = h0.b_2.w;
@@ -230,7 +230,7 @@ public abstract class HomeScreens {
             }
             R.u0_2.v(composer, false, true, true);
             // Bottom divider line
-            z.n_2.a(androidx.compose.foundation.a_2.b(SizeKt.f(SizeKt.d(modifier, 1.0F), (float) 0.5),
+            z.n_2.a(androidx.compose.foundation.a_2.b(d_2.f(d_2.d(modifier, 1.0F), (float) 0.5),
                     o0.O.c(570425344), rectangle), composer, 6);
         }
         V.m0_2 scope = composer.u();
@@ -309,7 +309,7 @@ public abstract class HomeScreens {
             composer.P();
         } else {
             h0.n_2 modifier = h0.n_2.a;
-            h0.q_2 rowModifier = PaddingKt.k(withClick(SizeKt.d(modifier, 1.0F), onClick), 0.0F, 4, 1);
+            h0.q_2 rowModifier = a_2.k(withClick(d_2.d(modifier, 1.0F), onClick), 0.0F, 4, 1);
             h0.h_2 centerVertically = h0.b_2.w;
             z.c0_2 rowPolicy = z.b0_2.b(z.i_2.a, centerVertically, composer, 48);
             int compoundKey = composer.P;
@@ -331,7 +331,7 @@ public abstract class HomeScreens {
             }
             V.e_2.X(G0.j.d, composer, materialized);
             long accent = ColorPalette.accent;
-            R.r1_2.a(icon, null, SizeKt.n(modifier, 22), accent, composer, dirty & 0xe | 0xdb0, 0);
+            R.r1_2.a(icon, null, d_2.n(modifier, 22), accent, composer, dirty & 0xe | 0xdb0, 0);
             long fontSize = R.u0_2.b(modifier, 12, composer, 16);
             if (!(1.0F > 0.0)) {
                 String message = X3.F0_2.l("invalid weight ", 1.0F, "; must be greater than zero");
@@ -476,7 +476,7 @@ public abstract class HomeScreens {
             SwipeDirectionTracker scrollTracker = (SwipeDirectionTracker) trackerValue;
             composer.q(false);
             h0.n_2 modifier = h0.n_2.a;
-            Modifier fillElement = SizeKt.c;
+            Modifier fillElement = d_2.c;
             h0.q_2 rootModifier = NestedScrollModifierKt.a(androidx.compose.foundation.a_2.b(fillElement,
                     ColorPalette.background, o0.O.a), scrollTracker);
             E0.G_2 boxPolicy = z.n_2.e(h0.b_2.b, false);
@@ -498,10 +498,10 @@ public abstract class HomeScreens {
                 n5.a_2.l(compoundKey, composer, compoundKey, setCompoundKey);
             }
             V.e_2.X(G0.j.d, composer, materialized);
-            BoxScopeInstance box = BoxScopeInstance.a;
+            b_2 box = b_2.a;
             // Extra space of 88 is added only when the bar is visible and the route is not a tab.
             // Tab screens and screens without the bar get 0.
-            h0.q_2 hostModifier = z.b_2.j(PaddingKt.m(fillElement, 0.0F, 0.0F, 0.0F,
+            h0.q_2 hostModifier = z.b_2.j(a_2.m(fillElement, 0.0F, 0.0F, 0.0F,
                     showNavBar != 0 && isTabRoute == 0 ? (float) 88 : 0, 7));
             composer.W(-1342511208);
             boolean graphChanged = composer.i(state) | composer.i(nav);
@@ -678,7 +678,7 @@ public abstract class HomeScreens {
             }
             H5.a_2 refreshAction = (H5.a_2) actionValue;
             composer.q(false);
-            T.i_2.a(isRefreshing, refreshAction, SizeKt.c, null, null, null,
+            T.i_2.a(isRefreshing, refreshAction, d_2.c, null, null, null,
                     d0.c_2.c(-1476853734, new PanelContent(title, currentLeading, currentTrailing, content, 6), composer),
                     composer, 1573248);
         }
@@ -732,7 +732,7 @@ public abstract class HomeScreens {
             if (tintDefault != 0) {
                 tint = ColorPalette.accent;
             }
-            h0.q_2 sized = SizeKt.n(currentModifier, 46);
+            h0.q_2 sized = d_2.n(currentModifier, 46);
             G.d_2 shape = G.e_2.a;
             R.A1_2.d(onClick,
                     androidx.compose.foundation.a_2.b(X3.A6_2.a(X3.D6_2.a(sized, 4, shape, 0L, 0L, 28), shape), o0.w_2.d, o0.O.a),
@@ -764,7 +764,7 @@ public abstract class HomeScreens {
             if (tab == null) {
                 tab = (TabItem) u5.m_2.x(tabList);
             }
-            h0.q_2 sized = SizeKt.n(PaddingKt.m(z.b_2.j(modifier), 24, 0.0F, 0.0F, 8, 6), 60);
+            h0.q_2 sized = d_2.n(a_2.m(z.b_2.j(modifier), 24, 0.0F, 0.0F, 8, 6), 60);
             G.d_2 shape = G.e_2.a;
             h0.q_2 tabModifier = withClick(androidx.compose.foundation.a_2.b(X3.A6_2.a(X3.D6_2.a(sized, 12, shape, 0L, 0L, 28), shape),
                     o0.w_2.b(0.97F, o0.w_2.d), o0.O.a), onClick);
@@ -792,7 +792,7 @@ public abstract class HomeScreens {
             if (tab.icon != null) {
                 composer.W(51605830);
                 long accent = ColorPalette.accent;
-                h0.q_2 iconModifier = SizeKt.n(h0.n_2.a, 26);
+                h0.q_2 iconModifier = d_2.n(h0.n_2.a, 26);
                 String label = tab.label;
                 R.r1_2.a(tab.icon, label, iconModifier, accent, composer, 3456, 0);
                 composer.q(false);
@@ -820,14 +820,14 @@ public abstract class HomeScreens {
                 & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            h0.q_2 rowBase = SizeKt.d(PaddingKt.j(z.b_2.j(modifier), 16, 8), 1.0F);
+            h0.q_2 rowBase = d_2.d(a_2.j(z.b_2.j(modifier), 16, 8), 1.0F);
             float cornerRadius = 30;
             h0.q_2 shadowed = X3.A6_2.a(X3.D6_2.a(rowBase, 12, G.e_2.b(cornerRadius), 0L, 0L, 28), G.e_2.b(cornerRadius));
             long barColor = o0.w_2.b(0.97F, o0.w_2.d);
             o0.M rectangle = o0.O.a;
             h0.q_2 withBackground = androidx.compose.foundation.a_2.b(shadowed, barColor, rectangle);
             float innerPadding = 6;
-            h0.q_2 padded = PaddingKt.i(withBackground, innerPadding);
+            h0.q_2 padded = a_2.i(withBackground, innerPadding);
             z.c0_2 rowPolicy = z.b0_2.b(z.i_2.g, h0.b_2.v, composer, 6);
             int compoundKey = composer.P;
             V.i0_2 locals = composer.n();
@@ -873,7 +873,7 @@ public abstract class HomeScreens {
                 }
                 H5.a_2 onClick = (H5.a_2) rememberedValue;
                 composer.q(false);
-                h0.q_2 tabModifier = PaddingKt.k(withClick(tabBackground, onClick), 0.0F, innerPadding, 1);
+                h0.q_2 tabModifier = a_2.k(withClick(tabBackground, onClick), 0.0F, innerPadding, 1);
                 h0.g_2 centerHorizontally = h0.b_2.z;
                 z.s_2 columnPolicy = z.r_2.a(z.i_2.c, centerHorizontally, composer, 48);
                 int tabKey = composer.P;
@@ -901,7 +901,7 @@ public abstract class HomeScreens {
                     // The selected tab is tinted with the accent color in both its icon and label;
                     // other tabs use o0.w_2.b.
                     long tint = selected ? ColorPalette.accent : o0.w_2.b;
-                    h0.q_2 iconModifier = SizeKt.n(base, iconSize);
+                    h0.q_2 iconModifier = d_2.n(base, iconSize);
                     R.r1_2.a(tab.icon, label, iconModifier, tint, composer, 384, 0);
                     composer.q(false);
                 } else {
@@ -934,7 +934,7 @@ public abstract class HomeScreens {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            h0.q_2 canvasModifier = SizeKt.o(h0.n_2.a, 27, 24);
+            h0.q_2 canvasModifier = d_2.o(h0.n_2.a, 27, 24);
             composer.W(1701402661);
             // The painter is rebuilt only when route's slot reads 4 or tint's slot reads 32, that
             // is, when one of them is marked changed. Otherwise the cached IconPainter is reused.
