@@ -39,7 +39,6 @@ import X3.x5_2;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.rensario.android.data.AccountViewModel;
@@ -364,7 +363,7 @@ public abstract class ReminderUi {
             // least one time. A test reminder can be saved with no times.
             boolean canSave = !Q5.o_2.z(((Reminder) reminderState.getValue()).name)
                     && (!((Reminder) reminderState.getValue()).isMedicine() || !((Reminder) reminderState.getValue()).times.isEmpty());
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.d_2.c;
             long background = RangeStyles.background;
             h0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMax, background, o0.O.a);
             z.c_2 top = z.i_2.c;

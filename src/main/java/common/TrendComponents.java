@@ -4,7 +4,6 @@ import X3.C7_2;
 import X3.F0_2;
 import X3.F7_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.LabResult;
@@ -215,7 +214,7 @@ public abstract class TrendComponents {
             }
             V.R0_2 selectedIndex = (V.Y_2) selectedState;
             composer.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             z.c_2 verticalArrangement = z.i_2.c;
             h0.g_2 horizontalAlignment = h0.b_2.y;
             z.s_2 columnPolicy = z.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);

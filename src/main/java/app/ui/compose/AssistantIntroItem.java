@@ -260,7 +260,7 @@ public final class AssistantIntroItem implements H5.f_2 {
                     }
                     // Weight 1 on every chip splits a two-chip row evenly after the spacing. A row
                     // with a single chip gives that chip the full width.
-                    h0.q_2 chipModifier = X3.A7_2.a(androidx.compose.foundation.a_2.b(X3.A6_2.a(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true).e(androidx.compose.foundation.layout.d_2.b), G.e_2.b(cornerSize)), RangeStyles.surfaceColor, shape), 1, RangeStyles.outlineColor, G.e_2.b(cornerSize));
+                    h0.q_2 chipModifier = X3.A7_2.a(androidx.compose.foundation.a_2.b(X3.A6_2.a(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true).then(androidx.compose.foundation.layout.d_2.b), G.e_2.b(cornerSize)), RangeStyles.surfaceColor, shape), 1, RangeStyles.outlineColor, G.e_2.b(cornerSize));
                     composer.W(73213044);
                     // Unlike the card handler, the text is also a key, so every chip caches a
                     // handler bound to its own suggestion text.
