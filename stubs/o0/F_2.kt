@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Brush
  * Stand-in for LinearGradient under its minified name, made from its colours (boxed or packed)
  * and packed start and end offsets (Offset.Infinite: the far corner).
  */
-class F_2(colors: List<*>, start: Long, end: Long) : standin.Wrapper {
+open class F_2(colors: List<*>, start: Long, end: Long) : standin.Wrapper {
     @JvmField val real: Brush = Brush.linearGradient(colors(colors), offset(start), offset(end))
 
     override fun unwrap(): Any = real
