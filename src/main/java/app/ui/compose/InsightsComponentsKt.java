@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.rensario.android.data.AppState;
+import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.FamilyMember;
 import app.rensario.android.data.LabResult;
 import app.rensario.android.data.Profile;
@@ -59,9 +59,9 @@ public abstract class InsightsComponentsKt {
             // Any status other than "high", including null and "normal", is treated as low for the
             // icon and the hint text below.
             boolean isHigh = I5.q_2.b(latest != null ? latest.status : null, "high");
-            int statusInit = StatusColors.initMarker;
+            int statusInit = StatusColors.stable;
             LabResult latestForColor = series.latest();
-            long statusColor = StatusColors.forStatus(latestForColor != null ? latestForColor.status : null);
+            long statusColor = StatusColors.rangeColor(latestForColor != null ? latestForColor.status : null);
             h0.n_2 base = h0.n_2.a;
             h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), false, null, null, onClick, 7), 0.0F, 2, 1);
@@ -262,7 +262,7 @@ public abstract class InsightsComponentsKt {
         }
     }
 
-    public static final void InsightsHeader(AppState state, List series, int flaggedCount, int inRangeCount, String note, V.q_2 composer, int changed) {
+    public static final void InsightsHeader(AccountViewModel state, List series, int flaggedCount, int inRangeCount, String note, V.q_2 composer, int changed) {
         I5.q_2.g("state", state);
         composer.Y(-661328561);
         if (((changed | (composer.i(state) ? 4 : 2) | (composer.i(series) ? 32 : 16) | (composer.e(flaggedCount) ? 256 : 128) | (composer.e(inRangeCount) ? 2048 : 1024)
@@ -758,9 +758,9 @@ public abstract class InsightsComponentsKt {
             if ((low != null ? low.doubleValue() : 0.0) >= 0.0 && value >= 0.0) {
                 min.b = Math.max(min.b, 0.0);
             }
-            int statusInit = StatusColors.initMarker;
+            int statusInit = StatusColors.stable;
             LabResult latestForColor = series.latest();
-            long statusColor = StatusColors.forStatus(latestForColor != null ? latestForColor.status : null);
+            long statusColor = StatusColors.rangeColor(latestForColor != null ? latestForColor.status : null);
             X3.C7_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 12),
                     new RangeBarDrawer(low, min, high, max, previousValue, value, statusColor), composer, 0);
         } else {

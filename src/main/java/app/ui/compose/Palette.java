@@ -6,6 +6,7 @@ package app.ui.compose;
  */
 public abstract class Palette extends ColorPalette {
     public static final long MUTED_TEXT = mutedColor;
+    public static final long textMuted = mutedColor;
     public static final long notice = mutedColor;
     public static final long inactiveIcon = accentColor;
     public static final long border = outlineColor;
@@ -14,6 +15,6 @@ public abstract class Palette extends ColorPalette {
     public static final long low = lowColor;
     public static final long soon = lowColor;
     public static final long normal = normalColor;
-    // The deep end of the app colour.
-    public static final long accentDark = warnColor;
+    // The deep end of the app colour, where the assistant avatar's gradient ends.
+    public static final long accentDark = PRIMARY_DEEP;
 }
