@@ -429,8 +429,10 @@ public final class StandInBackend {
         if (table.equals("vault_documents") && ownedCount(user, "vault_documents") >= vaultAllowed(user)) {
             throw new Failure(403, "42501", "new row violates row-level security policy for table \"vault_documents\"");
         }
-        // A document counts its pages and their bytes, as the table's trigger would.
+        // A document counts its pages and their bytes, as the table's trigger would; its category
+        // defaults to "other", as the column does.
         if (table.equals("vault_documents")) {
+            if (!row.has("category") || row.isNull("category")) row.put("category", "other");
             if (!row.has("page_count")) row.put("page_count", 0);
             if (!row.has("bytes")) row.put("bytes", 0L);
         }

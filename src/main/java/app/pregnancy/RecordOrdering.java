@@ -22,7 +22,7 @@ public final class RecordOrdering implements Comparator {
             case 0:
                 // Passing (b, a) reverses the order of the (a, b) kinds. Kinds 1, 3, 4, 7, 10 and
                 // the default do likewise.
-                return V3.l_2.c(((Vital) b).recordedAt, ((Vital) a).recordedAt);
+                return V3.l_2.c(((Vital) b).measuredAt, ((Vital) a).measuredAt);
             case 1:
                 return V3.l_2.c(((TestSeries) b).getFlagLevel(),
                         ((TestSeries) a).getFlagLevel());

@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.pregnancy.ApiException
 import app.pregnancy.LookupFunction
+import app.pregnancy.ReportExporter
+import app.pregnancy.saveDiaryEntry
 import backend.StandInBackend
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
@@ -18,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.Instant
 import java.util.UUID
 
 /** View-model members reached from the continuation frames, against the stand-in backend. */
@@ -151,5 +154,18 @@ class AccountMembersTest {
         assertEquals(reports[1], LookupFunction(vm, 1).invoke(reports[1].id))
         vm.deleteReport(reports[0])
         assertEquals(listOf("Lipids"), vm.getReports().map { it.title })
+    }
+
+    @Test
+    fun diaryEntryAddedEditedAndRemovedWhenCleared() = runBlocking {
+        val vm = signedInModel()
+        suspend fun texts() = ReportExporter.defaultInstance.fetchPregnancyLogs(vm.api, "diary", 10).map { it.stringField("text") }
+        saveDiaryEntry(vm, null, "Felt kicks", "2026-11-20", Instant.parse("2026-11-20T09:00:00Z"))
+        assertEquals(listOf("Felt kicks"), texts())
+        val entry = ReportExporter.defaultInstance.fetchPregnancyLogs(vm.api, "diary", 10).single()
+        saveDiaryEntry(vm, entry, "Felt strong kicks", "2026-11-21", Instant.now())
+        assertEquals(listOf("Felt strong kicks"), texts())
+        saveDiaryEntry(vm, entry, "", "2026-11-21", Instant.now())
+        assertTrue(texts().isEmpty())
     }
 }

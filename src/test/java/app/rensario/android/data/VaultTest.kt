@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import app.pregnancy.askVault
 import app.pregnancy.deleteVaultDocument
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -90,5 +91,14 @@ class VaultTest {
         assertEquals(listOf("user", "assistant"), vm.chatViewModel.messages.map { it.role })
         assertEquals("Hemoglobin: 13.5 g/dL.", vm.chatViewModel.messages[1].content)
         assertEquals("How is my hemoglobin?", vm.chatViewModel.threads.value.single().title)
+    }
+
+    @Test
+    fun questionAboutADocumentAnsweredFromItsText() = runBlocking {
+        val vault = signedInModel().vaultRepository
+        val fields = mapOf("title" to "Blood report", "search_text" to "Diagnosis: mild anemia. Ferritin low")
+        vault.uploadDocument(fields, listOf(byteArrayOf(1, 2) to "image/jpeg"), "")
+        val answer = askVault(vault, vault.documents.single(), "Is my ferritin fine?", listOf("What is this?" to "A blood report."))
+        assertEquals("The document says: Ferritin low.", answer.answer)
     }
 }
