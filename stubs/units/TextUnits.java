@@ -1,6 +1,9 @@
 package units;
 
-/** Stand-in for TextUnitKt under an invented name: sp as the packed TextUnit (see X3.E0_2.b). */
+/**
+ * Stand-in for TextUnitKt's Int.sp under the name used by the chat screen: value in sp, as the packed
+ * TextUnit long that X3.E0_2 makes.
+ */
 public final class TextUnits {
     private TextUnits() {
     }
