@@ -5,8 +5,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 /** Stand-in for SemanticsPropertyKey under its minified name: [a] sets its value on a receiver (the delegate's setValue). */
 class v_2(@JvmField val real: SemanticsPropertyKey<*>) : standin.Wrapper {
     @Suppress("UNCHECKED_CAST")
-    fun a(receiver: k_2, value: Any?) {
-        receiver.real.set(real as SemanticsPropertyKey<Any?>, standin.Std.real(value))
+    fun a(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, value: Any?) {
+        receiver.set(real as SemanticsPropertyKey<Any?>, standin.Std.real(value))
     }
 
     override fun unwrap(): Any = real
