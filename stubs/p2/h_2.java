@@ -4,12 +4,14 @@ import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 import standin.Wrapper;
 
-/** Stand-in for NavBackStackEntry under its minified name: {@code c()} its arguments. */
+/** Stand-in for NavBackStackEntry under its minified name: {@code c()} its arguments, {@code n} its destination. */
 public final class h_2 implements Wrapper {
     public final NavBackStackEntry real;
+    public final s_2 n;
 
     public h_2(NavBackStackEntry real) {
         this.real = real;
+        this.n = new s_2(real.getDestination());
     }
 
     public Bundle c() {
