@@ -31,7 +31,7 @@ public final class Std {
      * A value real code hands to a Java lambda, as the Java expects it: a composer gets a fresh
      * V.q_2, a Column's or Row's scope, a draw scope, a semantics receiver, a text style, an animated content
      * scope, a back stack entry, a lazy list or item scope, a keyboard action
-     * scope, an activity result or a colour scheme its
+     * scope, a swipe box value, an activity result or a colour scheme its
      * stand-in; anything else unchanged.
      */
     public static Object toJava(Object value) {
@@ -65,6 +65,9 @@ public final class Std {
         }
         if (value instanceof androidx.compose.foundation.text.KeyboardActionScope && !(value instanceof H.c0_2)) {
             return new H.c0_2((androidx.compose.foundation.text.KeyboardActionScope) value);
+        }
+        if (value instanceof androidx.compose.material3.SwipeToDismissBoxValue) {
+            return R.T2_2.of((androidx.compose.material3.SwipeToDismissBoxValue) value);
         }
         if (value instanceof androidx.activity.result.ActivityResult) {
             return new f.a_2((androidx.activity.result.ActivityResult) value);

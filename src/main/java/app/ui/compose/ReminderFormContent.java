@@ -503,7 +503,7 @@ public final class ReminderFormContent implements H5.f_2 {
                             }
                             R.S2_2 dismissState = (R.S2_2) X3.M5_2.b(inputs, saver, (H5.a_2) rememberedInit, composer, 0, 4);
                             d0.b_2 swipeBackground = ReminderSingletons.swipeBackground;
-                            R.R2_2.a(dismissState, null, false, false, false,
+                            R.R2_2.a(dismissState, swipeBackground, false, false, false,
                                     d0.c_2.c(460505896, new TimeRowContent(otherState, position, minutes, 4), composer), composer, 1575984);
                             composer.q(false);
                             position = nextPosition;
