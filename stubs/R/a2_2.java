@@ -32,8 +32,9 @@ public final class a2_2 {
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object windowInsets, Object properties, Object content, V.q_2 composer, int changed, int defaults) {
         Function0 dismiss = onDismissRequest;
+        SheetState state = sheetState == null ? null : sheetState.real;
         try {
-            SHEET.invokeExact(dismiss, Std.mod(modifier), sheetState == null ? null : sheetState.real, sheetMaxWidth,
+            SHEET.invokeExact(dismiss, Std.mod(modifier), state, sheetMaxWidth,
                     (Shape) Std.real(shape), containerColor, contentColor, tonalElevation, scrimColor,
                     (Function2) dragHandle, (WindowInsets) Std.real(windowInsets),
                     (ModalBottomSheetProperties) Std.real(properties), (Function3) content, composer.real, changed, 0,

@@ -46,12 +46,13 @@ public final class o2_2 {
         boolean readOnly = false;
         Function2 none = null;
         MutableInteractionSource source = null;
+        TextFieldColors fieldColors = colors == null ? null : colors.real;
         try {
             FIELD.invokeExact(value, change, Std.mod(modifier), enabled, readOnly, (TextStyle) Std.real(textStyle),
                     (Function2) label, (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon, none,
                     none, none, isError, (VisualTransformation) Std.real(visualTransformation),
                     (KeyboardOptions) Std.real(keyboardOptions), (KeyboardActions) Std.real(keyboardActions), singleLine,
-                    maxLines, minLines, source, (Shape) Std.real(shape), colors == null ? null : colors.real,
+                    maxLines, minLines, source, (Shape) Std.real(shape), fieldColors,
                     composer.real, changed, changed1, 0, defaults | 16 | 1024 | 2048 | 4096 | (1 << 20));
         } catch (RuntimeException | Error e) {
             throw e;
@@ -69,12 +70,13 @@ public final class o2_2 {
         boolean readOnly = false;
         Function2 none = null;
         MutableInteractionSource source = null;
+        TextFieldColors fieldColors = colors == null ? null : colors.real;
         try {
             FILLED.invokeExact(value, change, Std.mod(modifier), enabled, readOnly, (TextStyle) Std.real(textStyle),
                     (Function2) label, (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon, none,
                     none, none, isError, (VisualTransformation) Std.real(visualTransformation),
                     (KeyboardOptions) Std.real(keyboardOptions), (KeyboardActions) Std.real(keyboardActions), singleLine,
-                    maxLines, minLines, source, (Shape) Std.real(shape), colors == null ? null : colors.real,
+                    maxLines, minLines, source, (Shape) Std.real(shape), fieldColors,
                     composer.real, changed, changed1, 0, defaults | 16 | 1024 | 2048 | 4096 | (1 << 20));
         } catch (RuntimeException | Error e) {
             throw e;
