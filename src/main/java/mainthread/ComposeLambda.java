@@ -17,10 +17,10 @@ import app.pregnancy.MarkerSeries;
 
 import coroutines.CoroutineLauncher;
 
-import state.ContextHolder;
+import androidx.compose.runtime.MutableState;
 import state.DisposableEffectScope;
-import state.MutableLongState;
-import state.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 import work.VaultWorker;
 
@@ -333,7 +333,7 @@ public final class ComposeLambda implements Function1 {
                 // The reminder is copied with only the toggled flag replaced, and the scheduler
                 // receives the copy rather than a changed original.
                 boolean result = (Boolean) p0;
-                ((AccountViewModel) first).reminderScheduler.update(Reminder.copy((Reminder) second, null, null, null, null, null, null, result, null, null, null, 7679));
+                ((AccountViewModel) first).reminderScheduler.upsert(Reminder.copy((Reminder) second, null, null, null, null, null, null, result, null, null, null, 7679));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -424,7 +424,7 @@ public final class ComposeLambda implements Function1 {
                 // the manager at once.
                 if (result) {
                     CurrentStep step = new CurrentStep("biometrics");
-                    ContextHolder emptyState = DocumentScreens.emptyState;
+                    MutableState emptyState = DocumentScreens.emptyState;
                     ((MutableState) second).setValue(step);
                 } else {
                     ((VaultManager) first).updateBiometrics(false);
