@@ -30,8 +30,8 @@ public final class Std {
     /**
      * A value real code hands to a Java lambda, as the Java expects it: a composer gets a fresh
      * V.q_2, a Column's or Row's scope, a draw scope, a semantics receiver, a text style, an animated content
-     * scope, a back stack entry, a lazy list or item scope, an activity result or a colour scheme its
-     * stand-in; anything else unchanged.
+     * scope, a back stack entry, a lazy list or item scope, an activity result, a colour scheme or a
+     * DisposableEffect scope its stand-in; anything else unchanged.
      */
     public static Object toJava(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
@@ -67,6 +67,9 @@ public final class Std {
         }
         if (value instanceof androidx.compose.material3.ColorScheme) {
             return new R.V_2((androidx.compose.material3.ColorScheme) value);
+        }
+        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new V.G_2((androidx.compose.runtime.DisposableEffectScope) value);
         }
         if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope && !(value instanceof q0.d_2)) {
             return new q0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);
