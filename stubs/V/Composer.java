@@ -1,12 +1,8 @@
 package V;
 
-/**
- * Stand-in for the Compose Composer under another name: the class at the foot of the dialect chain
- * (V.q_2, runtime.Composer and its thin subtypes), so that the one fresh wrapper V.q_2.wrap makes
- * is every one of them.
- */
-public final class Composer extends runtime.ComposeContext {
-    Composer(androidx.compose.runtime.Composer real) {
+/** Stand-in for the Compose Composer under another name: a thin subtype of runtime.Composer (V.q_2 is the last one). */
+public class Composer extends runtime.ComposeContext {
+    protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
 }

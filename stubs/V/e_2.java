@@ -12,7 +12,7 @@ public final class e_2 {
     }
 
     /** Updater.set: applies value to the current node through setter when it changed. */
-    public static void X(G0.h_2 setter, q_2 composer, Object value) {
+    public static void X(G0.h_2 setter, runtime.Composer composer, Object value) {
         Composer c = composer.real;
         Object v = Std.real(value);
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), v)) {
@@ -44,13 +44,13 @@ public final class e_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's scope */
-    public static kotlinx.coroutines.CoroutineScope z(q_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope z(runtime.Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
     }
 
     /** currentCompositeKeyHash */
-    public static int G(q_2 composer) {
+    public static int G(runtime.Composer composer) {
         return composer.real.getCompoundKeyHash();
     }
 
@@ -61,25 +61,25 @@ public final class e_2 {
 
     /** LaunchedEffect(key, block) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void f(Object block, q_2 composer, Object key) {
+    public static void f(Object block, runtime.Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.real, 0);
     }
 
     /** LaunchedEffect(key1, key2, block) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void g(Object key1, Object key2, Object block, q_2 composer) {
+    public static void g(Object key1, Object key2, Object block, runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer.real, 0);
     }
 
     /** DisposableEffect(key, effect): the effect gets the scope as V.G_2 (H5.c_2 wraps it) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void c(Object key, Object effect, q_2 composer) {
+    public static void c(Object key, Object effect, runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
     }
 
     /** CompositionLocalProvider(provided, content) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(Object provided, Object content, q_2 composer, int changed) {
+    public static void a(Object provided, Object content, runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
                 (androidx.compose.runtime.ProvidedValue) Std.real(provided), (kotlin.jvm.functions.Function2) content, composer.real, changed);
     }
@@ -92,7 +92,7 @@ public final class e_2 {
 
     /** Flow.collectAsState(initial, context): the flow's latest value as a V.R0_2 */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static R0_2 v(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, q_2 composer,
+    public static R0_2 v(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, runtime.Composer composer,
             int changed, int defaults) {
         return new StateView(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) Std.real(flow), initial,
                 context, composer.real, changed, defaults));

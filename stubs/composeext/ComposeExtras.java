@@ -8,7 +8,7 @@ public final class ComposeExtras {
     }
 
     /** rememberCoroutineScope's remembered part: holds scope and remembers the holder. */
-    public static runtime.ScopeHolder rememberScope(CoroutineScope scope, V.q_2 composer) {
+    public static runtime.ScopeHolder rememberScope(CoroutineScope scope, runtime.Composer composer) {
         runtime.ScopeHolder holder = new runtime.ScopeHolder(scope);
         composer.real.updateRememberedValue(holder);
         return holder;

@@ -8,7 +8,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static b_2 c(int key, Object block, V.q_2 composer) {
+    public static b_2 c(int key, Object block, runtime.Composer composer) {
         return lambdas.ComposableLambdaUtils.composableLambda(key, block, composer);
     }
 }

@@ -8,7 +8,7 @@ public final class KeyHashHelper {
     private KeyHashHelper() {
     }
 
-    public static void apply(int hash, V.q_2 composer, Object hash2, G0.h_2 setter) {
+    public static void apply(int hash, runtime.Composer composer, Object hash2, G0.h_2 setter) {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(hash2, setter.real);
     }

@@ -13,7 +13,7 @@ public class ComposableLambdaUtils {
     protected ComposableLambdaUtils() {
     }
 
-    public static KeyedLambda composableLambda(int key, Object block, V.q_2 composer) {
+    public static KeyedLambda composableLambda(int key, Object block, runtime.Composer composer) {
         Composer c = composer.real;
         Object remembered = c.rememberedValue();
         KeyedLambda lambda;
@@ -27,15 +27,15 @@ public class ComposableLambdaUtils {
         return lambda;
     }
 
-    public static KeyedLambda remember(int key, Object block, V.q_2 composer) {
+    public static KeyedLambda remember(int key, Object block, runtime.Composer composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static KeyedLambda rememberLambda(int key, Object block, V.q_2 composer) {
+    public static KeyedLambda rememberLambda(int key, Object block, runtime.Composer composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static KeyedLambda rememberComposableLambda(int key, Object block, V.q_2 composer) {
+    public static KeyedLambda rememberComposableLambda(int key, Object block, runtime.Composer composer) {
         return composableLambda(key, block, composer);
     }
 }

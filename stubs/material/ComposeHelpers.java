@@ -9,7 +9,7 @@ public final class ComposeHelpers extends runtime.ComposeUtils {
     }
 
     /** Spacer(modifier.width(width dp)), then fontSize.sp (R.u0_2.b). */
-    public static long spacerThenSp(androidx.compose.ui.Modifier modifier, float width, V.q_2 composer, float fontSize) {
-        return R.u0_2.b(modifier, width, composer, fontSize);
+    public static long spacerThenSp(androidx.compose.ui.Modifier modifier, float width, runtime.Composer composer, float fontSize) {
+        return R.u0_2.b(modifier, width, (V.q_2) composer, fontSize);
     }
 }

@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** Sets the emitted node's composite key hash: remembers hash, then applies it through setter. */
-    public static void l(int hash, V.q_2 composer, int hash2, G0.h_2 setter) {
+    public static void l(int hash, runtime.Composer composer, int hash2, G0.h_2 setter) {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(hash2, setter.real);
     }

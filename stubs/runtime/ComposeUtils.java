@@ -22,23 +22,23 @@ public class ComposeUtils {
      * changed. Every dialect's set, update, setNodeProperty, setNodeValue and applySetter is this
      * one (the Java calls them right after emitting a node, where the node needs each property).
      */
-    public static void set(G0.h_2 setter, V.q_2 composer, Object value) {
+    public static void set(G0.h_2 setter, runtime.Composer composer, Object value) {
         V.e_2.X(setter, composer, value);
     }
 
-    public static void update(G0.h_2 setter, V.q_2 composer, Object value) {
+    public static void update(G0.h_2 setter, runtime.Composer composer, Object value) {
         V.e_2.X(setter, composer, value);
     }
 
-    public static void setNodeProperty(G0.h_2 setter, V.q_2 composer, Object value) {
+    public static void setNodeProperty(G0.h_2 setter, runtime.Composer composer, Object value) {
         V.e_2.X(setter, composer, value);
     }
 
-    public static void setNodeValue(G0.h_2 setter, V.q_2 composer, Object value) {
+    public static void setNodeValue(G0.h_2 setter, runtime.Composer composer, Object value) {
         V.e_2.X(setter, composer, value);
     }
 
-    public static void applySetter(G0.h_2 setter, V.q_2 composer, Object value) {
+    public static void applySetter(G0.h_2 setter, runtime.Composer composer, Object value) {
         V.e_2.X(setter, composer, value);
     }
 
@@ -46,31 +46,31 @@ public class ComposeUtils {
      * The compound key hash set on a new or changed node: remembers hash and applies hash2 through
      * setter (n5.a_2.l under each dialect's name; the Java has already checked that it changed).
      */
-    public static void updateKeyHash(int hash, V.q_2 composer, int hash2, G0.h_2 setter) {
+    public static void updateKeyHash(int hash, runtime.Composer composer, int hash2, G0.h_2 setter) {
         n5.a_2.l(hash, composer, hash2, setter);
     }
 
-    public static void applyKeyHash(int hash, V.q_2 composer, int hash2, G0.h_2 setter) {
+    public static void applyKeyHash(int hash, runtime.Composer composer, int hash2, G0.h_2 setter) {
         n5.a_2.l(hash, composer, hash2, setter);
     }
 
-    public static void setKeyHash(int hash, V.q_2 composer, int hash2, G0.h_2 setter) {
+    public static void setKeyHash(int hash, runtime.Composer composer, int hash2, G0.h_2 setter) {
         n5.a_2.l(hash, composer, hash2, setter);
     }
 
-    public static void setCompositeKeyHash(int hash, V.q_2 composer, int hash2, G0.h_2 setter) {
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int hash2, G0.h_2 setter) {
         n5.a_2.l(hash, composer, hash2, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, V.q_2 composer, int hash2, G0.h_2 setter) {
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int hash2, G0.h_2 setter) {
         n5.a_2.l(hash, composer, hash2, setter);
     }
 
-    public static void applyCompositeKeyHash(int hash, V.q_2 composer, int hash2, G0.h_2 setter) {
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int hash2, G0.h_2 setter) {
         n5.a_2.l(hash, composer, hash2, setter);
     }
 
-    public static void updateNodeKey(int hash, V.q_2 composer, int hash2, G0.h_2 setter) {
+    public static void updateNodeKey(int hash, runtime.Composer composer, int hash2, G0.h_2 setter) {
         n5.a_2.l(hash, composer, hash2, setter);
     }
 
@@ -85,7 +85,7 @@ public class ComposeUtils {
     }
 
     /** currentCompositeKeyHash */
-    public static int currentCompositeKeyHash(V.q_2 composer) {
+    public static int currentCompositeKeyHash(runtime.Composer composer) {
         return composer.real.getCompoundKeyHash();
     }
 
@@ -120,30 +120,30 @@ public class ComposeUtils {
     }
 
     /** rememberCoroutineScope's scope: createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
-    public static CoroutineScope effectContext(V.q_2 composer) {
+    public static CoroutineScope effectContext(runtime.Composer composer) {
         return V.e_2.z(composer);
     }
 
     /** LaunchedEffect(key, block) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void LaunchedEffect(Object block, V.q_2 composer, Object key) {
+    public static void LaunchedEffect(Object block, runtime.Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
     }
 
     /** startReplaceGroup(key) and the next remembered value, as Java sees it (R.u0_2.e) */
-    public static Object nextRemembered(int key, V.q_2 composer) {
+    public static Object nextRemembered(int key, runtime.Composer composer) {
         composer.W(key);
         return composer.L();
     }
 
     /** the end of the current group, then startReplaceGroup(key) and the next remembered value */
-    public static Object nextRememberedAfterGroup(int key, V.q_2 composer, boolean isNode) {
+    public static Object nextRememberedAfterGroup(int key, runtime.Composer composer, boolean isNode) {
         composer.q(isNode);
         return nextRemembered(key, composer);
     }
 
     /** ends three groups or nodes, innermost first */
-    public static void endGroups(V.q_2 composer, boolean first, boolean second, boolean third) {
+    public static void endGroups(runtime.Composer composer, boolean first, boolean second, boolean third) {
         composer.q(first);
         composer.q(second);
         composer.q(third);
@@ -151,13 +151,13 @@ public class ComposeUtils {
 
     /** invokes a composable content lambda with the composer and changed flags, then ends a group or node */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void invokeAndEnd(int changed, Object content, V.q_2 composer, boolean isNode) {
+    public static void invokeAndEnd(int changed, Object content, runtime.Composer composer, boolean isNode) {
         ((Function2) content).invoke(composer, Integer.valueOf(changed));
         composer.q(isNode);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void invokeAndEndNode(int changed, Object content, V.q_2 composer, boolean isNode) {
+    public static void invokeAndEndNode(int changed, Object content, runtime.Composer composer, boolean isNode) {
         invokeAndEnd(changed, content, composer, isNode);
     }
 

@@ -50,7 +50,7 @@ public final class ActivityContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) != 2 || !ComposeLazyMarker2.getSkipping()) {
                     // The key 1137965494 must stay fixed so the remembered kind-0 lambda is reused
                     // across recompositions instead of recreated.
-                    ComponentsKt.AppIcon(ComposableLambdaUtils.rememberLambda(1137965494, new ActivityContent(mainActivity, 0), ComposeLazyMarker2), ComposeLazyMarker2, 6);
+                    ComponentsKt.AppIcon(ComposableLambdaUtils.rememberLambda(1137965494, new ActivityContent(mainActivity, 0), ComposeLazyMarker2), (V.q_2) ComposeLazyMarker2, 6);
                 } else {
                     ComposeLazyMarker2.skipToGroupEnd();
                 }

@@ -57,25 +57,25 @@ public final class DelayedInvoker implements Function2 {
                 FamilyScreens.MemberReports(viewModel, composer, ComposeUtils.updateChangedFlags(1));
                 break;
             case 5:
-                ReportScreens.AskEmptyState(viewModel, composer, ComposeUtils.updateChangedFlags(1));
+                ReportScreens.AskEmptyState(viewModel, (V.q_2) composer, ComposeUtils.updateChangedFlags(1));
                 break;
             case 6:
-                HomeScreens.showHomeContent(viewModel, composer, ComposeUtils.updateChangedFlags(1));
+                HomeScreens.showHomeContent(viewModel, (V.q_2) composer, ComposeUtils.updateChangedFlags(1));
                 break;
             case 7:
-                TrackerScreens.KicksSection(viewModel, composer, ComposeUtils.updateChangedFlags(1));
+                TrackerScreens.KicksSection(viewModel, (V.q_2) composer, ComposeUtils.updateChangedFlags(1));
                 break;
             case 8:
-                TrackerScreens.KegelSection(viewModel, composer, ComposeUtils.updateChangedFlags(1));
+                TrackerScreens.KegelSection(viewModel, (V.q_2) composer, ComposeUtils.updateChangedFlags(1));
                 break;
             case 9:
-                TrackerScreens.WeightSection(viewModel, composer, ComposeUtils.updateChangedFlags(1));
+                TrackerScreens.WeightSection(viewModel, (V.q_2) composer, ComposeUtils.updateChangedFlags(1));
                 break;
             case 10:
-                TrackerScreens.ContractionsSection(viewModel, composer, ComposeUtils.updateChangedFlags(1));
+                TrackerScreens.ContractionsSection(viewModel, (V.q_2) composer, ComposeUtils.updateChangedFlags(1));
                 break;
             case 11:
-                TrackerScreens.DiarySection(viewModel, composer, ComposeUtils.updateChangedFlags(1));
+                TrackerScreens.DiarySection(viewModel, (V.q_2) composer, ComposeUtils.updateChangedFlags(1));
                 break;
             case 12:
                 ProfileScreensKt.ReferAndShareCard(viewModel, composer, ComposeUtils.updateChangedFlags(1));

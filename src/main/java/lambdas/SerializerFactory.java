@@ -87,7 +87,7 @@ public final class SerializerFactory implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 ((Number) second).intValue();
-                FeatureCatalog.LoadingIndicator(ComposeUtils.updateChangedFlags(1), (Composer) first);
+                FeatureCatalog.LoadingIndicator(ComposeUtils.updateChangedFlags(1), (V.q_2) first);
                 return Unit.INSTANCE;
             case 8:
                 ((Number) second).intValue();
@@ -103,11 +103,11 @@ public final class SerializerFactory implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 ((Number) second).intValue();
-                ReminderUi.Divider(ComposeUtils.updateChangedFlags(1), (Composer) first);
+                ReminderUi.Divider(ComposeUtils.updateChangedFlags(1), (V.q_2) first);
                 return Unit.INSTANCE;
             case 12:
                 ((Number) second).intValue();
-                ComponentsKt.Disclaimer(ComposeUtils.updateChangedFlags(1), (Composer) first);
+                ComponentsKt.Disclaimer(ComposeUtils.updateChangedFlags(1), (V.q_2) first);
                 return Unit.INSTANCE;
             case 13:
                 ((Number) second).intValue();

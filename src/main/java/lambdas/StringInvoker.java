@@ -41,20 +41,20 @@ public final class StringInvoker implements Function2 {
                 DataStoreState.Message(this.text, (Composer) arg, ComposeUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 1:
-                AssistantScreens.MarkdownText(this.text, (Composer) arg, ComposeUtils.updateChangedFlags(1));
+                AssistantScreens.MarkdownText(this.text, (V.q_2) arg, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                AuthScreens.PasswordStrengthMeter(this.text, (Composer) arg, ComposeUtils.updateChangedFlags(1));
+                AuthScreens.PasswordStrengthMeter(this.text, (V.q_2) arg, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                AuthScreens.PasswordStrengthSection(this.text, (Composer) arg, ComposeUtils.updateChangedFlags(1));
+                AuthScreens.PasswordStrengthSection(this.text, (V.q_2) arg, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 // Kinds 4 and 5 draw the same announcement.
-                HomeScreens.showAnnouncement(this.text, (Composer) arg, ComposeUtils.updateChangedFlags(1));
+                HomeScreens.showAnnouncement(this.text, (V.q_2) arg, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                HomeScreens.showAnnouncement(this.text, (Composer) arg, ComposeUtils.updateChangedFlags(1));
+                HomeScreens.showAnnouncement(this.text, (V.q_2) arg, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 PregnancyScreensKt.sectionBadge(this.text, (Composer) arg, ComposeUtils.updateChangedFlags(1));
@@ -66,10 +66,10 @@ public final class StringInvoker implements Function2 {
                 SupportScreensKt.statusBadge(this.text, (Composer) arg, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
-                ComponentsKt.OptionalLabel(this.text, (Composer) arg, ComposeUtils.updateChangedFlags(1));
+                ComponentsKt.OptionalLabel(this.text, (V.q_2) arg, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                WidgetComposables.sectionHeader(this.text, (Composer) arg, ComposeUtils.updateChangedFlags(7));
+                WidgetComposables.sectionHeader(this.text, (V.q_2) arg, ComposeUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

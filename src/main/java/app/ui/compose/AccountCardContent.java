@@ -126,7 +126,7 @@ public final class AccountCardContent implements H5.f_2 {
                         Object faces = AvatarDefaults.faces;
                         string2 = AvatarDefaults.styleKey((String) mutableState2.getValue());
                     }
-                    ProfileItems.profileAvatar(string2, 76, null, (composition.ComposerHandle) composer2, 48);
+                    ProfileItems.profileAvatar(string2, 76, null, composer2, 48);
                     float f = 16;
                     h0.q_2 unit3 = androidx.compose.foundation.layout.d_2.r(modifier$Companion, f);
                     z.b_2.b(composer2, unit3);
@@ -236,7 +236,7 @@ public final class AccountCardContent implements H5.f_2 {
                         }
                         H5.c_2 onSelect = (H5.c_2) object8;
                         composer2.q(false);
-                        ProfileItems.selectionRow(string5, onSelect, (composition.ComposerHandle) composer2, 48);
+                        ProfileItems.selectionRow(string5, onSelect, composer2, 48);
                     }
                     return unit;
                 }

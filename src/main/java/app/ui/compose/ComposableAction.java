@@ -60,7 +60,7 @@ public final class ComposableAction implements Function2 {
         // matching where each constructor put the value. Kinds 1 and 3 pass fixed values.
         iC0 = V.e_2.b0(this.extra | 1);
         h0.q_2 modifier2 = (h0.q_2) this.secondary;
-        ProfileItems.profileAvatar((String) this.primary, this.number, modifier2, (composition.ComposerHandle) composer, iC0);
+        ProfileItems.profileAvatar((String) this.primary, this.number, modifier2, composer, iC0);
         return Unit.INSTANCE;
 
       case 1:

@@ -48,7 +48,7 @@ public final class DelegatingContent implements Function2 {
                 String text = this.text;
                 long value = this.id;
 
-                HomeScreens.showTabIcon(text, value, composer, changedFlags);
+                HomeScreens.showTabIcon(text, value, (V.q_2) composer, changedFlags);
                 return NoValue.INSTANCE;
             }
             case 1: {

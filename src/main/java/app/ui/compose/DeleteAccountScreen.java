@@ -877,7 +877,7 @@ public final class DeleteAccountScreen implements Function2 {
             }
             // Drawn after whichever step body is shown and inside the scrolling column. The
             // codeText line therefore appears in every step, including the result view.
-            ComponentsKt.OptionalLabel((String) codeText.getValue(), $this$SurfaceComposable, 0);
+            ComponentsKt.OptionalLabel((String) codeText.getValue(), (V.q_2) $this$SurfaceComposable, 0);
             $this$SurfaceComposable.end(true);
             // The button column sits outside the scrolling body, and its children are spaced by
             // small (8).

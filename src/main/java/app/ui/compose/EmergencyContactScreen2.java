@@ -167,7 +167,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     // label.
                     ComponentsKt.ContentCard(null, 0, null, EmailConfirmationLambdas.headerContent, composer, 3072, 7);
                     androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.nameState;
-                    ComponentsKt.OptionalLabel((String) errorState.getValue(), composer, 0);
+                    ComponentsKt.OptionalLabel((String) errorState.getValue(), (V.q_2) composer, 0);
                     // This replace group wraps the conditional status text, so later slots stay
                     // aligned whether or not the text is emitted. The matching end(false) runs on
                     // both paths.
@@ -368,7 +368,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     composer2.end(false);
                     material.OutlinedTextFields.OutlinedTextField(str4, function13, relationModifier, false, null, null, ComposableSingletons5.legendLambda, null, null, false, null, null, null, true, 0, 0, relationShape, sliderColors3, composer2, 12583344, 12582912, 1965944);
                     androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.userState;
-                    ComponentsKt.OptionalLabel((String) mutableState4.getValue(), composer2, 0);
+                    ComponentsKt.OptionalLabel((String) mutableState4.getValue(), (V.q_2) composer2, 0);
                     composer2.startReplaceGroup(993935146);
                     // The delete row is composed only when a contact was passed in. The
                     // surrounding replace group keeps the slots aligned in both cases.

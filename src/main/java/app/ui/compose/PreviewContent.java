@@ -31,7 +31,7 @@ public final class PreviewContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int i3 = V.e_2.b0(7);
-                ReportProgressScreen.showEcgPulse(this.index, i3, (runtime.UiComposer) composer);
+                ReportProgressScreen.showEcgPulse(this.index, i3, composer);
                 return Unit.INSTANCE;
             default:
                 int i4 = V.e_2.b0(1);

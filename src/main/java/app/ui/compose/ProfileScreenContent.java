@@ -1142,7 +1142,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                         }
                         H5.c_2 onSelect = (H5.c_2) selectAction;
                         composer.q(false);
-                        FilterChipsKt.OptionPicker(384, onSelect, (runtime.Composer) composer, selectedLabel, options);
+                        FilterChipsKt.OptionPicker(384, onSelect, composer, selectedLabel, options);
                         composer.q(true);
                     }
                     return unit;

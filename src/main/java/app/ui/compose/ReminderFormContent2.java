@@ -59,7 +59,7 @@ public final class ReminderFormContent2 implements H5.f_2 {
                         composer.g0(objRememberedValue);
                     }
                     composer.q(false);
-                    ProfileItems.selectionRow(str, (H5.c_2) objRememberedValue, (composition.ComposerHandle) composer, 0);
+                    ProfileItems.selectionRow(str, (H5.c_2) objRememberedValue, composer, 0);
                 }
                 return unit;
             case 1:

@@ -20,7 +20,7 @@ public final class ReportActionLambda implements H5.e_2 {
             case 0:
                 {
                     int rememberKey = V.e_2.b0(1);
-                    ReportProgressScreen.showIconBadges(this.modifier, (runtime.UiComposer) $composer, rememberKey);
+                    ReportProgressScreen.showIconBadges(this.modifier, $composer, rememberKey);
                     return t5.E_2.a;
                 }
             case 1:

@@ -155,7 +155,7 @@ public final class ScreenContentLambda3 implements H5.f_2 {
                     V.e_2.X(setModifier, composer4, modifierC2);
                     // The pulse graphic comes first, then a spacer of 12, then the two-line title
                     // column. This places the column to the graphic's right.
-                    ReportProgressScreen.showEcgPulse(48, 6, (runtime.UiComposer) composer4);
+                    ReportProgressScreen.showEcgPulse(48, 6, composer4);
                     z.b_2.b(composer4, androidx.compose.foundation.layout.d_2.r(h0.n_2.a, 12));
                     z.s_2 columnMeasurePolicyA = z.r_2.a(z.i_2.c, h0.b_2.y, composer4, 0);
                     int iHashCode2 = composer4.P;

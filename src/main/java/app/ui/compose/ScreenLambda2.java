@@ -42,7 +42,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function2 {
                 // count carries the caller's changed flags. It is ORed with 1 before being passed
                 // on.
                 int updateChangedFlags = runtime.ComposeUtils.updateChangedFlags(this.count | 1);
-                app.profile.AuthScreens.RequirementItem((String) this.content, this.flag, composer, updateChangedFlags);
+                app.profile.AuthScreens.RequirementItem((String) this.content, this.flag, (V.q_2) composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 integer.getClass();
@@ -50,7 +50,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function2 {
                 int i = this.count;
                 // In this variant count is StatusRow's trailing argument, not flags. The flags
                 // passed are fixed at 1.
-                ComponentsKt.StatusRow((String) this.content, this.flag, composer, updateChangedFlags2, i);
+                ComponentsKt.StatusRow((String) this.content, this.flag, (V.q_2) composer, updateChangedFlags2, i);
                 return kotlin.Unit.INSTANCE;
             default:
                 integer.intValue();

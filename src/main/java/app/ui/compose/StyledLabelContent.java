@@ -35,7 +35,7 @@ public final class StyledLabelContent implements Function2 {
         int flags = this.flags;
 
         FeatureCatalog.SampleReportCard(this.labelId, this.label, weight,
-                composer, changedFlags, flags);
+                (V.q_2) composer, changedFlags, flags);
         return NoValue.INSTANCE;
     }
 }

@@ -386,7 +386,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                         runtime.ComposeUtils.update(composeUiSetter8, composer4, modifier3);
                         // The top bar is emitted inside the outer column, before the padded
                         // content column.
-                        HomeScreens.showTopBar((navigation.NavController) this.target, "Shared links", null, composer4, 48, 4);
+                        HomeScreens.showTopBar((navigation.NavController) this.target, "Shared links", null, (V.q_2) composer4, 48, 4);
                         // The content column is inset by the system bar insets first and then by a
                         // fixed padding.
                         ui.Modifier2 modifier4 = androidx.compose.foundation.layout.a_2.i(common.LayoutScopes.insetsPadding(fillMaxSize, common.LayoutScopes.systemBarInsets(composer4)), 16);
@@ -440,7 +440,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                                 helpers.ComposeCheck.updateKeyHash(key5, composer4, key5, composeUiSetter7);
                             }
                             runtime.ComposeUtils.update(composeUiSetter8, composer4, chipWrapper);
-                            ComponentsKt.OptionalLabel(str4, composer4, 0);
+                            ComponentsKt.OptionalLabel(str4, (V.q_2) composer4, 0);
                             composer4.end(true);
                         }
                         composer4.end(false);
@@ -533,7 +533,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                             for (DoctorLink doctorLink : (Iterable<DoctorLink>) links) {
                                 androidx.compose.runtime.MutableState accepting2 = (androidx.compose.runtime.MutableState) this.extra;
                                 androidx.compose.runtime.MutableState removeReq4 = (androidx.compose.runtime.MutableState) this.contact;
-                                ComponentsKt.ContentSection(null, 0, null, lambdas.ComposableLambdaUtils.composableLambda(-1343384172, new ScreenContent4(doctorLink, vm5, accepting2, removeReq4, 17), composer4), composer4, 3072, 7);
+                                ComponentsKt.ContentSection(null, 0, null, lambdas.ComposableLambdaUtils.composableLambda(-1343384172, new ScreenContent4(doctorLink, vm5, accepting2, removeReq4, 17), composer4), (V.q_2) composer4, 3072, 7);
                             }
                             composer4.end(false);
                         }
@@ -616,7 +616,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                             sources.MedicationSource medicationSource = (sources.MedicationSource) this.loading;
                             VaultRepository store = (VaultRepository) this.contact;
                             lambdas.ComposableLambda problemContent = lambdas.ComposableLambdaUtils.composableLambda(1854543658, new ScreenContent3(content4, vaultManager, medicationSource, store, error6, showProgress, 10), composer5);
-                            ComponentsKt.ContentSection(null, 0, null, problemContent, composer5, 3072, 7);
+                            ComponentsKt.ContentSection(null, 0, null, problemContent, (V.q_2) composer5, 3072, 7);
                             composer5.end(false);
                         } else {
                             boolean unlocked = ((VaultManager) this.target).isUnlocked();
