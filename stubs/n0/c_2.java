@@ -4,7 +4,7 @@ package n0;
  * Stand-in for geometry's Offset under its minified name: e x, f y of a packed offset; an
  * instance is a boxed offset ({@code a} its packed value).
  */
-public final class c_2 {
+public class c_2 {
     public final long a;
 
     public c_2(long packed) {
@@ -13,6 +13,11 @@ public final class c_2 {
 
     public static float e(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    /** minus: the packed difference of two packed offsets */
+    public static long i(long first, long second) {
+        return X3.N6_2.a(e(first) - e(second), f(first) - f(second));
     }
 
     public static float f(long offset) {

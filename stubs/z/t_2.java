@@ -13,13 +13,18 @@ import standin.Wrapper;
  * Stand-in for ColumnScope under its minified name: wraps the real scope a Column hands its
  * content, and forwards to it. {@code a} is the scope a Java-emitted Column hands on.
  */
-public final class t_2 implements ColumnScope, Wrapper {
+public final class t_2 implements ColumnScope, Wrapper, layout.ColumnScope, layout.ColumnContent {
     public static final t_2 a = new t_2(ColumnScopeInstance.INSTANCE);
 
     public final ColumnScope real;
 
     public t_2(ColumnScope real) {
         this.real = real;
+    }
+
+    /** weight(1) on the modifier, filling */
+    public static h0.q_2 c(t_2 scope, Modifier modifier) {
+        return new h0.q_2(scope.real.weight(standin.Std.mod(modifier), 1f, true));
     }
 
     @Override
