@@ -2,13 +2,21 @@ package H0;
 
 import androidx.compose.ui.platform.WindowInfo;
 
-/** Stand-in for the platform WindowInfo under its minified name: {@code a} isWindowFocused. */
-public final class g1_2 extends f1_2 {
+/** Stand-in for the platform WindowInfo under its minified name: the real one read from LocalWindowInfo; {@link #a} is isWindowFocused. */
+public final class g1_2 implements f1_2, standin.Wrapper {
+    public final WindowInfo real;
+
     public g1_2(WindowInfo real) {
-        super(real);
+        this.real = real;
     }
 
+    /** isWindowFocused */
     public boolean a() {
         return real.isWindowFocused();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }

@@ -27,14 +27,14 @@ public final class e_2 {
     }
 
     /** mutableStateOf(value) with the structural equality policy */
-    public static Y_2 P(Object value) {
-        return new Y_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static runtime.StatusHolder P(Object value) {
+        return new runtime.StatusHolder(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
-    public static Y_2 O(Object value, Object policy) {
-        return new Y_2(SnapshotStateKt.mutableStateOf(value,
+    public static runtime.StatusHolder O(Object value, Object policy) {
+        return new runtime.StatusHolder(SnapshotStateKt.mutableStateOf(value,
                 (androidx.compose.runtime.SnapshotMutationPolicy<Object>) Std.real(policy)));
     }
 
@@ -75,5 +75,45 @@ public final class e_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(Object key, Object effect, q_2 composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
+    }
+
+    /** CompositionLocalProvider(provided, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object provided, Object content, q_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                (androidx.compose.runtime.ProvidedValue) Std.real(provided), (kotlin.jvm.functions.Function2) content, composer.real, changed);
+    }
+
+    /** derivedStateOf(calculation), read by Java as a V.R0_2 */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static R0_2 D(Object calculation) {
+        return new StateView(SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) calculation));
+    }
+
+    /** Flow.collectAsState(initial, context): the flow's latest value as a V.R0_2 */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static R0_2 v(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, q_2 composer,
+            int changed, int defaults) {
+        return new StateView(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) Std.real(flow), initial,
+                context, composer.real, changed, defaults));
+    }
+
+    /** A real State as Java reads it (V.R0_2); real code takes the real one (Std.real). */
+    static final class StateView implements R0_2, standin.Wrapper {
+        private final androidx.compose.runtime.State<?> real;
+
+        StateView(androidx.compose.runtime.State<?> real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public Object unwrap() {
+            return real;
+        }
     }
 }

@@ -8,12 +8,17 @@ import kotlin.jvm.functions.Function0;
  * Fields inserting and compoundKeyHash are refreshed, like V.q_2's O and P, after every call that
  * opens or closes a group. rememberedValue hands back V.m_2.a (the one empty marker every dialect
  * compares with) for the real empty slot. Its thin subtypes (runtime.UiComposer,
- * composition.UiComposer, runtime.ComposerImpl, composition.ComposerHandle, V.Composer) are the
+ * composition.UiComposer, runtime.ComposerImpl, composition.ComposerHandle, runtime.ComposeContext,
+ * V.Composer) are the
  * other names of the same wrapper; V.q_2.wrap makes the last of them.
  */
 public class Composer extends V.q_2 {
     public boolean inserting;
     public int compoundKeyHash;
+    /** compoundKeyHash, under the names other dialects read it by */
+    public int keyHash;
+    public int compositeKeyHash;
+    public int compositionLocalDensity;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -28,6 +33,9 @@ public class Composer extends V.q_2 {
         super.sync();
         inserting = O;
         compoundKeyHash = P;
+        keyHash = P;
+        compositeKeyHash = P;
+        compositionLocalDensity = P;
     }
 
     @Override
@@ -38,6 +46,11 @@ public class Composer extends V.q_2 {
 
     @Override
     public composition.ScopeUpdate endRestartGroup() {
+        if (closing()) {
+            real.endReplaceGroup();
+            sync();
+            return null;
+        }
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         if (scope == null) {
@@ -58,14 +71,27 @@ public class Composer extends V.q_2 {
         q(false);
     }
 
+    /**
+     * startGroup: a replace group. One dialect pairs it with endGroup(false), another with
+     * endRestartGroup; the latter then ends it as a replace group with no restart scope of its
+     * own (reads inside recompose the enclosing scope, which calls the function again).
+     */
+    public void startGroup(int key) {
+        mark();
+        real.startReplaceGroup(key);
+        sync();
+    }
+
     @Override
     public void startReplaceableGroup(int key) {
+        opened();
         real.startReplaceableGroup(key);
         sync();
     }
 
     @Override
     public void endReplaceableGroup() {
+        closing();
         real.endReplaceableGroup();
         sync();
     }
@@ -87,6 +113,7 @@ public class Composer extends V.q_2 {
 
     @Override
     public void startNode() {
+        opened();
         real.startNode();
         sync();
     }
@@ -141,6 +168,16 @@ public class Composer extends V.q_2 {
         return L();
     }
 
+    /** rememberedValue (one dialect's name) */
+    public Object nextSlot() {
+        return L();
+    }
+
+    /** skipToGroupEnd (one dialect's name) */
+    public void skipGroup() {
+        P();
+    }
+
     /** currentCompositionLocalMap */
     public LocalsContext currentCompositionLocalMap() {
         return new LocalsContext(real.getCurrentCompositionLocalMap());
@@ -159,6 +196,11 @@ public class Composer extends V.q_2 {
     /** currentCompositionLocalMap */
     public LocalsContext currentLocalMap() {
         return currentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap, wrapped (one dialect's name) */
+    public CompositionLocals getCompositionContext() {
+        return currentCompositionLocals();
     }
 
     /** currentCompositionLocalMap, wrapped */

@@ -77,13 +77,13 @@ final class Layouts {
 
     private static Object wrap(Object value) {
         if (value instanceof ClipboardManager) {
-            return new H0.h_2((ClipboardManager) value);
+            return H0.h_2.of((ClipboardManager) value);
         }
         if (value instanceof UriHandler) {
-            return new H0.e0_2((UriHandler) value);
+            return H0.e0_2.of((UriHandler) value);
         }
         if (value instanceof HapticFeedback) {
-            return new w0.b_2((HapticFeedback) value);
+            return w0.b_2.of((HapticFeedback) value);
         }
         if (value instanceof WindowInfo) {
             return new H0.g1_2((WindowInfo) value);

@@ -39,7 +39,8 @@ import X3.x5_2;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.FillElement;
+import H0.AndroidCompositionLocals_androidKt;
 
 import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.FamilyMember;
