@@ -39,9 +39,6 @@ final class Layouts {
         if (value instanceof LayoutCoordinates) {
             return new E0.p_2((LayoutCoordinates) value);
         }
-        if (value instanceof androidx.compose.foundation.text.KeyboardActionScope) {
-            return new H.c0_2((androidx.compose.foundation.text.KeyboardActionScope) value);
-        }
         if (value instanceof androidx.compose.ui.geometry.Offset) {
             return new geometry.PackedPoint(LayoutValues.packedOffset(value));
         }
