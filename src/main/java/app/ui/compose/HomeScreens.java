@@ -477,8 +477,8 @@ public abstract class HomeScreens {
             composer.q(false);
             h0.n_2 modifier = h0.n_2.a;
             Modifier fillElement = d_2.c;
-            h0.q_2 rootModifier = NestedScrollModifierKt.a(androidx.compose.foundation.a_2.b(fillElement,
-                    ColorPalette.background, o0.O.a), scrollTracker);
+            h0.q_2 rootModifier = new h0.q_2(NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.a_2.b(fillElement,
+                    ColorPalette.background, o0.O.a), scrollTracker, null));
             E0.G_2 boxPolicy = z.n_2.e(h0.b_2.b, false);
             int compoundKey = composer.P;
             V.i0_2 locals = composer.n();
