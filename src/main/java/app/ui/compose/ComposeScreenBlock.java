@@ -245,7 +245,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 long tagSize = X3.E0_2.b(11);
                 U0.k_2 bold = U0.k_2.r;
                 long tagColor = GuideWidgets.tagColor;
-                VerticalAlignElement alignElement = new VerticalAlignElement();
+                VerticalAlignElement alignElement = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
                 float corner = 6;
                 R.k3_2.b(name,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(X3.A6_2.a(alignElement,
@@ -427,7 +427,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 composer.q(true);
                 u0.f_2 chevron = V3.Z3.a();
                 long chevronColor = RangeStyles.chevron;
-                R.r1_2.a(chevron, null, new VerticalAlignElement(), chevronColor, composer, 3120, 0);
+                R.r1_2.a(chevron, null, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), chevronColor, composer, 3120, 0);
                 composer.q(true);
                 index = nextIndex;
             }
