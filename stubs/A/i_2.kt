@@ -1,8 +1,6 @@
 package A
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
 
 /**
  * Stand-in for LazyListScope under its minified name (the list's interval content): [a] its
@@ -12,14 +10,14 @@ class i_2(@JvmField val real: LazyListScope) : LazyListScope by real, standin.Wr
     @JvmField val a = Intervals()
 
     inner class Intervals {
-        @Suppress("UNCHECKED_CAST")
         fun a(count: Int, interval: g_2) {
             val key = interval.key
-            real.items(
+            standin.Lazy.items(
+                real,
                 count,
                 if (key == null) null else { index: Int -> key(index)!! },
                 { index: Int -> interval.type(index) },
-                interval.item as @Composable LazyItemScope.(Int) -> Unit,
+                interval.item,
             )
         }
     }
@@ -27,10 +25,9 @@ class i_2(@JvmField val real: LazyListScope) : LazyListScope by real, standin.Wr
     override fun unwrap(): Any = real
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun f(scope: i_2, content: Any) {
-            scope.real.item(null, null, content as @Composable LazyItemScope.() -> Unit)
+            standin.Lazy.item(scope.real, content)
         }
     }
 }
