@@ -44,6 +44,7 @@ internal object HealthSummaryPdf {
     private val Muted = Color.DKGRAY
     private val Accent = Color.rgb(13, 140, 143)
 
+    @JvmStatic
     fun createSummaryFile(
         context: Context,
         state: AccountViewModel,

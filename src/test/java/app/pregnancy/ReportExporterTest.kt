@@ -3,6 +3,7 @@ package app.pregnancy
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.rensario.android.data.AccountViewModel
+import app.rensario.android.reminders.Reminder
 import backend.StandInBackend
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
@@ -97,5 +98,20 @@ class ReportExporterTest {
         vm.refreshAll()
         FamilyRefresher.refreshFamily(app, vm)
         assertEquals(measured.plusDays(1).plusMonths(12).toString(), vm.profile()!!.nextTestDue)
+    }
+
+    @Test
+    fun doctorSummaryWrittenForTheHolderWithResultsAndMedicines() = runBlocking {
+        val vm = signedInModel()
+        val uid = vm.api.session!!.userId
+        vm.api.updateRows("profiles", "id=eq.$uid", JsonObject(mapOf("full_name" to JsonPrimitive("Asha Rao"))))
+        vm.api.insertRows("lab_results", result("hba1c", 6.4, "high", LocalDate.now().minusDays(3)))
+        vm.refreshAll()
+        vm.reminderScheduler.upsert(Reminder(title = "Metformin 500 mg", times = listOf(480)))
+
+        val file = HealthSummaryPdf.createSummaryFile(app, vm, vm.reminderScheduler)
+
+        assertEquals("Medinote - Health summary Asha Rao.pdf", file.name)
+        assertEquals(1, com.tom_roush.pdfbox.pdmodel.PDDocument.load(file).use { it.numberOfPages })
     }
 }
