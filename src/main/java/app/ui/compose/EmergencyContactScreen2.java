@@ -269,7 +269,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     ui.Modifier2 nameModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0f);
                     float cornerRadius = 12;
                     shape.RoundedCornerShape nameShape = shape.ColorPalette.rounded(cornerRadius);
-                    TextFieldColors sliderColors = ProfileScreensKt.sliderColors(composer2);
+                    TextFieldColors sliderColors = app.profile.AuthScreens.inputFieldColors(composer2);
                     composer2.startReplaceGroup(993894816);
                     Object nameUpdater = composer2.rememberedValue();
                     if (nameUpdater == runtime.ComposerEmpty.EMPTY) {
@@ -288,7 +288,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     // defaults.
                     keyboard.KeyboardOptions keyboardOptions = new keyboard.KeyboardOptions(4, 0, 123);
                     shape.RoundedCornerShape secondShape = shape.ColorPalette.rounded(cornerRadius);
-                    TextFieldColors sliderColors2 = ProfileScreensKt.sliderColors(composer2);
+                    TextFieldColors sliderColors2 = app.profile.AuthScreens.inputFieldColors(composer2);
                     composer2.startReplaceGroup(993901281);
                     Object secondUpdater = composer2.rememberedValue();
                     if (secondUpdater == runtime.ComposerEmpty.EMPTY) {
@@ -357,7 +357,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     String str4 = (String) mutableState3.getValue();
                     ui.Modifier2 relationModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0f);
                     shape.RoundedCornerShape relationShape = shape.ColorPalette.rounded(cornerRadius);
-                    TextFieldColors sliderColors3 = ProfileScreensKt.sliderColors(composer2);
+                    TextFieldColors sliderColors3 = app.profile.AuthScreens.inputFieldColors(composer2);
                     composer2.startReplaceGroup(993927172);
                     Object relationUpdater = composer2.rememberedValue();
                     if (relationUpdater == runtime.ComposerEmpty.EMPTY) {

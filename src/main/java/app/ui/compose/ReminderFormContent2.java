@@ -267,7 +267,7 @@ public final class ReminderFormContent2 implements H5.f_2 {
                     }
                     composer8.q(false);
                     // The same color j is passed in both color positions.
-                    ProfileScreensKt.planStatusCard(deleteIcon, j, "Delete account", "Permanently removes your account and every report", false, j, (H5.a_2) objRememberedValue3, composer8, 14159280, 48);
+                    ProfileScreensKt.PlanStatusCard(deleteIcon, j, "Delete account", "Permanently removes your account and every report", false, j, (H5.a_2) objRememberedValue3, composer8, 14159280, 48);
                 }
                 return unit;
             case 8:

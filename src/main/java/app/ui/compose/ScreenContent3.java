@@ -672,7 +672,7 @@ public final class ScreenContent3 implements H5.f_2 {
                 }
                 H5.a_2 onContactClick = (H5.a_2) rememberedContact;
                 composer.q(false);
-                ProfileScreensKt.contactRow(contact, primary, onContactClick, composer, 0);
+                ProfileScreensKt.EmergencyContactRow(contact, primary, onContactClick, composer, 0);
                 index = nextIndex;
             }
             composer.q(false);
