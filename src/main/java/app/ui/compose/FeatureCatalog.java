@@ -258,7 +258,7 @@ public abstract class FeatureCatalog {
                 } else {
                     firstOpenIndex = -1;
                 }
-                SettingsSwitch.Screen(null, 0, null, d0.c_2.c(443091921,
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(443091921,
                         new ChecklistCardContent(rows, accountViewModel, nav, completedCount, firstOpenIndex),
                         composer), composer, 3072, 7);
                 break;
@@ -313,7 +313,7 @@ public abstract class FeatureCatalog {
             H5.a_2 init = (H5.a_2) rememberedInit;
             composer.q(false);
             V.c0_2 savedState = (V.c0_2) X3.M5_2.b(inputs, null, init, composer, 3072, 6);
-            SettingsSwitch.Screen(null, 0, null,
+            ComponentsKt.ContentSection(null, 0, null,
                     d0.c_2.c(40095630, new FeaturesScreenContent(nav, state, savedState, selectedFeature), composer),
                     composer, 3072, 7);
             Feature value = (Feature) selectedFeature.getValue();
@@ -712,7 +712,7 @@ public abstract class FeatureCatalog {
                     0, false, 0, 0, null, composer, 3456, 0, 130546);
             R.k3_2.b("Add your first report to turn it on.", null, 0L, X3.E0_2.b(15), U0.k_2.q, null, 0L, null,
                     new a1.i_2(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130518);
-            SettingsSwitch.PrimaryButton("Add your first report", null, false, false, null, onAddReport, composer,
+            ComponentsKt.ActionButton("Add your first report", null, false, false, null, onAddReport, composer,
                     dirty << 12 & 0x70000 | 6, 30);
             R.A1_2.f(onDismiss, null, false, null, null, null, FeatureCatalogLambdas.buttonLabel, composer, 805306374,
                     510);

@@ -741,7 +741,7 @@ public abstract class FilterChipsKt {
                 composer.endReplaceGroup();
             }
             // The error text sits under every step.
-            CommonUi.ErrorText((String) errorState.getValue(), composer, 0);
+            ComponentsKt.OptionalLabel((String) errorState.getValue(), composer, 0);
             composer.endNode();
             Modifier2 bottomModifier = androidx.compose.foundation.layout.a_2.i(SpacerKt.navigationBarsPadding(androidx.compose.foundation.layout.d_2.e(modifier)),
                     horizontalPadding);
@@ -823,7 +823,7 @@ public abstract class FilterChipsKt {
             composer.endReplaceGroup();
             // Disabled while canContinue is false. The saving flag is passed to the button
             // separately.
-            CommonUi.PrimaryButton(buttonLabel, buttonModifier, canContinue, saving, null, onSubmit, composer, 0, 16);
+            ComponentsKt.ActionButton(buttonLabel, buttonModifier, canContinue, saving, null, onSubmit, composer, 0, 16);
             composer.endNode();
             composer.endNode();
             // The dialog is emitted after the layout nodes are closed, so it is not part of the
@@ -1044,11 +1044,11 @@ public abstract class FilterChipsKt {
             TextComposable.Text("Keep reports for parents, children or a partner. Each person has their own reports, trends and doctor summary. Only you can see them.",
                     null, ColorPalette.secondaryText, introSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             composer.endGroup(true);
-            CommonUi.Card(null, 0, null, ComposableLambdas.composableLambda(884681336, new MemberListHeaderContent(accountViewModel, navController, 0), composer), composer, 3072, 7);
+            ComponentsKt.ContentSection(null, 0, null, ComposableLambdas.composableLambda(884681336, new MemberListHeaderContent(accountViewModel, navController, 0), composer), composer, 3072, 7);
             composer.startReplaceGroup(923735022);
             // The empty state is shown alongside the add button below, not instead of it.
             if (accountViewModel.familyMembers().isEmpty()) {
-                CommonUi.EmptyState(GroupIcon.get(), "No family members yet",
+                ComponentsKt.TitledIconRow(GroupIcon.get(), "No family members yet",
                         "Add someone to keep their reports separate from yours and see their own trends.", composer, 432);
             }
             composer.endGroup(false);
@@ -1206,7 +1206,7 @@ public abstract class FilterChipsKt {
             }
             Function0 onAdd = (Function0) rememberedAdd;
             composer.endGroup(false);
-            CommonUi.PrimaryButton("Add family member", null, false, false, addIcon, onAdd, composer, 6, 14);
+            ComponentsKt.ActionButton("Add family member", null, false, false, addIcon, onAdd, composer, 6, 14);
             RowMeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(Arrangement.START, topAlignment, composer, 48);
             int noticeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap noticeLocals = composer.currentCompositionLocalMap();
@@ -1670,11 +1670,11 @@ public abstract class FilterChipsKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.endGroup(true);
             composer.endGroup(true);
-            CommonUi.Card(null, 0, null, ComposableLambdas.composableLambda(-453726730, new MemberBasicsContent(member, relationState, birthDateState, datePickerShown), composer), composer, 3072, 7);
-            CommonUi.Card(null, 0, null, ComposableLambdas.composableLambda(-171887507, new HealthDetailsContent(measurements, bloodTypeState, conditionsState, allergiesState, 1), composer), composer, 3072, 7);
+            ComponentsKt.ContentSection(null, 0, null, ComposableLambdas.composableLambda(-453726730, new MemberBasicsContent(member, relationState, birthDateState, datePickerShown), composer), composer, 3072, 7);
+            ComponentsKt.ContentSection(null, 0, null, ComposableLambdas.composableLambda(-171887507, new HealthDetailsContent(measurements, bloodTypeState, conditionsState, allergiesState, 1), composer), composer, 3072, 7);
             MemberRecords.Section(navDirty | dirty << 3 & 0x70, composer, accountViewModel, id, navController);
-            CommonUi.Card(null, 0, null, ComposableLambdas.composableLambda(1094183278, new AvatarEditContent(0, avatarState), composer), composer, 3072, 7);
-            CommonUi.ErrorText((String) errorState.getValue(), composer, 0);
+            ComponentsKt.ContentSection(null, 0, null, ComposableLambdas.composableLambda(1094183278, new AvatarEditContent(0, avatarState), composer), composer, 3072, 7);
+            ComponentsKt.OptionalLabel((String) errorState.getValue(), composer, 0);
             String notice = (String) noticeState.getValue();
             composer.startReplaceGroup(-1315826933);
             if (notice != null) {
@@ -1697,13 +1697,13 @@ public abstract class FilterChipsKt {
             }
             Function0 onSave = (Function0) rememberedSave;
             composer.endGroup(false);
-            CommonUi.PrimaryButton("Save changes", null, false, saving, null, onSave, composer, 6, 22);
+            ComponentsKt.ActionButton("Save changes", null, false, saving, null, onSave, composer, 6, 22);
             // While confirming, the confirmation card replaces the remove button. It receives
             // confirmRemoveState and errorState along with the member, scope, view model and nav
             // controller.
             if ((Boolean) confirmRemoveState.getValue()) {
                 composer.startReplaceGroup(-1315802484);
-                CommonUi.Card(null, 0, null, ComposableLambdas.composableLambda(856380305, new RemoveConfirmContent(member, scope, accountViewModel, navController, confirmRemoveState, errorState), composer), composer, 3072, 7);
+                ComponentsKt.ContentSection(null, 0, null, ComposableLambdas.composableLambda(856380305, new RemoveConfirmContent(member, scope, accountViewModel, navController, confirmRemoveState, errorState), composer), composer, 3072, 7);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1315781420);

@@ -186,7 +186,7 @@ public final class ReportComposables implements H5.f_2 {
                 if ((intValue9 & 17) != 16 || !composer9.C()) {
                     // emptyIcon.getValue() is read each time this branch runs and cast to u0.f_2.
                     // A value of any other type throws ClassCastException here.
-                    SettingsSwitch.emptyState((u0.f_2) SettingsSwitch.emptyIcon.getValue(), "No trends yet",
+                    ComponentsKt.TitledIconRow((u0.f_2) SettingsSwitch.emptyIcon.getValue(), "No trends yet",
                             "Each report adds a point. Upload reports from different dates to see how your values change.",
                             composer9, 432);
                 } else {

@@ -14,7 +14,7 @@ import base.JsonField;
 import base.TableCell;
 import kotlin.Unit;
 import collections.CollectionUtils;
-import common.FormatJoiner;
+import lambdas.SerializerFactory;
 import composehelpers.ComposeCheck;
 import effects.BlurLayer;
 import kotlin.jvm.functions.Function1;
@@ -211,7 +211,7 @@ public abstract class ReportProgressScreen {
         // block re-invokes this function with the same changed bits.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new FormatJoiner(changed, 6);
+            scopeUpdate.block = new SerializerFactory(changed, 6);
         }
     }
 

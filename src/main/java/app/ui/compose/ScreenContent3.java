@@ -646,7 +646,7 @@ public final class ScreenContent3 implements H5.f_2 {
             // The empty-state card sits above the list and appears only when there are no
             // contacts.
             if (contacts.isEmpty()) {
-                SettingsSwitch.card(null, 0, null, EmergencySingletons.emptyCard, composer, 3072, 7);
+                ComponentsKt.ContentSection(null, 0, null, EmergencySingletons.emptyCard, composer, 3072, 7);
             }
             composer.q(false);
             composer.W(-1068885451);
@@ -797,7 +797,7 @@ public final class ScreenContent3 implements H5.f_2 {
             // When notifications are not allowed, a card built from the permission launcher in env
             // is shown in place of the exact-alarm prompt.
             if (!allowed) {
-                SettingsSwitch.card(null, 0, null, d0.c_2.c(1969306399, new CardBodies(15, (d.h_2) env, context),
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(1969306399, new CardBodies(15, (d.h_2) env, context),
                         composer), composer, 3072, 7);
             }
             composer.q(false);
@@ -809,7 +809,7 @@ public final class ScreenContent3 implements H5.f_2 {
                 // the call. The prompt shows only when notifications are allowed but exact alarms
                 // are not.
                 if (sdk >= 31 && !context.getSystemService(AlarmManager.class).canScheduleExactAlarms() && sdk >= 31) {
-                    SettingsSwitch.card(null, 0, null, d0.c_2.c(-315495146, new ExactAlarmContent(context, 1),
+                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-315495146, new ExactAlarmContent(context, 1),
                             composer), composer, 3072, 7);
                 }
             }
@@ -817,7 +817,7 @@ public final class ScreenContent3 implements H5.f_2 {
             composer.W(476016415);
             ArrayList reminders = (ArrayList) this.source;
             if (reminders.isEmpty()) {
-                SettingsSwitch.card(null, 0, null, RemindersSingletons.emptyCard, composer, 3072, 7);
+                ComponentsKt.ContentSection(null, 0, null, RemindersSingletons.emptyCard, composer, 3072, 7);
             }
             composer.q(false);
             // Group order is fixed: Medicines (isMedicine true) first, then Tests (false). Each
@@ -863,7 +863,7 @@ public final class ScreenContent3 implements H5.f_2 {
                         n5.a_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.e_2.X(G0.j.d, composer, materialized);
-                    SettingsSwitch.sectionTitle(title, composer, 0);
+                    ComponentsKt.Caption(title, composer, 0);
                     composer.q(true);
                     int matchingSize = matching.size();
                     int matchingIndex = 0;
@@ -985,7 +985,7 @@ public final class ScreenContent3 implements H5.f_2 {
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            SettingsSwitch.cardHeader(V3.j4_2.a(), "Add a report",
+            ComponentsKt.TitledIconRow(V3.j4_2.a(), "Add a report",
                     "Medora reads the values on this phone. You check them before anything is saved.", composer, 432);
             if ((Boolean) ((V.Y_2) this.state).getValue()) {
                 composer.W(2066903062);
@@ -1262,9 +1262,9 @@ public final class ScreenContent3 implements H5.f_2 {
                         ? systolicValue >= 90 && diastolicValue >= 60 ? BloodPressureCategory.USUAL
                         : BloodPressureCategory.LOW : BloodPressureCategory.HIGH
                         : BloodPressureCategory.VERY_HIGH;
-                SettingsSwitch.card(null, 0, null, d0.c_2.c(114982435, new CardBodies(21, latest, category), composer),
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(114982435, new CardBodies(21, latest, category), composer),
                         composer, 3072, 7);
-                SettingsSwitch.card(null, 0, null, d0.c_2.c(-1260229300, new ReadingsContent(1, (V.Y_2) this.state,
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1260229300, new ReadingsContent(1, (V.Y_2) this.state,
                         readings), composer), composer, 3072, 7);
                 d0.b_2 header = VitalsSingletons.readingsHeader;
                 composer.W(1727529068);
@@ -1300,7 +1300,7 @@ public final class ScreenContent3 implements H5.f_2 {
                         3504);
                 composer.q(false);
             }
-            SettingsSwitch.statusMessage((String) message.getValue(), composer, 0);
+            ComponentsKt.OptionalLabel((String) message.getValue(), composer, 0);
         }
         return t5.E_2.a;
     }

@@ -694,7 +694,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         p2.y_2 navController = (p2.y_2) callbackRef;
                         GuideData data = (GuideData) secondaryRef;
                         if (blankQuery) {
-                            CommonUi.SectionTitle("Which tests should I get?", $composer, 6);
+                            ComponentsKt.Caption("Which tests should I get?", $composer, 6);
                             for (Checkup checkup : (List<Checkup>) data.checkups) {
                                 $composer.W(2121326743);
                                 boolean checkupChanged = $composer.i(navController) | $composer.i(checkup);
@@ -705,7 +705,7 @@ public final class ScreenContent4 implements H5.f_2 {
                                 }
                                 H5.a_2 openCheckup = (H5.a_2) cachedOpen;
                                 $composer.q(false);
-                                CommonUi.Card(null, 14, openCheckup, d0.c_2.c(-978600024,
+                                ComponentsKt.ContentSection(null, 14, openCheckup, d0.c_2.c(-978600024,
                                         new CheckupCardContent(checkup, 1), $composer), $composer, 3120, 1);
                             }
                         }
@@ -715,7 +715,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         // An empty list shows the no-results card, and the category loop below
                         // then draws nothing.
                         if (tests.isEmpty()) {
-                            CommonUi.Card(null, 0, null, GuideComposables.noResultsCard, $composer, 3072, 7);
+                            ComponentsKt.ContentSection(null, 0, null, GuideComposables.noResultsCard, $composer, 3072, 7);
                         }
                         $composer.q(false);
                         $composer.W(-1917904490);
@@ -762,7 +762,7 @@ public final class ScreenContent4 implements H5.f_2 {
                                 R.k3_2.b(category, null, 0L, R.u0_2.b(modifier, 8, $composer, 20), U0.k_2.q, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
                                 $composer.q(true);
-                                CommonUi.Card(null, 0, null, d0.c_2.c(1733183322,
+                                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(1733183322,
                                         new GuideTestList(matching, navController, 0), $composer), $composer, 3120, 5);
                             }
                             $composer.q(false);
@@ -845,7 +845,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         a1.i_2 centered = new a1.i_2(3);
                         R.k3_2.b((String) secondaryRef, null, mutedColor, bodySize, null, null, 0L, null, centered, 0L, 0,
                                 false, 0, 0, null, $composer, 3456, 0, 130546);
-                        CommonUi.PrimaryButton("Add an entry", null, false, false, V3.I3_2.a(), (H5.a_2) tertiaryRef,
+                        ComponentsKt.ActionButton("Add an entry", null, false, false, V3.I3_2.a(), (H5.a_2) tertiaryRef,
                                 $composer, 6, 14);
                         $composer.q(true);
                     }
@@ -1423,7 +1423,7 @@ public final class ScreenContent4 implements H5.f_2 {
             }
             H5.a_2 openPro = (H5.a_2) cachedOpen;
             $composer.q(false);
-            CommonUi.PrimaryButton("See Labnote Pro", null, false, false, proIcon, openPro, $composer, 6, 14);
+            ComponentsKt.ActionButton("See Labnote Pro", null, false, false, proIcon, openPro, $composer, 6, 14);
             R.k3_2.b("Already have Pro from the iPhone app or the web? It works here automatically with the same account.",
                     null, mutedColor, X3.E0_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3462,
                     0, 131058);
@@ -2354,7 +2354,7 @@ public final class ScreenContent4 implements H5.f_2 {
                 $composer.q(false);
             } else if (tickets != null && tickets.isEmpty()) {
                 $composer.W(-935148177);
-                CommonUi.Card(null, 0, null, d0.c_2.c(-1463060436, new EmptyTicketsContent((p2.y_2) this.callback, 4),
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1463060436, new EmptyTicketsContent((p2.y_2) this.callback, 4),
                         $composer), $composer, 3072, 7);
                 $composer.q(false);
             } else if (tickets != null) {
@@ -2389,7 +2389,7 @@ public final class ScreenContent4 implements H5.f_2 {
                     }
                     H5.a_2 toggle = (H5.a_2) cachedToggle;
                     $composer.q(false);
-                    CommonUi.Card(null, 0, toggle, d0.c_2.c(-56153169, new ReportContentLambda(topic, ticket, open, 1),
+                    ComponentsKt.ContentSection(null, 0, toggle, d0.c_2.c(-56153169, new ReportContentLambda(topic, ticket, open, 1),
                             $composer), $composer, 3072, 3);
                 }
                 $composer.q(false);
@@ -2413,7 +2413,7 @@ public final class ScreenContent4 implements H5.f_2 {
         if (($changed & 0x11) == 16 && $composer.C()) {
             $composer.P();
         } else {
-            CommonUi.Card(null, 0, null, d0.c_2.c(-766799635, new SupportHeaderContent((AccountViewModel) primary, 8),
+            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-766799635, new SupportHeaderContent((AccountViewModel) primary, 8),
                     $composer), $composer, 3072, 7);
             z.f_2 spacing = z.i_2.g(8);
             h0.n_2 modifier = h0.n_2.a;
@@ -2668,7 +2668,7 @@ public final class ScreenContent4 implements H5.f_2 {
             $composer.W(-420318869);
             List tests = (List) primary;
             if (tests.isEmpty()) {
-                CommonUi.Card(null, 0, null, TrendsComposables.emptyCard, $composer, 3072, 7);
+                ComponentsKt.ContentSection(null, 0, null, TrendsComposables.emptyCard, $composer, 3072, 7);
                 $composer.q(false);
             } else {
                 $composer.q(false);

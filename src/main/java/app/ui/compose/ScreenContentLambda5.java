@@ -163,7 +163,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
 
     private static final kotlin.Unit passwordChangedCard(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
-            SettingsSwitch.IconMessage(PasswordChangedIcon.get(), "Password changed", "Use your new password next time you sign in, here and on the web.", it, 432);
+            ComponentsKt.TitledIconRow(PasswordChangedIcon.get(), "Password changed", "Use your new password next time you sign in, here and on the web.", it, 432);
             return t5.E_2.a;
         }
         it.P();
@@ -176,7 +176,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
      */
     private static final kotlin.Unit addAnotherReportCard(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
-            SettingsSwitch.IconMessage(V3.c4_2.a(), "Add another report", "Comparing needs two reports with values.", it, 432);
+            ComponentsKt.TitledIconRow(V3.c4_2.a(), "Add another report", "Comparing needs two reports with values.", it, 432);
             return t5.E_2.a;
         }
         it.P();
@@ -225,7 +225,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
 
     private static final kotlin.Unit noTestsInCommonCard(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
-            SettingsSwitch.IconMessage(V3.c4_2.a(), "No tests in common", "These reports don't share any tests to compare.", it, 432);
+            ComponentsKt.TitledIconRow(V3.c4_2.a(), "No tests in common", "These reports don't share any tests to compare.", it, 432);
             return t5.E_2.a;
         }
         it.P();
@@ -252,7 +252,7 @@ public final class ScreenContentLambda5 implements H5.f_2 {
 
     private static final kotlin.Unit noTestsFoundCard(V.q_2 it, int i) {
         if ((i & 17) != 16 || !it.C()) {
-            SettingsSwitch.IconMessage(NoTestsFoundIcon.get(), "No tests found", "Try another name, such as \"sugar\" or \"thyroid\".", it, 432);
+            ComponentsKt.TitledIconRow(NoTestsFoundIcon.get(), "No tests found", "Try another name, such as \"sugar\" or \"thyroid\".", it, 432);
             return t5.E_2.a;
         }
         it.P();
