@@ -361,7 +361,7 @@ public final class EmergencyContactCard implements H5.f_2 {
                 if (changed || rememberedMessage == empty) {
                     // Kind 0 is the message action here and kind 1 is the call action below.
                     // Swapping them swaps what the two tiles do.
-                    rememberedMessage = new ContactAction(context, emergencyContact, 0);
+                    rememberedMessage = new EmergencyContactDialer(context, emergencyContact, 0);
                     composer.g0(rememberedMessage);
                 }
                 H5.a_2 onMessage = (H5.a_2) rememberedMessage;
@@ -375,7 +375,7 @@ public final class EmergencyContactCard implements H5.f_2 {
                 boolean changed2 = composer.i(context) | composer.g(emergencyContact);
                 Object rememberedCall = composer.L();
                 if (changed2 || rememberedCall == empty) {
-                    rememberedCall = new ContactAction(context, emergencyContact, 1);
+                    rememberedCall = new EmergencyContactDialer(context, emergencyContact, 1);
                     composer.g0(rememberedCall);
                 }
                 H5.a_2 onCall = (H5.a_2) rememberedCall;

@@ -25,7 +25,7 @@ public final class EmergencyContactDialer implements H5.a_2 {
             case 0:
                 {
                     // Opens the messaging app addressed to the contact
-                    Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:".concat(PhoneNumbers.normalize(this.contact.phoneNumber))));
+                    Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:".concat(PhoneNumbers.normalize(this.contact.phone))));
                     // If no app on the device handles the intent, startActivity throws
                     // ActivityNotFoundException, and this method lets it propagate.
                     this.context.startActivity(intent);
@@ -34,7 +34,7 @@ public final class EmergencyContactDialer implements H5.a_2 {
             default:
                 {
                     // Opens the dialer with the contact's number
-                    Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(PhoneNumbers.normalize(this.contact.phoneNumber))));
+                    Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(PhoneNumbers.normalize(this.contact.phone))));
                     this.context.startActivity(intent);
                     return t5.E_2.a;
                 }
