@@ -30,12 +30,17 @@ public final class Std {
     /**
      * A value real code hands to a Java lambda, as the Java expects it: a composer gets a fresh
      * V.q_2, a Column's or Row's scope, a draw scope, a semantics receiver, a text style, an animated content
-     * scope, a back stack entry, a lazy list or item scope, an activity result or a colour scheme its
+     * scope, a back stack entry, a lazy list or item scope, a keyboard action
+     * scope, a swipe box value, an activity result or a colour scheme its
      * stand-in; anything else unchanged.
      */
     public static Object toJava(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
             return V.q_2.wrap((androidx.compose.runtime.Composer) value);
+        }
+        Object layout = Layouts.first(value);
+        if (layout != null) {
+            return layout;
         }
         if (value instanceof androidx.compose.foundation.layout.ColumnScope && !(value instanceof z.t_2)) {
             return new z.t_2((androidx.compose.foundation.layout.ColumnScope) value);
@@ -62,6 +67,12 @@ public final class Std {
                 && !(value instanceof androidx.compose.foundation.lazy.a_2)) {
             return new androidx.compose.foundation.lazy.a_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
+        if (value instanceof androidx.compose.foundation.text.KeyboardActionScope && !(value instanceof H.c0_2)) {
+            return new H.c0_2((androidx.compose.foundation.text.KeyboardActionScope) value);
+        }
+        if (value instanceof androidx.compose.material3.SwipeToDismissBoxValue) {
+            return R.T2_2.of((androidx.compose.material3.SwipeToDismissBoxValue) value);
+        }
         if (value instanceof androidx.activity.result.ActivityResult) {
             return new f.a_2((androidx.activity.result.ActivityResult) value);
         }
@@ -70,6 +81,10 @@ public final class Std {
         }
         if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope && !(value instanceof q0.d_2)) {
             return new q0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+        }
+        Object platform = Layouts.last(value);
+        if (platform != null) {
+            return platform;
         }
         return value;
     }
