@@ -49,6 +49,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -215,6 +216,20 @@ object ProfileParts {
             Column(Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState())) {
                 content.e(this, currentComposer, 0)
             }
+        }
+    }
+
+    /** One emergency contact on a card, coloured by its relation; its row opens the contact. */
+    @JvmStatic
+    @Composable
+    fun EmergencyContactRow(contact: app.rensario.android.data.EmergencyContact, firstToCall: Boolean, onClick: H5.a_2) {
+        val context = LocalContext.current
+        val body = remember(onClick, contact, firstToCall, context) {
+            val style = ProfileScreensKt.relationStyle(contact.relation)
+            EmergencyContactCard(onClick, contact, style.first as Long, style.second as u0.f_2, firstToCall, context)
+        }
+        Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
+            body.invoke(this, currentComposer, 0)
         }
     }
 

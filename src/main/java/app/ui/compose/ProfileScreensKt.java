@@ -90,6 +90,10 @@ public final class ProfileScreensKt {
         ProfileParts.MadeInIndiaFooter(standin.Std.mod(modifier), composer.real, changed & 1);
     }
 
+    public static final void EmergencyContactRow(app.rensario.android.data.EmergencyContact contact, boolean firstToCall, H5.a_2 onClick, V.q_2 composer, int changed) {
+        ProfileParts.EmergencyContactRow(contact, firstToCall, onClick, composer.real, changed & 1);
+    }
+
     /** The colour (first, a boxed packed colour) and icon (second) of a relation. */
     public static final tuples.Pair relationStyle(String relation) {
         long color;
