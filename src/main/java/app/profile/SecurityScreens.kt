@@ -214,7 +214,7 @@ fun LockScreen(state: AccountViewModel, onUnlock: () -> Unit) {
     val hasPin = LockPinStore.hasPin(activity)
     LaunchedEffect(Unit) {
         // Without a PIN the system prompt unlocks the app right away.
-        if (!hasPin) LockPinStore.authenticate(activity, onUnlock)
+        if (!hasPin) LockPinStore.promptDeviceUnlock(activity, onUnlock)
     }
     var showForgot by remember { mutableStateOf(false) }
     var showNewPin by remember { mutableStateOf(false) }
@@ -238,7 +238,7 @@ fun LockScreen(state: AccountViewModel, onUnlock: () -> Unit) {
                 { pin -> LockPinStore.verifyPin(activity, pin).also { if (it) onUnlock() } }
             ) {
                 Row {
-                    TextButton(onClick = { LockPinStore.authenticate(activity, onUnlock) }) {
+                    TextButton(onClick = { LockPinStore.promptDeviceUnlock(activity, onUnlock) }) {
                         Text("Use biometrics", color = Color.White)
                     }
                     TextButton(onClick = { showForgot = true }) {
@@ -255,7 +255,7 @@ fun LockScreen(state: AccountViewModel, onUnlock: () -> Unit) {
                 textAlign = TextAlign.Center
             )
             IconButton(
-                onClick = { LockPinStore.authenticate(activity, onUnlock) },
+                onClick = { LockPinStore.promptDeviceUnlock(activity, onUnlock) },
                 modifier = Modifier.background(Color.White, RoundedCornerShape(14.dp))
             ) {
                 Icon(Icons.Filled.Lock, contentDescription = "Unlock")
@@ -283,7 +283,7 @@ fun LockScreen(state: AccountViewModel, onUnlock: () -> Unit) {
         // current PIN is asked for.
         ModalSheet(
             { pin ->
-                LockPinStore.savePin(activity, pin)
+                LockPinStore.setPin(activity, pin)
                 showNewPin = false
                 onUnlock()
                 true
@@ -304,13 +304,13 @@ fun PinEntry(
     val context = LocalContext.current
     var pin by remember { mutableStateOf("") }
     var message by remember { mutableStateOf<String?>(null) }
-    var lockout by remember { mutableStateOf(LockPinStore.lockoutRemaining(context)) }
+    var lockout by remember { mutableStateOf(LockPinStore.getLockoutRemainingMillis(context)) }
     // Keyed on whether a lockout is active, so the effect starts again each time a lockout begins.
     // It polls the store once a second until the store reports zero.
     LaunchedEffect(lockout > 0L) {
         while (lockout > 0L) {
             delay(1000)
-            lockout = LockPinStore.lockoutRemaining(context)
+            lockout = LockPinStore.getLockoutRemainingMillis(context)
         }
     }
     // When true, this selects light colours for a dark background such as the lock screen
@@ -388,7 +388,7 @@ fun PinEntry(
                                             // positive value changes the key of the countdown
                                             // effect above, which restarts the countdown and
                                             // disables every key.
-                                            lockout = LockPinStore.lockoutRemaining(context)
+                                            lockout = LockPinStore.getLockoutRemainingMillis(context)
                                         }
                                     }
                                 }
@@ -459,7 +459,7 @@ fun ModalSheet(
 fun SecuritySettingsScreen(state: AccountViewModel) {
     val context = LocalContext.current
     val activity = context as FragmentActivity
-    var lockEnabled by remember { mutableStateOf(LockPinStore.isLockEnabled(context)) }
+    var lockEnabled by remember { mutableStateOf(LockPinStore.isLocked(context)) }
     var lockTimeout by remember {
         // Defaults to 0 when no value has been stored.
         mutableStateOf(context.getSharedPreferences("rensario", Context.MODE_PRIVATE).getInt("lockTimeout", 0))
@@ -492,7 +492,7 @@ fun SecuritySettingsScreen(state: AccountViewModel) {
     if (showSetPin) {
         ModalSheet(
             { pin ->
-                LockPinStore.savePin(context, pin)
+                LockPinStore.setPin(context, pin)
                 lockEnabled = true
                 showSetPin = false
                 true
@@ -505,7 +505,7 @@ fun SecuritySettingsScreen(state: AccountViewModel) {
         // password-confirmation flow for a forgotten PIN.
         ModalSheet(
             { pin ->
-                LockPinStore.savePin(context, pin)
+                LockPinStore.setPin(context, pin)
                 showChangePin = false
                 true
             },
@@ -536,7 +536,7 @@ fun SecuritySettingsScreen(state: AccountViewModel) {
         // This follows a confirmed account password, so no current PIN is asked for.
         ModalSheet(
             { pin ->
-                LockPinStore.savePin(context, pin)
+                LockPinStore.setPin(context, pin)
                 showResetPin = false
                 true
             },

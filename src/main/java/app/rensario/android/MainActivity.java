@@ -26,6 +26,10 @@ import push.NotificationOpenedJob;
  * The app's start: the launcher activity that notifications and widgets open.
  */
 public class MainActivity extends ComponentActivity {
+    // Read by the lambdas that reach the view model through this activity before they call it;
+    // it holds nothing.
+    public static int DEFAULT_VALUE;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,6 +47,7 @@ public class MainActivity extends ComponentActivity {
         // A re-created activity keeps its intent: the opening was recorded on the first start.
         if (savedInstanceState == null) {
             notificationOpened(getIntent());
+            openRequested(getIntent());
         }
     }
 
@@ -51,6 +56,22 @@ public class MainActivity extends ComponentActivity {
         super.onNewIntent(intent);
         setIntent(intent);
         notificationOpened(intent);
+        openRequested(intent);
+    }
+
+    /**
+     * Hands the screen a push message's "route" or a reminder's "openReminders" member id (or
+     * "me"); the home screen opens it and clears the request.
+     */
+    private void openRequested(Intent intent) {
+        String route = intent.getStringExtra("route");
+        if (route != null) {
+            viewModel().pendingRoute.setValue(route);
+        }
+        String memberId = intent.getStringExtra("openReminders");
+        if (memberId != null) {
+            viewModel().pendingMemberId.setValue(memberId);
+        }
     }
 
     /** The account view model, shared by everything this activity shows. */

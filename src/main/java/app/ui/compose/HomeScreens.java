@@ -15,7 +15,7 @@ import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.LabResult;
 import app.ui.compose.PreferenceAction;
 import lambdas.StringInvoker;
-import app.labresult.StateFactory;
+import app.labresult.IconFactory;
 import mainthread.ComposeLambda;
 import app.pregnancy.AuthEvent;
 import app.pregnancy.TestSeries;
@@ -382,7 +382,7 @@ public abstract class HomeScreens {
             composer.W(1935072841);
             Object initialValue = composer.L();
             if (initialValue == empty) {
-                initialValue = new StateFactory(4);
+                initialValue = new IconFactory(4);
                 composer.g0(initialValue);
             }
             H5.a_2 initialTab = (H5.a_2) initialValue;

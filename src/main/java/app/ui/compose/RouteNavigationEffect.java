@@ -90,11 +90,11 @@ public final class RouteNavigationEffect extends SuspendLambda implements Functi
         final p2.y_2 navController = this.$navigator;
         // The route is a tab itself: open it directly.
         if (z) {
-            p2.y_2.l(navController, str, NavOptionsHelper.build(new NavOptionsBlock(7)), 4);
+            p2.y_2.l(navController, str, NavOptionsHelper.build(new ScreenLambda(7)), 4);
             return Unit.INSTANCE;
         }
         // Otherwise select the tab that owns the route, then open the route on top of it.
-        p2.y_2.l(navController, str3, NavOptionsHelper.build(new NavOptionsBlock(8)), 4);
+        p2.y_2.l(navController, str3, NavOptionsHelper.build(new ScreenLambda(8)), 4);
         // $routeState is set to the owning tab, not to the route pushed after it.
         this.$routeState.setValue(str3);
         p2.y_2.l(navController, str, null, 6);

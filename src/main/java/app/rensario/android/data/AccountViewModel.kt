@@ -3,6 +3,7 @@ package app.rensario.android.data
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import app.pregnancy.ApiException
 import app.pregnancy.AuthEvent
 import app.pregnancy.VerifyEmail
@@ -12,6 +13,7 @@ import app.pregnancy.fetchFamilyMembers
 import app.pregnancy.fetchLabResults
 import app.pregnancy.fetchMedications
 import app.rensario.android.reminders.ReminderStore
+import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -57,7 +59,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     private val authEvent = mutableStateOf<AuthEvent?>(null)
 
     // The address of the last sign-up, for resending its confirmation mail.
-    private var pendingEmail: String? = null
+    @JvmField var pendingEmail: String? = null
 
     fun application(): Application = getApplication()
 
@@ -83,6 +85,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         // A refresh the server refuses ends the session; being offline keeps it.
         runCatching { api.getValidSession() }
         signedIn.value = api.session != null
+        restoring.value = false
         loadReminders()
         if (signedIn.value) refreshAll()
     }
@@ -256,6 +259,49 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     suspend fun addFamilyMember(fields: Map<String, Any?>) {
         api.insertRows("family_members", JsonArray(listOf(JsonObject(fields.mapValues { toJson(it.value) }))))
         loadFamilyMembers()
+    }
+
+    // MARK: - Start and navigation requests
+
+    private val restoring = mutableStateOf(true)
+
+    /** True until [initialize] has restored the saved session; the splash screen stays meanwhile. */
+    fun isLoading(): Boolean = restoring.value
+
+    /** Sets the auth flow's current outcome; SessionIdle returns it to the plain sign-in form. */
+    fun setSessionState(event: AuthEvent?) {
+        authEvent.value = event
+    }
+
+    /**
+     * The route a notification or widget asked to open. The home screen navigates there once and
+     * clears it; it watches the request under its other name.
+     */
+    @JvmField val pendingRoute = mutableStateOf<String?>(null)
+    @JvmField val routeRequest = pendingRoute
+
+    /**
+     * The family member ("me": the account holder) whose reminders a notification asked to open.
+     * The home screen selects the member, opens the reminders and clears it.
+     */
+    @JvmField val pendingMemberId = mutableStateOf<String?>(null)
+    @JvmField val navigationRequest = pendingMemberId
+
+    /** Whether the assistant-credits dialog shows; its dismissal sets it false. */
+    @JvmField val creditsState = mutableStateOf(false)
+
+    /** Reads the account's plan and assistant quota again in the background (after a purchase). */
+    fun refreshEntitlements() {
+        viewModelScope.launch { runCatching { loadAiCredits() } }
+    }
+
+    private val messageState = mutableStateOf<String?>(null)
+
+    /** A notice for the user that the root screen shows until it is dismissed (set to null). */
+    fun message(): String? = messageState.value
+
+    fun setMessage(message: String?) {
+        messageState.value = message
     }
 
     @Suppress("UNCHECKED_CAST")
