@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.rensario.android.data.AccountViewModel;
-import app.ui.common.StringRestartLambda;
+import lambdas.StringInvoker;
 import app.ui.compose.AuthColors;
 import app.ui.compose.AuthComposables;
 import app.ui.compose.AuthLayout;
@@ -9,21 +9,21 @@ import app.ui.compose.AuthScreenContent;
 import app.ui.compose.ComponentsKt;
 import app.ui.compose.EnabledDrawLambda;
 import app.ui.compose.FlagSetAction;
-import app.ui.compose.ForgotPasswordRestart;
+import app.ui.compose.ComposableDispatcher;
 import app.ui.compose.GoogleButtonRestart;
-import app.ui.compose.GradientButtonRestart;
+import app.ui.compose.IconButtonContent;
 import app.ui.compose.IconContent;
 import app.ui.compose.IndexedContent;
 import app.ui.compose.InputFieldRestart;
 import app.ui.compose.LabelContent;
-import app.ui.compose.PasswordFieldRestart;
+import app.ui.compose.LabelledTextContent;
 import app.ui.compose.PasswordRules;
-import app.ui.compose.RequirementItemRestart;
+import app.ui.compose.ScreenLambda2;
 import app.ui.compose.SendResetLinkAction;
-import app.ui.compose.SignInScreenRestart;
-import app.ui.compose.StateEmailRestart;
+import app.ui.compose.BoundActionLambda;
+import app.ui.compose.ActionDispatcher;
 import app.ui.compose.StateSetter;
-import app.ui.compose.StepItemRestart;
+import app.ui.compose.ActionComposable;
 import app.ui.compose.VerificationContent;
 import app.ui.compose.VisibilityToggle;
 
@@ -139,7 +139,7 @@ public abstract class AuthScreens {
                 // branch registers its own. Its last argument is 0, where the main path uses 1.
                 V.m0_2 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new SignInScreenRestart(state, isSignUp, changed, 0);
+                    earlyScope.d = new BoundActionLambda(state, isSignUp, changed, 0);
                     return;
                 }
                 return;
@@ -161,7 +161,7 @@ public abstract class AuthScreens {
         if (scope != null) {
             // The restart object receives the caller's changed value, not dirty, so the bits are
             // worked out again on the next pass.
-            scope.d = new SignInScreenRestart(state, isSignUp, changed, 1);
+            scope.d = new BoundActionLambda(state, isSignUp, changed, 1);
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class AuthScreens {
         if (scope != null) {
             // The restart object gets currentIcon, plus enabled and loading after defaults were
             // applied, together with the original defaults mask.
-            scope.d = new GradientButtonRestart(text, enabled, loading, currentIcon, onClick, changed, defaults);
+            scope.d = new IconButtonContent(text, enabled, loading, currentIcon, onClick, changed, defaults);
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class AuthScreens {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PasswordFieldRestart(value, onValueChange, label, changed);
+            scope.d = new LabelledTextContent(value, onValueChange, label, changed);
         }
     }
 
@@ -559,7 +559,7 @@ public abstract class AuthScreens {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringRestartLambda(password, changed, 2);
+            scope.d = new StringInvoker(password, changed, 2);
         }
     }
 
@@ -577,7 +577,7 @@ public abstract class AuthScreens {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringRestartLambda(password, changed, 3);
+            scope.d = new StringInvoker(password, changed, 3);
         }
     }
 
@@ -714,7 +714,7 @@ public abstract class AuthScreens {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ForgotPasswordRestart(state, initialEmail, onBack, changed, 0);
+            scope.d = new ComposableDispatcher(state, initialEmail, onBack, changed, 0);
         }
     }
 
@@ -783,7 +783,7 @@ public abstract class AuthScreens {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RequirementItemRestart(text, satisfied, changed);
+            scope.d = new ScreenLambda2(text, satisfied, changed);
         }
     }
 
@@ -846,7 +846,7 @@ public abstract class AuthScreens {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StepItemRestart(number, changed, 0, text);
+            scope.d = new ActionComposable(number, changed, 0, text);
         }
     }
 
@@ -887,7 +887,7 @@ public abstract class AuthScreens {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StateEmailRestart(state, email, changed, 1);
+            scope.d = new ActionDispatcher(state, email, changed, 1);
         }
     }
 

@@ -37,6 +37,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -571,6 +572,6 @@ fun TopBar(label: String, value: String, onValueChange: (String) -> Unit) {
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
         singleLine = true,
         shape = RoundedCornerShape(12.dp),
-        colors = inputFieldColors()
+        colors = AuthScreens.inputFieldColors(V.q_2.wrap(currentComposer)).real
     )
 }

@@ -71,7 +71,7 @@ public final class ActionComposable implements H5.e_2 {
             // Any variant above 6 lands here, and argument must then be an H5.c_2, not a String.
             default:
                 int flags8 = V.e_2.b0(this.number | 1);
-                OnboardingScreens.OnboardingScreen((H5.c_2) this.argument, composer, flags8);
+                OnboardingScreens.onboardingScreen((H5.c_2) this.argument, composer, flags8);
                 break;
         }
         return t5.E_2.a;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import app.rensario.android.data.AccountViewModel;
 import V.ComposeUtils;
 import V.Composer;
-import W3.AuthScreens;
+import app.profile.AuthScreens;
 import kotlin.Unit;
 
 public final class BoundActionLambda implements Function2 {
@@ -29,14 +29,14 @@ public final class BoundActionLambda implements Function2 {
                 // value is otherwise ignored, and the flags come from a fixed argument.
                 int updatedFlags = ComposeUtils.b0(1);
                 AuthScreens.SignInScreen(this.source, this.enabled, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int updatedFlags = ComposeUtils.b0(1);
                 AuthScreens.SignInScreen(this.source, this.enabled, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,10 +10,10 @@ public final class Slide {
     public final u0.f_2 icon;
     public final String title;
     public final String text;
-    public final FeatureItem top;
-    public final FeatureItem bottom;
+    public final Badge top;
+    public final Badge bottom;
 
-    public Slide(long tint, Integer shot, u0.f_2 icon, String title, String text, FeatureItem top, FeatureItem bottom) {
+    public Slide(long tint, Integer shot, u0.f_2 icon, String title, String text, Badge top, Badge bottom) {
         this.tint = tint;
         this.shot = shot;
         this.icon = icon;
