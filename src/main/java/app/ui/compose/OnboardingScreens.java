@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.labresult.IconFactory;
-import app.pregnancy.DeferredAction;
+import app.pregnancy.ChatMessages;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -310,7 +310,7 @@ public abstract class OnboardingScreens {
                 n5.a_2.l(headerKey, composer, headerKey, setKeyHash);
             }
             V.e_2.X(setModifier, composer, headerMaterialized);
-            ShowEcg.showEcgPulse(28, 6, composer);
+            ReportProgressScreen.showEcgPulse(28, 6, (runtime.UiComposer) composer);
             float eight = 8;
             z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, eight));
             U0.k_2 titleWeight = U0.k_2.r;
@@ -445,7 +445,7 @@ public abstract class OnboardingScreens {
                 }
                 H5.a_2 onCreateAccount = (H5.a_2) action;
                 composer.q(false);
-                ActionButtons.actionButton("Create account", null, false, false, null, onCreateAccount, composer, 6, 30);
+                ComponentsKt.ActionButton("Create account", null, false, false, null, onCreateAccount, composer, 6, 30);
                 composer.W(1863919694);
                 int secondChanged = finishBits == 4 ? 1 : 0;
                 Object secondAction = composer.L();
@@ -465,12 +465,12 @@ public abstract class OnboardingScreens {
                 boolean changed = composer.i(scope) | composer.g(pager);
                 Object or2 = composer.L();
                 if (changed || or2 == empty) {
-                    or2 = new DeferredAction(9, scope, pager);
+                    or2 = new ChatMessages(9, scope, pager);
                     composer.g0(or2);
                 }
                 H5.a_2 onNext = (H5.a_2) or2;
                 composer.q(false);
-                ActionButtons.actionButton("Next", null, false, false, null, onNext, composer, 6, 30);
+                ComponentsKt.ActionButton("Next", null, false, false, null, onNext, composer, 6, 30);
                 composer.q(false);
             }
             R.u0_2.v(composer, true, true, true);
@@ -483,7 +483,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    /** One slide: full-size content drawn by {@link SlideContent}, driven by an endless float animation. */
+    /** One slide: full-size content drawn by {@link ReportContentLambda}, driven by an endless float animation. */
     public static final void slidePage(Slide slide, boolean first, V.q_2 composer, int dirtyFlags) {
         composer.Y(79218493);
         // Skipped only when slide is unchanged (2) and first is unchanged (16), giving 18 under
@@ -491,12 +491,12 @@ public abstract class OnboardingScreens {
         if ((((composer.g(slide) ? 4 : 2) | dirtyFlags | (composer.h(first) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            // SlideContent gets the animation object rather than a sampled value, so the 0.0 to
+            // ReportContentLambda gets the animation object rather than a sampled value, so the 0.0 to
             // 1.0 offset is read inside the content, not at this call.
             t.G_2 floatOffset = t.c_2.g(t.c_2.p("float", composer, 0), 0.0F, 1.0F,
                     t.c_2.o(t.c_2.r(2600, 0, null, 6), 2, 4), "y", composer, 29112, 0);
             z.b_2.a(androidx.compose.foundation.layout.d_2.c, null,
-                    d0.c_2.c(-668614873, new SlideContent(slide, floatOffset, first, 0), composer), composer, 3078);
+                    d0.c_2.c(-668614873, new ReportContentLambda(slide, floatOffset, first, 0), composer), composer, 3078);
         }
         V.m0_2 ru = composer.u();
         if (ru != null) {

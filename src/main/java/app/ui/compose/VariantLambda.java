@@ -30,7 +30,7 @@ public final class VariantLambda implements kotlin.jvm.functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = runtime.ComposeUtils.updateChangedFlags(1);
-                OnboardingScreens.FeatureCard((Badge) this.first, this.timeFormatter, (Modifier2) this.second, composer, updateChangedFlags);
+                OnboardingScreens.badgePill((Badge) this.first, this.timeFormatter, (h0.q_2) this.second, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
@@ -42,7 +42,7 @@ public final class VariantLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Variant 0: first is the Badge and second the Modifier2, both passed to FeatureCard.
+     * Variant 0: first is the Badge and second the Modifier2, both passed to badgePill.
      */
     public VariantLambda(Badge badge, long j, Modifier2 modifier2, int i) {
         this.variant = 0;
