@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 
-import platform.LinkOpener;
+import androidx.compose.ui.platform.UriHandler;
 
 import plugin.DescriptorHashing;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -68,7 +68,7 @@ public final class DeferredAction implements Function0 {
                 valueOf = Boolean.valueOf(!((List) receiver).isEmpty());
                 break;
             case 2:
-                ((LinkOpener) receiver).openUri("https://weatherkit.apple.com/legal-attribution.html");
+                ((UriHandler) receiver).openUri("https://weatherkit.apple.com/legal-attribution.html");
                 return unit;
             case 3:
                 List code = CancellationScreens.cancellationReasons;
@@ -86,8 +86,8 @@ public final class DeferredAction implements Function0 {
                 return Float.valueOf(1.0f);
             case 5:
                 VaultManager vaultManager = (VaultManager) receiver;
-                SharedPreferences.Editor editor = vaultManager.prefs.edit();
-                Session session = vaultManager.api.session;
+                SharedPreferences.Editor editor = vaultManager.getPrefs().edit();
+                Session session = vaultManager.getApi().session;
                 String userId;
                 // With no session or no user id, the flag is stored under the prefix with an empty
                 // suffix.
@@ -98,7 +98,7 @@ public final class DeferredAction implements Function0 {
                 // apply() writes the preference asynchronously; the session clock is updated right
                 // after, without waiting.
                 long currentTimeMillis = System.currentTimeMillis();
-                vaultManager.sessionClock.update(currentTimeMillis);
+                vaultManager.getSessionClock().setLongValue(currentTimeMillis);
                 return unit;
             case 6:
                 BuiltDescriptor builtDescriptor = (BuiltDescriptor) receiver;

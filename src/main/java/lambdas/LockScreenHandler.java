@@ -40,7 +40,6 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import pin.PinContext;
 
 import app.pregnancy.LocationResolver;
 
@@ -117,7 +116,7 @@ public final class LockScreenHandler implements Function1 {
                 List list = LockPinStore.relockDelayOptions;
                 // The PIN is stored before the prompt state is cleared and the completion callback
                 // runs.
-                LockPinStore.setPin((PinContext) contextValue, pin);
+                LockPinStore.setPin((Context) contextValue, pin);
                 ((MutableState) stateValue).setValue(false);
                 ((Function0) callbackValue).invoke();
                 return unit;

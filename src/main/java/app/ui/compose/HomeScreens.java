@@ -193,7 +193,7 @@ public abstract class HomeScreens {
             Object rememberedValue = composer.L();
             if (navChanged || rememberedValue == V.m_2.a) {
                 // Rebuilt whenever nav changes, so Back never acts on an older controller.
-                rememberedValue = new NavAction(nav, 23);
+                rememberedValue = new NavigationAction(nav, 23);
                 composer.g0(rememberedValue);
             }
             H5.a_2 onBack = (H5.a_2) rememberedValue;
@@ -344,7 +344,7 @@ public abstract class HomeScreens {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionButtonLambda(icon, onClick, changed, 5);
+            scope.d = new ActionDispatcher(icon, onClick, changed, 5);
         }
     }
 
@@ -656,7 +656,7 @@ public abstract class HomeScreens {
             Object rememberedValue = composer.L();
             V.S_2 empty = V.m_2.a;
             if (rememberedValue == empty) {
-                // refreshing starts false and is handed to RefreshAction.
+                // refreshing starts false and is handed to ChatActions.
                 rememberedValue = V.e_2.O(Boolean.FALSE, V.S_2.r);
                 composer.g0(rememberedValue);
             }
@@ -664,16 +664,16 @@ public abstract class HomeScreens {
             composer.q(false);
             Object scopeValue = composer.L();
             // The coroutine scope holder is created once per slot and then reused. Every
-            // RefreshAction built here gets the same scope until the slot is dropped.
+            // ChatActions built here gets the same scope until the slot is dropped.
             Y5.c_2 coroutineScope = ((V.x_2) (scopeValue == empty ? X3.F0_2.i(V.e_2.z(composer), composer) : scopeValue)).b;
             boolean isRefreshing = (Boolean) refreshing.getValue();
             composer.W(-2006004935);
             boolean actionChanged = composer.i(currentOnRefresh) | composer.i(coroutineScope) | composer.i(currentState);
             Object actionValue = composer.L();
-            // RefreshAction is rebuilt when onRefresh, the scope or state changes, so it never
+            // ChatActions is rebuilt when onRefresh, the scope or state changes, so it never
             // calls an old callback.
             if (actionChanged || actionValue == empty) {
-                actionValue = new RefreshAction(currentOnRefresh, coroutineScope, currentState, refreshing, 6);
+                actionValue = new ChatActions(currentOnRefresh, coroutineScope, currentState, refreshing, 6);
                 composer.g0(actionValue);
             }
             H5.a_2 refreshAction = (H5.a_2) actionValue;
@@ -863,12 +863,12 @@ public abstract class HomeScreens {
                 h0.q_2 tabBackground = androidx.compose.foundation.a_2.b(X3.A6_2.a(element, G.e_2.b(iconSize)),
                         selected ? o0.O.d(4293519854L) : o0.w_2.g, rectangle);
                 composer.W(550860460);
-                // Rebuilt when selection, nav or the tab changes, so TabClickAction always sees
+                // Rebuilt when selection, nav or the tab changes, so PreferenceAction always sees
                 // the current selected flag.
                 boolean clickChanged = composer.h(selected) | composer.i(nav) | composer.g(tab);
                 Object rememberedValue = composer.L();
                 if (clickChanged || rememberedValue == V.m_2.a) {
-                    rememberedValue = new TabClickAction(selected, nav, tab, 1);
+                    rememberedValue = new PreferenceAction(selected, nav, tab, 1);
                     composer.g0(rememberedValue);
                 }
                 H5.a_2 onClick = (H5.a_2) rememberedValue;
@@ -950,7 +950,7 @@ public abstract class HomeScreens {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconRestartLambda(route, tint, changed, 0);
+            scope.d = new DelegatingContent(route, tint, changed, 0);
         }
     }
 
