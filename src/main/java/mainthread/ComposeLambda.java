@@ -9,7 +9,7 @@ import checks.NullChecks;
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsUtils;
 
-import host.HostActivity;
+import app.rensario.android.MainActivity;
 
 import app.pregnancy.DateFormats;
 import app.pregnancy.DocumentCategory;
@@ -123,10 +123,10 @@ public final class ComposeLambda implements Function1 {
             case 1: {
                 String result = (String) p0;
                 NullChecks.checkNotNullParameter("it", result);
-                List pinEntries = LockPinStore.entries;
+                List pinEntries = LockPinStore.relockDelayOptions;
                 // A null return means the PIN was accepted and the callback ran; a wrong PIN
                 // returns the message to show instead.
-                if (LockPinStore.verifyPin((HostActivity) first, result)) { ((Function0) second).invoke(); return null;
+                if (LockPinStore.verifyPin((MainActivity) first, result)) { ((Function0) second).invoke(); return null;
                 } else { return "That PIN isn't right."; }
             }
             case 2: {

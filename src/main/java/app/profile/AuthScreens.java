@@ -13,9 +13,9 @@ import app.ui.compose.ComposableDispatcher;
 import app.ui.compose.GoogleButtonRestart;
 import app.ui.compose.IconButtonContent;
 import app.ui.compose.IconContent;
-import app.ui.compose.IndexedContent;
+import app.ui.compose.VaultDialogs;
 import app.ui.compose.InputFieldRestart;
-import app.ui.compose.LabelContent;
+import app.ui.compose.DeleteReportLambda;
 import app.ui.compose.LabelledTextContent;
 import app.ui.compose.PasswordRules;
 import app.ui.compose.ScreenLambda2;
@@ -393,7 +393,7 @@ public abstract class AuthScreens {
             H.e0_2 keyboardOptions = new H.e0_2(6, 0, 123);
             G.d_2 shape = G.e_2.b(12);
             R.W2_2 colors = inputFieldColors(composer);
-            R.o2_2.b(value, onValueChange, fullWidth, false, null, null, d0.c_2.c(1158835893, new IndexedContent(23), composer),
+            R.o2_2.b(value, onValueChange, fullWidth, false, null, null, d0.c_2.c(1158835893, new VaultDialogs(23), composer),
                     d0.c_2.c(-783342572, new IconContent(0, icon), composer), null, false, null, keyboardOptions, null, true, 0, 0, shape, colors, composer,
                     dirty & 0xe | 0x6c001b0, 12582912, 1932920);
         }
@@ -429,7 +429,7 @@ public abstract class AuthScreens {
             H.e0_2 keyboardOptions = new H.e0_2(7, 0, 123);
             G.d_2 shape = G.e_2.b(12);
             R.W2_2 colors = inputFieldColors(composer);
-            R.o2_2.b(value, onValueChange, fullWidth, false, null, null, d0.c_2.c(894679132, new LabelContent(label, 2), composer), AuthComposables.passwordLeadingIcon,
+            R.o2_2.b(value, onValueChange, fullWidth, false, null, null, d0.c_2.c(894679132, new DeleteReportLambda(label, 2), composer), AuthComposables.passwordLeadingIcon,
                     d0.c_2.c(-387493154, new VisibilityToggle(3, passwordVisible), composer), false, transformation, keyboardOptions, null, true, 0, 0, shape, colors, composer,
                     dirty & 0xe | 0x36c001b0, 12779520, 1916024);
         }
