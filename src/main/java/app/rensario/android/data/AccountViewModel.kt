@@ -304,6 +304,9 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         messageState.value = message
     }
 
+    /** The tests the home screen's insights follow: the selected member's series. */
+    fun getTrackedTests(): List<app.pregnancy.TestSeries> = testSeries()
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> decodeList(serializer: KSerializer<*>, text: String): List<T> =
         rowsJson.decodeFromString(ListSerializer(serializer as KSerializer<T>), text)
