@@ -9,8 +9,8 @@ public final class ClearLoadingCoroutine extends z5.i_2 implements H5.e_2 {
     public final V.Y_2 loadingState;
 
     public ClearLoadingCoroutine(V.Y_2 mutableState, x5.d_2 continuation) {
-        this.loadingState = mutableState;
         super(2, continuation);
+        this.loadingState = mutableState;
     }
 
     @Override

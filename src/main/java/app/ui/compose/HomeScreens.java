@@ -571,7 +571,7 @@ public abstract class HomeScreens {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PreferenceAction(state, changed, 6);
+            scope.d = new lambdas.DelayedInvoker(state, changed, 6);
         }
     }
 
@@ -684,7 +684,7 @@ public abstract class HomeScreens {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DelegatingComposable(title, currentState, currentLeading, currentTrailing, currentOnRefresh, content,
+            scope.d = new ActionLambda2(title, currentState, currentLeading, currentTrailing, currentOnRefresh, content,
                     changed, defaults);
         }
     }

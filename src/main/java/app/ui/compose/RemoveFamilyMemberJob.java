@@ -15,9 +15,9 @@ public final class RemoveFamilyMemberJob extends z5.i_2 implements H5.e_2 {
     public final p2.y_2 scope;
 
     public RemoveFamilyMemberJob(AccountViewModel accountViewModel, p2.y_2 navController, x5.d_2 continuation) {
+        super(2, continuation);
         this.$accountViewModel = accountViewModel;
         this.scope = navController;
-        super(2, continuation);
     }
 
     @Override
