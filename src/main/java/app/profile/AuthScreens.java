@@ -146,9 +146,9 @@ public abstract class AuthScreens {
             }
             composer.q(false);
             List rules = PasswordRules.rules;
-            boolean strongPassword = PasswordRules.isStrong((String) password.getValue());
+            boolean strongPassword = PasswordRules.isValid((String) password.getValue());
             // In sign-in mode only the email check and a non-empty password count. In sign-up mode
-            // the password must also pass PasswordRules.isStrong, match the confirm field, and
+            // the password must also pass PasswordRules.isValid, match the confirm field, and
             // have terms accepted. For example, a strong, matching password with terms unchecked
             // still leaves canSubmit false.
             boolean canSubmit = Q5.o_2.o((String) email.getValue(), "@", false) && ((String) password.getValue()).length() > 0
