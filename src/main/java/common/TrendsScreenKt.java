@@ -35,12 +35,12 @@ public final class TrendsScreenKt {
     }
 
     /** One of the range summary's badges: its count and label in colour, opening the tests it counts. */
-    public static final void CountBadge(int count, int changed, long color, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, androidx.compose.ui.Modifier modifier, String label, u0.f_2 icon) {
+    public static final void CountBadge(int count, int changed, long color, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label, u0.f_2 icon) {
         TrendParts.CountBadge(count, label, icon.real, color, standin.Std.mod(modifier), onClick, composer.real, changed & 1);
     }
 
     /** A test card's heading in colour, after its icon; default bit 2 marks the icon as omitted. */
-    public static final void SectionHeader(String text, long color, u0.f_2 icon, V.q_2 composer, int changed, int defaults) {
+    public static final void SectionHeader(String text, long color, u0.f_2 icon, runtime.Composer composer, int changed, int defaults) {
         TrendParts.SectionHeader(text, color, (defaults & 4) != 0 || icon == null ? null : icon.real, composer.real, changed & 1);
     }
 }

@@ -26,12 +26,12 @@ public final class CommonUi {
     }
 
     /** A checkbox; the changed flags keep the real Checkbox's numbering, and the rest is left at its defaults. */
-    public static final void Checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, V.q_2 composer, int changed) {
+    public static final void Checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, runtime.Composer composer, int changed) {
         androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, null, false, null, null, composer.real, changed, 60);
     }
 
     /** The space under the last card of a scrolling screen. */
-    public static final void BottomSpacer(int changed, V.q_2 composer) {
+    public static final void BottomSpacer(int changed, runtime.Composer composer) {
         CommonParts.BottomSpacer(composer.real, changed & 1);
     }
 }

@@ -40,32 +40,32 @@ public final class PregnancyScreensKt {
     }
 
     /** The heading of a card. Default bits 2 and 3 mark the icon and text colours as omitted. */
-    public static final void iconWithCaption(u0.f_2 icon, String caption, long tint, long textColor, V.q_2 composer, int changed, int defaults) {
+    public static final void iconWithCaption(u0.f_2 icon, String caption, long tint, long textColor, runtime.Composer composer, int changed, int defaults) {
         PregnancyParts.iconWithCaption(icon.real, caption, (defaults & 4) != 0 ? 0L : tint, (defaults & 8) != 0 ? 0L : textColor, composer.real, changed & 1);
     }
 
-    public static final void optionalIconLabel(String text, u0.f_2 icon, long tint, V.q_2 composer, int changed) {
+    public static final void optionalIconLabel(String text, u0.f_2 icon, long tint, runtime.Composer composer, int changed) {
         PregnancyParts.optionalIconLabel(text, icon != null ? icon.real : null, tint, composer.real, changed & 1);
     }
 
-    public static final void weekCounterBadge(int count, int changed, long tint, V.q_2 composer, String label) {
+    public static final void weekCounterBadge(int count, int changed, long tint, runtime.Composer composer, String label) {
         PregnancyParts.weekCounterBadge(count, tint, label, composer.real, changed & 1);
     }
 
-    public static final void sectionBadge(String tip, V.q_2 composer, int changed) {
+    public static final void sectionBadge(String tip, runtime.Composer composer, int changed) {
         PregnancyParts.sectionBadge(tip, composer.real, changed & 1);
     }
 
-    public static final void iconWithTitle(u0.f_2 icon, String title, String description, V.q_2 composer, int changed) {
+    public static final void iconWithTitle(u0.f_2 icon, String title, String description, runtime.Composer composer, int changed) {
         PregnancyParts.iconWithTitle(icon.real, title, description, composer.real, changed & 1);
     }
 
-    public static final void actionButton(int changed, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, String label, u0.f_2 icon, boolean enabled) {
+    public static final void actionButton(int changed, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, String label, u0.f_2 icon, boolean enabled) {
         PregnancyParts.actionButton(label, icon.real, enabled, onClick, composer.real, changed & 1);
     }
 
     /** The week slider over range (an IntRange under any of its names). */
-    public static final void weekRangeBar(int position, Object range, long tint, kotlin.jvm.functions.Function1 onChange, V.q_2 composer, int changed) {
+    public static final void weekRangeBar(int position, Object range, long tint, kotlin.jvm.functions.Function1 onChange, runtime.Composer composer, int changed) {
         int first;
         int last;
         if (range instanceof N5.d_2) {
@@ -78,19 +78,19 @@ public final class PregnancyScreensKt {
         PregnancyParts.weekRangeBar(position, first, last, tint, onChange, composer.real, changed & 1);
     }
 
-    public static final void labeledDetailRow(String label, String value, V.q_2 composer, int changed) {
+    public static final void labeledDetailRow(String label, String value, runtime.Composer composer, int changed) {
         PregnancyParts.labeledDetailRow(label, value, composer.real, changed & 1);
     }
 
-    public static final void titledText(String title, String heading, String text, V.q_2 composer, int changed) {
+    public static final void titledText(String title, String heading, String text, runtime.Composer composer, int changed) {
         PregnancyParts.titledText(title, heading, text, composer.real, changed & 1);
     }
 
-    public static final void NumberedRow(int number, String text, V.q_2 composer, int changed) {
+    public static final void NumberedRow(int number, String text, runtime.Composer composer, int changed) {
         PregnancyParts.NumberedRow(number, text, composer.real, changed & 1);
     }
 
-    public static final void dateSelectionField(String title, LocalDate value, LocalDate min, LocalDate max, kotlin.jvm.functions.Function1 onChange, V.q_2 composer, int changed) {
+    public static final void dateSelectionField(String title, LocalDate value, LocalDate min, LocalDate max, kotlin.jvm.functions.Function1 onChange, runtime.Composer composer, int changed) {
         PregnancyParts.dateSelectionField(title, value, min, max, onChange, composer.real, changed & 1);
     }
 }

@@ -35,26 +35,26 @@ public final class ProfileScreensKt {
      * One settings row. The default mask keeps the original numbering: bit 4 the external flag,
      * bit 5 the title colour; a title colour of 0 keeps the theme's.
      */
-    public static final void PlanStatusCard(u0.f_2 icon, long tint, String title, String subtitle, boolean external, long titleColor, H5.a_2 onClick, V.q_2 composer, int changed, int defaults) {
+    public static final void PlanStatusCard(u0.f_2 icon, long tint, String title, String subtitle, boolean external, long titleColor, H5.a_2 onClick, runtime.Composer composer, int changed, int defaults) {
         boolean isExternal = (defaults & 16) == 0 && external;
         ProfileParts.PlanStatusCard(icon.real, tint, title, subtitle, isExternal, titleColor, (kotlin.jvm.functions.Function0) onClick, composer.real, changed & 1);
     }
 
     /** The divider between two rows of a settings group. */
-    public static final void ScreenFooter(int changed, V.q_2 composer) {
+    public static final void ScreenFooter(int changed, runtime.Composer composer) {
         ProfileParts.ScreenFooter(composer.real, changed & 1);
     }
 
-    public static final void SettingsGroup(String title, d0.b_2 content, V.q_2 composer, int changed) {
+    public static final void SettingsGroup(String title, d0.b_2 content, runtime.Composer composer, int changed) {
         ProfileParts.SettingsGroup(title, content, composer.real, changed & 1);
     }
 
-    public static final void SettingsScaffold(p2.y_2 nav, String title, d0.b_2 content, V.q_2 composer, int changed) {
+    public static final void SettingsScaffold(p2.y_2 nav, String title, d0.b_2 content, runtime.Composer composer, int changed) {
         ProfileParts.SettingsScaffold(nav, title, content, composer.real, changed & 1);
     }
 
     /** A dropdown of options given as (stored value, label) pairs under any of their pair names. */
-    public static final void DropdownField(u0.f_2 icon, String label, String value, List options, kotlin.jvm.functions.Function1 onChange, V.q_2 composer, int changed) {
+    public static final void DropdownField(u0.f_2 icon, String label, String value, List options, kotlin.jvm.functions.Function1 onChange, runtime.Composer composer, int changed) {
         List<kotlin.Pair<Object, Object>> pairs = new ArrayList<>();
         for (Object option : options) {
             if (option instanceof t5.k_2) {
@@ -70,27 +70,27 @@ public final class ProfileScreensKt {
         ProfileParts.DropdownField(icon.real, label, value, pairs, onChange, composer.real, changed & 1);
     }
 
-    public static final void InfoTile(String label, u0.f_2 icon, long background, long contentColor, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
+    public static final void InfoTile(String label, u0.f_2 icon, long background, long contentColor, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         ProfileParts.InfoTile(label, icon.real, background, contentColor, standin.Std.mod(modifier), onClick, composer.real, changed & 1);
     }
 
-    public static final void CaptionText(String text, long tint, V.q_2 composer, int changed) {
+    public static final void CaptionText(String text, long tint, runtime.Composer composer, int changed) {
         ProfileParts.CaptionText(text, tint, composer.real, changed & 1);
     }
 
-    public static final void SelectableChip(int changed, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, String label, u0.f_2 icon, boolean selected) {
+    public static final void SelectableChip(int changed, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, String label, u0.f_2 icon, boolean selected) {
         ProfileParts.SelectableChip(label, icon.real, selected, onClick, composer.real, changed & 1);
     }
 
-    public static final void LabelValueRow(String label, String value, V.q_2 composer, int changed) {
+    public static final void LabelValueRow(String label, String value, runtime.Composer composer, int changed) {
         ProfileParts.LabelValueRow(label, value, composer.real, changed & 1);
     }
 
-    public static final void MadeInIndiaFooter(androidx.compose.ui.Modifier modifier, V.q_2 composer, int changed) {
+    public static final void MadeInIndiaFooter(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         ProfileParts.MadeInIndiaFooter(standin.Std.mod(modifier), composer.real, changed & 1);
     }
 
-    public static final void EmergencyContactRow(app.rensario.android.data.EmergencyContact contact, boolean firstToCall, H5.a_2 onClick, V.q_2 composer, int changed) {
+    public static final void EmergencyContactRow(app.rensario.android.data.EmergencyContact contact, boolean firstToCall, H5.a_2 onClick, runtime.Composer composer, int changed) {
         ProfileParts.EmergencyContactRow(contact, firstToCall, onClick, composer.real, changed & 1);
     }
 
