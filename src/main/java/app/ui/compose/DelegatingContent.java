@@ -15,6 +15,11 @@ public final class DelegatingContent implements Function2 {
 
     public final long id;
 
+    /** Modifier and click action of showTab (kind 5), or nav and modifier of showTabRow (kind 6). */
+    public final Object first;
+
+    public final Object second;
+
     /**
      * Always builds kind 1, the badge; the kind argument has no effect here. Count holds the badge
      * number.
@@ -24,6 +29,8 @@ public final class DelegatingContent implements Function2 {
         this.count = icon;
         this.text = description;
         this.id = tint;
+        this.first = null;
+        this.second = null;
     }
 
     /**
@@ -34,6 +41,28 @@ public final class DelegatingContent implements Function2 {
         this.text = str;
         this.id = textColor;
         this.count = i;
+        this.first = null;
+        this.second = null;
+    }
+
+    /** Restart block of HomeScreens.showTab (kind 5): count holds the changed flags. */
+    public DelegatingContent(String route, h0.q_2 modifier, H5.a_2 onClick, int changed, int kind) {
+        this.kind = kind;
+        this.text = route;
+        this.first = modifier;
+        this.second = onClick;
+        this.count = changed;
+        this.id = 0L;
+    }
+
+    /** Restart block of HomeScreens.showTabRow (kind 6): count holds the changed flags. */
+    public DelegatingContent(String selectedRoute, p2.y_2 nav, h0.q_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.text = selectedRoute;
+        this.first = nav;
+        this.second = modifier;
+        this.count = changed;
+        this.id = 0L;
     }
 
     @Override
@@ -63,6 +92,18 @@ public final class DelegatingContent implements Function2 {
 
                 PregnancyScreensKt.weekCounterBadge(this.count, changedFlags, value, composer, text);
                 return NoValue.INSTANCE;
+            }
+            case 5: {
+                V.q_2 composer = (V.q_2) obj;
+                ((Integer) obj2).getClass();
+                HomeScreens.showTab(this.text, (h0.q_2) this.first, (H5.a_2) this.second, composer, V.e_2.b0(this.count | 1));
+                return t5.E_2.a;
+            }
+            case 6: {
+                V.q_2 composer = (V.q_2) obj;
+                ((Integer) obj2).getClass();
+                HomeScreens.showTabRow(this.text, (p2.y_2) this.first, (h0.q_2) this.second, composer, V.e_2.b0(this.count | 1));
+                return t5.E_2.a;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;

@@ -115,7 +115,7 @@ public abstract class HomeScreens {
                 return;
             }
             ComponentsKt.ContentSection(null, 0, null,
-                    d0.c_2.c(-415217514, new AnnouncementContent(announcement, preferences, dismissed, 4), composer),
+                    d0.c_2.c(-415217514, new ProfileScreenContent(announcement, preferences, dismissed, 4), composer),
                     composer, 3072, 7);
         }
         V.m0_2 scope = composer.u();
@@ -679,7 +679,7 @@ public abstract class HomeScreens {
             H5.a_2 refreshAction = (H5.a_2) actionValue;
             composer.q(false);
             T.i_2.a(isRefreshing, refreshAction, d_2.c, null, null, null,
-                    d0.c_2.c(-1476853734, new PanelContent(title, currentLeading, currentTrailing, content, 6), composer),
+                    d0.c_2.c(-1476853734, new ScreenContent4(title, currentLeading, currentTrailing, content, 6), composer),
                     composer, 1573248);
         }
         V.m0_2 scope = composer.u();
