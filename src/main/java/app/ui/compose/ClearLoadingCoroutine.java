@@ -30,7 +30,7 @@ public final class ClearLoadingCoroutine extends z5.i_2 implements H5.e_2 {
     @Override
     public final Object o(Object obj) {
         t5.a_2.e(obj);
-        List list = LoadingScreenKt.items;
+        List list = HomeScreens.tabs;
         Boolean bool = Boolean.FALSE;
         // This only ever writes false; nothing here sets the flag back to true.
         this.loadingState.setValue(bool);

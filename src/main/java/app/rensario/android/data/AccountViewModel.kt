@@ -307,6 +307,10 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     /** The tests the home screen's insights follow: the selected member's series. */
     fun getTrackedTests(): List<app.pregnancy.TestSeries> = testSeries()
 
+    // home
+    /** The announcement the home insights show above the reports; null shows none. */
+    @JvmField val announcement = mutableStateOf<String?>(null)
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> decodeList(serializer: KSerializer<*>, text: String): List<T> =
         rowsJson.decodeFromString(ListSerializer(serializer as KSerializer<T>), text)
