@@ -873,7 +873,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                             Object selectAction = composer.L();
                             if (invalid || selectAction == empty) {
                                 V.Y_2 expandedState = (V.Y_2) stateValue;
-                                selectAction = new ActionCallback(onSelect, report, expandedState, 2);
+                                selectAction = new ActionRunnable(onSelect, report, expandedState, 2);
                                 composer.g0(selectAction);
                             }
                             H5.a_2 onClick = (H5.a_2) selectAction;
@@ -904,7 +904,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                             Object selectAction = composer.L();
                             if (invalid || selectAction == empty) {
                                 V.Y_2 expandedState = (V.Y_2) stateValue;
-                                selectAction = new ActionCallback(onSelect, value, expandedState, 6);
+                                selectAction = new ActionRunnable(onSelect, value, expandedState, 6);
                                 composer.g0(selectAction);
                             }
                             H5.a_2 onClick = (H5.a_2) selectAction;
@@ -999,7 +999,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                         Object dismissAction = composer.L();
                         if (invalid || dismissAction == empty) {
                             V.Y_2 visibleState = (V.Y_2) stateValue;
-                            dismissAction = new ActionCallback(text, preferences, visibleState, 8);
+                            dismissAction = new ActionRunnable(text, preferences, visibleState, 8);
                             composer.g0(dismissAction);
                         }
                         H5.a_2 onDismiss = (H5.a_2) dismissAction;
@@ -1200,7 +1200,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                         boolean invalid = launcherChanged | composer.g(onGranted);
                         Object enableAction = composer.L();
                         if (invalid || enableAction == empty) {
-                            enableAction = new ActionCallback(appContext, permissionLauncher, onGranted, 13);
+                            enableAction = new ActionRunnable(appContext, permissionLauncher, onGranted, 13);
                             composer.g0(enableAction);
                         }
                         H5.a_2 onEnable = (H5.a_2) enableAction;
