@@ -5,7 +5,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -25,7 +25,7 @@ import push.NotificationOpenedJob;
 /**
  * The app's start: the launcher activity that notifications and widgets open.
  */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends FragmentActivity {
     // Read by the lambdas that reach the view model through this activity before they call it;
     // it holds nothing.
     public static int DEFAULT_VALUE;
