@@ -48,7 +48,7 @@ public final class ActionLambda implements H5.e_2 {
                 ((Integer) p2).getClass();
                 // state always gets its low bit set before going through V.e_2.b0.
                 int flags = V.e_2.b0(this.state | 1);
-                ChildViews.IconicsButton(flags, this.key, this.color, this.action, composer, (h0.q_2) this.input, this.title,
+                HomeScreens.showIconButton(flags, this.key, this.color, this.action, composer, (h0.q_2) this.input, this.title,
                         (u0.f_2) this.callback);
                 return t5.E_2.a;
             }

@@ -179,14 +179,14 @@ public final class ChatActions implements H5.a_2 {
             case 6 -> {
                 final H5.c_2 processor=(H5.c_2)target;
                 V.Y_2 state=(V.Y_2)value;
-                final Y5.c_2 scope4=(Y5.c_2) extra2;
+                final Y5.c_2 scope4=(Y5.c_2) extra;
                 // The processor is preferred. With no processor and no view model, nothing is
                 // launched.
                 if(processor!=null){
                     T5.B_2.t(scope4, null, new LoadingFlagRunner(state, processor, null), 3);
 
                 }else {
-                    AccountViewModel vm = (AccountViewModel) extra;
+                    AccountViewModel vm = (AccountViewModel) extra2;
                     if (vm != null) {
                         T5.B_2.t(scope4, null, new ProgressIndicatorTask(state, vm, null), 3);
                     }
