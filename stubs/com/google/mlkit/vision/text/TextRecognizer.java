@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class TextRecognizer {
+public class TextRecognizer {
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "text-recognizer");
         thread.setDaemon(true);
@@ -32,9 +32,16 @@ public final class TextRecognizer {
     });
 
     private final String language;
+    private final java.util.concurrent.Executor executor;
 
     TextRecognizer(String language) {
+        this(language, EXECUTOR);
+    }
+
+    /** A recognizer for the engine's language that runs the engine on the given executor. */
+    protected TextRecognizer(String language, java.util.concurrent.Executor executor) {
         this.language = language;
+        this.executor = executor;
     }
 
     public Task<Text> process(InputImage image) {
@@ -48,7 +55,7 @@ public final class TextRecognizer {
         } catch (IOException e) {
             return Tasks.forException(e);
         }
-        return Tasks.call(EXECUTOR, () -> {
+        return Tasks.call(executor, () -> {
             try {
                 return recognize(png);
             } finally {

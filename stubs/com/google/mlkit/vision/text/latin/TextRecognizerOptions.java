@@ -2,12 +2,12 @@
 // here): the default options select the English model of the OCR engine (see TextRecognizer).
 package com.google.mlkit.vision.text.latin;
 
-public final class TextRecognizerOptions {
+public class TextRecognizerOptions {
     public static final TextRecognizerOptions DEFAULT_OPTIONS = new TextRecognizerOptions("eng");
 
     public final String language;
 
-    private TextRecognizerOptions(String language) {
+    protected TextRecognizerOptions(String language) {
         this.language = language;
     }
 }
