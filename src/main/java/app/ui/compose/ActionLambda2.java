@@ -12,7 +12,7 @@ public final class ActionLambda2 implements H5.e_2 {
     public final Object source;
     public final d0.b_2 content;
     public final Object detail;
-    public final t5.e_2 handler;
+    public final kotlin.Function handler;
     public final Object extra;
     public final int changed;
     public final int defaults;

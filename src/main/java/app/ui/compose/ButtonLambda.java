@@ -13,11 +13,11 @@ public final class ButtonLambda implements H5.e_2 {
     public final Object first;
     public final Object second;
     public final boolean enabled;
-    public final t5.e_2 action;
+    public final kotlin.Function action;
     public final int changed;
     public final int defaults;
 
-    public ButtonLambda(Object first, Object second, boolean enabled, t5.e_2 action, int changed, int defaults, int classId) {
+    public ButtonLambda(Object first, Object second, boolean enabled, kotlin.Function action, int changed, int defaults, int classId) {
         this.classId = classId;
         this.first = first;
         this.second = second;

@@ -12,12 +12,12 @@ public final class DatePickerContent implements H5.e_2 {
     public final int caseIndex;
     public final int changedBits;
     public final Object endDate;
-    public final t5.e_2 onDateChange;
+    public final kotlin.Function onDateChange;
     public final Object startDate;
     public final String title;
     public final Object minDate;
 
-    public DatePickerContent(String str, Object obj, Object obj2, Object obj3, t5.e_2 function, int i, int i2) {
+    public DatePickerContent(String str, Object obj, Object obj2, Object obj3, kotlin.Function function, int i, int i2) {
         this.caseIndex = i2;
         this.title = str;
         this.startDate = obj;

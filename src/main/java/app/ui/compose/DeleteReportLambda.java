@@ -33,45 +33,45 @@ public final class DeleteReportLambda implements Function2 {
                 // changed throws ClassCastException.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
-                    return Unit.a;
+                    return t5.E_2.a;
                 }
                 // Kinds 0, 1, 2, 5 and 7 render the label the same way.
                 TextComposable.b(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return Unit.a;
+                return t5.E_2.a;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
-                    return Unit.a;
+                    return t5.E_2.a;
                 }
                 TextComposable.b(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return Unit.a;
+                return t5.E_2.a;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
-                    return Unit.a;
+                    return t5.E_2.a;
                 }
                 TextComposable.b(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return Unit.a;
+                return t5.E_2.a;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
-                    return Unit.a;
+                    return t5.E_2.a;
                 }
                 // Same call as default; change both together if this styling changes.
                 TextComposable.b(this.label, null, ColorPalette.i, ColorTokens.b(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                return Unit.a;
+                return t5.E_2.a;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
-                    return Unit.a;
+                    return t5.E_2.a;
                 }
                 String str = this.label;
                 // An empty label shows "Not sure" instead. A null label throws
@@ -80,56 +80,56 @@ public final class DeleteReportLambda implements Function2 {
                     str = "Not sure";
                 }
                 TextComposable.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return Unit.a;
+                return t5.E_2.a;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
-                    return Unit.a;
+                    return t5.E_2.a;
                 }
                 TextComposable.b(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return Unit.a;
+                return t5.E_2.a;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
-                    return Unit.a;
+                    return t5.E_2.a;
                 }
                 // The content description is built by string concatenation, so a null label gives
                 // "Delete null".
                 Icon.a(ComponentsKt.getIconAlert(), "Delete " + this.label, null, ColorPalette.h, composer, 3072, 4);
-                return Unit.a;
+                return t5.E_2.a;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
-                    return Unit.a;
+                    return t5.E_2.a;
                 }
                 TextComposable.b(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return Unit.a;
+                return t5.E_2.a;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
-                    return Unit.a;
+                    return t5.E_2.a;
                 }
                 // For example, label "crash" gives "Delete all crash reports?".
                 TextComposable.b("Delete all " + this.label + " reports?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return Unit.a;
+                return t5.E_2.a;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
-                    return Unit.a;
+                    return t5.E_2.a;
                 }
                 // Identical to kind 3.
                 TextComposable.b(this.label, null, ColorPalette.i, ColorTokens.b(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                return Unit.a;
+                return t5.E_2.a;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.compose;
 /** Either hands the negated flag to a callback, or runs an action when the flag is set. */
 public final class ScreenActions implements H5.a_2 {
     public final int actionType;
-    public final t5.e_2 target;
+    public final kotlin.Function target;
     public final boolean flag;
 
     public ScreenActions(H5.c_2 onResult, boolean valueToDeliver) {

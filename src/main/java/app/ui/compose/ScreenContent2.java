@@ -9,11 +9,11 @@ import app.rensario.android.data.AIDetails;
 import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.HealthReview;
 import app.rensario.android.data.Report;
-import T2.Language;
-import T2.LanguageGroups;
-import T2.SpeechController;
-import T2.Vital;
-import T2.VitalFilter;
+import app.pregnancy.Language;
+import app.pregnancy.LanguageGroups;
+import app.pregnancy.SpeechController;
+import app.pregnancy.Vital;
+import app.pregnancy.VitalFilter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -28,7 +28,7 @@ public final class TaskDispatcher implements H5.e_2 {
     /**
      * The action is stored in second and obj in third, the reverse of their parameter order.
      */
-    public TaskDispatcher(String str, Object obj, t5.e_2 action, int i, int i2) {
+    public TaskDispatcher(String str, Object obj, kotlin.Function action, int i, int i2) {
         this.kind = i2; this.first = str; this.third = obj; this.second = action; this.flags = i;
     }
 
