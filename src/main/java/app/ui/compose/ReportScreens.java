@@ -539,7 +539,7 @@ public final class ReportScreens implements H5.f_2 {
                     H5.c_2 onResult = (H5.c_2) rememberedResult;
                     composer.q(false);
                     d.h_2 permissionLauncher = X3.x5_2.a(permissionContract, onResult, composer, 0);
-                    androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(j2.b_2.a);
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(j2.b_2.a);
                     composer.W(1129474179);
                     // The effect is keyed on lifecycleOwner and rebuilt when any of these four
                     // inputs changes. effectHandler captures all of them along with
