@@ -5,7 +5,7 @@ package W3;
  * vector on first use and caches it in {@code a}.
  */
 public final class i4_2 {
-    public static androidx.compose.ui.graphics.vector.ImageVector a;
+    public static graphics.ImageVector a;
 
     private i4_2() {
     }

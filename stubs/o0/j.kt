@@ -8,9 +8,9 @@ import androidx.compose.ui.graphics.asAndroidPath
 /**
  * Stand-in for AndroidPath under its minified name: g moveTo, f lineTo, d cubicTo, i quadraticTo,
  * c close, h op(first, second, operation); a is the Android path behind it, b the scratch
- * rectangle its arcs use.
+ * rectangle its arcs use. graphics.AndroidPath is its invented name (internalPath is a).
  */
-class j(@JvmField val real: Path) : standin.Wrapper {
+class j(@JvmField val real: Path) : graphics.AndroidPath(real.asAndroidPath()), standin.Wrapper {
     @JvmField val a: android.graphics.Path = real.asAndroidPath()
     @JvmField var b: RectF? = null
 

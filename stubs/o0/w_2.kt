@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
  * d White, g Transparent, c LightGray, h Gray; b(alpha, color) is copy(alpha = ...). An instance is a boxed colour
  * ([a] its value), as animations hand back.
  */
-class w_2(@JvmField val a: Long) {
+open class w_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is w_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
     override fun toString(): String = i(a)

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /**
  * Stand-in for DrawScope under its minified name: the real scope a Canvas hands its onDraw, with
@@ -20,11 +21,11 @@ import androidx.compose.ui.unit.dp
  * default mask, so an omitted value (bit set) takes the real default. Geometry comes packed
  * (X3.N6_2, X3.Q6_2, X3.L6_2), colours as packed values.
  */
-class d_2(@JvmField val real: DrawScope) : DrawScope by real, standin.Wrapper, drawing.DrawingScope, drawing.DrawArea, canvas.CanvasScope {
+class d_2(@JvmField val real: DrawScope) : DrawScope by real, standin.Wrapper, drawing.DrawingScope, drawing.DrawArea, canvas.CanvasScope, graphics.DrawScope {
     override fun unwrap(): Any = real
 
     /** size */
-    fun d(): Long = packed(real.size.width, real.size.height)
+    override fun d(): Long = packed(real.size.width, real.size.height)
 
     /** drawOval(color, topLeft, size) */
     fun K(color: Long, topLeft: Long, size: Long) {
@@ -48,10 +49,16 @@ class d_2(@JvmField val real: DrawScope) : DrawScope by real, standin.Wrapper, d
     fun I(): j3.c_2 = j3.c_2(real.drawContext)
 
     /** dp to pixels */
-    fun D(dp: Float): Float = with(real) { dp.dp.toPx() }
+    override fun D(dp: Float): Float = with(real) { dp.dp.toPx() }
 
     /** dp to pixels, for whole dp */
-    fun D(dp: Int): Float = D(dp.toFloat())
+    override fun D(dp: Int): Float = D(dp.toFloat())
+
+    /** a packed text size (sp) to pixels */
+    override fun g0(textSize: Long): Float {
+        check(textSize and (0xFFL shl 32) == 1L shl 32) { "Only Sp can convert to Px" }
+        return with(real) { Float.fromBits(textSize.toInt()).sp.toPx() }
+    }
 
     companion object {
         /** drawRect(color, topLeft, size, alpha) */

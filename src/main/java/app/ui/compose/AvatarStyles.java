@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import V3.y4_2;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
+import graphics.Color;
+import graphics.ColorKt;
+import graphics.SolidColor;
+import graphics.ImageVector;
+import graphics.VectorKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;

@@ -43,13 +43,13 @@ public final class ContactActionLambda implements kotlin.jvm.functions.Function2
                 // The cast above throws if the flags argument is null. Its value is otherwise
                 // unused, and fixed flags are passed instead.
                 int changedFlags = runtime.ComposeUtils.updateChangedFlags(3505);
-                FeatureCatalog.FeatureTile(this.icon, this.color, this.initialValues, this.actionName, (kotlin.jvm.functions.Function0) this.actionLabel, composer, changedFlags);
+                FeatureCatalog.FeatureTile(this.icon, this.color, this.initialValues, this.actionName, (H5.a_2) this.actionLabel, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = runtime.ComposeUtils.updateChangedFlags(3079);
-                ComponentsKt.MetricCard(this.initialValues, this.actionName, this.icon, this.color, (ui.Modifier2) this.actionLabel, composer2, changedFlags2);
+                ComponentsKt.MetricCard(this.initialValues, this.actionName, this.icon, this.color, (h0.q_2) this.actionLabel, composer2, changedFlags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

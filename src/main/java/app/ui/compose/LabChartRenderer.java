@@ -4,15 +4,15 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import androidx.compose.ui.geometry.Offset;
+import geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.geometry.Size;
+import geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
-import androidx.compose.ui.graphics.AndroidPath;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
+import graphics.AndroidPath;
+import graphics.Color;
+import graphics.DrawScope;
+import drawing.Stroke;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.rensario.android.data.LabResult;
