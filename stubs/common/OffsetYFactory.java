@@ -5,6 +5,11 @@ public final class OffsetYFactory {
     private OffsetYFactory() {
     }
 
+    /** Size(width, height), packed the same way */
+    public static long create(float width, float height) {
+        return of(width, height);
+    }
+
     public static long of(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -12,4 +12,12 @@ public final class SizeUtils {
     public static float getHeight(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    public static float width(long size) {
+        return getWidth(size);
+    }
+
+    public static float height(long size) {
+        return getHeight(size);
+    }
 }

@@ -244,7 +244,7 @@ public final class ComposeLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                DrawingScope result = (DrawingScope) p0;
+                q0.d_2 result = (q0.d_2) p0;
                 NullChecks.checkNotNullParameter("$this$Canvas", result);
                 // The x axis spans 0 to 40, and each band stores its start in x, its end in y and
                 // its fill alpha in label.

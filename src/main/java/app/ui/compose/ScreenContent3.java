@@ -4,7 +4,7 @@ import android.app.AlarmManager;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.rensario.android.data.AccountSession;
