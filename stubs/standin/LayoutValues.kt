@@ -11,9 +11,9 @@ import androidx.compose.ui.unit.IntSize
 object LayoutValues {
     /** the real composer behind any of the composer stand-ins the files hand a layout call */
     @JvmStatic fun composer(composer: Any?): Composer = when (composer) {
-        is Composer -> composer
         is V.q_2 -> composer.real
         is runtime.Composer -> composer.real
+        is Composer -> composer
         is Wrapper -> composer.unwrap() as Composer
         else -> composer!!.javaClass.getField("real").get(composer) as Composer
     }
