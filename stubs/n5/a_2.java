@@ -14,6 +14,12 @@ public final class a_2 {
         composer.real.apply(hash2, setter.real);
     }
 
+    /** Ends a transformed draw: restores the draw context's canvas, then sets back the size saved before. */
+    public static void o(j3.c_2 drawContext, long size) {
+        drawContext.context.getCanvas().restore();
+        standin.DrawContexts.setSize(drawContext.context, size);
+    }
+
     /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
     public static int c(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
