@@ -38,7 +38,7 @@ public final class ContactActionLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj;
+                V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).getClass();
                 // The cast above throws if the flags argument is null. Its value is otherwise
                 // unused, and fixed flags are passed instead.
@@ -46,7 +46,7 @@ public final class ContactActionLambda implements kotlin.jvm.functions.Function2
                 FeatureCatalog.FeatureTile(this.icon, this.color, this.initialValues, this.actionName, (H5.a_2) this.actionLabel, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                runtime.Composer composer2 = (runtime.Composer) obj;
+                V.q_2 composer2 = (V.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = runtime.ComposeUtils.updateChangedFlags(3079);
                 ComponentsKt.MetricCard(this.initialValues, this.actionName, this.icon, this.color, (h0.q_2) this.actionLabel, composer2, changedFlags2);
