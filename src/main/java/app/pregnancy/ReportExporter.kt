@@ -170,12 +170,10 @@ class ReportExporter {
         val nonceHash = MessageDigest.getInstance("SHA-256")
             .digest(nonce.toByteArray())
             .joinToString("") { "%02x".format(it) }
-        val googleIdOption = GetGoogleIdOption(nonceHash)
-        val request = GetCredentialRequest(listOf(googleIdOption))
         // A user cancel becomes SignInCancelledException so callers can tell it apart from a real
         // failure. A phone with no Google account gets a message telling the user how to add one.
         val result = try {
-            CredentialManager.create(context).getCredential(context, request)
+            GoogleSignInService.getCredential(context, nonceHash)
         } catch (e: GetCredentialCancellationException) {
             throw SignInCancelledException()
         } catch (e: NoCredentialException) {
