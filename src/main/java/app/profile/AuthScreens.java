@@ -3,16 +3,16 @@ package app.profile;
 import app.rensario.android.data.AccountViewModel;
 import lambdas.StringInvoker;
 import app.ui.compose.AuthColors;
-import app.ui.compose.AuthComposables;
+import app.ui.compose.TransitionSpecs;
 import app.ui.compose.AuthLayout;
 import app.ui.compose.AuthScreenContent;
 import app.ui.compose.ComponentsKt;
-import app.ui.compose.EnabledDrawLambda;
+import app.ui.compose.SemanticsLambda;
 import app.ui.compose.FlagSetAction;
 import app.ui.compose.ComposableDispatcher;
 import app.ui.compose.GoogleButtonRestart;
 import app.ui.compose.IconButtonContent;
-import app.ui.compose.IconContent;
+import app.ui.compose.ContentSwitch;
 import app.ui.compose.VaultDialogs;
 import app.ui.compose.InputFieldRestart;
 import app.ui.compose.DeleteReportLambda;
@@ -22,9 +22,9 @@ import app.ui.compose.ScreenLambda2;
 import app.ui.compose.SendResetLinkAction;
 import app.ui.compose.BoundActionLambda;
 import app.ui.compose.ActionDispatcher;
-import app.ui.compose.StateSetter;
+import app.ui.compose.ValueSetter;
 import app.ui.compose.ActionComposable;
-import app.ui.compose.VerificationContent;
+import app.ui.compose.EmergencyContactScreen2;
 import app.ui.compose.VisibilityToggle;
 
 import X3.E7_2;
@@ -300,7 +300,7 @@ public abstract class AuthScreens {
             // The draw lambda is rebuilt only on first use or when active changes, so it always
             // holds the current active value.
             if (activeChanged || drawSlot == V.m_2.a) {
-                drawSlot = new EnabledDrawLambda(0, active);
+                drawSlot = new SemanticsLambda(0, active);
                 composer.g0(drawSlot);
             }
             H5.c_2 draw = (H5.c_2) drawSlot;
@@ -394,7 +394,7 @@ public abstract class AuthScreens {
             G.d_2 shape = G.e_2.b(12);
             R.W2_2 colors = inputFieldColors(composer);
             R.o2_2.b(value, onValueChange, fullWidth, false, null, null, d0.c_2.c(1158835893, new VaultDialogs(23), composer),
-                    d0.c_2.c(-783342572, new IconContent(0, icon), composer), null, false, null, keyboardOptions, null, true, 0, 0, shape, colors, composer,
+                    d0.c_2.c(-783342572, new ContentSwitch(0, icon), composer), null, false, null, keyboardOptions, null, true, 0, 0, shape, colors, composer,
                     dirty & 0xe | 0x6c001b0, 12582912, 1932920);
         }
         V.m0_2 scope = composer.u();
@@ -429,7 +429,7 @@ public abstract class AuthScreens {
             H.e0_2 keyboardOptions = new H.e0_2(7, 0, 123);
             G.d_2 shape = G.e_2.b(12);
             R.W2_2 colors = inputFieldColors(composer);
-            R.o2_2.b(value, onValueChange, fullWidth, false, null, null, d0.c_2.c(894679132, new DeleteReportLambda(label, 2), composer), AuthComposables.passwordLeadingIcon,
+            R.o2_2.b(value, onValueChange, fullWidth, false, null, null, d0.c_2.c(894679132, new DeleteReportLambda(label, 2), composer), TransitionSpecs.lockIconLambda,
                     d0.c_2.c(-387493154, new VisibilityToggle(3, passwordVisible), composer), false, transformation, keyboardOptions, null, true, 0, 0, shape, colors, composer,
                     dirty & 0xe | 0x36c001b0, 12779520, 1916024);
         }
@@ -655,7 +655,7 @@ public abstract class AuthScreens {
             V.e_2.X(G0.j.d, composer, columnModifier);
             // dirty >> 6 & 0xe moves onBack's bits from positions 7 to 9 down to 1 to 3. For
             // example, 256 becomes 4.
-            R.A1_2.f(onBack, null, false, null, null, null, AuthComposables.backButtonContent, composer, dirty >> 6 & 0xe | 0x30000000, 510);
+            R.A1_2.f(onBack, null, false, null, null, null, TransitionSpecs.backNavButtonLambda, composer, dirty >> 6 & 0xe | 0x30000000, 510);
             // Once linkSent is true, the form and send button are no longer emitted. The message
             // shows the email held in state, not initialEmail.
             if ((Boolean) linkSent.getValue()) {
@@ -680,17 +680,17 @@ public abstract class AuthScreens {
                 composer.W(-1524966576);
                 Object setterSlot = composer.L();
                 if (setterSlot == empty) {
-                    setterSlot = new StateSetter(6, email);
+                    setterSlot = new ValueSetter(6, email);
                     composer.g0(setterSlot);
                 }
                 H5.c_2 onEmailChange = (H5.c_2) setterSlot;
                 composer.q(false);
                 // The setter is cached once, so the field gets the same change callback on every
                 // pass.
-                R.o2_2.b(currentEmail, onEmailChange, fullWidth, false, null, null, AuthComposables.resetEmailLabel, null, null, false, null, keyboardOptions, null, true, 0, 0,
+                R.o2_2.b(currentEmail, onEmailChange, fullWidth, false, null, null, TransitionSpecs.emailLabelLambda, null, null, false, null, keyboardOptions, null, true, 0, 0,
                         shape, colors, composer, 12583344, 12779520, 1933176);
                 // error starts null and is read again on each pass.
-                ComponentsKt.ErrorText((String) error.getValue(), composer, 0);
+                ComponentsKt.OptionalLabel((String) error.getValue(), composer, 0);
                 // The send button's enabled flag comes from this email check, and its loading flag
                 // from sending.
                 boolean validEmail = Q5.o_2.o((String) email.getValue(), "@", false);
@@ -707,7 +707,7 @@ public abstract class AuthScreens {
                 }
                 H5.a_2 onSend = (H5.a_2) sendSlot;
                 composer.q(false);
-                ComponentsKt.PrimaryButton("Send reset link", null, validEmail, isSending, null, onSend, composer, 6, 18);
+                ComponentsKt.ActionButton("Send reset link", null, validEmail, isSending, null, onSend, composer, 6, 18);
                 composer.q(false);
             }
             composer.q(true);
@@ -883,7 +883,7 @@ public abstract class AuthScreens {
             composer.q(false);
             Object scopeSlot = composer.L();
             Y5.c_2 coroutineScope = ((V.x_2) (scopeSlot == empty ? X3.F0_2.i(V.e_2.z(composer), composer) : scopeSlot)).b;
-            AuthLayout.frame(d0.c_2.c(-1215915012, new VerificationContent(coroutineScope, state, email, statusMessage, errorMessage, loading), composer), composer, 6);
+            AuthLayout.frame(d0.c_2.c(-1215915012, new EmergencyContactScreen2(coroutineScope, state, email, statusMessage, errorMessage, loading), composer), composer, 6);
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {

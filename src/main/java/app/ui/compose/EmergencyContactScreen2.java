@@ -202,7 +202,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     composer.end(false);
                     // loading was read before the remembered groups, so the button shows the
                     // flag's value at this composition.
-                    ComponentsKt.PrimaryButton("I've confirmed, continue", null, false, loading, null, onConfirm, composer, 6, 22);
+                    ComponentsKt.ActionButton("I've confirmed, continue", null, false, loading, null, onConfirm, composer, 6, 22);
                     composer.startReplaceGroup(-728774145);
                     boolean secondaryChanged = composer.changedInstance(scope) | composer.changedInstance(accountViewModel);
                     Object secondaryAction = composer.rememberedValue();
