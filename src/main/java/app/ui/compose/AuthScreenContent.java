@@ -336,7 +336,7 @@ public final class AuthScreenContent implements H5.e_2 {
                 emailIcon = emailIconBuilder.b();
                 W3.Z4_2.a = emailIcon;
             }
-            app.profile.AuthScreens.EmailField(emailValue, onEmailChange, emailIcon, composer, 25008);
+            app.profile.AuthScreens.InputField(emailValue, onEmailChange, emailIcon, composer, 25008);
             V.Y_2 password = this.f$8;
             String passwordValue = (String) password.getValue();
             composer.W(1677941594);
@@ -363,10 +363,10 @@ public final class AuthScreenContent implements H5.e_2 {
                 H5.c_2 onConfirmChange = (H5.c_2) confirmSetter;
                 composer.q(false);
                 app.profile.AuthScreens.PasswordField(432, onConfirmChange, composer, confirmValue, "Confirm password");
-                app.profile.AuthScreens.PasswordStrength((String) password.getValue(), composer, 0);
+                app.profile.AuthScreens.PasswordStrengthSection((String) password.getValue(), composer, 0);
                 // "Passwords match" is met only when the confirmation is non-empty and equals the
                 // password. For example, "" and "" gives false, while "abc" and "abc" gives true.
-                app.profile.AuthScreens.RequirementRow("Passwords match",
+                app.profile.AuthScreens.RequirementItem("Passwords match",
                         ((String) confirmPassword.getValue()).length() > 0 && I5.q_2.b((String) password.getValue(), (String) confirmPassword.getValue()),
                         composer, 6);
                 // Consent checkbox row
@@ -475,7 +475,7 @@ public final class AuthScreenContent implements H5.e_2 {
                 // exactly one q(false).
                 composer.q(false);
             }
-            ComponentsKt.ErrorText((String) errorMessage.getValue(), composer, 0);
+            ComponentsKt.OptionalLabel((String) errorMessage.getValue(), composer, 0);
             String submitLabel = ((Boolean) isSignUp.getValue()).booleanValue() ? "Create account" : "Sign in";
             boolean loading = (Boolean) isLoading.getValue();
             u0.f_2 submitIcon;
@@ -555,7 +555,7 @@ public final class AuthScreenContent implements H5.e_2 {
             composer.q(false);
             // The enabled flag is the constructor's z (f$4), fixed for this instance. The loading
             // flag comes from isLoading.
-            app.profile.AuthScreens.PrimaryButton(submitLabel, f$4, loading, submitIcon, onSubmit, composer, 0, 0);
+            app.profile.AuthScreens.GradientButton(submitLabel, f$4, loading, submitIcon, onSubmit, composer, 0, 0);
             // Footer row switching between sign-in and sign-up
             h0.q_2 footerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             z.c0_2 footerPolicy = z.b0_2.b(z.i_2.d, centerVertically, composer, 54);

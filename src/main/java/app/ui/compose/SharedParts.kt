@@ -1,0 +1,93 @@
+package app.ui.compose
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
+import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavController
+import app.pregnancy.BrandMark
+
+// The shared parts as the Kotlin screens name them: the palette's colours, ComponentsKt's card,
+// button and message, the logo mark and the back header.
+
+/** The app colour (RangeStyles.accent). */
+val Accent: Color = Color(RangeStyles.accent.toULong())
+
+/** Secondary text (RangeStyles.mutedText). */
+val MutedText: Color = Color(RangeStyles.mutedText.toULong())
+
+/** Errors, as for a high result (RangeStyles.error). */
+val ErrorRed: Color = Color(RangeStyles.error.toULong())
+
+/** ComponentsKt.ActionButton: a full-width button that shows a spinner while [loading]. */
+@Composable
+@NonRestartableComposable
+fun PrimaryButton(text: String, enabled: Boolean = true, loading: Boolean = false, onClick: () -> Unit) {
+    val action = rememberAction(onClick)
+    // 18 marks the modifier and the icon as left out.
+    ComponentsKt.ActionButton(text, null, enabled, loading, null, action, V.q_2.wrap(currentComposer), 0, 18)
+}
+
+/** ComponentsKt.ContentSection: a rounded card of [content] in a column, padded 16. */
+@Composable
+@NonRestartableComposable
+fun SectionCard(content: @Composable ColumnScope.() -> Unit) {
+    val body = d0.c_2.c(-1496125043, content, V.q_2.wrap(currentComposer))
+    // 6 marks the padding and the click action as left out.
+    ComponentsKt.ContentSection(null, 0, null, body, V.q_2.wrap(currentComposer), 0, 6)
+}
+
+/** ComponentsKt.OptionalLabel: the message, or nothing when it is null. */
+@Composable
+@NonRestartableComposable
+fun ErrorMessage(text: String?) {
+    ComponentsKt.OptionalLabel(text, V.q_2.wrap(currentComposer), 0)
+}
+
+/** The logo mark (BrandMark's tile) at [size]. */
+@Composable
+fun AppLogo(size: Dp) {
+    Canvas(Modifier.size(size)) {
+        drawIntoCanvas { BrandMark.drawLogoMark(it.nativeCanvas, 0f, 0f, this.size.width) }
+    }
+}
+
+/** A back arrow that leaves the screen, then [title]. */
+@Composable
+fun ScreenHeader(nav: NavController, title: String) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { nav.popBackStack() }) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+        }
+        Text(title, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** A click action for the Java that stays the same object and calls the latest [onClick]. */
+@Composable
+private fun rememberAction(onClick: () -> Unit): H5.a_2 {
+    val current by rememberUpdatedState(onClick)
+    return remember { H5.a_2 { current() } }
+}
