@@ -87,7 +87,7 @@ public final class AuthScreenContent implements H5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            AuthDecor.Backdrop(0, composer);
+            Illustrations.Placeholder(0, composer);
             h0.n_2 modifier = h0.n_2.a;
             h0.q_2 screenModifier = X3.F7_2.c(z.b_2.h(z.b_2.k(androidx.compose.foundation.layout.d_2.c)), X3.F7_2.b(composer));
             float pad16 = 16;
@@ -160,7 +160,7 @@ public final class AuthScreenContent implements H5.e_2 {
                 n5.a_2.l(logoKey, composer, logoKey, setCompositeKey);
             }
             V.e_2.X(setModifier, composer, logoMaterialized);
-            Branding.LogoBadge(64, 6, composer);
+            SharedPartsKt.AppLogo(64, composer.real, 6);
             // Closes the logo box. The q(true) after the app name closes the brand row.
             composer.q(true);
             z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, gap12));
@@ -175,7 +175,7 @@ public final class AuthScreenContent implements H5.e_2 {
             long secondaryText = AppColors.secondaryText;
             R.k3_2.b(tagline, null, secondaryText, X3.E0_2.b(15), null, null, 0L, null, a1.i_2.a(), 0L, 0, false, 0, 0, null, composer, 3456,
                     0, 130546);
-            AuthDecor.Illustration((Boolean) isSignUp.getValue(),
+            Illustrations.BobbingArt((Boolean) isSignUp.getValue(),
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
                     1.0F), 150), 0.0F, 6, 0.0F, 0.0F, 13), composer, 48);
             h0.q_2 cardWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 460),
@@ -248,7 +248,7 @@ public final class AuthScreenContent implements H5.e_2 {
             // slot still holds emptySlot. isLoading and errorMessage are passed in but not
             // checked, so a different holder supplied later would not replace the stored action.
             if (contextChanged || googleRemembered == emptySlot) {
-                googleRemembered = new AuthAction(scope, isLoading, errorMessage, viewModel, context, 2);
+                googleRemembered = new ActionTask(scope, isLoading, errorMessage, viewModel, context, 2);
                 composer.g0(googleRemembered);
             }
             H5.a_2 onGoogleClick = (H5.a_2) googleRemembered;
@@ -292,7 +292,7 @@ public final class AuthScreenContent implements H5.e_2 {
             // email holder seen at that moment. The password, confirm and consent setters below
             // follow the same rule.
             if (emailSetter == emptySlot) {
-                emailSetter = new TextChange(7, email);
+                emailSetter = new ValueSetter(7, email);
                 composer.g0(emailSetter);
             }
             H5.c_2 onEmailChange = (H5.c_2) emailSetter;
@@ -342,7 +342,7 @@ public final class AuthScreenContent implements H5.e_2 {
             composer.W(1677941594);
             Object passwordSetter = composer.L();
             if (passwordSetter == emptySlot) {
-                passwordSetter = new TextChange(8, password);
+                passwordSetter = new ValueSetter(8, password);
                 composer.g0(passwordSetter);
             }
             H5.c_2 onPasswordChange = (H5.c_2) passwordSetter;
@@ -357,7 +357,7 @@ public final class AuthScreenContent implements H5.e_2 {
                 composer.W(1677944665);
                 Object confirmSetter = composer.L();
                 if (confirmSetter == emptySlot) {
-                    confirmSetter = new TextChange(9, confirmPassword);
+                    confirmSetter = new ValueSetter(9, confirmPassword);
                     composer.g0(confirmSetter);
                 }
                 H5.c_2 onConfirmChange = (H5.c_2) confirmSetter;
@@ -393,7 +393,7 @@ public final class AuthScreenContent implements H5.e_2 {
                 composer.W(-1265646505);
                 Object agreedSetter = composer.L();
                 if (agreedSetter == emptySlot) {
-                    agreedSetter = new TextChange(10, agreed);
+                    agreedSetter = new ValueSetter(10, agreed);
                     composer.g0(agreedSetter);
                 }
                 H5.c_2 onAgreedChange = (H5.c_2) agreedSetter;
@@ -462,7 +462,7 @@ public final class AuthScreenContent implements H5.e_2 {
                 Object forgotRemembered = composer.L();
                 if (forgotRemembered == emptySlot) {
                     // The forgot-password action is bound once to the holder in f$11.
-                    forgotRemembered = new AuthClick(18, (V.Y_2) this.f$11);
+                    forgotRemembered = new FlagSetAction(18, (V.Y_2) this.f$11);
                     composer.g0(forgotRemembered);
                 }
                 H5.a_2 onForgotPassword = (H5.a_2) forgotRemembered;
@@ -584,7 +584,7 @@ public final class AuthScreenContent implements H5.e_2 {
             if (switchRemembered == emptySlot) {
                 // The mode switch is created once, with isSignUp and errorMessage. The holders it
                 // got first stay in use.
-                switchRemembered = new StateActions(3, isSignUp, errorMessage);
+                switchRemembered = new FlagResetAction(3, isSignUp, errorMessage);
                 composer.g0(switchRemembered);
             }
             H5.a_2 onSwitchMode = (H5.a_2) switchRemembered;

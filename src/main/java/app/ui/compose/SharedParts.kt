@@ -68,6 +68,7 @@ fun ErrorMessage(text: String?) {
 
 /** The logo mark (BrandMark's tile) at [size]. */
 @Composable
+@JvmName("AppLogo")
 fun AppLogo(size: Dp) {
     Canvas(Modifier.size(size)) {
         drawIntoCanvas { BrandMark.drawLogoMark(it.nativeCanvas, 0f, 0f, this.size.width) }
