@@ -37,7 +37,7 @@ public final class ActionDispatcher implements H5.e_2 {
                 // The argument to V.e_2.b0 differs by case (1, 49 or 55). Keep it with its call
                 // when moving or merging cases.
                 int $changed = V.e_2.b0(1);
-                app.profile.SecurityScreensKt.LockScreen((app.rensario.android.data.AccountViewModel) this.first, (H5.a_2) this.second, composer, $changed);
+                app.profile.SecurityScreensKt.LockScreen((app.rensario.android.data.AccountViewModel) this.first, (kotlin.jvm.functions.Function0) this.second, composer, $changed);
                 return t5.E_2.a;
             case 1:
                 int $changed2 = V.e_2.b0(1);

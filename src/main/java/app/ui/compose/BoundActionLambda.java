@@ -23,7 +23,7 @@ public final class BoundActionLambda implements Function2 {
         // Both kinds make the same call, so kind does not change what is shown.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 ((Integer) changed).getClass();
                 // The cast above only requires changed to be an Integer, and a null throws. Its
                 // value is otherwise ignored, and the flags come from a fixed argument.
@@ -32,7 +32,7 @@ public final class BoundActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 ((Integer) changed).getClass();
                 int updatedFlags = ComposeUtils.b0(1);
                 AuthScreens.SignInScreen(this.source, this.enabled, composer, updatedFlags);

@@ -54,7 +54,7 @@ public final class LabelledTextContent implements Function2 {
                 int updatedFlags = V.e_2.b0(433);
                 String value = this.$value;
                 String label = this.$label;
-                AuthScreens.PasswordField(updatedFlags, this.$content, composer, label, value);
+                AuthScreens.PasswordField(updatedFlags, (H5.c_2) this.$content, composer, label, value);
                 return Unit.INSTANCE;
             }
             default: {
