@@ -307,6 +307,16 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     /** The tests the home screen's insights follow: the selected member's series. */
     fun getTrackedTests(): List<app.pregnancy.TestSeries> = testSeries()
 
+    /**
+     * Signs in with the Google account's ID token; the backend checks its nonce claim against the
+     * raw nonce sent with it. A cancelled or unavailable Google sign-in throws before any request.
+     */
+    suspend fun signInWithGoogle(context: android.content.Context) {
+        val (idToken, nonce) = app.pregnancy.ReportExporter().getGoogleIdToken(context)
+        api.storeSession(api.postAuthRequest("token?grant_type=id_token", jsonOf("provider" to "google", "id_token" to idToken, "nonce" to nonce)))
+        initialize()
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> decodeList(serializer: KSerializer<*>, text: String): List<T> =
         rowsJson.decodeFromString(ListSerializer(serializer as KSerializer<T>), text)
