@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import H0.AndroidCompositionLocals_androidKt;
 
 import app.rensario.android.data.AccountViewModel;
-import app.rensario.android.data.AssistantChat;
+import app.rensario.android.data.ChatViewModel;
 import app.rensario.android.data.AssistantCredits;
 import app.rensario.android.data.ChatMessage;
 import app.rensario.android.data.FamilyMember;
@@ -114,7 +114,7 @@ public abstract class AssistantScreens {
             } else {
                 // Every REFERENCE_PATTERN match in the raw text is mapped through MatchLambda(28),
                 // passed through P5.b_2 and then resolved against state by LookupFunction.
-                E5.g_2 matches = Q5.m_2.c(AssistantChat.REFERENCE_PATTERN, text);
+                E5.g_2 matches = Q5.m_2.c(ChatViewModel.REFERENCE_PATTERN, text);
                 $composer.W(586536087);
                 Object mapperHolder = $composer.L();
                 V.S_2 empty = V.m_2.a;
@@ -142,7 +142,7 @@ public abstract class AssistantScreens {
             }
             $composer.q(false);
             // Drops reference markers and the space before punctuation, then any unfinished trailing reference.
-            String cleaned = R.u0_2.k(" +([.,;])", "compile(...)", AssistantChat.REFERENCE_PATTERN.d(text, ""), "$1",
+            String cleaned = R.u0_2.k(" +([.,;])", "compile(...)", ChatViewModel.REFERENCE_PATTERN.d(text, ""), "$1",
                     "replaceAll(...)");
             // Example: "Iron is low ." becomes "Iron is low." in the step above. Here, a trailing
             // "[[ab" is then cut. The result is what the bubble displays. The raw text is still
@@ -503,7 +503,7 @@ public abstract class AssistantScreens {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            AssistantChat chat = state.assistantChat();
+            ChatViewModel chat = state.assistantChat();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
             Object scopeHolder = composer.L();
             V.S_2 empty = V.m_2.a;
@@ -1321,7 +1321,7 @@ public abstract class AssistantScreens {
     }
 
     // Back clears an open chat first; only an empty or busy chat leaves the screen.
-    public static final void handleBack(AssistantChat chat, SpeechController speech, p2.y_2 nav, V.Y_2 error,
+    public static final void handleBack(ChatViewModel chat, SpeechController speech, p2.y_2 nav, V.Y_2 error,
             V.Y_2 draft) {
         // When a chat is open and idle, speech is stopped before the chat is cleared, so nothing
         // keeps reading a message that is gone. The error and the draft are reset, and the screen
@@ -1372,7 +1372,7 @@ public abstract class AssistantScreens {
      * or a second send while one is running.
      */
     public static final void sendMessage(Language language, SpeechController speech, T5.z_2 scope, V.Y_2 draft,
-            V.Y_2 error, V.Y_2 replyLanguage, AssistantChat chat, String memberId, String message) {
+            V.Y_2 error, V.Y_2 replyLanguage, ChatViewModel chat, String memberId, String message) {
         String trimmed = Q5.o_2.R(message).toString();
         // In both cases the call returns before touching the draft, the error or speech, so the
         // user's input is kept.
@@ -1655,6 +1655,6 @@ public abstract class AssistantScreens {
         // mode. Only "-" and "•" markers are removed here; a "* " line keeps its asterisk, unlike
         // in bulletPattern.
         return R.u0_2.k("(?m)^\\s*[-\u2022]\\s+", "compile(...)",
-                Q5.v_2.j(AssistantChat.REFERENCE_PATTERN.d(text, ""), "**", ""), "", "replaceAll(...)");
+                Q5.v_2.j(ChatViewModel.REFERENCE_PATTERN.d(text, ""), "**", ""), "", "replaceAll(...)");
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.rensario.android.data.DataRepository;
+import app.rensario.android.data.ChatViewModel;
 import app.pregnancy.Language;
 import app.pregnancy.SpeechController;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * scope, states and key, to AssistantScreens.sendMessage.
  */
 public final class DocumentSaveHandler implements Function1<String, Unit> {
-    public final DataRepository $dataSource;
+    public final ChatViewModel $dataSource;
     public final SpeechController $vaultRepository;
     public final CoroutineScope $scope;
     public final V.Y_2 $status$delegate;
@@ -22,7 +22,7 @@ public final class DocumentSaveHandler implements Function1<String, Unit> {
     public final Language $documentHelper;
     public final V.Y_2 $local$delegate;
 
-    public DocumentSaveHandler(DataRepository $dataSource, SpeechController $vaultRepository, CoroutineScope $scope, V.Y_2 $status$delegate, V.Y_2 $input$delegate, String str, Language helper, V.Y_2 mutableState) {
+    public DocumentSaveHandler(ChatViewModel $dataSource, SpeechController $vaultRepository, CoroutineScope $scope, V.Y_2 $status$delegate, V.Y_2 $input$delegate, String str, Language helper, V.Y_2 mutableState) {
         this.$dataSource = $dataSource;
         this.$vaultRepository = $vaultRepository;
         this.$scope = $scope;
@@ -37,7 +37,7 @@ public final class DocumentSaveHandler implements Function1<String, Unit> {
     public final Unit invoke(String it) {
         // A null text throws here, so sendMessage is never reached with null.
         Intrinsics.checkNotNullParameter(it, "it");
-        DataRepository dataRepository = this.$dataSource;
+        ChatViewModel dataRepository = this.$dataSource;
         SpeechController speechController = this.$vaultRepository;
         CoroutineScope coroutineScope = this.$scope;
         V.Y_2 mutableState = this.$status$delegate;
