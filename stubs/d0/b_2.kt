@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * lambda (lambdas.ComposableLambda, runtime.ComposableBlock, lambdas.KeyedLambda) are thin subtypes.
  */
 open class b_2 private constructor(@JvmField val impl: ComposableLambda) : H5.e_2, H5.f_2, H5.g_2, standin.Wrapper {
-    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, standin.JavaBlock.of(block)))
 
     override fun f(p1: Any?, p2: Any?): Any? = impl.invoke(real(p1), p2 as Int)
 

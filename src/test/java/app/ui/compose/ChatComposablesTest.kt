@@ -4,6 +4,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -19,9 +21,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ChatComposablesTest {
 
+    // As the app hands a Java block on: inside its composable lambda, which real code invokes
+    // with the real composer.
     @Composable
     private fun Java(content: ChatComposables) {
-        content.invoke(V.q_2.wrap(currentComposer), 0)
+        val lambda = remember(content) { d0.b_2(content.hashCode(), content, true) }
+        @Suppress("UNCHECKED_CAST")
+        (lambda.impl as (Composer, Int) -> Any?).invoke(currentComposer, 0)
     }
 
     @Test

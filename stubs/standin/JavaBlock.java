@@ -1,0 +1,57 @@
+package standin;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in plumbing: the block of a composable lambda that real code invokes. The first commit's
+ * Java blocks cast what they are given to the Java composer and scope types, so each argument
+ * reaches them as Std.toJava makes it (a composer as a fresh V.q_2). Blocks that convert for
+ * themselves (H5.e_2, H5.f_2, H5.g_2) are used as they are.
+ */
+public final class JavaBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    private final Object block;
+
+    private JavaBlock(Object block) {
+        this.block = block;
+    }
+
+    public static Object of(Object block) {
+        if (block instanceof H5.e_2 || block instanceof H5.f_2 || block instanceof H5.g_2 || block instanceof JavaBlock) {
+            return block;
+        }
+        return new JavaBlock(block);
+    }
+
+    /** The same block is the same lambda, so that an update with it changes nothing. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof JavaBlock && ((JavaBlock) other).block.equals(block);
+    }
+
+    @Override
+    public int hashCode() {
+        return block.hashCode();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2<Object, Object, Object>) block).invoke(Std.toJava(p1), Std.toJava(p2));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3<Object, Object, Object, Object>) block).invoke(Std.toJava(p1), Std.toJava(p2), Std.toJava(p3));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4<Object, Object, Object, Object, Object>) block)
+                .invoke(Std.toJava(p1), Std.toJava(p2), Std.toJava(p3), Std.toJava(p4));
+    }
+}
