@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import widgetui.WidgetComponents;
 
 /**
- * variant selects which composable is rendered with target; one class backs four call sites.
+ * variant selects which composable is rendered with target; one class backs five call sites.
  */
 public final class ActionRouter implements Function2 {
     public final int variant;
@@ -39,6 +39,10 @@ public final class ActionRouter implements Function2 {
                 ((Number) obj2).intValue();
                 int changed3 = V.e_2.b0(7);
                 SettingsSwitch.showSettingsSwitch(this.target, composer3, changed3);
+                return Unit.INSTANCE;
+            case 4:
+                ((Number) obj2).intValue();
+                ComponentsKt.AppIcon(this.target, (V.q_2) obj, V.e_2.b0(7));
                 return Unit.INSTANCE;
             default:
                 V.q_2 composer4 = (V.q_2) obj;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.labresult.IconFactory;
-import app.ui.common.IntInvoker;
+import lambdas.SerializerFactory;
 import lambdas.StringInvoker;
 
 public abstract class ComponentsKt {
@@ -192,7 +192,7 @@ public abstract class ComponentsKt {
         }
         V.m0_2 scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new SerializerFactory(composableLambda, i, 2);
+            scopeUpdateEndRestartGroup.d = new ActionRouter(composableLambda, i, 4);
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class ComponentsKt {
         }
         V.m0_2 scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new IntInvoker(i, 12);
+            scopeUpdateEndRestartGroup.d = new SerializerFactory(i, 12);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class ComponentsKt {
         }
         V.m0_2 scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ThemeJobsKt(imageVector, str, str2, i, 1);
+            scopeUpdateEndRestartGroup.d = new DualActionHandler(imageVector, str, str2, i, 1);
         }
     }
 

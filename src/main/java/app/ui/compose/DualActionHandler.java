@@ -4,7 +4,7 @@ import app.profile.PaywallScreens;
 
 /**
  * Variant 0 draws PaywallScreens.TitleWithSubtitle and every other value draws
- * ComponentsKt.WidgetIcon. Both receive the same icon, label and secondary text.
+ * ComponentsKt.TitledIconRow. Both receive the same icon, label and secondary text.
  */
 public final class DualActionHandler implements H5.e_2 {
     public final int changed;
@@ -32,7 +32,7 @@ public final class DualActionHandler implements H5.e_2 {
                 PaywallScreens.TitleWithSubtitle(this.first, this.label, this.secondary, composer, V.e_2.b0(intValue | i));
                 break;
             default:
-                ComponentsKt.WidgetIcon(this.first, this.label, this.secondary, composer, V.e_2.b0(intValue | i));
+                ComponentsKt.TitledIconRow(this.first, this.label, this.secondary, composer, V.e_2.b0(intValue | i));
                 break;
         }
         return t5.E_2.a;
