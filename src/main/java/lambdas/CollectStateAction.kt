@@ -5,6 +5,6 @@ import state.StateCollector
 
 class CollectStateAction(val activity: MainActivity) {
 	suspend operator fun invoke() {
-		V.e_2.Y(StateProducer(0, activity)).b(StateCollector(4, activity))
+		V.e_2.Y(DeferredAction(0, activity)).b(StateCollector(4, activity))
 	}
 }
