@@ -40,6 +40,7 @@ public final class NavDestinationContent implements Function4 {
   @Override
   public final Object invoke(Object animatedContentScope, Object navBackStackEntry, Object composer, Object num) {
     String str;
+    navBackStackEntry = ((p2.h_2) navBackStackEntry).real;
     switch (this.kind) {
       case 0:
         s.i_2 scope = (s.i_2) animatedContentScope;

@@ -35,7 +35,7 @@ public final class NavigateAction implements Function0 {
             case 0:
                 NavController navController = this.navController;
                 String str = this.argument;
-                NavController.l(navController, str, null, 6);
+                navController.navigate(str);
                 return Unit.INSTANCE;
             case 1:
                 NavController navController2 = this.navController;
@@ -43,20 +43,20 @@ public final class NavigateAction implements Function0 {
                 // A null argument opens "ask" with no query. Otherwise Uri.encode is applied, so
                 // "a b" is sent as "a%20b".
                 String str3 = str2 == null ? "ask" : X3.F0_2.w("ask?q=", Uri.encode(str2));
-                NavController.l(navController2, str3, null, 6);
+                navController2.navigate(str3);
                 return Unit.INSTANCE;
             case 2:
                 NavController navController3 = this.navController;
                 // The argument is appended with no separator, so the caller must include one: "/5"
                 // gives "vitals/weight/5". A null argument throws NullPointerException.
                 String strConcat = "vitals/weight".concat(this.argument);
-                NavController.l(navController3, strConcat, null, 6);
+                navController3.navigate(strConcat);
                 return Unit.INSTANCE;
             default:
                 NavController navController4 = this.navController;
                 // This follows the same rule as the weight path: "/5" gives "vitals/bp/5".
                 String strConcat2 = "vitals/bp".concat(this.argument);
-                NavController.l(navController4, strConcat2, null, 6);
+                navController4.navigate(strConcat2);
                 return Unit.INSTANCE;
         }
     }
