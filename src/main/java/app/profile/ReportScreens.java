@@ -27,7 +27,7 @@ import app.ui.compose.ComposeScreenLambda;
 import app.ui.compose.DelegatingComposable;
 import app.ui.compose.DispatchLambda;
 import app.ui.compose.MenuItem;
-import app.ui.compose.NavigateAction;
+import app.ui.compose.NavigationAction;
 import app.ui.compose.PrintSummaryAction;
 import app.ui.compose.ReportComparators;
 import app.ui.compose.SaveInvoker;
@@ -170,7 +170,7 @@ public abstract class ReportScreens {
             Object openChat = $composer.L();
             V.S_2 empty = V.m_2.a;
             if (navChanged || openChat == empty) {
-                openChat = new NavigateAction(navController, 17);
+                openChat = new NavigationAction(navController, 17);
                 $composer.g0(openChat);
             }
             H5.a_2 onOpenChat = (H5.a_2) openChat;
@@ -276,10 +276,10 @@ public abstract class ReportScreens {
             $composer.W(1206174927);
             boolean inputNavChanged = $composer.i(navController);
             Object openInput = $composer.L();
-            // Same caching rule as the card action. A different NavigateAction code keeps the
+            // Same caching rule as the card action. A different NavigationAction code keeps the
             // input row's target separate from the card's.
             if (inputNavChanged || openInput == empty) {
-                openInput = new NavigateAction(navController, 18);
+                openInput = new NavigationAction(navController, 18);
                 $composer.g0(openInput);
             }
             H5.a_2 onOpenInput = (H5.a_2) openInput;
@@ -395,7 +395,7 @@ public abstract class ReportScreens {
     /**
      * Category overview card. Only series with a range and a recognised flag are grouped by guide
      * category. With fewer than two categories nothing is drawn; otherwise totals are summed and
-     * tapping runs the NavigateAction built with 11.
+     * tapping runs the NavigationAction built with 11.
      */
     public static final void ResultsSummary(int $force, V.q_2 $composer, AccountViewModel state, p2.y_2 nav) {
         I5.q_2.g("state", state);
@@ -522,7 +522,7 @@ public abstract class ReportScreens {
             boolean navChanged = $composer.i(nav);
             Object openResults = $composer.L();
             if (navChanged || openResults == empty) {
-                openResults = new NavigateAction(nav, 11);
+                openResults = new NavigationAction(nav, 11);
                 $composer.g0(openResults);
             }
             H5.a_2 onOpenResults = (H5.a_2) openResults;
@@ -860,7 +860,7 @@ public abstract class ReportScreens {
                 boolean compareChanged = $composer.i(navController);
                 Object compareAction = $composer.L();
                 if (compareChanged || compareAction == empty) {
-                    compareAction = new NavigateAction(navController, 12);
+                    compareAction = new NavigationAction(navController, 12);
                     $composer.g0(compareAction);
                 }
                 H5.a_2 onCompare = (H5.a_2) compareAction;
@@ -874,7 +874,7 @@ public abstract class ReportScreens {
             boolean shareChanged = $composer.i(navController);
             Object shareAction = $composer.L();
             if (shareChanged || shareAction == empty) {
-                shareAction = new NavigateAction(navController, 13);
+                shareAction = new NavigationAction(navController, 13);
                 $composer.g0(shareAction);
             }
             H5.a_2 onShare = (H5.a_2) shareAction;
@@ -886,7 +886,7 @@ public abstract class ReportScreens {
             boolean healthChanged = $composer.i(navController);
             Object healthAction = $composer.L();
             if (healthChanged || healthAction == empty) {
-                healthAction = new NavigateAction(navController, 14);
+                healthAction = new NavigationAction(navController, 14);
                 $composer.g0(healthAction);
             }
             H5.a_2 onHealthReview = (H5.a_2) healthAction;
@@ -901,7 +901,7 @@ public abstract class ReportScreens {
                 boolean pregnancyChanged = $composer.i(navController);
                 Object pregnancyAction = $composer.L();
                 if (pregnancyChanged || pregnancyAction == empty) {
-                    pregnancyAction = new NavigateAction(navController, 15);
+                    pregnancyAction = new NavigationAction(navController, 15);
                     $composer.g0(pregnancyAction);
                 }
                 H5.a_2 onPregnancy = (H5.a_2) pregnancyAction;
@@ -914,7 +914,7 @@ public abstract class ReportScreens {
             boolean guideChanged = $composer.i(navController);
             Object guideAction = $composer.L();
             if (guideChanged || guideAction == empty) {
-                guideAction = new NavigateAction(navController, 16);
+                guideAction = new NavigationAction(navController, 16);
                 $composer.g0(guideAction);
             }
             H5.a_2 onGuide = (H5.a_2) guideAction;

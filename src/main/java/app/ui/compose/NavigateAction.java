@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 goes to the argument as a route, 1 to the ask screen, 2 to a weight path; any other kind
  * goes to a bp path.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements H5.a_2 {
     public final int kind;
     public final NavController navController;
     public final String argument;
@@ -29,8 +29,8 @@ public final class NavigateAction implements Function0 {
         this.argument = str;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public Object invoke() {
+    @Override
+    public Object a() {
         switch (this.kind) {
             case 0:
                 NavController navController = this.navController;

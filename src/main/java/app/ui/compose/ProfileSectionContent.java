@@ -453,7 +453,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                         Object a5 = composer.L();
                         // Rebuilt only when navController changes or the slot is empty.
                         if (changed4 || a5 == V.m_2.a) {
-                            H5.a_2 clickAction = new NavigateAction(navController0, 8);
+                            H5.a_2 clickAction = new ProfileNavigation(navController0, 8);
                             composer.g0(clickAction);
                             a5 = clickAction;
                         }

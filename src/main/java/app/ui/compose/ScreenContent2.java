@@ -415,7 +415,7 @@ public final class ScreenContent2 implements H5.f_2 {
                             boolean invalid = composer.i(navController) | composer.i(report);
                             Object cached = composer.L();
                             if (invalid || cached == empty) {
-                                cached = new NavigateAction(navController, report, 5);
+                                cached = new ReportAskAction(navController, report, 5);
                                 composer.g0(cached);
                             }
                             H5.a_2 onOpen = (H5.a_2) cached;
