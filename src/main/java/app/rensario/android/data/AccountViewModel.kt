@@ -52,7 +52,9 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     /** Reads the signed-in account's saved reminders into the store and re-arms their alarms. */
     fun loadReminders() {
-        reminderScheduler.load(api.session?.userId ?: return)
+        val userId = api.session?.userId ?: return
+        // The file is the account's, so a member change finds it loaded already.
+        if (reminderScheduler.id != userId) reminderScheduler.load(userId)
     }
 
     private val signedIn = mutableStateOf(api.session != null)
