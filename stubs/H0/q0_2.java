@@ -18,24 +18,4 @@ public final class q0_2 {
 
     private q0_2() {
     }
-
-    /** A local's value as the Java expects it: the platform services and the density as their stand-ins. */
-    public static Object toJava(Object local, Object value) {
-        if (value instanceof androidx.compose.ui.platform.ClipboardManager && local == d.real) {
-            return h_2.of((androidx.compose.ui.platform.ClipboardManager) value);
-        }
-        if (value instanceof androidx.compose.ui.unit.Density && local == f.real) {
-            return new b1.b_2((androidx.compose.ui.unit.Density) value);
-        }
-        if (value instanceof androidx.compose.ui.hapticfeedback.HapticFeedback && local == j.real) {
-            return w0.b_2.of((androidx.compose.ui.hapticfeedback.HapticFeedback) value);
-        }
-        if (value instanceof androidx.compose.ui.platform.UriHandler && local == p.real) {
-            return e0_2.of((androidx.compose.ui.platform.UriHandler) value);
-        }
-        if (value instanceof androidx.compose.ui.platform.WindowInfo && local == r.real) {
-            return new g1_2((androidx.compose.ui.platform.WindowInfo) value);
-        }
-        return value;
-    }
 }

@@ -245,10 +245,10 @@ public class Composer implements androidx.compose.runtime.Composer {
         return n();
     }
 
-    /** consume(CompositionLocal): a local's current value, as the Java expects it (Std.toJava, H0.q0_2.toJava) */
+    /** consume(CompositionLocal): a local's current value, as the Java expects it (Std.toJava) */
     public final Object l(Object local) {
         CompositionLocal<?> realLocal = (CompositionLocal<?>) Std.real(local);
-        return H0.q0_2.toJava(realLocal, Std.toJava(real.consume(realLocal)));
+        return Std.toJava(real.consume(realLocal));
     }
 
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
