@@ -198,9 +198,9 @@ fun IntervalPicker(
         for (chip in chips) {
             FilterChip(
                 selected = chip.days == days,
-                onClick = { if (chip.enabled) pick(chip.days) else nav.navigate(Routes.UPGRADE) },
+                onClick = { if (chip.available) pick(chip.days) else nav.navigate(Routes.UPGRADE) },
                 label = { Text(chip.label) },
-                modifier = Modifier.semantics { contentDescription = chip.description },
+                modifier = Modifier.semantics { contentDescription = chip.spoken },
             )
         }
     }
@@ -211,7 +211,7 @@ fun ExportSection(state: AccountViewModel, nav: NavController) {
     val context = LocalContext.current
     // "Everyone" starts on only when family members exist. Without members, the export covers just
     // the current profile.
-    val everyone = remember { mutableStateOf(state.members().isNotEmpty()) }
+    val everyone = remember { mutableStateOf(state.familyMembers().isNotEmpty()) }
     val memberId = remember { mutableStateOf(state.currentMemberId()) }
     val includeResults = remember { mutableStateOf(true) }
     val includeReports = remember { mutableStateOf(true) }
@@ -222,14 +222,14 @@ fun ExportSection(state: AccountViewModel, nav: NavController) {
 
     // The main profile has no member id, so it is always part of "everyone".
     val memberIds: List<String?> = if (everyone.value) {
-        listOf<String?>(null) + state.members().map { it.id }
+        listOf<String?>(null) + state.familyMembers().map { it.id }
     } else {
         // When not exporting everyone this may be null, which means the main profile.
         listOf(memberId.value)
     }
     // Counted for the chosen profiles only and shown in the Original files subtitle. It is
     // recomputed when the Everyone toggle changes.
-    val originals = state.records().count { it.memberId in memberIds && it.originalFile != null }
+    val originals = state.reports().count { it.memberId in memberIds && it.storagePath != null }
 
     Column(Modifier.fillMaxSize()) {
         BackHeader(nav, "Export everything")
@@ -246,7 +246,7 @@ fun ExportSection(state: AccountViewModel, nav: NavController) {
                 fontSize = 15.sp,
             )
             HealthCard {
-                if (state.members().isNotEmpty()) {
+                if (state.familyMembers().isNotEmpty()) {
                     ToggleRow(iconFamily, "Everyone in the family", "Include every family profile", everyone.value) {
                         everyone.value = it
                     }
@@ -378,7 +378,7 @@ fun HealthReviewSection(state: AccountViewModel, nav: NavController) {
     // way to the empty-state card.
     LaunchedEffect(Unit) {
         try {
-            reviews.value = HealthReview.list(state.api)
+            reviews.value = state.healthReviews()
             error.value = null
         } catch (e: Exception) {
             error.value = e.message
@@ -392,7 +392,7 @@ fun HealthReviewSection(state: AccountViewModel, nav: NavController) {
     // Shows the selected review if it belongs to the current member. Otherwise it falls back to
     // the last review in list order. Switching member therefore drops a selection from another
     // member without clearing selectedId.
-    val review = memberReviews.firstOrNull { it.id == selectedId.value } ?: memberReviews.lastOrNull()
+    val review = memberReviews.firstOrNull { it.reviewId == selectedId.value } ?: memberReviews.lastOrNull()
 
     // A result counts as new only if it has a value and a parseable date strictly after one year
     // ago. A result measured exactly one year ago today does not count. A result with an
@@ -412,10 +412,10 @@ fun HealthReviewSection(state: AccountViewModel, nav: NavController) {
                 IconButton(onClick = {
                     scope.launch {
                         try {
-                            HealthReview.delete(state.api, review.id)
+                            state.deleteHealthReview(review.reviewId)
                             // Removed locally instead of reloading. Clearing selectedId makes the
                             // last remaining review show.
-                            reviews.value = reviews.value.filter { it.id != review.id }
+                            reviews.value = reviews.value.filter { it.reviewId != review.reviewId }
                             selectedId.value = null
                             Toast.makeText(context, "Review deleted", Toast.LENGTH_SHORT).show()
                         } catch (e: Exception) {
@@ -443,7 +443,7 @@ fun HealthReviewSection(state: AccountViewModel, nav: NavController) {
             // written now.
             val nextFree = if (!state.isPro() && limits != null) {
                 val now = Instant.now()
-                val next = InstantParser.parseInstant(limits.healthReview.nextFreeAt)
+                val next = InstantParser.parseInstant(limits.healthReview.nextAt)
                 if (next == null || !next.isAfter(now)) null else next
             } else {
                 null
@@ -452,11 +452,11 @@ fun HealthReviewSection(state: AccountViewModel, nav: NavController) {
             if (review != null) {
                 HealthReviewCard(review)
                 ReviewButton(hasNewResults, remaining, nextFree, nav, state, writing, confirm, true)
-                val earlier = memberReviews.filter { it.id != review.id }
+                val earlier = memberReviews.filter { it.reviewId != review.reviewId }
                 if (earlier.isNotEmpty()) {
                     Caption("Earlier reviews")
                     for (item in earlier) {
-                        HealthCard(onClick = { selectedId.value = item.id }) {
+                        HealthCard(onClick = { selectedId.value = item.reviewId }) {
                             Text(item.formatPeriod(), color = HealthMuted, fontSize = 12.sp)
                             Text(item.content.headline, fontSize = 15.sp)
                         }
@@ -493,11 +493,11 @@ fun HealthReviewSection(state: AccountViewModel, nav: NavController) {
                             error.value = null
                             scope.launch {
                                 try {
-                                    val created = HealthReview.write(state.api, state.currentMemberId())
+                                    val created = state.writeHealthReview(state.currentMemberId())
                                     // The new review is appended and selected, so it becomes the
                                     // one shown and the older ones move to Earlier reviews.
                                     reviews.value = reviews.value + created
-                                    selectedId.value = created.id
+                                    selectedId.value = created.reviewId
                                 } catch (e: Exception) {
                                     error.value = e.message
                                 }
@@ -668,21 +668,21 @@ fun DoctorLinkRow(state: AccountViewModel, link: DoctorLink, onClick: () -> Unit
     val dateFormatterLong = DateTimeFormatter.ofPattern("d MMM yyyy 'at' h:mm a", Locale.ENGLISH).withZone(ZoneId.systemDefault())
     val dateFormatterDate = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH).withZone(ZoneId.systemDefault())
     HealthCard {
-        Text(link.providerName, fontSize = 15.sp, fontWeight = FontWeight.Medium)
-        Text(state.memberName(link.memberId), color = HealthMuted, fontSize = 13.sp)
+        Text(link.label.orEmpty(), fontSize = 15.sp, fontWeight = FontWeight.Medium)
+        Text(state.personName(link.memberId.orEmpty()), color = HealthMuted, fontSize = 13.sp)
         // Active links show date and time of expiry. Ended links show only the date.
         Text(
             if (link.isActive) {
-                "Ends ${dateFormatterLong.format(link.expires)}"
+                "Ends ${dateFormatterLong.format(link.parseExpiresAt())}"
             } else {
-                "Ended ${dateFormatterDate.format(link.expires)}"
+                "Ended ${dateFormatterDate.format(link.parseExpiresAt())}"
             },
             color = HealthMuted,
             fontSize = 13.sp,
         )
         Text(
-            "Opened ${link.accessCount} ${if (link.accessCount == 1) "time" else "times"}" +
-                (link.lastAccessedAt?.let { ", last ${dateFormatter.format(it)}" } ?: ""),
+            "Opened ${link.viewCount} ${if (link.viewCount == 1) "time" else "times"}" +
+                (link.lastViewedAt?.let(InstantParser::parseInstant)?.let { ", last ${dateFormatter.format(it)}" } ?: ""),
             color = HealthMuted,
             fontSize = 13.sp,
         )
@@ -756,7 +756,7 @@ fun CreateShareLink(state: AccountViewModel, nav: NavController) {
                         .setType("text/plain")
                         .putExtra(
                             Intent.EXTRA_TEXT,
-                            "${state.memberName(memberId.value)}'s health summary: $url",
+                            "${state.personName(memberId.value.orEmpty())}'s health summary: $url",
                         )
                     context.startActivity(Intent.createChooser(send, null))
                 })
@@ -807,12 +807,12 @@ fun CreateShareLink(state: AccountViewModel, nav: NavController) {
             ) {
                 // Choices appear only when family members exist, and only entries from members()
                 // get a button.
-                if (state.members().isNotEmpty()) {
+                if (state.familyMembers().isNotEmpty()) {
                     FormSection(null) {
-                        for (member in state.members()) {
+                        for (member in state.familyMembers()) {
                             TextButton(onClick = { memberId.value = member.id }) {
                                 Text(
-                                    member.firstName,
+                                    member.firstName(),
                                     color = if (memberId.value == member.id) Ink else HealthMuted,
                                 )
                             }
@@ -821,7 +821,7 @@ fun CreateShareLink(state: AccountViewModel, nav: NavController) {
                 }
                 FormSection(
                     null,
-                    "Anyone with the link can see ${state.memberName(memberId.value)}'s results, medicines, report list and basics (age, sex, blood group, allergies, conditions) until it ends. Original report files are not shared.",
+                    "Anyone with the link can see ${state.personName(memberId.value.orEmpty())}'s results, medicines, report list and basics (age, sex, blood group, allergies, conditions) until it ends. Original report files are not shared.",
                 ) {
                     OutlinedTextField(
                         value = doctorName.value,
@@ -946,13 +946,13 @@ fun HealthReviewCard(review: HealthReview) {
         HealthCard {
             Text(content.summary, fontSize = 15.sp)
         }
-        BulletList("Improved", iconCheck, sSage, content.improved)
-        BulletList("Needs attention", iconAlert, Color(0xFFFF9500), content.attention)
+        BulletList("Improved", iconCheck, sSage, content.improved.map { "${it.test}: ${it.detail}" })
+        BulletList("Needs attention", iconAlert, Color(0xFFFF9500), content.attention.map { "${it.test}: ${it.detail}" })
         if (content.steady.isNotEmpty()) {
             HealthCard {
                 Text("Steady", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
                 for (item in content.steady) {
-                    Text(item, fontSize = 15.sp)
+                    Text(item.test, fontSize = 15.sp)
                 }
             }
         }
@@ -968,7 +968,7 @@ fun HealthReviewCard(review: HealthReview) {
             Icon(iconSparkle, contentDescription = null, modifier = Modifier.size(16.dp), tint = HealthMuted)
             Spacer(modifier = Modifier.width(6.dp))
             Text(
-                "Written by AI from the values in Labbook on ${DateFormats.formatIso(review.createdAt)}. It does not diagnose; discuss results with your doctor.",
+                "Written by AI from the values in Labbook on ${DateFormats.normalizeDate(review.createdAt)}. It does not diagnose; discuss results with your doctor.",
                 color = HealthMuted,
                 fontSize = 13.sp,
             )
@@ -994,7 +994,7 @@ fun UpcomingTests(state: AccountViewModel, nav: NavController) {
         ) {
             MemberSwitcher(state)
             // Uses the current member's first name, or "your" for the main profile.
-            val whose = state.currentMember()?.let { it.firstName + "'s" } ?: "your"
+            val whose = state.selectedMember()?.let { it.firstName() + "'s" } ?: "your"
             Text(
                 "When tests are usually repeated, based on $whose last results.",
                 color = HealthMuted,
@@ -1018,13 +1018,13 @@ fun UpcomingTests(state: AccountViewModel, nav: NavController) {
                 ReviewDueState.LATER to "Later",
             )
             for ((dueState, heading) in groups) {
-                val items = shown.filter { it.state == dueState }
+                val items = shown.filter { it.whenDue == dueState }
                 if (items.isNotEmpty()) {
                     Caption(heading)
                     for (item in items) {
                         // Reminders are looked up per analyte name and per current member, so the
                         // same test for two members keeps separate reminders.
-                        val reminder = state.reminders.findRetestReminder(item.analyteName, state.currentMemberId())
+                        val reminder = state.reminders.findRetestReminder(item.analyte, state.currentMemberId())
                         HealthCard {
                             DueRow(dueState, item, reminder, state)
                         }
@@ -1071,31 +1071,31 @@ suspend fun loadDoctorLinks(
             DoctorLink(
                 id = "demo-l1",
                 memberId = null,
-                providerName = "Dr Mehta",
-                isOpen = true,
-                expires = HealthDemoData.timestampAfterDays(6.0),
-                accessCount = 3,
-                lastAccessedAt = HealthDemoData.timestampAfterDays(-0.1),
+                label = "Dr Mehta",
+                revokedAt = null,
+                expiresAt = HealthDemoData.timestampAfterDays(6.0),
+                viewCount = 3,
+                lastViewedAt = HealthDemoData.timestampAfterDays(-0.1),
                 createdAt = HealthDemoData.timestampAfterDays(-1.0),
             ),
             DoctorLink(
                 id = "demo-l2",
                 memberId = "demo-mum",
-                providerName = "Apollo diabetes clinic",
-                isOpen = true,
-                expires = HealthDemoData.timestampAfterDays(29.0),
-                accessCount = 1,
-                lastAccessedAt = HealthDemoData.timestampAfterDays(-0.5),
+                label = "Apollo diabetes clinic",
+                revokedAt = null,
+                expiresAt = HealthDemoData.timestampAfterDays(29.0),
+                viewCount = 1,
+                lastViewedAt = HealthDemoData.timestampAfterDays(-0.5),
                 createdAt = HealthDemoData.timestampAfterDays(-1.0),
             ),
             DoctorLink(
                 id = "demo-l3",
                 memberId = null,
-                providerName = "Lab follow-up",
-                isOpen = false,
-                expires = HealthDemoData.timestampAfterDays(-20.0),
-                accessCount = 2,
-                lastAccessedAt = HealthDemoData.timestampAfterDays(-25.0),
+                label = "Lab follow-up",
+                revokedAt = HealthDemoData.timestampAfterDays(-20.0),
+                expiresAt = HealthDemoData.timestampAfterDays(-20.0),
+                viewCount = 2,
+                lastViewedAt = HealthDemoData.timestampAfterDays(-25.0),
                 createdAt = HealthDemoData.timestampAfterDays(-27.0),
             ),
         )
@@ -1103,7 +1103,7 @@ suspend fun loadDoctorLinks(
         return
     }
     try {
-        val all = DoctorLink.listShareLinks(state.api)
+        val all = DoctorLink.fetchShareLinks(state.api)
         // Only the first list of the pair is shown on this screen, which leaves vault document
         // links to the Private Vault, as the screen text says.
         links.value = DoctorLink.partitionByVaultDocs(all).first

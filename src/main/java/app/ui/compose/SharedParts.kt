@@ -29,17 +29,9 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.pregnancy.BrandMark
 
-// The shared parts as the Kotlin screens name them: the palette's colours, ComponentsKt's card,
-// button and message, the logo mark and the back header.
-
-/** The app colour (RangeStyles.accent). */
-val Accent: Color = Color(RangeStyles.accent.toULong())
-
-/** Secondary text (RangeStyles.mutedText). */
-val MutedText: Color = Color(RangeStyles.mutedText.toULong())
-
-/** Errors, as for a high result (RangeStyles.error). */
-val ErrorRed: Color = Color(RangeStyles.error.toULong())
+// The shared parts as the Kotlin screens name them: ComponentsKt's card, button and message, the
+// logo mark and the back header. The palette's colours (Accent, MutedText, ErrorRed) are in
+// DesignColors.kt.
 
 /** ComponentsKt.ActionButton: a full-width button that shows a spinner while [loading]. */
 @Composable

@@ -42,7 +42,7 @@ import app.profile.AvoidIcon
 import app.profile.CheckIcon
 import app.profile.ReportIcon
 import app.profile.SummaryIcon
-import app.ui.components.ActionButton
+import app.ui.compose.ActionButton
 import app.profile.PrescriptionIcon
 import app.ui.components.UncheckedIcon
 import kotlin.math.min
@@ -66,7 +66,7 @@ fun ColumnScope.ReportCardContent(
             fontWeight = FontWeight.SemiBold,
         )
         Text(
-            text = DateFormats.format(report.displayDate()),
+            text = DateFormats.normalizeDate(report.displayDate()),
             color = OnSurfaceVariant,
             fontSize = 13.sp,
         )
@@ -83,7 +83,7 @@ fun ColumnScope.ReportCardContent(
             contentAlignment = Alignment.Center,
         ) {
             Icon(
-                imageVector = if (isPrescription) PrescriptionIcon else ReportIcon,
+                imageVector = if (isPrescription) PrescriptionIcon.get().real else ReportIcon,
                 contentDescription = null,
                 modifier = Modifier.size(22.dp),
                 tint = Primary,
@@ -209,13 +209,13 @@ fun ColumnScope.BabySizeCardContent(
                 ) {
                     SizeStat(
                         "Length",
-                        "${formatDecimal(size.lengthCm, 1)} cm",
+                        "${formatDecimal(size.cm, 1)} cm",
                         if (week < 20) "crown to rump" else "head to heel",
                     )
                     // Weights of 1000 g and above are shown in kg with 2 decimals, so 1500 g is
                     // formatted from 1.5. Lighter weights stay in grams with 3 decimals. A null
                     // weight shows "under 1 g".
-                    val weight = size.weightGrams?.let { grams ->
+                    val weight = size.g?.let { grams ->
                         if (grams >= 1000.0) {
                             "${formatDecimal(grams / 1000, 2)} kg"
                         } else {
@@ -243,10 +243,10 @@ fun ColumnScope.EatingCardContent(
 ) {
     SectionHeader(EatingIcon, "Eating well \u00B7 trimester $trimester", Positive, Positive)
     Text(
-        text = eating.intro,
+        text = eating.focus,
         fontSize = 15.sp,
     )
-    for (food in eating.foods) {
+    for (food in eating.eat) {
         BulletRow(food, CheckIcon, Positive)
     }
     Text(
@@ -327,7 +327,7 @@ fun ColumnScope.DocumentPickerCardContent(
         val checked = document.id in selected.value
         // Unchecked documents are disabled once the limit is reached.
         val atLimit = !checked && selected.value.size >= limit
-        val category = DocumentCategory.from(document.type)
+        val category = DocumentCategory.from(document.category)
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -368,7 +368,7 @@ fun ColumnScope.DocumentPickerCardContent(
                     maxLines = 2,
                 )
                 Text(
-                    text = category.label + " \u00B7 " + DateFormats.format(document.displayDate()),
+                    text = category.label + " \u00B7 " + DateFormats.normalizeDate(document.displayDate()),
                     color = OnSurfaceVariant,
                     fontSize = 12.sp,
                 )

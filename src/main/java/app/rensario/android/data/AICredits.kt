@@ -14,4 +14,9 @@ data class AICredits(
     @JvmField @SerialName("daily_cap") val dailyCap: Int = 0,
 ) {
     fun isPro(): Boolean = plan == "pro"
+
+    /** When the monthly requests come back: the 1st of next month, as "1 Jan". */
+    fun resetLabel(): String =
+        java.time.LocalDate.now().withDayOfMonth(1).plusMonths(1)
+            .format(java.time.format.DateTimeFormatter.ofPattern("d MMM", java.util.Locale.ENGLISH))
 }

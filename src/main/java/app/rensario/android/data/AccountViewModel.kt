@@ -444,6 +444,51 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         fetchVitals()
     }
 
+    // health screens
+    private val planLimitsState = mutableStateOf<PlanLimits?>(null)
+
+    /** The plan's limits and what is in use (share links, review dates); null until loaded. */
+    fun plan(): PlanLimits? = planLimitsState.value
+
+    fun getPlanLimits(): PlanLimits? = plan()
+
+    /** Reads the account's plan limits and use from the backend. */
+    suspend fun loadPlanLimits() {
+        planLimitsState.value = PlanLimits.parseBody(api.callRpcWithoutParams("my_plan_limits"))
+    }
+
+    /** Whether the account is on Pro, by its plan limits or else by its assistant quota. */
+    fun isPro(): Boolean = (plan()?.plan ?: aiCredits()?.plan) == "pro"
+
+    // No screen of the app starts the demo (HealthDemoData's tour), so the account is always real.
+    fun isDemo(): Boolean = false
+
+    /** Reads the plan limits and the assistant quota again; a failure keeps what was loaded. */
+    suspend fun refresh() {
+        runCatching { loadPlanLimits() }
+        runCatching { loadAiCredits() }
+    }
+
+    /** The account's health reviews, oldest first, so the last one is the newest. */
+    suspend fun healthReviews(): List<HealthReview> {
+        val text = api.selectRows("health_reviews", "select=id,member_id,period_start,period_end,content,created_at&order=created_at.asc")
+        return rowsJson.decodeFromString(ListSerializer(HealthReview.serializer()), text)
+    }
+
+    suspend fun deleteHealthReview(id: String) {
+        api.deleteRows("health_reviews", "id=eq.$id")
+    }
+
+    /** Has the backend write a review of the member's (null: the main profile's) last year. */
+    suspend fun writeHealthReview(memberId: String?): HealthReview {
+        val text = api.invokeFunction("health-review", jsonOf("member_id" to memberId, "platform" to "android"))
+        val root = rowsJson.parseToJsonElement(text).jsonObject
+        val review = rowsJson.decodeFromJsonElement(HealthReview.serializer(), root["review"] ?: root)
+        // Writing one uses an AI request.
+        runCatching { loadAiCredits() }
+        return review
+    }
+
     // export
     private val reportsState = mutableStateOf<ArrayList<Report>>(ArrayList())
     private val pregnancyState = mutableStateOf<app.pregnancy.Pregnancy?>(null)

@@ -7,6 +7,10 @@ import java.time.Instant
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 @Serializable
 data class DoctorLink(
@@ -80,6 +84,37 @@ data class DoctorLink(
                 else summaryLinks.add(link)
             }
             return summaryLinks to docLinks
+        }
+
+        /** Turns a link off: it stays in the list as ended, with the time it was revoked. */
+        suspend fun revoke(supabase: SupabaseAuthRepository, id: String) {
+            supabase.updateRows("share_links", "id=eq.$id", JsonUtils.pairsToJsonObject("revoked_at" to Instant.now().toString()))
+        }
+
+        /** Removes a link's row altogether. */
+        suspend fun delete(supabase: SupabaseAuthRepository, id: String) {
+            supabase.deleteRows("share_links", "id=eq.$id")
+        }
+
+        /**
+         * Makes a summary link for a member (null: the main profile) that ends after [days], and
+         * returns its address. The server keeps only a hash of the link's secret, so the address
+         * can't be read back later.
+         */
+        suspend fun create(supabase: SupabaseAuthRepository, memberId: String?, label: String, days: Int, includeBasics: Boolean): String {
+            val raw = supabase.callRpc(
+                "create_share_link",
+                JsonUtils.pairsToJsonObject(
+                    "p_member_id" to memberId,
+                    "p_label" to label.trim().ifEmpty { null },
+                    "p_days" to days,
+                    "p_include_basics" to includeBasics,
+                ),
+            )
+            val answer = JsonUtils.json.parseToJsonElement(raw)
+            val row = if (answer is JsonArray) answer.firstOrNull() else answer
+            return ((row as? JsonObject)?.get("url") as? JsonPrimitive)?.contentOrNull
+                ?: throw ApiException("Couldn't make the link. Try again.")
         }
     }
 }

@@ -45,6 +45,16 @@ public final class PlanLimits {
     public final Review healthReview;
     public static final Companion Companion = new Companion();
 
+    /** Companion.forTier as Kotlin callers reach it: PlanLimits.forTier(paid). */
+    public static PlanLimits forTier(boolean paid) {
+        return Companion.forTier(paid);
+    }
+
+    /** Companion.parseBody as Kotlin callers reach it: PlanLimits.parseBody(body). */
+    public static PlanLimits parseBody(String body) {
+        return Companion.parseBody(body);
+    }
+
     @Serializable
     public static final class Review {
 
