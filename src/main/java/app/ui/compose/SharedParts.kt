@@ -2,35 +2,22 @@ package app.ui.compose
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.nativeCanvas
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.pregnancy.BrandMark
 
 // The shared parts as the Kotlin screens name them: ComponentsKt's card, button and message, the
-// logo mark and the back header. The palette's colours (Accent, MutedText, ErrorRed) are in
+// logo mark and the back header (BackHeader). The palette's colours (Accent, MutedText, ErrorRed) are in
 // DesignColors.kt.
 
 /** ComponentsKt.ActionButton: a full-width button that shows a spinner while [loading]. */
@@ -67,15 +54,10 @@ fun AppLogo(size: Dp) {
     }
 }
 
-/** A back arrow that leaves the screen, then [title]. */
+/** A back arrow that leaves the screen, then [title]: the Kotlin screens' BackHeader. */
 @Composable
 fun ScreenHeader(nav: NavController, title: String) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { nav.popBackStack() }) {
-            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-        }
-        Text(title, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
-    }
+    BackHeader(nav, title)
 }
 
 /** A click action for the Java that stays the same object and calls the latest [onClick]. */
