@@ -666,6 +666,10 @@ public final class StandInBackend {
             case "notification_opened":
                 rows("notification_opens").add(owned(new JSONObject().put("notification_id", p.opt("p_id")), user));
                 return null;
+            case "my_plan_limits":
+                return planLimits(user, now);
+            case "create_share_link":
+                return createShareLink(user, p, now);
             default:
                 throw new Failure(404, "PGRST202", "Could not find the function public." + name + " in the schema cache");
         }
@@ -688,6 +692,59 @@ public final class StandInBackend {
             return new JSONObject().put("ok", false).put("wait_seconds", 60);
         }
         return new JSONObject().put("ok", false).put("tries_left", LOCK_TRIES - user.lockFails);
+    }
+
+    // The plan's share-link and review limits with what is in use: open links, and for the free
+    // plan the date the next review is free (a month after the last one).
+    private JSONObject planLimits(User user, long now) throws JSONException {
+        boolean pro = user.plan.equals("pro");
+        Instant next = null;
+        if (!pro) {
+            for (JSONObject row : rows("health_reviews")) {
+                if (!user.id.equals(row.optString("user_id"))) continue;
+                Instant free = Instant.parse(row.getString("created_at")).plusSeconds(30L * 86400);
+                if (next == null || free.isAfter(next)) next = free;
+            }
+        }
+        return new JSONObject().put("plan", user.plan)
+                .put("share_links", new JSONObject().put("max", pro ? 10 : 1).put("active", openShareLinks(user, now)))
+                .put("share_days", pro ? new JSONArray().put(1).put(7).put(30) : new JSONArray().put(1).put(7))
+                .put("share_vault_docs_max", pro ? 20 : 3)
+                .put("health_review", new JSONObject().put("every_days", pro ? JSONObject.NULL : 30)
+                        .put("next_at", next != null && next.getEpochSecond() > now ? next.toString() : JSONObject.NULL));
+    }
+
+    private int openShareLinks(User user, long now) {
+        int open = 0;
+        for (JSONObject row : rows("share_links")) {
+            if (user.id.equals(row.optString("user_id")) && row.isNull("revoked_at")
+                    && Instant.parse(row.optString("expires_at")).getEpochSecond() > now) open++;
+        }
+        return open;
+    }
+
+    // A summary link within the plan's limits; only a hash of its secret is kept, so the address
+    // is given once.
+    private JSONObject createShareLink(User user, JSONObject p, long now) throws Exception {
+        JSONObject limits = planLimits(user, now);
+        int days = p.optInt("p_days", 7);
+        boolean allowed = false;
+        JSONArray choices = limits.getJSONArray("share_days");
+        for (int i = 0; i < choices.length(); i++) if (choices.getInt(i) == days) allowed = true;
+        if (!allowed) throw new Failure(400, "P0001", "That link length needs Pro.").with("hint", "days_limit");
+        JSONObject links = limits.getJSONObject("share_links");
+        if (links.getInt("active") >= links.getInt("max")) {
+            throw new Failure(400, "P0001", "All your links are in use.").with("hint", "share_limit");
+        }
+        String secret = newToken();
+        rows("share_links").add(owned(new JSONObject()
+                .put("member_id", p.isNull("p_member_id") ? JSONObject.NULL : p.opt("p_member_id"))
+                .put("label", p.isNull("p_label") ? JSONObject.NULL : p.opt("p_label"))
+                .put("summaries", true).put("include_basics", p.optBoolean("p_include_basics", true))
+                .put("expires_at", Instant.ofEpochSecond(now + days * 86400L).toString())
+                .put("revoked_at", JSONObject.NULL).put("view_count", 0).put("last_viewed_at", JSONObject.NULL)
+                .put("token_hash", hash(user.id, secret)), user));
+        return new JSONObject().put("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/s/" + secret);
     }
 
     private int vaultAllowed(User user) {
