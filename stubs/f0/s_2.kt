@@ -2,9 +2,14 @@ package f0
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-/** Stand-in for SnapshotStateList under its minified name: a real snapshot list, so reads subscribe the reader. */
+/** Stand-in for SnapshotStateList under its minified name: a real snapshot list, so reads subscribe the reader; its list iterators are G0.q_2. */
 class s_2 private constructor(@JvmField val real: SnapshotStateList<Any?>) : MutableList<Any?> by real, standin.Wrapper {
     constructor() : this(SnapshotStateList())
+
+    /** The list iterator as the Java casts it (G0.q_2, the minified StateListIterator). */
+    override fun listIterator(): MutableListIterator<Any?> = G0.q_2(real.listIterator())
+
+    override fun listIterator(index: Int): MutableListIterator<Any?> = G0.q_2(real.listIterator(index))
 
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is s_2 && other.real == real

@@ -30,8 +30,8 @@ public final class Std {
     /**
      * A value real code hands to a Java lambda, as the Java expects it: a composer gets a fresh
      * V.q_2, a Column's or Row's scope, a draw scope, a semantics receiver, a text style, an animated content
-     * scope, a back stack entry, a lazy list or item scope, a keyboard action
-     * scope, a swipe box value, an activity result, a colour scheme or a DisposableEffect scope its
+     * scope, a back stack entry, a lazy list or item scope, a box scope, a
+     * keyboard action scope, a swipe box value, an activity result, a colour scheme or a DisposableEffect scope its
      * stand-in; anything else unchanged.
      */
     public static Object toJava(Object value) {
@@ -84,6 +84,9 @@ public final class Std {
         }
         if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope && !(value instanceof q0.d_2)) {
             return new q0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.BoxScope && !(value instanceof Wrapper)) {
+            return new z.q_2((androidx.compose.foundation.layout.BoxScope) value);
         }
         Object platform = Layouts.last(value);
         if (platform != null) {

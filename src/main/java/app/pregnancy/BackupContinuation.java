@@ -25,7 +25,7 @@ public final class BackupContinuation extends z5.c_2 {
      * backup can throw each of these checked exceptions, so o() must declare them all.
      */
     @Override
-    public final Object o(Object result) throws R4.v_2, RequestException, ApiException, PackageManager.NameNotFoundException,
+    public final Object o(Object result) throws com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException, RequestException, ApiException, PackageManager.NameNotFoundException,
             IOException, NoSuchAlgorithmException {
         this.result = result;
         this.label |= Integer.MIN_VALUE;

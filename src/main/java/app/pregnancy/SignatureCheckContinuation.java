@@ -19,7 +19,7 @@ public final class SignatureCheckContinuation extends z5.c_2 {
     }
 
     @Override
-    public final Object o(Object result) throws R4.v_2, IntegrityException, ApiException, PackageManager.NameNotFoundException, IOException, NoSuchAlgorithmException {
+    public final Object o(Object result) throws com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException, IntegrityException, ApiException, PackageManager.NameNotFoundException, IOException, NoSuchAlgorithmException {
         this.result = result;
         // The sign bit marks a resumption; the null argument below stands in for the saved package
         // name.

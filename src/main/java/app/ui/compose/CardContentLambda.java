@@ -441,7 +441,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
 					if ((iIntValue5 & 0x11) == 16 && composer5.C()) {
 						composer5.P();
 					} else {
-						X3.P.c(androidx.compose.foundation.a_2.b(h0.n_2.a, o0.w_2.d, o0.O.a),
+						common.ReminderUi.ModifiedRow(androidx.compose.foundation.a_2.b(h0.n_2.a, o0.w_2.d, o0.O.a),
 								d0.c_2.c(542399210, new DoseReminderRow(cycle, this.daysLate, (V.Y_2) this.$captured_local_variable$1), composer5), composer5, 54, 0);
 					}
 					return kotlin.Unit.INSTANCE;

@@ -350,8 +350,8 @@ public abstract class OnboardingScreens {
             }
             // Weight 1 makes the pager fill all height between the header and the footer.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            d0.b_2 firstLambda = ComposableLambdas.lambdaOne;
-            V3.z_2.a(pagerState, weightElement, null, null, 0.0F, null, null, false, null, null, composer, 0);
+            d0.b_2 firstLambda = ComposableLambdas.lambdaTwo;
+            V3.z_2.a(pagerState, weightElement, null, null, 0.0F, null, null, false, null, null, firstLambda, composer, 0);
             D.H_2 pager = pagerState;
             // Footer: page dots above the action buttons.
             h0.q_2 footerWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);

@@ -119,7 +119,7 @@ public final class ReminderSheetContent implements H5.f_2 {
                         H5.a_2 onClick = (H5.a_2) remembered;
                         // Closes the block opened by composer.W above. Keep the two paired.
                         composer.q(false);
-                        X3.P.c(androidx.compose.foundation.a_2.f(modifier, enabled, null, null, onClick, 6),
+                        common.ReminderUi.ModifiedRow(androidx.compose.foundation.a_2.f(modifier, enabled, null, null, onClick, 6),
                                 d0.c_2.c(1733108026, new CreatePasswordContent4(5, showSheet), composer), composer, 48, 0);
                     }
                     return t5.E_2.a;
