@@ -11,10 +11,10 @@ import androidx.compose.runtime.mutableStateOf
 class e_2(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCount: () -> Int) :
     H_2(currentPage, currentPageOffsetFraction) {
     @JvmField
-    val G: MutableState<() -> Int> = mutableStateOf(updatedPageCount)
+    val G: MutableState<() -> Any?> = mutableStateOf(updatedPageCount)
 
     override val pageCount: Int
-        get() = G.value.invoke()
+        get() = G.value.invoke() as Int
 
     companion object {
         @JvmField
