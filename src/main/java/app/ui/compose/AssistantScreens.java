@@ -480,7 +480,7 @@ public abstract class AssistantScreens {
             }
             H5.a_2 onContinue = (H5.a_2) continueHolder;
             $composer.q(false);
-            W3.d7.c("I understand, continue", false, false, null, onContinue, $composer, 6, 14);
+            app.profile.AuthScreens.GradientButton("I understand, continue", false, false, null, onContinue, $composer, 6, 14);
             $composer.q(true);
             $composer.q(true);
         }
