@@ -727,7 +727,7 @@ public abstract class ReportScreens2 {
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new R2.f_2(state, changed, 13);
+            restartScope.d = new lambdas.DelayedInvoker(state, changed, 13);
         }
     }
 
@@ -1014,11 +1014,11 @@ public abstract class ReportScreens2 {
             ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-721311773,
                     new f6_2(credits, report, state, coroutineScope, navController, aiLoading, aiError, aiConfirm),
                     composer), composer, 3072, 7);
-            // FlaggedResults and W3.h7_2.d both take navController as their third parameter, so
+            // FlaggedResults and ComparisonWithPrevious both take navController as their third parameter, so
             // its bits move from slot 1 (0x70) to slot 2 (0x380): 16 becomes 128 and 32 becomes
             // 256. state keeps slot 0, and the report slot is passed as 0.
             int childFlags = dirty & 0xe | dirty << 3 & 0x380;
-            W3.h7_2.d(state, report, navController, composer, childFlags);
+            app.profile.CompareReportsKt.ComparisonWithPrevious(state, report, navController, composer, childFlags);
             FlaggedResults(state, report, navController, composer, childFlags);
             composer.W(-1190876857);
             // Each section and its title appear only when the matching list is non-empty, so a
@@ -1108,7 +1108,7 @@ public abstract class ReportScreens2 {
             Object initValue = composer.L();
             V.S_2 empty = V.m_2.a;
             if (initValue == empty) {
-                initValue = new U2.b_2(9);
+                initValue = new app.labresult.IconFactory(9);
                 composer.g0(initValue);
             }
             H5.a_2 init = (H5.a_2) initValue;
@@ -1167,9 +1167,9 @@ public abstract class ReportScreens2 {
                 // A result is flagged only when it has a numeric value and its flag matches "high"
                 // or "low" through u5.m_2.t. Text-only results never appear here.
                 if (result.numericValue != null && u5.m_2.t(u5.n_2.g(new String[]{"high", "low"}), result.flag)) {
-                    List excludedTests = U2.i_2.a;
-                    // Tests for which U2.i_2.d returns true are dropped even when flagged.
-                    if (!U2.i_2.d(result.testName)) {
+                    List excludedTests = app.labresult.LabReportParser.analytes;
+                    // Tests for which LabReportParser.isNonStandard returns true are dropped even when flagged.
+                    if (!app.labresult.LabReportParser.isNonStandard(result.analyte)) {
                         flagged.add(item);
                     }
                 }
@@ -2084,7 +2084,7 @@ public abstract class ReportScreens2 {
             composer.W(614800190);
             Object initValue = composer.L();
             if (initValue == empty) {
-                initValue = new U2.b_2(10);
+                initValue = new app.labresult.IconFactory(10);
                 composer.g0(initValue);
             }
             H5.a_2 init = (H5.a_2) initValue;

@@ -222,8 +222,7 @@ public final class VaultScreen implements H5.e_2 {
             composer.q(false);
         } else {
             composer.q(false);
-            T2.z1_2.s.getClass();
-            T2.z1_2 fileKey = T2.O0_2.j(current.path);
+            app.pregnancy.DocumentCategory fileKey = app.pregnancy.DocumentCategory.from(current.category);
             float spacing = 16;
             // Applies 16 units of padding on every side and 16 units between items.
             z.X_2 contentPadding = new z.X_2(spacing, spacing, spacing, spacing);
