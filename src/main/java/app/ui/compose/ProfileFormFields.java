@@ -96,7 +96,7 @@ public abstract class ProfileFormFields {
                     0, 131030);
             boolean singleLine = Q5.v_2.l("Title", "Full", false);
             R.o2_2.b(value, onChange, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), true, null, null, null, null, null,
-                    false, null, new H.e0_2(1, 0, 123), null, singleLine, 0, 0, G.e_2.b(12), app.profile.AuthScreens.inputFieldColors(composer), composer,
+                    false, null, new H.e0_2(1, 0, 123), null, singleLine, 0, 0, G.e_2.b(12), app.profile.AuthScreens.readOnlyFieldColors(composer), composer,
                     dirty >> 3 & 0xe | 0xdb0, 0, 1933296);
             composer.q(true);
             multiline = true;
