@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.rensario.android.data.PregnancyWeeks$Week;
+import app.rensario.android.data.PregnancyWeeks;
 import app.rensario.android.data.PregnancyWeeksLoader;
 
 import java.util.ArrayList;
@@ -393,7 +393,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
 								0, 12);
 
 						// Week text is loaded for the shown week (cycle), not for the current one.
-						PregnancyWeeks$Week weekInfo = PregnancyWeeksLoader.getWeek((Context) this.$captured_local_variable$1, week);
+						PregnancyWeeks.Week weekInfo = PregnancyWeeksLoader.getWeek((Context) this.$captured_local_variable$1, week);
 
 						long textSize = X3.E0_2.b(16);
 						R.k3_2.b(weekInfo.baby, null, 0L, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0,
@@ -421,7 +421,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
 						int week = cycle;
 						PregnancyScreensKt.iconWithCaption(icon, week == currentWeek ? "You this week" : X3.F0_2.k(week, "You at week "), 0L, 0L, composer4, 0, 12);
 
-						PregnancyWeeks$Week week2 = (PregnancyWeeks$Week) this.$captured_local_variable$1;
+						PregnancyWeeks.Week week2 = (PregnancyWeeks.Week) this.$captured_local_variable$1;
 						long textSize = X3.E0_2.b(16);
 						R.k3_2.b(week2.you, null, 0L, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0,
 								131062);

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import app.data.Formatting;
-import app.data.WeightEntry;
+import app.pregnancy.ReportExporter;
+import app.pregnancy.Vital;
 import common.ReminderUi;
 import app.profile.IdCopyRowKt;
 import app.widget.WidgetColors;
@@ -186,7 +186,7 @@ public final /* synthetic */ class FormContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 // This body never checks the changed flags, so it redraws on every call.
-                WeightEntry entry = (WeightEntry) obj;
+                Vital entry = (Vital) obj;
                 V.q_2 composer12 = (V.q_2) obj2;
                 ((Number) obj3).intValue();
                 I5.q_2.g("v", entry);
@@ -204,10 +204,10 @@ public final /* synthetic */ class FormContentLambda implements Function3 {
                 // kilograms.
                 if (this.f$0.equals("lb")) {
                     // 0.45359237 kilograms per pound
-                    value = Formatting.format(kilograms / 0.45359237, 1);
+                    value = ReportExporter.formatNumber(kilograms / 0.45359237, 1);
                     unit = " lb";
                 } else {
-                    value = Formatting.format(kilograms, 1);
+                    value = ReportExporter.formatNumber(kilograms, 1);
                     unit = " kg";
                 }
                 R.k3_2.b(value + unit, null, 0L, X3.E0_2.b(15), U0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 199680, 0, 131030);

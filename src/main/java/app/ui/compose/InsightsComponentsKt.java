@@ -10,7 +10,7 @@ import app.rensario.android.data.FamilyMember;
 import app.rensario.android.data.LabResult;
 import app.rensario.android.data.Profile;
 import app.pregnancy.LocationResolver;
-import app.pregnancy.NumberFormats;
+import app.pregnancy.ReportExporter;
 import app.pregnancy.TestSeries;
 import app.pregnancy.Weather;
 import app.ui.avatar.ProfileAvatar;
@@ -160,7 +160,7 @@ public abstract class InsightsComponentsKt {
             if (isHigh) {
                 Number upper = series.upperLimit();
                 if (upper != null) {
-                    hint = X3.F0_2.w("High \u00b7 usual \u2264 ", NumberFormats.format(upper.doubleValue(), 3));
+                    hint = X3.F0_2.w("High \u00b7 usual \u2264 ", ReportExporter.formatNumber(upper.doubleValue(), 3));
                     if (hint == null) {
                         hint = "Above the usual range";
                     }
@@ -170,7 +170,7 @@ public abstract class InsightsComponentsKt {
             } else {
                 Number lower = series.lowerLimit();
                 if (lower != null) {
-                    hint = X3.F0_2.w("Low \u00b7 usual \u2265 ", NumberFormats.format(lower.doubleValue(), 3));
+                    hint = X3.F0_2.w("Low \u00b7 usual \u2265 ", ReportExporter.formatNumber(lower.doubleValue(), 3));
                     if (hint == null) {
                         hint = "Below the usual range";
                     }
@@ -189,7 +189,7 @@ public abstract class InsightsComponentsKt {
             // The value and unit are shown only when the latest result has a value. The colour
             // still follows the latest status.
             if (latestValue != null) {
-                R.k3_2.b(R.u0_2.j(NumberFormats.format(latestValue.doubleValue(), 3), " ", series.unit()), null, statusColor, X3.E0_2.b(15), U0.k_2.r,
+                R.k3_2.b(R.u0_2.j(ReportExporter.formatNumber(latestValue.doubleValue(), 3), " ", series.unit()), null, statusColor, X3.E0_2.b(15), U0.k_2.r,
                         null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
             }
             composer.q(false);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.rensario.android.data.PregnancyWeeks$Week;
+import app.rensario.android.data.PregnancyWeeks;
 
 /**
  * Card body for one pregnancy week: a caption, the milestone or baby text, and the week's tip
@@ -9,11 +9,11 @@ import app.rensario.android.data.PregnancyWeeks$Week;
 public final class MilestoneCard implements H5.f_2 {
     public final int weekIndex;
     public final int currentWeek;
-    public final PregnancyWeeks$Week week;
+    public final PregnancyWeeks.Week week;
     public final t5.k_2 milestone;
 
     public MilestoneCard(int weekIndex, int currentWeek,
-                         PregnancyWeeks$Week week, t5.k_2 milestone) {
+                         PregnancyWeeks.Week week, t5.k_2 milestone) {
         this.weekIndex = weekIndex;
         this.currentWeek = currentWeek;
         this.week = week;
@@ -42,7 +42,7 @@ public final class MilestoneCard implements H5.f_2 {
                     : X3.F0_2.k(weekIndex, "Milestone · week ");
             PregnancyScreensKt.iconWithCaption(summaryIcon, caption, 0L, 0L, composer1, 0, 12);
 
-            PregnancyWeeks$Week week = this.week;
+            PregnancyWeeks.Week week = this.week;
             // Weeks below 4 show week.baby instead of the milestone text.
             String body = weekIndex < 4
                     ? week.baby

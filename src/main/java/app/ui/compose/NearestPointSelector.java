@@ -8,7 +8,7 @@ import common.Ranges;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedPoint;
 import internal.ChartRange;
-import model.TrendSeries;
+import app.pregnancy.TestSeries;
 import pointer.PointerScope;
 import ranges.IndexIterator;
 
@@ -22,10 +22,10 @@ public final class NearestPointSelector implements Function1 {
     public final ChartRange endPoint;
     public final Function1 onSelected;
     public final ArrayList points;
-    public final TrendSeries labels;
+    public final TestSeries labels;
     public final ArrayList labelList;
 
-    public NearestPointSelector(PointerScope pointerScope, ChartRange chartRange, ChartRange chartRange2, Function1 selectionCallback, ArrayList arrayList, TrendSeries trendSeries, ArrayList arrayList2) {
+    public NearestPointSelector(PointerScope pointerScope, ChartRange chartRange, ChartRange chartRange2, Function1 selectionCallback, ArrayList arrayList, TestSeries trendSeries, ArrayList arrayList2) {
         this.measureScope = pointerScope;
         this.startPoint = chartRange;
         this.endPoint = chartRange2;
@@ -68,7 +68,7 @@ public final class NearestPointSelector implements Function1 {
         Integer nearestIndex = (Integer) nearest;
         // labelList must have an entry for every point index. A label missing from the series
         // yields -1, which is passed on unchanged.
-        Integer selected = nearestIndex != null ? Integer.valueOf(this.labels.entries.indexOf(this.labelList.get(nearestIndex.intValue()))) : null;
+        Integer selected = nearestIndex != null ? Integer.valueOf(this.labels.points.indexOf(this.labelList.get(nearestIndex.intValue()))) : null;
         this.onSelected.invoke(selected);
         return Unit.INSTANCE;
     }

@@ -37,12 +37,12 @@ public final class PrefillTextLambda extends z5.i_2 implements H5.e_2 {
         // Only prefill when the user has not typed anything yet
         if (((String) text.getValue()).length() == 0) {
             String key = (String) this.selectedKey.getValue();
-            model.Record record = (model.Record) textById.get(key);
+            app.pregnancy.PregnancyLog record = (app.pregnancy.PregnancyLog) textById.get(key);
             String prefill;
             // A missing key, a missing record, or a record without "text" all fall back to "". The
             // text state therefore never receives null, and setValue still runs with the empty
             // string.
-            if (record == null || (prefill = record.string("text")) == null) {
+            if (record == null || (prefill = record.stringField("text")) == null) {
                 prefill = "";
             }
             text.setValue(prefill);

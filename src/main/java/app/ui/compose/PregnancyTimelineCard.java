@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.rensario.android.data.PregnancyWeeks$Month;
+import app.rensario.android.data.PregnancyWeeks;
 
 import checks.Intrinsics;
 import collections.ListUtils;
@@ -192,7 +192,7 @@ public final class PregnancyTimelineCard implements Function3 {
                         while (true) {
                             if (it6.hasNext()) {
                                 obj4 = it6.next();
-                                if (((Number) ListUtils.firstWeek(((PregnancyWeeks$Month) obj4).weeks)).intValue() == intValue5) {
+                                if (((Number) ListUtils.firstWeek(((PregnancyWeeks.Month) obj4).weeks)).intValue() == intValue5) {
                                     break;
                                 }
                             } else {
@@ -200,7 +200,7 @@ public final class PregnancyTimelineCard implements Function3 {
                                 break;
                             }
                         }
-                        PregnancyWeeks$Month pregnancyWeeks$Month = (PregnancyWeeks$Month) obj4;
+                        PregnancyWeeks.Month pregnancyWeeks$Month = (PregnancyWeeks.Month) obj4;
                         Number number;
                         if (pregnancyWeeks$Month != null) {
                             number = pregnancyWeeks$Month.month;

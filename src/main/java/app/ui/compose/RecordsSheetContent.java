@@ -21,7 +21,7 @@ import material.SelectionState;
 import material.Texts;
 import app.pregnancy.Language;
 import model.ReportHandle;
-import model.ReportSummary;
+import app.pregnancy.SummaryLabels;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -209,7 +209,7 @@ public final class RecordsSheetContent implements Function2 {
                     Updaters.set(NodeSetters.SET_MODIFIER, detailsComposer, materializedModifier);
                     // summary must be non-null, because its defaultText is read on every pass.
                     // aiDetails and the message may be null.
-                    ReportSummary summary = (ReportSummary) secondary;
+                    SummaryLabels summary = (SummaryLabels) secondary;
                     AIDetails aiDetails = (AIDetails) primary;
                     // AI details take precedence. Otherwise the message is shown if present, and
                     // with both null nothing is drawn here. Each branch has its own group key, so
@@ -230,13 +230,13 @@ public final class RecordsSheetContent implements Function2 {
                     // The localized line appears only for languages other than EN. The default
                     // text below is always shown.
                     if (((Language) state.getValue()) != Language.EN) {
-                        String localizedText = summary.localizedText;
+                        String localizedText = summary.translatedNote;
                         long localizedSize = ColorTokens.sp(12);
                         long localizedColor = Palette.MUTED_TEXT;
                         Texts.text(localizedText, null, localizedColor, localizedSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsComposer, 3456, 0, 131058);
                     }
                     detailsComposer.end(false);
-                    String defaultText = summary.defaultText;
+                    String defaultText = summary.disclaimer;
                     long defaultSize = ColorTokens.sp(12);
                     long defaultColor = Palette.MUTED_TEXT;
                     Texts.text(defaultText, null, defaultColor, defaultSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsComposer, 3456, 0, 131058);

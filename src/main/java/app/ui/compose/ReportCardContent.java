@@ -6,7 +6,7 @@ import lambdas.DeferredAction;
 import app.rensario.android.data.AICredits;
 import app.rensario.android.data.GuideMedicine;
 import app.rensario.android.data.LabResult;
-import app.rensario.android.data.PregnancyWeeks$Data;
+import app.rensario.android.data.PregnancyWeeks;
 import app.rensario.android.data.VaultGuide;
 import app.pregnancy.DateFormats;
 import app.pregnancy.ReportExporter;
@@ -107,7 +107,7 @@ public final class ReportCardContent implements H5.f_2 {
                     PregnancyScreensKt.iconWithCaption(UrgentIcon.get(), "Contact your doctor or hospital urgently about", j, j, composer, 3504, 0);
                     // Each string in urgent goes to optionalIconLabel with a null second argument,
                     // in highColor. An empty list leaves only the caption.
-                    Iterator it = ((PregnancyWeeks$Data) this.captured).urgent.iterator();
+                    Iterator it = ((PregnancyWeeks.Data) this.captured).urgent.iterator();
                     while (it.hasNext()) {
                         PregnancyScreensKt.optionalIconLabel((String) it.next(), null, RangeStyles.highColor, composer, 432);
                     }

@@ -31,10 +31,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import model.BloodPressureCategory;
+import app.pregnancy.RangeLevel;
 import model.ContactActions;
 import app.pregnancy.DateFormats;
-import model.NumberFormat;
+import app.pregnancy.ReportExporter;
 import app.pregnancy.PregnancyLog;
 import app.pregnancy.Vital;
 import app.pregnancy.VitalFormatter;
@@ -1253,15 +1253,15 @@ public final class ScreenContent3 implements H5.f_2 {
                 composer.W(2010837832);
                 int systolicValue = systolic;
                 int diastolicValue = diastolic;
-                BloodPressureCategory.Companion.getClass();
+                RangeLevel.helper.getClass();
                 // Bands are checked from the top down. ≥180 or ≥120 is VERY_HIGH, ≥140 or ≥90 is
                 // HIGH, <90 or <60 is LOW, and anything else is USUAL. So 150/85 is HIGH, 118/58
                 // is LOW, and 85/95 is HIGH even though the systolic value is low.
-                BloodPressureCategory category = systolicValue < 180 && diastolicValue < 120
+                RangeLevel category = systolicValue < 180 && diastolicValue < 120
                         ? systolicValue < 140 && diastolicValue < 90
-                        ? systolicValue >= 90 && diastolicValue >= 60 ? BloodPressureCategory.USUAL
-                        : BloodPressureCategory.LOW : BloodPressureCategory.HIGH
-                        : BloodPressureCategory.VERY_HIGH;
+                        ? systolicValue >= 90 && diastolicValue >= 60 ? RangeLevel.USUAL
+                        : RangeLevel.LOW : RangeLevel.HIGH
+                        : RangeLevel.VERY_HIGH;
                 ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(114982435, new CardBodies(21, latest, category), composer),
                         composer, 3072, 7);
                 ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1260229300, new ReadingsContent(1, (V.Y_2) this.state,
@@ -1872,10 +1872,10 @@ public final class ScreenContent3 implements H5.f_2 {
                         if (unitName.equals("lb")) {
                             // Weight is stored in kilograms and divided by 0.45359237 kg per pound
                             // for display. So 70 kg shows as about 154.3 lb.
-                            amount = NumberFormat.format(weightValue / 0.45359237, 1);
+                            amount = ReportExporter.formatNumber(weightValue / 0.45359237, 1);
                             suffix = " lb";
                         } else {
-                            amount = NumberFormat.format(weightValue, 1);
+                            amount = ReportExporter.formatNumber(weightValue, 1);
                             suffix = " kg";
                         }
                         R.k3_2.b(X3.F0_2.m(amount, suffix), null, 0L, X3.E0_2.b(34), U0.k_2.r, null, 0L, null, null,
@@ -1902,7 +1902,7 @@ public final class ScreenContent3 implements H5.f_2 {
                                 // change gets no sign. For example, 68.5 kg now against 70.0 kg
                                 // earlier reads "−1.5 kg since …".
                                 R.k3_2.b((change > 0.0 ? "+" : change < 0.0 ? "\u2212" : "")
-                                        + NumberFormat.format(Math.abs(change), 1) + " " + unitLabel + " since "
+                                        + ReportExporter.formatNumber(Math.abs(change), 1) + " " + unitLabel + " since "
                                         + VitalFormatter.formatShortDate(previous.date), null, 0L, X3.E0_2.b(15),
                                         U0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                         131030);
@@ -1979,9 +1979,9 @@ public final class ScreenContent3 implements H5.f_2 {
                             }
                             VitalsComposables.lineChart(series, markers, floor, Math.ceil(maximum + margin), 170,
                                     "Weight chart, " + points.size() + " entries, from "
-                                    + NumberFormat.format(((Number) ((t5.k_2) u5.m_2.x(points)).n).doubleValue(), 1)
+                                    + ReportExporter.formatNumber(((Number) ((t5.k_2) u5.m_2.x(points)).n).doubleValue(), 1)
                                     + " to "
-                                    + NumberFormat.format(((Number) ((t5.k_2) u5.m_2.E(points)).n).doubleValue(), 1)
+                                    + ReportExporter.formatNumber(((Number) ((t5.k_2) u5.m_2.E(points)).n).doubleValue(), 1)
                                     + " " + unitLabel, composer, 24624);
                             composer.q(false);
                         }

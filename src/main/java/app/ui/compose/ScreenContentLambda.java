@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import medication.MedicationSource;
-import model.EntryController;
+import app.pregnancy.PregnancyLog;
 import app.profile.SecurityScreensKt;
 
 /**
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements H5.e_2 {
                     composer.W(456073043);
                     H5.c_2 onResult = (H5.c_2) this.input;
                     boolean resultChanged = composer.g(onResult);
-                    EntryController controller = (EntryController) this.callback;
+                    PregnancyLog controller = (PregnancyLog) this.callback;
                     // State is not compared, so only a change of onResult or controller rebuilds
                     // the action.
                     boolean changed = resultChanged | composer.i(controller);
