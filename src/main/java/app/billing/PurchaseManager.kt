@@ -19,7 +19,8 @@ import com.android.billingclient.api.QueryPurchasesParams
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
@@ -51,14 +52,32 @@ class PurchaseManager(
         )
         .build()
 
-    private val productsFlow = MutableStateFlow<List<RepoItem>>(emptyList())
-    private val loadingFlow = MutableStateFlow(false)
-    private val purchaseLoadingFlow = MutableStateFlow(false)
-    private val messageFlow = MutableStateFlow<String?>(null)
-    private val keptFlow = MutableStateFlow<String?>(null)
+    private val productsFlow = mutableStateOf<List<RepoItem>>(emptyList())
+    private val loadingFlow = mutableStateOf(false)
+    private val purchaseLoadingFlow = mutableStateOf(false)
+    private val messageFlow = mutableStateOf<String?>(null)
+    private val keptFlow = mutableStateOf<String?>(null)
+
+    /** What the paywall shows, read as Compose state: the catalog is loading. */
+    @JvmField
+    val loading: MutableState<Boolean> = loadingFlow
+
+    /** A purchase or restore is under way. */
+    @JvmField
+    val busy: MutableState<Boolean> = purchaseLoadingFlow
+
+    /** Where the account's Pro comes from when the server kept another source ("app_store"...). */
+    @JvmField
+    val otherSource: MutableState<String?> = keptFlow
+
+    /** The last billing message for the user, or null. */
+    @JvmField
+    val errorMessage: MutableState<String?> = messageFlow
 
     val products: List<RepoItem>
         get() = productsFlow.value
+
+    fun products(): List<RepoItem> = productsFlow.value
 
     fun setMessage(message: String?) {
         messageFlow.value = message

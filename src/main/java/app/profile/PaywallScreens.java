@@ -10,8 +10,8 @@ import H0.AndroidCompositionLocals_androidKt;
 
 import app.rensario.android.data.AccountViewModel;
 
-import billing.BillingRepository;
-import billing.Product;
+import app.billing.PurchaseManager;
+import app.billing.RepoItem;
 
 import components.SelectionLambda;
 
@@ -160,7 +160,7 @@ public abstract class PaywallScreens {
             kotlin.Unit key1 = t5.E_2.a;
             composer.W(-1441859941);
             boolean invalidState = composer.i(state);
-            BillingRepository repo = state.billing;
+            PurchaseManager repo = state.billing;
             boolean invalid = invalidState | composer.i(repo);
             Object rememberedValue3 = composer.L();
             // The effect object is rebuilt whenever state or repo change, and otherwise reused. It
@@ -288,10 +288,10 @@ public abstract class PaywallScreens {
                             break;
                         }
                         found = iterator.next();
-                    } while (!((Product) found).id.equals("monthly"));
-                    Product monthly = (Product) found;
+                    } while (!((RepoItem) found).id.equals("monthly"));
+                    RepoItem monthly = (RepoItem) found;
                     composer.W(669327520);
-                    for (Product product : (List<Product>) repo.products()) {
+                    for (RepoItem product : (List<RepoItem>) repo.products()) {
                         boolean selected = I5.q_2.b((String) selectedSku.getValue(), product.id);
                         String sku = product.id;
                         long monthlyPrice;

@@ -17,7 +17,7 @@ import app.rensario.android.data.Report;
 import app.rensario.android.data.VaultDocument;
 import app.rensario.android.reminders.Reminder;
 
-import billing.BillingManager;
+import app.billing.PurchaseManager;
 import callbacks.BoundCallback;
 import app.profile.ProfileForm;
 import components.SymbolImage;
@@ -25,10 +25,10 @@ import health.ChoiceOptions;
 import app.pregnancy.DateFormats;
 import app.pregnancy.DeferredAction;
 import app.pregnancy.MarkerSeries;
-import health.PregnancyFormat;
+import app.pregnancy.ReportExporter;
 import app.ui.compose.StatusTextContent;
 import app.pregnancy.TestSeries;
-import health.Timeline;
+import app.pregnancy.Vital;
 import app.pregnancy.TimelineItem;
 import app.pregnancy.VitalFormatter;
 import theme.LevelColors;
@@ -172,7 +172,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 String valueText;
                 // A result with no value, or a value the formatter returns null for, shows an en
                 // dash. The unit is still appended, so the row reads like "– <unit>".
-                if (value == null || (valueText = PregnancyFormat.format(value.doubleValue(), 3)) == null) {
+                if (value == null || (valueText = ReportExporter.formatNumber(value.doubleValue(), 3)) == null) {
                     valueText = "\u2013";
                 }
                 String valueWithUnit = R.u0_2.j(valueText, " ", series.unit());
@@ -898,7 +898,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                         // content must be a LabResult and state its TestSeries. The value and date
                         // are shown as given, without the null fallback used in the list view.
                         LabResult result = (LabResult) contentValue;
-                        String valueText = PregnancyFormat.format(result.value, 3);
+                        String valueText = ReportExporter.formatNumber(result.value, 3);
                         TestSeries series = (TestSeries) stateValue;
                         String valueWithUnit = R.u0_2.j(valueText, " ", series.unit());
                         long valueSize = X3.E0_2.b(24);
@@ -1108,8 +1108,8 @@ public final class ComposeScreenBlock implements H5.f_2 {
                         }
                         G0.h_2 setModifier = G0.j.d;
                         V.e_2.X(setModifier, composer, rowMaterialized);
-                        Timeline reading = (Timeline) contentValue;
-                        R.k3_2.b(reading.pressure(), null, 0L, X3.E0_2.b(34), U0.k_2.r, null, 0L, null, null, 0L, 0, false,
+                        Vital reading = (Vital) contentValue;
+                        R.k3_2.b(reading.bloodPressure(), null, 0L, X3.E0_2.b(34), U0.k_2.r, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 199680, 0, 131030);
                         float unitGap = 6;
                         z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(rowCompanion, unitGap));
@@ -1124,7 +1124,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                         Number pulse = reading.pulse;
                         String pulseText = pulse != null ? X3.F0_2.k(pulse.intValue(), "Pulse ") : null;
                         VitalFormatter vitalFormatter = VitalFormatter.INSTANCE;
-                        R.k3_2.b(u5.m_2.D(u5.l_2.n(new String[]{pulseText, VitalFormatter.timeOf(reading.takenAt)}),
+                        R.k3_2.b(u5.m_2.D(u5.l_2.n(new String[]{pulseText, VitalFormatter.timeOf(reading.measuredAt)}),
                                 " \u00b7 ", null, null, null, 62), null, textSecondary, X3.E0_2.b(15), null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         h0.q_2 pill = X3.A6_2.a(rowCompanion, G.e_2.a);
@@ -1267,7 +1267,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 composer.W(290348978);
                 // The week is cast to int, which truncates rather than rounds, so week 12.9 reads
                 // "week 12".
-                R.k3_2.b(PregnancyFormat.format(latestValue, 3) + " " + unit + " \u00b7 week "
+                R.k3_2.b(ReportExporter.formatNumber(latestValue, 3) + " " + unit + " \u00b7 week "
                         + (int) ((Number) latest.n).doubleValue(), null, 0L, X3.E0_2.b(20), semiBold, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 composer.q(false);
@@ -1324,7 +1324,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 composer.W(290401167);
                 Number baselineValue = baseline.value;
                 if (baselineValue != null) {
-                    String formatted = PregnancyFormat.format(baselineValue.doubleValue(), 3);
+                    String formatted = ReportExporter.formatNumber(baselineValue.doubleValue(), 3);
                     DateTimeFormatter formatter = DateFormats.formatter;
                     String date = DateFormats.format(baseline.date);
                     String text = X3.F0_2.o(new StringBuilder("Before pregnancy: ").append(formatted).append(" ").append(unit)
@@ -1599,7 +1599,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             composer.W(461823302);
             T5.z_2 coroutineScope = (T5.z_2) content;
             boolean scopeChanged = composer.i(coroutineScope);
-            BillingManager billing = (BillingManager) this.state;
+            PurchaseManager billing = (PurchaseManager) this.state;
             boolean changedInputs = scopeChanged | composer.i(billing);
             Object cached = composer.L();
             if (changedInputs || cached == V.m_2.a) {

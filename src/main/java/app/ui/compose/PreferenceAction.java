@@ -10,7 +10,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import weather.WeatherSettings;
+import app.pregnancy.LocationResolver;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -65,7 +65,7 @@ public final class PreferenceAction implements Function0 {
                 return unit;
             case 2:
                 ((MutableState) obj).setValue(Boolean.valueOf(z));
-                WeatherSettings weatherSettings = WeatherSettings.INSTANCE;
+                LocationResolver weatherSettings = LocationResolver.INSTANCE;
                 Context context = (Context) obj2;
                 // The state is set before the write. apply saves asynchronously. A true flag
                 // stores "f", false stores "c".

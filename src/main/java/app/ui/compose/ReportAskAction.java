@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.rensario.android.data.Report;
 import app.pregnancy.DateFormats;
-import app.screens.Strings;
+import common.ChainLink;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -30,7 +30,7 @@ public final class ReportAskAction implements Function0 {
             // Cases 0, 1, 2 and 4 all open the same "report/<reportId>" route and differ only in
             // how the string is joined.
             case 0:
-                p2.y_2.l(navController, Strings.concat("report/", report.reportId), null, 6);
+                p2.y_2.l(navController, ChainLink.concat("report/", report.reportId), null, 6);
                 return unit;
             case 1:
                 p2.y_2.l(navController, "report/" + report.reportId, null, 6);
@@ -43,7 +43,7 @@ public final class ReportAskAction implements Function0 {
                 String date = DateFormats.normalizeDate(report.displayDate());
                 // The question is URI-encoded so spaces and the "?" inside it stay part of the q
                 // value instead of breaking the route.
-                p2.y_2.l(navController, Strings.concat("ask?q=", Uri.encode("What stands out in my " + report.title + " report from " + date + "?")), null, 6);
+                p2.y_2.l(navController, ChainLink.concat("ask?q=", Uri.encode("What stands out in my " + report.title + " report from " + date + "?")), null, 6);
                 return unit;
             }
             case 4:
@@ -58,7 +58,7 @@ public final class ReportAskAction implements Function0 {
                 String reportDate = report.reportDate;
                 // With no reportDate, the " of <date>" part is dropped, leaving for example "About
                 // my report: ". The trailing ": " leaves the question open.
-                p2.y_2.l(navController, Strings.concat("ask?q=", Uri.encode("About my " + title + (reportDate != null ? " of ".concat(DateFormats.normalizeDate(reportDate)) : "") + ": ")), null, 6);
+                p2.y_2.l(navController, ChainLink.concat("ask?q=", Uri.encode("About my " + title + (reportDate != null ? " of ".concat(DateFormats.normalizeDate(reportDate)) : "") + ": ")), null, 6);
                 return unit;
             }
         }
