@@ -6,7 +6,7 @@ import app.rensario.android.data.LabResult;
 import app.rensario.android.ui.GuideTest;
 import app.labresult.LabReportParser;
 import app.pregnancy.ReportExporter;
-import app.profile.RangeFormatter;
+import app.profile.DurationFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -248,7 +248,7 @@ public final class ResultsCardContent implements Function3 {
                         U0.k_2 fontWeight = U0.k_2.q;
                         R.k3_2.b(name, null, 0L, X3.E0_2.b(16), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131030);
-                        String range = "Range " + RangeFormatter.format(labResult.rangeLow, labResult.rangeHigh);
+                        String range = "Range " + DurationFormatter.formatRange(labResult.rangeLow, labResult.rangeHigh);
                         long rangeSize = X3.E0_2.b(13);
                         R.k3_2.b(range, null, RangeStyles.mutedColor, rangeSize, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 3456, 0, 131058);

@@ -7,7 +7,7 @@ import android.os.Build;
 import foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.rensario.android.data.AccountSession;
+import app.rensario.android.data.VaultRepository;
 import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.ChatThread;
@@ -1200,14 +1200,14 @@ public final class ScreenContent3 implements H5.f_2 {
             // The action is rebuilt when scope, store, source or session changes. The two state
             // holders it also receives are not part of this check.
             boolean invalid = composer.i(scope) | composer.i((AccountViewModel) extra) | composer.i((androidx.fragment.app.FragmentActivity) source)
-                    | composer.i((AccountSession) env);
+                    | composer.i((VaultRepository) env);
             Object rememberedAction = composer.L();
             if (invalid || rememberedAction == empty) {
                 androidx.fragment.app.FragmentActivity sourceValue = (androidx.fragment.app.FragmentActivity) source;
                 V.Y_2 selection = (V.Y_2) this.selection;
                 AccountViewModel store = (AccountViewModel) extra;
                 V.Y_2 valueState = (V.Y_2) state;
-                AccountSession session = (AccountSession) env;
+                VaultRepository session = (VaultRepository) env;
                 SelectionActions action = new SelectionActions(scope, store, sourceValue, selection, valueState,
                         session);
                 composer.g0(action);
