@@ -12,7 +12,7 @@ import app.rensario.android.data.Report;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import app.pregnancy.DateFormats;
-import app.pregnancy.DeferredAction;
+import app.pregnancy.ChatMessages;
 import app.ui.compose.CompositeContent;
 import components.ContentSectionKt;
 import components.GroupContent;
@@ -519,7 +519,7 @@ public abstract class ReportsScreenKt {
                         boolean filterChanged = composer.changed(filter);
                         Object selectRemembered = composer.rememberedValue();
                         if (filterChanged || selectRemembered == emptyMarker) {
-                            selectRemembered = new DeferredAction(25, filter, filterState);
+                            selectRemembered = new ChatMessages(25, filter, filterState);
                             composer.updateRememberedValue(selectRemembered);
                         }
                         Function0 selectFilter = (Function0) selectRemembered;

@@ -48,7 +48,7 @@ import requests.IntentSenderRequest;
 import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.GuideNext;
 import app.rensario.android.data.LabResult;
-import app.rensario.android.data.VaultCrypto;
+import app.rensario.android.data.VaultRepository;
 import app.rensario.android.data.VaultDocument;
 import app.rensario.android.data.VaultManager;
 import app.rensario.android.reminders.Reminder;
@@ -374,7 +374,7 @@ public final class ComposeLambda implements Function1 {
                 // sessionStart advanced by one.
                 int openCount = manager.failedAttempts;
                 if (openCount == 0) {
-                    SecureRandom random = VaultCrypto.secureRandom;
+                    SecureRandom random = VaultRepository.random;
                     VaultWorker.schedule(manager.app);
                     MutableLongState sessionStart = manager.sessionStart;
                     sessionStart.setLongValue(sessionStart.getLongValue() + 1);

@@ -843,7 +843,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                     // The toggle handler is rebuilt when the VaultManager instance
                                     // changes, so it never acts on an older manager.
                                     if (managerChanged || toggleRemembered == emptySlot) {
-                                        toggleRemembered = new vault.ToggleActions(14, vaultManager, stepState);
+                                        toggleRemembered = new mainthread.ComposeLambda(14, vaultManager, stepState);
                                         composer.g0(toggleRemembered);
                                     }
                                     H5.c_2 onToggle = (H5.c_2) toggleRemembered;

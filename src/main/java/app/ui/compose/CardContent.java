@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import app.pregnancy.DeferredAction;
+import app.pregnancy.ChatMessages;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -195,7 +195,7 @@ public final class CardContent implements H5.f_2 {
                         boolean inputsChanged = composer.i(context) | composer.i(items);
                         Object rememberedClick = composer.L();
                         if (inputsChanged || rememberedClick == empty) {
-                            rememberedClick = new DeferredAction(27, context, items);
+                            rememberedClick = new ChatMessages(27, context, items);
                             composer.g0(rememberedClick);
                         }
                         H5.a_2 onClick = (H5.a_2) rememberedClick;

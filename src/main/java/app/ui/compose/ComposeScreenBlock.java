@@ -23,7 +23,7 @@ import app.profile.ProfileForm;
 import components.SymbolImage;
 import health.ChoiceOptions;
 import app.pregnancy.DateFormats;
-import app.pregnancy.DeferredAction;
+import app.pregnancy.ChatMessages;
 import app.pregnancy.MarkerSeries;
 import app.pregnancy.ReportExporter;
 import app.ui.compose.StatusTextContent;
@@ -292,7 +292,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 Object cached = composer.L();
                 V.S_2 empty = V.m_2.a;
                 if (changedInputs || cached == empty) {
-                    cached = new DeferredAction(28, onSelect, item);
+                    cached = new ChatMessages(28, onSelect, item);
                     composer.g0(cached);
                 }
                 H5.a_2 onClick = (H5.a_2) cached;
@@ -2244,7 +2244,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             boolean changedInputs = launcherChanged | composer.i(context);
             Object cached = composer.L();
             if (changedInputs || cached == V.m_2.a) {
-                cached = new DeferredAction(20, permissionLauncher, context);
+                cached = new ChatMessages(20, permissionLauncher, context);
                 composer.g0(cached);
             }
             H5.a_2 onAllow = (H5.a_2) cached;

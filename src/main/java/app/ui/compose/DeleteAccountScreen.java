@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.rensario.android.data.AccountViewModel;
-import app.pregnancy.DeferredAction;
+import app.pregnancy.ChatMessages;
 import app.profile.InfoIconHolder;
 
 import kotlin.Unit;
@@ -918,7 +918,7 @@ public final class DeleteAccountScreen implements Function2 {
                   if (doneInvalid$iv || doneAction$iv == cancel$iv) {
                     // Rebuilt when onClose or account changes, so Done always acts on the current
                     // pair.
-                    doneAction$iv = new DeferredAction(3, onClose, account);
+                    doneAction$iv = new ChatMessages(3, onClose, account);
                     $this$SurfaceComposable.updateRememberedValue(doneAction$iv);
                   }
                   Function0 onClick = (Function0) doneAction$iv;
@@ -1018,7 +1018,7 @@ public final class DeleteAccountScreen implements Function2 {
                 // composition for the life of this slot.
                 Object backAction$iv = $this$SurfaceComposable.rememberedValue();
                 if (backAction$iv == cancel$iv) {
-                  backAction$iv = new DeferredAction(2, stepState, codeText);
+                  backAction$iv = new ChatMessages(2, stepState, codeText);
                   $this$SurfaceComposable.updateRememberedValue(backAction$iv);
                 }
                 Function0 onBack = (Function0) backAction$iv;

@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.pregnancy.DateFormats;
-import app.pregnancy.DeferredAction;
+import app.pregnancy.ChatMessages;
 import app.pregnancy.DocumentCategory;
 import app.pregnancy.Pregnancy;
 import app.pregnancy.PregnancyGuide;
@@ -584,7 +584,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                             boolean changed = composer.i(pregnancyLog);
                             Object objRememberedValue5 = composer.L();
                             if (changed || objRememberedValue5 == objEmpty) {
-                                objRememberedValue5 = new DeferredAction(15, pregnancyLog, selectedState);
+                                objRememberedValue5 = new ChatMessages(15, pregnancyLog, selectedState);
                                 composer.g0(objRememberedValue5);
                             }
                             H5.a_2 onSelect = (H5.a_2) objRememberedValue5;

@@ -222,7 +222,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     Object tertiaryAction = composer.rememberedValue();
                     if (accountChanged || tertiaryAction == runtime.ComposerEmpty.EMPTY) {
                         // Mode 2 of the account action, keyed only on the view model.
-                        tertiaryAction = new account.AccountAction(accountViewModel, 2);
+                        tertiaryAction = new lambdas.ViewModelAction(accountViewModel, 2);
                         composer.updateRememberedValue(tertiaryAction);
                     }
                     kotlin.jvm.functions.Function0 onTertiary = (kotlin.jvm.functions.Function0) tertiaryAction;

@@ -8,7 +8,7 @@ import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.FamilyMember;
 import app.rensario.android.data.Profile;
 import app.rensario.android.data.Report;
-import banner.BannerRestart;
+import lambdas.DelayedInvoker;
 import banner.ExitMemberAction;
 import collections.ArrayUtils;
 import collections.CollectionSizes;
@@ -2569,7 +2569,7 @@ public abstract class FilterChipsKt {
             if (member == null) {
                 ComposerFactory restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new BannerRestart(state, changed, 3);
+                    restartScope.block = new DelayedInvoker(state, changed, 3);
                     return;
                 }
                 return;
@@ -2653,7 +2653,7 @@ public abstract class FilterChipsKt {
         }
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BannerRestart(state, changed, 4);
+            restartScope.block = new DelayedInvoker(state, changed, 4);
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.labresult.ParsedMedication;
 import app.labresult.WordResult;
-import app.pregnancy.DeferredAction;
+import app.pregnancy.ChatMessages;
 import mainthread.ComposeLambda;
 import app.profile.AuthScreens;
 import app.profile.DurationFormatter;
@@ -232,7 +232,7 @@ public final class LegendContent implements Function3 {
                     if (changed3 || nullCheck2 == composerEmpty) {
                         // The button action captures active and this entry, and is rebuilt only
                         // when entry changes.
-                        nullCheck2 = new DeferredAction(22, active, entry);
+                        nullCheck2 = new ChatMessages(22, active, entry);
                         composer.g0(nullCheck2);
                     }
                     Function0 onDismiss = (Function0) nullCheck2;
@@ -312,7 +312,7 @@ public final class LegendContent implements Function3 {
                         if (changed || nullCheck3 == composerEmpty) {
                             // The action captures active and this word, and is rebuilt only when
                             // word changes.
-                            nullCheck3 = new DeferredAction(23, active, word);
+                            nullCheck3 = new ChatMessages(23, active, word);
                             composer.g0(nullCheck3);
                         }
                         Function0 onDismiss = (Function0) nullCheck3;
@@ -420,7 +420,7 @@ public final class LegendContent implements Function3 {
                         boolean changed = composer.g(med);
                         Object nullCheck4 = composer.L();
                         if (changed || nullCheck4 == composerEmpty) {
-                            nullCheck4 = new DeferredAction(24, active, med);
+                            nullCheck4 = new ChatMessages(24, active, med);
                             composer.g0(nullCheck4);
                         }
                         Function0 onDismiss = (Function0) nullCheck4;

@@ -32,7 +32,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import app.pregnancy.RangeLevel;
-import model.ContactActions;
+import app.pregnancy.ChatMessages;
 import app.pregnancy.DateFormats;
 import app.pregnancy.ReportExporter;
 import app.pregnancy.PregnancyLog;
@@ -667,7 +667,7 @@ public final class ScreenContent3 implements H5.f_2 {
                 boolean contactChanged = composer.g(contact);
                 Object rememberedContact = composer.L();
                 if (contactChanged || rememberedContact == empty) {
-                    rememberedContact = new ContactActions(19, contact, (V.Y_2) this.state);
+                    rememberedContact = new ChatMessages(19, contact, (V.Y_2) this.state);
                     composer.g0(rememberedContact);
                 }
                 H5.a_2 onContactClick = (H5.a_2) rememberedContact;

@@ -25,7 +25,7 @@ import common.VitalsComposables;
 
 import app.pregnancy.ChecklistItem;
 import app.pregnancy.DateFormats;
-import app.pregnancy.DeferredAction;
+import app.pregnancy.ChatMessages;
 import app.pregnancy.DueItem;
 import app.pregnancy.ReportExporter;
 import app.pregnancy.ReviewDueState;
@@ -422,7 +422,7 @@ public final class ScreenContent4 implements H5.f_2 {
                                 if (sampleChanged || cachedOpen == empty) {
                                     // This action is keyed only on the sample; the tertiary state
                                     // is captured when the action is built.
-                                    cachedOpen = new DeferredAction(7, sample, (V.Y_2) tertiaryRef);
+                                    cachedOpen = new ChatMessages(7, sample, (V.Y_2) tertiaryRef);
                                     $composer.g0(cachedOpen);
                                 }
                                 H5.a_2 openSample = (H5.a_2) cachedOpen;
@@ -700,7 +700,7 @@ public final class ScreenContent4 implements H5.f_2 {
                                 boolean checkupChanged = $composer.i(navController) | $composer.i(checkup);
                                 Object cachedOpen = $composer.L();
                                 if (checkupChanged || cachedOpen == empty) {
-                                    cachedOpen = new DeferredAction(8, navController, checkup);
+                                    cachedOpen = new ChatMessages(8, navController, checkup);
                                     $composer.g0(cachedOpen);
                                 }
                                 H5.a_2 openCheckup = (H5.a_2) cachedOpen;

@@ -13,7 +13,7 @@ import app.rensario.android.data.Profile;
 import lambdas.DelayedInvoker;
 
 import app.pregnancy.DateFormats;
-import app.pregnancy.DeferredAction;
+import app.pregnancy.ChatMessages;
 import app.pregnancy.Pregnancy;
 import app.pregnancy.PregnancyGuide;
 import app.pregnancy.PregnancyLog;
@@ -964,7 +964,7 @@ public abstract class TrackerScreens {
                     boolean keysChanged = composer.i(nav) | composer.g(kind);
                     Object clickSlot = composer.L();
                     if (keysChanged || clickSlot == V.m_2.a) {
-                        clickSlot = new DeferredAction(14, nav, kind);
+                        clickSlot = new ChatMessages(14, nav, kind);
                         composer.g0(clickSlot);
                     }
                     H5.a_2 onClick = (H5.a_2) clickSlot;

@@ -187,7 +187,7 @@ public final class TrendsPanel implements H5.f_2 {
                         while (position < size) {
                             Object next = options.get(position);
                             position++;
-                            model.DayOption option = (model.DayOption) next;
+                            app.pregnancy.DayChip option = (app.pregnancy.DayChip) next;
                             boolean selected;
                             // A chip is selected only if the option is available and its days
                             // equal count. An unavailable option matching count is never
@@ -218,7 +218,7 @@ public final class TrendsPanel implements H5.f_2 {
                                 boolean keysChanged = composer.g(onSelect) | composer.g(option);
                                 Object remembered = composer.L();
                                 if (keysChanged || remembered == empty) {
-                                    remembered = new model.SelectLambda(18, onSelect, option);
+                                    remembered = new app.pregnancy.ChatMessages(18, onSelect, option);
                                     composer.g0(remembered);
                                 }
                                 H5.a_2 onClick = (H5.a_2) remembered;

@@ -195,6 +195,7 @@ class VaultRepository(
     }
 
     internal companion object {
-        private val random = SecureRandom()
+        @JvmField
+        val random = SecureRandom()
     }
 }
