@@ -39,7 +39,7 @@ import app.profile.InstantParser;
 import app.profile.ProfileForm;
 import app.profile.ReportScreens;
 
-import app.state.StateFactory;
+import app.labresult.IconFactory;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -392,7 +392,7 @@ public final class ScreenContent4 implements H5.f_2 {
                             // checked.
                             Object cachedInit = $composer.L();
                             if (cachedInit == empty) {
-                                cachedInit = new StateFactory(2);
+                                cachedInit = new IconFactory(2);
                                 $composer.g0(cachedInit);
                             }
                             H5.a_2 initShowAll = (H5.a_2) cachedInit;
