@@ -132,7 +132,7 @@ public final class TrendsPanel implements H5.f_2 {
                                 u5.n_2.l();
                                 throw null;
                             }
-                            model.TrendItem item = (model.TrendItem) next;
+                            app.pregnancy.TestSeries item = (app.pregnancy.TestSeries) next;
                             composer.W(332777356);
                             // A divider goes before every row except the first, so n rows get n -
                             // 1 dividers and a single row gets none.
