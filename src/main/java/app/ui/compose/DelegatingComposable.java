@@ -16,7 +16,7 @@ import app.ui.components.MedicationSections;
 import app.ui.components.TextFields;
 import app.ui.models.CardData;
 import app.ui.models.ListEntry;
-import app.ui.sections.ReminderRows;
+import common.ReminderUi;
 import app.ui.sections.SelectionRows;
 
 import java.io.File;
@@ -188,7 +188,7 @@ public final class DelegatingComposable implements H5.e_2 {
                     int flags = V.e_2.b0(1);
                     Reminder reminder = (Reminder) this.second;
                     H5.a_2 onClick = (H5.a_2) this.third;
-                    ReminderRows.reminderRow((AccountViewModel) this.first, reminder, onClick, composer, flags);
+                    ReminderUi.ReminderSheet((AccountViewModel) this.first, reminder, onClick, composer, flags);
                     return t5.E_2.a;
                 }
             case 14:

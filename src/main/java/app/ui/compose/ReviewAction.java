@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.List;
 
-import app.ui.charts.ChartComposables;
+import common.VitalsComposables;
 
 /**
  * Wraps one call to ChartComposables.Chart so the chart can be passed around as a two-argument
@@ -29,7 +29,7 @@ public final class ReviewAction implements H5.e_2 {
     public final Object f(Object obj, Object obj2) {
         V.q_2 composer = (V.q_2) obj;
         // obj2 is ignored. The six stored values are passed in constructor order.
-        ChartComposables.Chart(this.points, this.moveToLifecycleState, this.getCanvasContext, this.getCurrentPos, this.getAdRootView, this.mHandler, composer, V.e_2.b0(24625));
+        VitalsComposables.lineChart(this.points, this.moveToLifecycleState, this.getCanvasContext, this.getCurrentPos, this.getAdRootView, this.mHandler, composer, V.e_2.b0(24625));
         return t5.E_2.a;
     }
 }
