@@ -26,7 +26,7 @@ import app.pregnancy.DateFormats;
 import app.pregnancy.ChatMessages;
 import app.pregnancy.MarkerSeries;
 import app.pregnancy.ReportExporter;
-import app.ui.compose.StatusTextContent;
+import app.pregnancy.RangeLevel;
 import app.pregnancy.TestSeries;
 import app.pregnancy.Vital;
 import app.pregnancy.TimelineItem;
@@ -1130,7 +1130,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                         h0.q_2 pill = X3.A6_2.a(rowCompanion, G.e_2.a);
                         // state must be a StatusTextContent. The same level drives the pill tint
                         // at 12% alpha, the icon and the label color.
-                        StatusTextContent level = (StatusTextContent) stateValue;
+                        RangeLevel level = (RangeLevel) stateValue;
                         h0.q_2 pillBackground = androidx.compose.foundation.a_2.b(pill,
                                 o0.w_2.b(0.12F, LevelColors.colorOf(level)), o0.O.a);
                         float pillGap = 5;
@@ -1184,7 +1184,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                         composer.W(817071387);
                         // The emergency warning appears only for VERY_HIGH. The general guidance
                         // text after it is shown for every level.
-                        if (level == StatusTextContent.VERY_HIGH) {
+                        if (level == RangeLevel.VERY_HIGH) {
                             long warningSize = X3.E0_2.b(15);
                             R.k3_2.b("If you also have chest pain, breathlessness, weakness or a severe headache, get emergency care.",
                                     null, RangeStyles.alert, warningSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
