@@ -14,7 +14,7 @@ import app.rensario.android.widgets.WidgetSnapshot;
 import app.ui.components.Dropdowns;
 import app.ui.components.MedicationSections;
 import app.ui.components.TextFields;
-import app.ui.models.CardData;
+import app.pregnancy.DocumentCategory;
 import app.ui.models.ListEntry;
 import common.ReminderUi;
 import app.ui.sections.SelectionRows;
@@ -203,7 +203,7 @@ public final class DelegatingComposable implements H5.e_2 {
                     int flags = V.e_2.b0(1);
                     h0.q_2 modifier = (h0.q_2) this.second;
                     H5.a_2 onClick = (H5.a_2) this.third;
-                    VaultScreens.PageItem((CardData) this.first, modifier, onClick, composer, flags);
+                    VaultScreens.PageItem((DocumentCategory) this.first, modifier, onClick, composer, flags);
                     return t5.E_2.a;
                 }
             case 16:
