@@ -14,9 +14,9 @@ import app.rensario.android.widgets.WidgetSnapshot;
 import app.ui.components.Dropdowns;
 import app.ui.components.MedicationSections;
 import app.ui.components.TextFields;
-import app.ui.models.CardData;
+import app.pregnancy.DocumentCategory;
 import app.ui.models.ListEntry;
-import app.ui.sections.ReminderRows;
+import common.ReminderUi;
 import app.ui.sections.SelectionRows;
 
 import java.io.File;
@@ -188,7 +188,7 @@ public final class DelegatingComposable implements H5.e_2 {
                     int flags = V.e_2.b0(1);
                     Reminder reminder = (Reminder) this.second;
                     H5.a_2 onClick = (H5.a_2) this.third;
-                    ReminderRows.reminderRow((AccountViewModel) this.first, reminder, onClick, composer, flags);
+                    ReminderUi.ReminderSheet((AccountViewModel) this.first, reminder, onClick, composer, flags);
                     return t5.E_2.a;
                 }
             case 14:
@@ -203,7 +203,7 @@ public final class DelegatingComposable implements H5.e_2 {
                     int flags = V.e_2.b0(1);
                     h0.q_2 modifier = (h0.q_2) this.second;
                     H5.a_2 onClick = (H5.a_2) this.third;
-                    VaultScreens.PageItem((CardData) this.first, modifier, onClick, composer, flags);
+                    VaultScreens.PageItem((DocumentCategory) this.first, modifier, onClick, composer, flags);
                     return t5.E_2.a;
                 }
             case 16:
