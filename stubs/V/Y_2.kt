@@ -7,7 +7,8 @@ import androidx.compose.runtime.MutableState
  * Java composables subscribe their restart scope like any Kotlin read. runtime.StatusHolder is a
  * thin subtype, and the one V.e_2.P makes.
  */
-open class Y_2(@JvmField val real: MutableState<Any?>) : MutableState<Any?> by real, R0_2, runtime.SnapshotMutableState, standin.Wrapper {
+open class Y_2(@JvmField val real: MutableState<Any?>) : MutableState<Any?> by real, R0_2, runtime.SnapshotMutableState, runtime.StateHolder,
+    composition.MutableValue, standin.Wrapper {
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is Y_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

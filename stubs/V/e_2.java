@@ -99,7 +99,7 @@ public final class e_2 {
     }
 
     /** A real State as Java reads it (V.R0_2); real code takes the real one (Std.real). */
-    static final class StateView implements R0_2, standin.Wrapper {
+    static final class StateView implements R0_2, runtime.StateHolder, standin.Wrapper {
         private final androidx.compose.runtime.State<?> real;
 
         StateView(androidx.compose.runtime.State<?> real) {

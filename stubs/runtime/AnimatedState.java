@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for State under an invented name: the animated value's state (standin.MappedState is one). */
-public interface AnimatedState extends androidx.compose.runtime.State<Object> {
+/** Stand-in for State under an invented name: the animated value's state (standin.MappedState is one), a V.R0_2. */
+public interface AnimatedState extends V.R0_2 {
 }

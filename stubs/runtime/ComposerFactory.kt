@@ -5,12 +5,10 @@ import androidx.compose.runtime.ScopeUpdateScope
 
 /**
  * Stand-in for the restart scope (ScopeUpdateScope) under an invented name: the restart lambda is
- * stored as [block] or handed to [updateScope]. It is the type the Java dialects' endRestartGroup
+ * stored as [block] (ScopeUpdate's) or handed to [updateScope]. It is the type the Java dialects' endRestartGroup
  * returns, so it is a ScopeUpdateScope too.
  */
 open class ComposerFactory : ScopeUpdate(), ScopeUpdateScope {
-    @JvmField var block: Function2<Any?, Any?, Any?>? = null
-
     @Suppress("UNCHECKED_CAST")
     override fun updateScope(block: (Composer, Int) -> Unit) {
         this.block = block as Function2<Any?, Any?, Any?>

@@ -22,7 +22,7 @@ public final class P {
     private P() {
     }
 
-    public static State<Object> a(long target, Object spec, String label, V.q_2 composer, int changed, int defaults) {
+    public static runtime.AnimatedState a(long target, Object spec, String label, V.q_2 composer, int changed, int defaults) {
         AnimationSpec s = (AnimationSpec) Std.real(spec);
         Function1 finished = null;
         try {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /** A real State read through a conversion of its value into the form the Java expects (a boxed stand-in). */
-public final class MappedState implements runtime.AnimatedState {
+public final class MappedState implements runtime.AnimatedState, runtime.StateHolder {
     private final State<?> real;
     private final Function1<Object, Object> convert;
 

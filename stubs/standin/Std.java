@@ -51,6 +51,9 @@ public final class Std {
         if (value instanceof androidx.compose.animation.AnimatedContentScope) {
             return new s.i_2((androidx.compose.animation.AnimatedContentScope) value);
         }
+        if (value instanceof androidx.compose.animation.AnimatedContentTransitionScope) {
+            return new s.m_2((androidx.compose.animation.AnimatedContentTransitionScope<?>) value);
+        }
         if (value instanceof androidx.navigation.NavBackStackEntry) {
             return new p2.h_2((androidx.navigation.NavBackStackEntry) value);
         }
