@@ -5,8 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope
 
 /**
  * Stand-in for the restart scope (ScopeUpdateScope) under an invented name: the restart lambda is
- * stored as [block] (ScopeUpdate's) or handed to [updateScope]. It is the type the Java dialects' endRestartGroup
- * returns, so it is a ScopeUpdateScope too.
+ * stored as [block] (ScopeUpdate's) or handed to [updateScope]. It is the type the Java dialects'
+ * endRestartGroup returns, so it is a ScopeUpdateScope too.
  */
 open class ComposerFactory : ScopeUpdate(), ScopeUpdateScope {
     @Suppress("UNCHECKED_CAST")
