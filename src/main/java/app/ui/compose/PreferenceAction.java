@@ -61,7 +61,7 @@ public final class PreferenceAction implements Function0 {
                 String str = ((TabItem) obj).route;
                 ScreenLambda screenLambda = new ScreenLambda(6);
                 NavController navController = (NavController) obj2;
-                NavController.l(navController, str, X3.g7_2.a(screenLambda), 4);
+                p2.y_2.l((p2.y_2) navController, str, X3.g7_2.a(screenLambda), 4);
                 return unit;
             case 2:
                 ((MutableState) obj).setValue(Boolean.valueOf(z));
