@@ -2,7 +2,7 @@ package A4
 
 /**
  * Stand-in for an R8 outline of the app's own code under its minified name: path openings that
- * several icons shared.
+ * several icons shared, and a string joined from four parts.
  */
 object p_2 {
     /** A new path builder that starts at (x, y). */
@@ -44,4 +44,7 @@ object p_2 {
 
     /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
     @JvmStatic fun a(hash: Int, multiplier: Int, value: Any): Int = (hash + value.hashCode()) * multiplier
+
+    /** The four parts joined in order. */
+    @JvmStatic fun f(first: String?, second: String?, third: String?, fourth: String?): String = "$first$second$third$fourth"
 }

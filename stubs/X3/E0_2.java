@@ -13,6 +13,11 @@ public final class E0_2 {
         return d(value, 1L << 32);
     }
 
+    /** value.sp for a double: the value as a float. */
+    public static long a(double value) {
+        return b((float) value);
+    }
+
     /** TextUnit(value, type) */
     public static long d(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

@@ -8,7 +8,8 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * Stand-in for ComposableLambdaImpl under its minified name: a real composable lambda ([impl])
  * around the Java block, made as `new d0.b_2(key, block, tracked)`. The Java hands it on wherever
  * a composable content lambda of two, three or four arguments goes, so it is the minified Function2,
- * Function3 and Function4 ([f], [e] and [j] are their invokes); each hands on to [impl] with the real
+ * Function3 and Function4 ([f], [e] and [j] are their invokes; [d] invokes a lambda of four
+ * parameters, the Function6 form); each hands on to [impl] with the real
  * composer, and real code takes [impl] itself (standin.Std.real). The invented names of the same
  * lambda (lambdas.ComposableLambda, runtime.ComposableBlock, lambdas.KeyedLambda) are thin subtypes.
  */
@@ -21,6 +22,9 @@ open class b_2 private constructor(@JvmField val impl: ComposableLambda) : H5.e_
 
     override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
         impl.invoke(standin.Std.real(p1), standin.Std.real(p2), real(p3), p4 as Int)
+
+    fun d(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? =
+        impl.invoke(standin.Std.real(p1), standin.Std.real(p2), standin.Std.real(p3), standin.Std.real(p4), real(p5), p6 as Int)
 
     override fun unwrap(): Any = impl
 

@@ -49,4 +49,18 @@ public final class a_2 {
     public static float a(float value, float centre, float scale, float offset) {
         return (value - centre) * scale + offset;
     }
+
+    /** The five parts joined in order. */
+    public static String h(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /**
+     * The end of a layout's content: runs the content lambda with the composer and changed, then
+     * ends the layout's node ({@code q(isNode)}).
+     */
+    public static void m(int changed, d0.b_2 content, V.q_2 composer, boolean isNode) {
+        content.f(composer, changed);
+        composer.q(isNode);
+    }
 }

@@ -3,6 +3,7 @@ package standin;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Stand-in plumbing: the block of a composable lambda that real code invokes. The first commit's
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * themselves (H5.e_2, H5.f_2, H5.g_2) are used as they are.
  */
 public final class JavaBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     private final Object block;
 
     private JavaBlock(Object block) {
@@ -53,5 +54,12 @@ public final class JavaBlock implements Function2<Object, Object, Object>, Funct
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4<Object, Object, Object, Object, Object>) block)
                 .invoke(Std.toJava(p1), Std.toJava(p2), Std.toJava(p3), Std.toJava(p4));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return ((Function6<Object, Object, Object, Object, Object, Object, Object>) block)
+                .invoke(Std.toJava(p1), Std.toJava(p2), Std.toJava(p3), Std.toJava(p4), Std.toJava(p5), Std.toJava(p6));
     }
 }

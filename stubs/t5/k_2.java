@@ -3,16 +3,21 @@ package t5;
 import java.util.Objects;
 
 /**
- * Stand-in for kotlin.Pair under its minified name ({@code b} first, {@code n} second). kotlin.Pair
- * is final, so this is a value class of its own with the same equality.
+ * Stand-in for kotlin.Pair under its minified name ({@code b} first, {@code n} second; some files
+ * read the same values as {@code first} and {@code second}). kotlin.Pair is final, so this is a value
+ * class of its own with the same equality.
  */
 public final class k_2 {
     public final Object b;
     public final Object n;
+    public final Object first;
+    public final Object second;
 
     public k_2(Object first, Object second) {
         this.b = first;
         this.n = second;
+        this.first = first;
+        this.second = second;
     }
 
     /** component1: the first value. */

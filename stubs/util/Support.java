@@ -5,7 +5,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the minifier's outlined helpers under the name the ClassBinder encoders use: the
- * field-descriptor steps of R.u0_2 (link is p, withDepth is d, register is y).
+ * field-descriptor steps of R.u0_2 (link is p, withDepth is d, register is y), and a string
+ * joined from three parts.
  */
 public final class Support {
     private Support() {
@@ -21,5 +22,10 @@ public final class Support {
 
     public static Map register(Map properties) {
         return R.u0_2.y(properties);
+    }
+
+    /** prefix + number + suffix */
+    public static String concat(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
     }
 }
