@@ -7,7 +7,7 @@ import app.labresult.DocumentOcr;
 /**
  * Coroutine job whose result is DocumentOcr.compressJpeg of the captured bitmap at quality 85.
  */
-public final class BitmapCompressJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BitmapCompressJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Bitmap bitmap;
 
     public BitmapCompressJob(Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
