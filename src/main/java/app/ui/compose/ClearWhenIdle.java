@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Clears cache when the session is not unlocked. An unlocked session leaves the cache untouched.
  */
-public final class ClearWhenIdle extends SuspendLambda implements Function2 {
+public final class ClearWhenIdle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VaultManager session;
     public final f0.s_2 cache;
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * [mime], and returns the written file. When more than one document is written, the file name
  * gets the 1-based [index] as a suffix.
  */
-public final class DocumentFileWriter extends SuspendLambda implements Function2 {
+public final class DocumentFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * The directory and any missing parents are created before the file is written; an existing
    * directory is left as it is.

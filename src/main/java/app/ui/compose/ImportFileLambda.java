@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
-public final class ImportFileLambda extends SuspendLambda implements Function2 {
+public final class ImportFileLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     /**

@@ -13,7 +13,7 @@ import java.io.InputStream;
 /**
  * Reads the whole content at uri into a byte array and returns it as the coroutine result.
  */
-public final class ReadBytesTask extends SuspendLambda implements Function2 {
+public final class ReadBytesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads a content uri. create builds a fresh instance per run that carries the
  * same context and uri.
  */
-public final class UriContentReader extends SuspendLambda implements Function2 {
+public final class UriContentReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context $context;
     public final Uri $uri;
