@@ -1,19 +1,16 @@
 package d5;
 
+import com.google.mlkit.vision.documentscanner.GmsDocumentScannerOptions;
+
 /**
  * Stand-in for ML Kit's GmsDocumentScannerOptions under its minified name: the builder's settings,
- * copied when it is built.
+ * copied when it is built, as the real-named options (see there).
  */
-public final class b_2 {
-    public final boolean galleryImportAllowed;
-    public final int pageLimit;
-    public final int[] resultFormats;
+public final class b_2 extends GmsDocumentScannerOptions {
     public final int scannerMode;
 
     public b_2(a_2 builder) {
-        this.galleryImportAllowed = builder.a;
-        this.pageLimit = builder.b;
-        this.resultFormats = builder.c.clone();
+        super(builder.a, builder.b, builder.c.clone());
         this.scannerMode = builder.d;
     }
 }

@@ -43,7 +43,7 @@ import common.OffsetYFactory;
 import android.app.Activity;
 import android.content.IntentSender;
 
-import requests.IntentSenderRequest;
+import androidx.activity.result.IntentSenderRequest;
 
 import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.GuideNext;
@@ -64,13 +64,12 @@ import java.util.List;
 import graphics.Colors;
 import graphics.PathEffects;
 
-import navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 
 import drawing.DrawingScope;
 import drawing.StrokeStyle;
 
-import result.PermissionRequester;
+import androidx.activity.result.ActivityResultLauncher;
 
 import runtime.ComposableBlock;
 
@@ -143,103 +142,103 @@ public final class ComposeLambda implements Function1 {
                 // The last constructor argument picks the destination body. NavDestinationContent
                 // and NavRouteLambda number their bodies separately, so index 11 here and index 11
                 // for "guide/checkup" are different screens.
-                NavDestinationContent lambda1 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 10);
+                NavDestinationContent lambda1 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 10);
                 NavGraphHelper.composable(result, "home", new ComposableBlock(2058561282, lambda1, true));
-                NavDestinationContent lambda2 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 21);
+                NavDestinationContent lambda2 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 21);
                 NavGraphHelper.composable(result, "reports", new ComposableBlock(1065564203, lambda2, true));
-                NavRouteLambda lambda3 = new NavRouteLambda((AccountViewModel) first, (NavController) second, 2);
+                NavRouteLambda lambda3 = new NavRouteLambda((AccountViewModel) first, (p2.y_2) second, 2);
                 NavGraphHelper.composable(result, "trends", new ComposableBlock(1301734026, lambda3, true));
-                NavRouteLambda lambda4 = new NavRouteLambda((AccountViewModel) first, (NavController) second, 11);
+                NavRouteLambda lambda4 = new NavRouteLambda((AccountViewModel) first, (p2.y_2) second, 11);
                 NavGraphHelper.composable(result, "profile", new ComposableBlock(1537903849, lambda4, true));
                 // This constructor takes the controller first; keep this order for this route and
                 // for "profile/about" and "profile/privacy".
-                NavRouteLambda lambda5 = new NavRouteLambda((NavController) second, (AccountViewModel) first, 12);
+                NavRouteLambda lambda5 = new NavRouteLambda((p2.y_2) second, (AccountViewModel) first, 12);
                 NavGraphHelper.composable(result, "editProfile", new ComposableBlock(1774073672, lambda5, true));
-                NavRouteLambda lambda6 = new NavRouteLambda((AccountViewModel) first, (NavController) second, 13);
+                NavRouteLambda lambda6 = new NavRouteLambda((AccountViewModel) first, (p2.y_2) second, 13);
                 // Braced names are route arguments; after "?" they are optional query arguments,
                 // so "upload" without a source still matches.
                 NavGraphHelper.composable(result, "upload?source={source}", new ComposableBlock(2010243495, lambda6, true));
-                NavRouteLambda lambda7 = new NavRouteLambda((AccountViewModel) first, (NavController) second, 14);
+                NavRouteLambda lambda7 = new NavRouteLambda((AccountViewModel) first, (p2.y_2) second, 14);
                 NavGraphHelper.composable(result, "vault/add", new ComposableBlock(-2048553978, lambda7, true));
-                NavRouteLambda lambda8 = new NavRouteLambda((AccountViewModel) first, (NavController) second, 15);
+                NavRouteLambda lambda8 = new NavRouteLambda((AccountViewModel) first, (p2.y_2) second, 15);
                 NavGraphHelper.composable(result, "vault/links", new ComposableBlock(-1812384155, lambda8, true));
-                NavRouteLambda lambda9 = new NavRouteLambda((AccountViewModel) first, (NavController) second, 16);
+                NavRouteLambda lambda9 = new NavRouteLambda((AccountViewModel) first, (p2.y_2) second, 16);
                 NavGraphHelper.composable(result, "vault/share?doc={doc}", new ComposableBlock(-1576214332, lambda9, true));
-                NavDestinationContent lambda10 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 0);
+                NavDestinationContent lambda10 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 0);
                 NavGraphHelper.composable(result, "vault/doc/{id}", new ComposableBlock(-1340044509, lambda10, true));
-                NavDestinationContent lambda11 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 1);
+                NavDestinationContent lambda11 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 1);
                 NavGraphHelper.composable(result, "vault/lock?forgot={forgot}", new ComposableBlock(1295817655, lambda11, true));
-                NavDestinationContent lambda12 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 2);
+                NavDestinationContent lambda12 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 2);
                 NavGraphHelper.composable(result, "report/{id}", new ComposableBlock(1531987478, lambda12, true));
-                NavDestinationContent lambda13 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 3);
+                NavDestinationContent lambda13 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 3);
                 NavGraphHelper.composable(result, "compare/{older}/{newer}", new ComposableBlock(1768157301, lambda13, true));
-                NavDestinationContent lambda14 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 4);
+                NavDestinationContent lambda14 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 4);
                 NavGraphHelper.composable(result, "family", new ComposableBlock(2004327124, lambda14, true));
-                NavDestinationContent lambda15 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 5);
+                NavDestinationContent lambda15 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 5);
                 NavGraphHelper.composable(result, "family/new", new ComposableBlock(-2054470349, lambda15, true));
-                NavDestinationContent lambda16 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 6);
+                NavDestinationContent lambda16 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 6);
                 NavGraphHelper.composable(result, "family/{id}", new ComposableBlock(-1818300526, lambda16, true));
-                NavDestinationContent lambda17 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 7);
+                NavDestinationContent lambda17 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 7);
                 NavGraphHelper.composable(result, "reminders", new ComposableBlock(-1582130703, lambda17, true));
-                NavDestinationContent lambda18 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 8);
+                NavDestinationContent lambda18 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 8);
                 NavGraphHelper.composable(result, "guide", new ComposableBlock(-1345960880, lambda18, true));
-                NavDestinationContent lambda19 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 9);
+                NavDestinationContent lambda19 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 9);
                 NavGraphHelper.composable(result, "guide/test/{id}", new ComposableBlock(-1109791057, lambda19, true));
-                NavDestinationContent lambda20 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 11);
+                NavDestinationContent lambda20 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 11);
                 NavGraphHelper.composable(result, "guide/checkup/{id}", new ComposableBlock(-873621234, lambda20, true));
-                NavDestinationContent lambda21 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 12);
+                NavDestinationContent lambda21 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 12);
                 NavGraphHelper.composable(result, "password", new ComposableBlock(27147576, lambda21, true));
-                NavDestinationContent lambda22 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 13);
+                NavDestinationContent lambda22 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 13);
                 NavGraphHelper.composable(result, "due", new ComposableBlock(263317399, lambda22, true));
-                NavDestinationContent lambda23 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 14);
+                NavDestinationContent lambda23 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 14);
                 NavGraphHelper.composable(result, "share", new ComposableBlock(499487222, lambda23, true));
-                NavDestinationContent lambda24 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 15);
+                NavDestinationContent lambda24 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 15);
                 NavGraphHelper.composable(result, "share/new", new ComposableBlock(735657045, lambda24, true));
-                NavDestinationContent lambda25 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 16);
+                NavDestinationContent lambda25 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 16);
                 NavGraphHelper.composable(result, "review", new ComposableBlock(971826868, lambda25, true));
-                NavDestinationContent lambda26 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 17);
+                NavDestinationContent lambda26 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 17);
                 NavGraphHelper.composable(result, "export", new ComposableBlock(1207996691, lambda26, true));
-                NavDestinationContent lambda27 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 18);
+                NavDestinationContent lambda27 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 18);
                 NavGraphHelper.composable(result, "pregnancy", new ComposableBlock(1444166514, lambda27, true));
-                NavDestinationContent lambda28 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 19);
+                NavDestinationContent lambda28 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 19);
                 NavGraphHelper.composable(result, "widgets", new ComposableBlock(1680336337, lambda28, true));
-                NavDestinationContent lambda29 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 20);
+                NavDestinationContent lambda29 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 20);
                 NavGraphHelper.composable(result, "pro", new ComposableBlock(1916506160, lambda29, true));
-                NavDestinationContent lambda30 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 22);
+                NavDestinationContent lambda30 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 22);
                 NavGraphHelper.composable(result, "ask?q={q}", new ComposableBlock(-2142291313, lambda30, true));
-                NavDestinationContent lambda31 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 23);
+                NavDestinationContent lambda31 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 23);
                 NavGraphHelper.composable(result, "pregnancy/edit", new ComposableBlock(-1241522503, lambda31, true));
-                NavDestinationContent lambda32 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 24);
+                NavDestinationContent lambda32 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 24);
                 NavGraphHelper.composable(result, "pregnancy/tool/{id}", new ComposableBlock(-1005352680, lambda32, true));
-                NavDestinationContent lambda33 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 25);
+                NavDestinationContent lambda33 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 25);
                 NavGraphHelper.composable(result, "reminder", new ComposableBlock(-769182857, lambda33, true));
-                NavDestinationContent lambda34 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 26);
+                NavDestinationContent lambda34 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 26);
                 NavGraphHelper.composable(result, "trend/{analyte}", new ComposableBlock(-533013034, lambda34, true));
-                NavDestinationContent lambda35 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 27);
+                NavDestinationContent lambda35 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 27);
                 NavGraphHelper.composable(result, "profile/plan", new ComposableBlock(-296843211, lambda35, true));
-                NavDestinationContent lambda36 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 28);
+                NavDestinationContent lambda36 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 28);
                 NavGraphHelper.composable(result, "profile/body", new ComposableBlock(-60673388, lambda36, true));
-                NavDestinationContent lambda37 = new NavDestinationContent((AccountViewModel) first, (NavController) second, 29);
+                NavDestinationContent lambda37 = new NavDestinationContent((AccountViewModel) first, (p2.y_2) second, 29);
                 NavGraphHelper.composable(result, "profile/medical", new ComposableBlock(175496435, lambda37, true));
-                NavRouteLambda lambda38 = new NavRouteLambda((AccountViewModel) first, (NavController) second, 0);
+                NavRouteLambda lambda38 = new NavRouteLambda((AccountViewModel) first, (p2.y_2) second, 0);
                 NavGraphHelper.composable(result, "profile/emergency", new ComposableBlock(411666258, lambda38, true));
-                NavRouteLambda lambda39 = new NavRouteLambda((AccountViewModel) first, (NavController) second, 1);
+                NavRouteLambda lambda39 = new NavRouteLambda((AccountViewModel) first, (p2.y_2) second, 1);
                 NavGraphHelper.composable(result, "profile/lock", new ComposableBlock(647836081, lambda39, true));
-                NavRouteLambda lambda40 = new NavRouteLambda((NavController) second, (AccountViewModel) first, 3);
+                NavRouteLambda lambda40 = new NavRouteLambda((p2.y_2) second, (AccountViewModel) first, 3);
                 NavGraphHelper.composable(result, "profile/about", new ComposableBlock(884005904, lambda40, true));
-                NavRouteLambda lambda41 = new NavRouteLambda((NavController) second, (AccountViewModel) first, 4);
+                NavRouteLambda lambda41 = new NavRouteLambda((p2.y_2) second, (AccountViewModel) first, 4);
                 NavGraphHelper.composable(result, "profile/privacy", new ComposableBlock(1784774714, lambda41, true));
-                NavRouteLambda lambda42 = new NavRouteLambda((AccountViewModel) first, (NavController) second, 5);
+                NavRouteLambda lambda42 = new NavRouteLambda((AccountViewModel) first, (p2.y_2) second, 5);
                 NavGraphHelper.composable(result, "support", new ComposableBlock(2020944537, lambda42, true));
-                NavRouteLambda lambda43 = new NavRouteLambda((AccountViewModel) first, (NavController) second, 6);
+                NavRouteLambda lambda43 = new NavRouteLambda((AccountViewModel) first, (p2.y_2) second, 6);
                 NavGraphHelper.composable(result, "support/contact", new ComposableBlock(-2037852936, lambda43, true));
-                NavRouteLambda lambda44 = new NavRouteLambda((AccountViewModel) first, (NavController) second, 7);
+                NavRouteLambda lambda44 = new NavRouteLambda((AccountViewModel) first, (p2.y_2) second, 7);
                 NavGraphHelper.composable(result, "support/tickets", new ComposableBlock(-1801683113, lambda44, true));
-                NavRouteLambda lambda45 = new NavRouteLambda((AccountViewModel) first, (NavController) second, 8);
+                NavRouteLambda lambda45 = new NavRouteLambda((AccountViewModel) first, (p2.y_2) second, 8);
                 NavGraphHelper.composable(result, "profile/notifications", new ComposableBlock(-1565513290, lambda45, true));
-                NavRouteLambda lambda46 = new NavRouteLambda((AccountViewModel) first, (NavController) second, 9);
+                NavRouteLambda lambda46 = new NavRouteLambda((AccountViewModel) first, (p2.y_2) second, 9);
                 NavGraphHelper.composable(result, "vitals/weight?member={member}", new ComposableBlock(-1329343467, lambda46, true));
-                NavRouteLambda lambda47 = new NavRouteLambda((AccountViewModel) first, (NavController) second, 10);
+                NavRouteLambda lambda47 = new NavRouteLambda((AccountViewModel) first, (p2.y_2) second, 10);
                 NavGraphHelper.composable(result, "vitals/bp?member={member}", new ComposableBlock(-1093173644, lambda47, true));
                 return Unit.INSTANCE;
             }
@@ -354,7 +353,7 @@ public final class ComposeLambda implements Function1 {
                 NullChecks.checkNotNull(result);
                 // The sender is launched with no fill-in intent and zero flag mask and values.
                 IntentSenderRequest intentSenderRequest = new IntentSenderRequest(result, null, 0, 0);
-                ((PermissionRequester) second).launch(intentSenderRequest);
+                ((ActivityResultLauncher) second).launch(intentSenderRequest);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -15,7 +15,7 @@ import app.ui.compose.UiLambda;
 import boxes.BoxUtils;
 import boxes.ContainerUtils;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import canvas.CanvasScope;
 
@@ -113,7 +113,7 @@ public abstract class ProfileItems {
                 remembered = new ScreenLambda(2);
                 composer.updateRememberedValue(remembered);
             }
-            Callback1 semanticsBlock = (Callback1) remembered;
+            Function1 semanticsBlock = (Function1) remembered;
             composer.end(false);
             Modifier2 outerModifier = ModifierWrapper.addSemantics(clipped, false, semanticsBlock);
             BoxAlignment center = Alignments.CENTER;
@@ -154,7 +154,7 @@ public abstract class ProfileItems {
                     faceBlock = new UiLambda(0, reminder);
                     composer.updateRememberedValue(faceBlock);
                 }
-                Callback1 drawFace = (Callback1) faceBlock;
+                Function1 drawFace = (Function1) faceBlock;
                 composer.end(false);
                 ContentCard.content(faceModifier, drawFace, composer, 0);
                 composer.end(false);
@@ -205,7 +205,7 @@ public abstract class ProfileItems {
         }
     }
 
-    public static final void selectionRow(String selection, Callback1 onSelect, ComposerHandle composer, int changed) {
+    public static final void selectionRow(String selection, Function1 onSelect, ComposerHandle composer, int changed) {
         NullChecks.checkNotNullParameter("selection", selection);
         NullChecks.checkNotNullParameter("onSelect", onSelect);
         composer.startRestartGroup(-1454971935);

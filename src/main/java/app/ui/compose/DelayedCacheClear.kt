@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -5,7 +5,6 @@ import app.rensario.android.data.VaultDocument;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import navigation.NavController;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import vector.ImageVector;
@@ -48,7 +47,7 @@ public final class DocumentLambda implements Function2 {
             default:
                 Composer documentComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                DocumentScreens.DocumentScreen((AccountViewModel) this.source, (NavController) this.title, (VaultDocument) this.extra, this.items, this.content, documentComposer, ComposeUtils.updateChangedFlags(27649));
+                DocumentScreens.DocumentScreen((AccountViewModel) this.source, (p2.y_2) this.title, (VaultDocument) this.extra, this.items, this.content, documentComposer, ComposeUtils.updateChangedFlags(27649));
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,6 @@ import layout.RowMeasurePolicy;
 import layout.SpacerUtils;
 import material.Icon;
 import material.TextFieldColors;
-import navigation.NavController;
 import text.TextStyle;
 
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
      * Variant 3, handled by the default branch, draws a single button. Its action captures both
      * states, the coroutine context, the vault, the string and the navigation controller.
      */
-    public EmergencyContactScreen2(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlinx.coroutines.CoroutineScope coroutineContext, VaultManager vaultManager, String str, NavController navController) {
+    public EmergencyContactScreen2(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlinx.coroutines.CoroutineScope coroutineContext, VaultManager vaultManager, String str, p2.y_2 navController) {
         this.classId = 3;
         this.locale = coroutineContext;
         this.userState = vaultManager;
@@ -81,7 +80,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
      * Variant 2 is the button row. The string and the medication source may be null; in that case,
      * or while the vault is locked, only the navigation button is drawn.
      */
-    public EmergencyContactScreen2(VaultManager vaultManager, String str, medication.MedicationSource medicationSource, kotlinx.coroutines.CoroutineScope coroutineContext, kotlin.jvm.functions.Function0 function0, NavController navController) {
+    public EmergencyContactScreen2(VaultManager vaultManager, String str, medication.MedicationSource medicationSource, kotlinx.coroutines.CoroutineScope coroutineContext, kotlin.jvm.functions.Function0 function0, p2.y_2 navController) {
         this.classId = 2;
         this.userState = vaultManager;
         this.initialValues = str;
@@ -523,7 +522,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     }
                     composer3.end(false);
                     composer3.startReplaceGroup(1176689271);
-                    NavController navController = (NavController) this.initialContactData;
+                    p2.y_2 navController = (p2.y_2) this.initialContactData;
                     boolean navChanged = composer3.changedInstance(navController);
                     Object navigationAction = composer3.rememberedValue();
                     if (navChanged || navigationAction == runtime.ComposerEmpty.EMPTY) {
@@ -548,10 +547,10 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     String str6 = (String) this.initialValues;
                     // The runner is rebuilt when the scope, the vault, the string or the
                     // controller changes. The two states are captured but are not keys.
-                    boolean runnerChanged = scopeChanged | composer4.changed(str6) | composer4.changedInstance((NavController) this.initialContactData);
+                    boolean runnerChanged = scopeChanged | composer4.changed(str6) | composer4.changedInstance((p2.y_2) this.initialContactData);
                     Object runner = composer4.rememberedValue();
                     if (runnerChanged || runner == runtime.ComposerEmpty.EMPTY) {
-                        runner = new ActionRunner2((androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.relationState, coroutineContext2, (VaultManager) this.userState, str6, (NavController) this.initialContactData);
+                        runner = new ActionRunner2((androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.relationState, coroutineContext2, (VaultManager) this.userState, str6, (p2.y_2) this.initialContactData);
                         composer4.updateRememberedValue(runner);
                     }
                     kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) runner;

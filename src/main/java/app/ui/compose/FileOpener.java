@@ -45,7 +45,7 @@ public final class FileOpener implements H5.a_2 {
                 return unit;
             default:
                 // This call sits outside the try, so a failure here reaches the caller.
-                Uri d = FileProvider.d(context, context.getPackageName() + ".files", (File) obj);
+                Uri d = FileProvider.getUriForFile(context, context.getPackageName() + ".files", (File) obj);
                 try {
                     Intent addFlags = new Intent("android.intent.action.VIEW").setDataAndType(d, z ? "application/pdf" : str != null ? str : "image/*").addFlags(1);
                     context.startActivity(Intent.createChooser(addFlags, "Open with"));

@@ -76,7 +76,6 @@ import material.InputFieldColors;
 import material.TextComposable;
 import material.TextFields;
 import measure.MeasurePolicy;
-import navigation.NavController;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -133,7 +132,7 @@ import java.util.Map;
 public abstract class FilterChipsKt {
 
     // Four-step flow: who, details, health history, confirmation.
-    public static final void AddMemberScreen(int changed, Composer composer, AccountViewModel accountViewModel, NavController navController) {
+    public static final void AddMemberScreen(int changed, Composer composer, AccountViewModel accountViewModel, p2.y_2 navController) {
         // All form fields live in state remembered by this screen, so moving between steps keeps
         // what was entered.
         Intrinsics.checkNotNullParameter("state", accountViewModel);
@@ -895,7 +894,7 @@ public abstract class FilterChipsKt {
      * Family overview with owner and member avatars, an intro, one card per member with report
      * count, the add button and a permission notice.
      */
-    public static final void FamilyListScreen(int changed, Composer composer, AccountViewModel accountViewModel, NavController navController) {
+    public static final void FamilyListScreen(int changed, Composer composer, AccountViewModel accountViewModel, p2.y_2 navController) {
         Intrinsics.checkNotNullParameter("state", accountViewModel);
         Intrinsics.checkNotNullParameter("nav", navController);
         composer.startRestartGroup(-599264428);
@@ -1342,7 +1341,7 @@ public abstract class FilterChipsKt {
     /**
      * Detail screen for one member, looked up by memberId in the current family list.
      */
-    public static final void MemberDetailScreen(int changed, Composer composer, AccountViewModel accountViewModel, String memberId, NavController navController) {
+    public static final void MemberDetailScreen(int changed, Composer composer, AccountViewModel accountViewModel, String memberId, p2.y_2 navController) {
         Intrinsics.checkNotNullParameter("state", accountViewModel);
         Intrinsics.checkNotNullParameter("nav", navController);
         composer.startRestartGroup(1090923162);
@@ -2113,7 +2112,7 @@ public abstract class FilterChipsKt {
     /**
      * A chip with the active person's avatar that opens a bottom sheet to switch person.
      */
-    public static final void SwitchPersonRow(int changed, Composer composer, AccountViewModel accountViewModel, NavController navController) {
+    public static final void SwitchPersonRow(int changed, Composer composer, AccountViewModel accountViewModel, p2.y_2 navController) {
         Intrinsics.checkNotNullParameter("state", accountViewModel);
         Intrinsics.checkNotNullParameter("nav", navController);
         composer.startRestartGroup(-1455122758);

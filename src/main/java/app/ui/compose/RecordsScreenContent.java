@@ -26,7 +26,6 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScopeInstance;
 import material.Texts;
-import navigation.NavController;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -58,13 +57,13 @@ public final class RecordsScreenContent implements Function3 {
     public final int pageIndex;
     public final AccountViewModel profileStore;
     public final MutableState pageState;
-    public final NavController viewModel;
+    public final p2.y_2 viewModel;
 
     /**
      * Arguments are in a different order from the other constructor. That order alone selects
      * pageIndex 1, so swapping them changes which body runs.
      */
-    public RecordsScreenContent(AccountViewModel accountViewModel, MutableState mutableState, NavController navController) {
+    public RecordsScreenContent(AccountViewModel accountViewModel, MutableState mutableState, p2.y_2 navController) {
         pageIndex = 1;
         profileStore = accountViewModel;
         pageState = mutableState;
@@ -74,7 +73,7 @@ public final class RecordsScreenContent implements Function3 {
     /**
      * Overload that selects pageIndex 0, the sheet body.
      */
-    public RecordsScreenContent(NavController navController, AccountViewModel accountViewModel, MutableState mutableState) {
+    public RecordsScreenContent(p2.y_2 navController, AccountViewModel accountViewModel, MutableState mutableState) {
         pageIndex = 0;
         viewModel = navController;
         profileStore = accountViewModel;
@@ -85,7 +84,7 @@ public final class RecordsScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-        NavController navController = viewModel;
+        p2.y_2 navController = viewModel;
         EmptySlot empty = ComposerCompanion.EMPTY;
         MutableState mutableState = pageState;
         AccountViewModel accountViewModel = profileStore;

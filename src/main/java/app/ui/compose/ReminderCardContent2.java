@@ -11,7 +11,6 @@ import composition.EmptyMarker;
 import composition.LocalsMap;
 import composition.Markers;
 import composition.UiComposer;
-import events.ScreenListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.VectorIcon;
@@ -48,7 +47,7 @@ public final class ReminderCardContent2 implements Function3 {
 
     public final TestSeries viewModel;
 
-    public final ScreenListener listener;
+    public final p2.y_2 listener;
 
     public final String key;
 
@@ -57,7 +56,7 @@ public final class ReminderCardContent2 implements Function3 {
     public ReminderCardContent2(
             Reminder reminder,
             TestSeries viewModel,
-            ScreenListener listener,
+            p2.y_2 listener,
             String key,
             AccountViewModel repository
     ) {
@@ -86,7 +85,7 @@ public final class ReminderCardContent2 implements Function3 {
                     Alignments.CENTER_VERTICALLY;
             Reminder reminder =
                     this.reminder;
-            ScreenListener listener = this.listener;
+            p2.y_2 listener = this.listener;
             if (reminder != null) {
                 // The two branches use different group keys. Switching between reminder and no
                 // reminder then replaces the content instead of reusing the other branch's slots.

@@ -38,7 +38,7 @@ suspend fun saveReportTask(
             prescriptionTests = if (reportType.value == "prescription") prescriptionTests.toList() else emptyList(),
             labTests = if (reportType.value == "lab") labTests.toList() else emptyList()
         )
-        reportSender.m()
+        reportSender.popBackStack()
         // Reached only after a successful upload.
         reportSender.navigate("report/${savedReport.id}")
     } catch (exception: Exception) {

@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardController
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween

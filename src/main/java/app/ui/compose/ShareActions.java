@@ -47,7 +47,7 @@ public final class ShareActions implements H5.a_2 {
                 // The authority is the package name plus ".files". It has to match the file
                 // provider declared for that authority, or the URI below cannot be built.
                 String authority = context.getPackageName() + ".files";
-                uri = FileProvider.d(context, authority, file);
+                uri = FileProvider.getUriForFile(context, authority, file);
                 accountViewModel.api.logEvent("doctor_summary", u5.B_2.c(new t5.k_2("source", "insights")));
                 // Flag 1 grants the receiving app read access to the content URI. Without it, the
                 // chosen app cannot open the PDF.
@@ -60,7 +60,7 @@ public final class ShareActions implements H5.a_2 {
                 AccountViewModel accountViewModel = this.getter;
                 file = HealthSummaryPdf.createSummaryFile(context, accountViewModel, accountViewModel.reminderScheduler);
                 String authority = context.getPackageName() + ".files";
-                uri = FileProvider.d(context, authority, file);
+                uri = FileProvider.getUriForFile(context, authority, file);
                 context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri).addFlags(1), "Share health summary"));
                 return t5.E_2.a;
             }

@@ -44,7 +44,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
      * Kind 3: target holds the repository, extra the document, contact the NavController, and pin,
      * error and loading are states.
      */
-    public VaultContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, kotlinx.coroutines.CoroutineScope coroutineContext, AccountViewModel accountViewModel, VaultDocument vaultDocument, VaultRepository vaultRepository, navigation.NavController navController) {
+    public VaultContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, kotlinx.coroutines.CoroutineScope coroutineContext, AccountViewModel accountViewModel, VaultDocument vaultDocument, VaultRepository vaultRepository, p2.y_2 navController) {
         this.kind = 3;
         this.navigator = coroutineContext;
         this.account = accountViewModel;
@@ -111,7 +111,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
      * Kind 5, which the default branch handles. Loading holds a MedicationSource rather than a
      * state; pin holds the progress flag and error the nullable error text.
      */
-    public VaultContent(VaultManager vaultManager, AccountViewModel accountViewModel, navigation.NavController navController, kotlinx.coroutines.CoroutineScope coroutineContext, VaultRepository vaultRepository, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, sources.MedicationSource medicationSource) {
+    public VaultContent(VaultManager vaultManager, AccountViewModel accountViewModel, p2.y_2 navController, kotlinx.coroutines.CoroutineScope coroutineContext, VaultRepository vaultRepository, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, sources.MedicationSource medicationSource) {
         this.kind = 5;
         this.target = vaultManager;
         this.account = accountViewModel;
@@ -325,14 +325,14 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                     // NavController changes. The three states it captures are not keys.
                     boolean changed4 = ((runtime.Composer) composer3).changedInstance(content3) | ((runtime.Composer) composer3).changedInstance((VaultRepository) this.target);
                     VaultDocument line = (VaultDocument) this.extra;
-                    boolean changed5 = (((runtime.Composer) composer3).changedInstance(line) | changed4) | ((runtime.Composer) composer3).changedInstance(this.account) | ((runtime.Composer) composer3).changedInstance((navigation.NavController) this.contact);
+                    boolean changed5 = (((runtime.Composer) composer3).changedInstance(line) | changed4) | ((runtime.Composer) composer3).changedInstance(this.account) | ((runtime.Composer) composer3).changedInstance((p2.y_2) this.contact);
                     Object composerKey5 = ((runtime.Composer) composer3).rememberedValue();
                     if (changed5 || composerKey5 == runtime.ComposerEmpty.EMPTY) {
                         androidx.compose.runtime.MutableState error4 = this.pin;
                         AccountViewModel vm4 = this.account;
                         androidx.compose.runtime.MutableState error5 = this.error;
                         VaultRepository vaultRepository = (VaultRepository) this.target;
-                        navigation.NavController navController = (navigation.NavController) this.contact;
+                        p2.y_2 navController = (p2.y_2) this.contact;
                         androidx.compose.runtime.MutableState removeReq3 = (androidx.compose.runtime.MutableState) this.loading;
                         CoroutineTask coroutineTask3 = new CoroutineTask(error4, error5, removeReq3, content3, vm4, line, vaultRepository, navController);
                         ((runtime.Composer) composer3).updateRememberedValue(coroutineTask3);
@@ -354,7 +354,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                     // opened above, and the unlocked branch closes it before the column is
                     // emitted, so the column sits outside that group.
                     if (!vaultManager2.isUnlocked()) {
-                        DocumentScreens.VaultSection(this.account, (navigation.NavController) this.target, "Private Vault", false, composer4, 384, 8);
+                        DocumentScreens.VaultSection(this.account, (p2.y_2) this.target, "Private Vault", false, composer4, 384, 8);
                         composer4.end(false);
                     } else {
                         composer4.end(false);
@@ -386,7 +386,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                         runtime.ComposeUtils.update(composeUiSetter8, composer4, modifier3);
                         // The top bar is emitted inside the outer column, before the padded
                         // content column.
-                        HomeScreens.showTopBar((navigation.NavController) this.target, "Shared links", null, (V.q_2) composer4, 48, 4);
+                        HomeScreens.showTopBar((p2.y_2) this.target, "Shared links", null, (V.q_2) composer4, 48, 4);
                         // The content column is inset by the system bar insets first and then by a
                         // fixed padding.
                         ui.Modifier2 modifier4 = androidx.compose.foundation.layout.a_2.i(common.LayoutScopes.insetsPadding(fillMaxSize, common.LayoutScopes.systemBarInsets(composer4)), 16);
@@ -621,7 +621,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                         } else {
                             boolean unlocked = ((VaultManager) this.target).isUnlocked();
                             AccountViewModel accountViewModel3 = this.account;
-                            navigation.NavController navController4 = (navigation.NavController) this.extra;
+                            p2.y_2 navController4 = (p2.y_2) this.extra;
                             if (unlocked) {
                                 composer5.startReplaceGroup(-2180258);
                                 DocumentScreens.VaultScreen(accountViewModel3, navController4, composer5, 0);
