@@ -13,8 +13,9 @@ import java.io.File
  * Stand-in for the ML Kit document scanner's screen, which Play services shows and which can't run
  * here. It takes the pages with the phone's camera app, one photo a page, until the camera is
  * closed or the page limit is reached; where gallery import is allowed it lets the user pick the
- * page images instead. It answers RESULT_OK with the pages' URIs, in order, as a d5.c_2 under
- * "extra_scanning_result", or RESULT_CANCELED when no page was taken.
+ * page images instead. It answers RESULT_OK with the pages' image URIs, in order, as a d5.c_2
+ * under "extra_scanning_result" (JPEG pages only; it makes no PDF), or RESULT_CANCELED when no
+ * page was taken.
  */
 class ScannerActivity : ComponentActivity() {
     private val pages = ArrayList<Uri>()
