@@ -17,18 +17,18 @@ import app.rensario.android.data.Report;
 import app.rensario.android.data.VaultDocument;
 import app.rensario.android.reminders.Reminder;
 
-import billing.BillingManager;
+import app.billing.PurchaseManager;
 import callbacks.BoundCallback;
 import app.profile.ProfileForm;
 import components.SymbolImage;
 import health.ChoiceOptions;
 import app.pregnancy.DateFormats;
-import app.pregnancy.DeferredAction;
+import app.pregnancy.ChatMessages;
 import app.pregnancy.MarkerSeries;
-import health.PregnancyFormat;
-import app.ui.compose.StatusTextContent;
+import app.pregnancy.ReportExporter;
+import app.pregnancy.RangeLevel;
 import app.pregnancy.TestSeries;
-import health.Timeline;
+import app.pregnancy.Vital;
 import app.pregnancy.TimelineItem;
 import app.pregnancy.VitalFormatter;
 import theme.LevelColors;
@@ -172,7 +172,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 String valueText;
                 // A result with no value, or a value the formatter returns null for, shows an en
                 // dash. The unit is still appended, so the row reads like "– <unit>".
-                if (value == null || (valueText = PregnancyFormat.format(value.doubleValue(), 3)) == null) {
+                if (value == null || (valueText = ReportExporter.formatNumber(value.doubleValue(), 3)) == null) {
                     valueText = "\u2013";
                 }
                 String valueWithUnit = R.u0_2.j(valueText, " ", series.unit());
@@ -292,7 +292,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 Object cached = composer.L();
                 V.S_2 empty = V.m_2.a;
                 if (changedInputs || cached == empty) {
-                    cached = new DeferredAction(28, onSelect, item);
+                    cached = new ChatMessages(28, onSelect, item);
                     composer.g0(cached);
                 }
                 H5.a_2 onClick = (H5.a_2) cached;
@@ -898,7 +898,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                         // content must be a LabResult and state its TestSeries. The value and date
                         // are shown as given, without the null fallback used in the list view.
                         LabResult result = (LabResult) contentValue;
-                        String valueText = PregnancyFormat.format(result.value, 3);
+                        String valueText = ReportExporter.formatNumber(result.value, 3);
                         TestSeries series = (TestSeries) stateValue;
                         String valueWithUnit = R.u0_2.j(valueText, " ", series.unit());
                         long valueSize = X3.E0_2.b(24);
@@ -1108,8 +1108,8 @@ public final class ComposeScreenBlock implements H5.f_2 {
                         }
                         G0.h_2 setModifier = G0.j.d;
                         V.e_2.X(setModifier, composer, rowMaterialized);
-                        Timeline reading = (Timeline) contentValue;
-                        R.k3_2.b(reading.pressure(), null, 0L, X3.E0_2.b(34), U0.k_2.r, null, 0L, null, null, 0L, 0, false,
+                        Vital reading = (Vital) contentValue;
+                        R.k3_2.b(reading.bloodPressure(), null, 0L, X3.E0_2.b(34), U0.k_2.r, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 199680, 0, 131030);
                         float unitGap = 6;
                         z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(rowCompanion, unitGap));
@@ -1124,13 +1124,13 @@ public final class ComposeScreenBlock implements H5.f_2 {
                         Number pulse = reading.pulse;
                         String pulseText = pulse != null ? X3.F0_2.k(pulse.intValue(), "Pulse ") : null;
                         VitalFormatter vitalFormatter = VitalFormatter.INSTANCE;
-                        R.k3_2.b(u5.m_2.D(u5.l_2.n(new String[]{pulseText, VitalFormatter.timeOf(reading.takenAt)}),
+                        R.k3_2.b(u5.m_2.D(u5.l_2.n(new String[]{pulseText, VitalFormatter.timeOf(reading.measuredAt)}),
                                 " \u00b7 ", null, null, null, 62), null, textSecondary, X3.E0_2.b(15), null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         h0.q_2 pill = X3.A6_2.a(rowCompanion, G.e_2.a);
                         // state must be a StatusTextContent. The same level drives the pill tint
                         // at 12% alpha, the icon and the label color.
-                        StatusTextContent level = (StatusTextContent) stateValue;
+                        RangeLevel level = (RangeLevel) stateValue;
                         h0.q_2 pillBackground = androidx.compose.foundation.a_2.b(pill,
                                 o0.w_2.b(0.12F, LevelColors.colorOf(level)), o0.O.a);
                         float pillGap = 5;
@@ -1184,7 +1184,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                         composer.W(817071387);
                         // The emergency warning appears only for VERY_HIGH. The general guidance
                         // text after it is shown for every level.
-                        if (level == StatusTextContent.VERY_HIGH) {
+                        if (level == RangeLevel.VERY_HIGH) {
                             long warningSize = X3.E0_2.b(15);
                             R.k3_2.b("If you also have chest pain, breathlessness, weakness or a severe headache, get emergency care.",
                                     null, RangeStyles.alert, warningSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1267,7 +1267,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 composer.W(290348978);
                 // The week is cast to int, which truncates rather than rounds, so week 12.9 reads
                 // "week 12".
-                R.k3_2.b(PregnancyFormat.format(latestValue, 3) + " " + unit + " \u00b7 week "
+                R.k3_2.b(ReportExporter.formatNumber(latestValue, 3) + " " + unit + " \u00b7 week "
                         + (int) ((Number) latest.n).doubleValue(), null, 0L, X3.E0_2.b(20), semiBold, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 composer.q(false);
@@ -1324,7 +1324,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 composer.W(290401167);
                 Number baselineValue = baseline.value;
                 if (baselineValue != null) {
-                    String formatted = PregnancyFormat.format(baselineValue.doubleValue(), 3);
+                    String formatted = ReportExporter.formatNumber(baselineValue.doubleValue(), 3);
                     DateTimeFormatter formatter = DateFormats.formatter;
                     String date = DateFormats.format(baseline.date);
                     String text = X3.F0_2.o(new StringBuilder("Before pregnancy: ").append(formatted).append(" ").append(unit)
@@ -1599,7 +1599,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             composer.W(461823302);
             T5.z_2 coroutineScope = (T5.z_2) content;
             boolean scopeChanged = composer.i(coroutineScope);
-            BillingManager billing = (BillingManager) this.state;
+            PurchaseManager billing = (PurchaseManager) this.state;
             boolean changedInputs = scopeChanged | composer.i(billing);
             Object cached = composer.L();
             if (changedInputs || cached == V.m_2.a) {
@@ -2244,7 +2244,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             boolean changedInputs = launcherChanged | composer.i(context);
             Object cached = composer.L();
             if (changedInputs || cached == V.m_2.a) {
-                cached = new DeferredAction(20, permissionLauncher, context);
+                cached = new ChatMessages(20, permissionLauncher, context);
                 composer.g0(cached);
             }
             H5.a_2 onAllow = (H5.a_2) cached;

@@ -10,7 +10,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import weather.WeatherSettings;
+import app.pregnancy.LocationResolver;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,11 +61,11 @@ public final class PreferenceAction implements Function0 {
                 String str = ((TabItem) obj).route;
                 ScreenLambda screenLambda = new ScreenLambda(6);
                 NavController navController = (NavController) obj2;
-                NavController.l(navController, str, X3.g7_2.a(screenLambda), 4);
+                p2.y_2.l((p2.y_2) navController, str, X3.g7_2.a(screenLambda), 4);
                 return unit;
             case 2:
                 ((MutableState) obj).setValue(Boolean.valueOf(z));
-                WeatherSettings weatherSettings = WeatherSettings.INSTANCE;
+                LocationResolver weatherSettings = LocationResolver.INSTANCE;
                 Context context = (Context) obj2;
                 // The state is set before the write. apply saves asynchronously. A true flag
                 // stores "f", false stores "c".
