@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decodes every picked image in [uris] into a Bitmap, skipping those that cannot be opened or
  * decoded.
  */
-public final class BitmapLoader2 extends SuspendLambda implements Function2 {
+public final class BitmapLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ArrayList $uris;
   public final Context $content;
 

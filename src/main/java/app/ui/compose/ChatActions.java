@@ -62,7 +62,7 @@ public final class ChatActions implements H5.a_2 {
     /**
      * Used only for kind 16, and the field order here matches what case 16 reads back.
      */
-    public ChatActions(Y5.c_2 scope, VaultManager container, T1.MedicationSource meds, H5.a_2 onSaved) {
+    public ChatActions(Y5.c_2 scope, VaultManager container, androidx.fragment.app.FragmentActivity meds, H5.a_2 onSaved) {
         this.kind = 16;
         this.extra = scope; this.value = container; this.target = meds; this.extra2 = onSaved;
     }
@@ -102,7 +102,7 @@ public final class ChatActions implements H5.a_2 {
 
                 // The state is hidden and the flags cleared before the reload, and onSaved runs
                 // last, after the reload has been requested.
-                T1.MedicationSource fieldType=(T1.MedicationSource)target;
+                androidx.fragment.app.FragmentActivity fieldType=(androidx.fragment.app.FragmentActivity)target;
 
                 ChatFlags.clear(fieldType);
 
@@ -352,7 +352,7 @@ public final class ChatActions implements H5.a_2 {
             }
             case 16 -> {
 
-                T1.MedicationSource meds = (T1.MedicationSource) target;
+                androidx.fragment.app.FragmentActivity meds = (androidx.fragment.app.FragmentActivity) target;
                 Y5.c_2 scope3 = (Y5.c_2) extra;
                 H5.a_2 onSaved2 = (H5.a_2) extra2;
                 final VaultManager container = (VaultManager) value;

@@ -80,7 +80,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
      * Variant 2 is the button row. The string and the medication source may be null; in that case,
      * or while the vault is locked, only the navigation button is drawn.
      */
-    public EmergencyContactScreen2(VaultManager vaultManager, String str, medication.MedicationSource medicationSource, kotlinx.coroutines.CoroutineScope coroutineContext, kotlin.jvm.functions.Function0 function0, p2.y_2 navController) {
+    public EmergencyContactScreen2(VaultManager vaultManager, String str, androidx.fragment.app.FragmentActivity medicationSource, kotlinx.coroutines.CoroutineScope coroutineContext, kotlin.jvm.functions.Function0 function0, p2.y_2 navController) {
         this.classId = 2;
         this.userState = vaultManager;
         this.initialValues = str;
@@ -497,7 +497,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     if (vaultManager.isUnlocked()) {
                         String str5 = (String) this.initialValues;
                         if (str5 != null) {
-                            medication.MedicationSource medicationSource = (medication.MedicationSource) this.nameState;
+                            androidx.fragment.app.FragmentActivity medicationSource = (androidx.fragment.app.FragmentActivity) this.nameState;
                             if (medicationSource != null) {
                                 composer3.startReplaceGroup(1176681299);
                                 kotlinx.coroutines.CoroutineScope coroutineContext = (kotlinx.coroutines.CoroutineScope) this.locale;

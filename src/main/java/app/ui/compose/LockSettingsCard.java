@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.profile.LockIcon;
 import icons.FingerprintIcon;
-import sources.MedicationSource;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Security settings card: a header row, a lock row with its toggle, optional settings and
@@ -14,10 +14,10 @@ import sources.MedicationSource;
  */
 public final class LockSettingsCard implements H5.f_2 {
     public final Context context;
-    public final MedicationSource callback;
+    public final FragmentActivity callback;
     public final V.Y_2 enabledState;
 
-    public LockSettingsCard(boolean z, Context context, boolean z3, MedicationSource medicationSource, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4, V.Y_2 mutableState5) {
+    public LockSettingsCard(boolean z, Context context, boolean z3, FragmentActivity medicationSource, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4, V.Y_2 mutableState5) {
         this.usePin = z;
         this.context = context;
         this.hasScreenLock = z3;

@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import app.rensario.android.data.VaultManager
-import app.pregnancy.MedicationSource
+import androidx.fragment.app.FragmentActivity as MedicationSource
 
 class RunIfUnlocked(
     private val repository: VaultManager,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import medication.MedicationSource;
+import androidx.fragment.app.FragmentActivity;
 import app.pregnancy.PregnancyLog;
 import app.profile.SecurityScreensKt;
 
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements H5.e_2 {
                     V.e_2.X(G0.j.d, composer, materialized);
                     composer.W(-1647281095);
                     List flags = ChatFlags.flags;
-                    MedicationSource value = (MedicationSource) this.input;
+                    FragmentActivity value = (FragmentActivity) this.input;
                     // The unlock button is emitted only for an enabled value. It sits in its own
                     // W/q(false) pair, so the surrounding calls stay balanced whether or not it
                     // appears.

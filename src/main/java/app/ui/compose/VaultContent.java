@@ -108,10 +108,10 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Kind 5, which the default branch handles. Loading holds a MedicationSource rather than a
+     * Kind 5, which the default branch handles. Loading holds a FragmentActivity rather than a
      * state; pin holds the progress flag and error the nullable error text.
      */
-    public VaultContent(VaultManager vaultManager, AccountViewModel accountViewModel, p2.y_2 navController, kotlinx.coroutines.CoroutineScope coroutineContext, VaultRepository vaultRepository, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, sources.MedicationSource medicationSource) {
+    public VaultContent(VaultManager vaultManager, AccountViewModel accountViewModel, p2.y_2 navController, kotlinx.coroutines.CoroutineScope coroutineContext, VaultRepository vaultRepository, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.fragment.app.FragmentActivity medicationSource) {
         this.kind = 5;
         this.target = vaultManager;
         this.account = accountViewModel;
@@ -613,7 +613,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                             composer5.startReplaceGroup(-2201672);
                             kotlinx.coroutines.CoroutineScope content4 = (kotlinx.coroutines.CoroutineScope) this.navigator;
                             VaultManager vaultManager = (VaultManager) this.target;
-                            sources.MedicationSource medicationSource = (sources.MedicationSource) this.loading;
+                            androidx.fragment.app.FragmentActivity medicationSource = (androidx.fragment.app.FragmentActivity) this.loading;
                             VaultRepository store = (VaultRepository) this.contact;
                             lambdas.ComposableLambda problemContent = lambdas.ComposableLambdaUtils.composableLambda(1854543658, new ScreenContent3(content4, vaultManager, medicationSource, store, error6, showProgress, 10), composer5);
                             ComponentsKt.ContentSection(null, 0, null, problemContent, (V.q_2) composer5, 3072, 7);
