@@ -1,0 +1,14 @@
+package app.profile;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CalendarTodayKt;
+
+/** Stand-in under an invented name for material icons' Filled.CalendarToday: calendar() is its getter. */
+public final class ImageHolder {
+    private ImageHolder() {
+    }
+
+    public static u0.f_2 calendar() {
+        return new u0.f_2(CalendarTodayKt.getCalendarToday(Icons.Filled.INSTANCE));
+    }
+}
