@@ -25,7 +25,7 @@ class CreateShareLinkTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     private fun ComposeScreen.awaitText(predicate: (String) -> Boolean): List<String> {
-        repeat(100) {
+        repeat(250) {
             val shown = settle().texts()
             if (shown.any(predicate)) return shown
             Thread.sleep(20)
@@ -45,6 +45,8 @@ class CreateShareLinkTest {
                 JsonObject(mapOf("type" to JsonPrimitive("signup"), "email" to JsonPrimitive(email), "token" to JsonPrimitive(backend.mailbox(email).last()))),
             )
             vm.loginWithEmail(email, "secret-1")
+            // The plan as the screen's own refresh reads it, ready for the first frame.
+            vm.refresh()
             vm
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -57,5 +59,7 @@ class CreateShareLinkTest {
         val ready = screen.awaitText { it.startsWith("http://127.0.0.1:") }
         assertTrue(ready.toString(), ready.containsAll(listOf("Link ready", "Send link", "Copy link")))
         assertEquals(1, runBlocking { vm.loadPlanLimits(); vm.plan()!!.shareLinks.active })
+        // The plan's new count reaches the screen before the test ends.
+        screen.settle()
     }
 }

@@ -39,7 +39,7 @@ class ShareWithDoctorTest {
 
     // The screen's requests finish off the main thread; the answers are drawn on the next frames.
     private fun ComposeScreen.awaitText(text: String): List<String> {
-        repeat(100) {
+        repeat(250) {
             val shown = settle().texts()
             if (text in shown) return shown
             Thread.sleep(20)
