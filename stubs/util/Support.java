@@ -22,4 +22,9 @@ public final class Support {
     public static Map register(Map properties) {
         return R.u0_2.y(properties);
     }
+
+    /** The minifier's outlined string join of a text, a number and a text. */
+    public static String concat(String before, int number, String after) {
+        return before + number + after;
+    }
 }

@@ -43,6 +43,36 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     val vaultRepository = VaultRepository(api, application, vaultManager)
     val chatViewModel = ChatViewModel(api)
 
+    // vault screens
+    /** Downloads a vault document's pages into [dir], in page order, for viewing and sharing. */
+    suspend fun decryptPages(document: VaultDocument, dir: java.io.File): List<java.io.File> {
+        dir.mkdirs()
+        return document.vaultFiles.orEmpty().sortedBy { it.page }.map { file ->
+            val bytes = api.downloadStorageObject("vault", file.storagePath)
+            java.io.File(dir, file.storagePath.substringAfterLast('/')).apply { writeBytes(bytes) }
+        }
+    }
+
+    /** Turns the shared summary on or off for a doctor's link; gives the links as they now stand. */
+    suspend fun updateDoctorLink(link: DoctorLink): List<DoctorLink> {
+        api.updateRows("share_links", "id=eq.${link.id}", jsonOf("summaries" to !link.summaries))
+        return DoctorLink.fetchShareLinks(api)
+    }
+
+    /** Ends a doctor's link now; gives the links as they now stand. */
+    suspend fun revokeDoctorLink(link: DoctorLink): List<DoctorLink> {
+        api.updateRows("share_links", "id=eq.${link.id}", jsonOf("revoked_at" to java.time.Instant.now().toString()))
+        return DoctorLink.fetchShareLinks(api)
+    }
+
+    /** Asks the assistant about a vault document; the answer joins [conversation] when the screen keeps it. */
+    suspend fun askAboutDocument(document: VaultDocument, question: String, conversation: List<Pair<String, String>>) {
+        val reply = app.pregnancy.askVault(vaultRepository, document, question, conversation)
+        reply.quota?.let { chatViewModel.credits.value = it }
+        @Suppress("UNCHECKED_CAST")
+        (conversation as? MutableList<Pair<String, String>>)?.add(question to reply.answer)
+    }
+
     // The account's medicine and retest reminders, saved per account in reminders-<id>.json and
     // read back when the app starts or another member is selected. Callers reach the one store
     // under each of these names.

@@ -1,0 +1,650 @@
+package app.ui.compose
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Description
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavController
+import app.labresult.ReportParser
+import app.pregnancy.DocumentCategory
+import app.pregnancy.JsonUtils
+import app.pregnancy.TimelineItem
+import app.rensario.android.R
+import app.rensario.android.data.AccountViewModel
+import app.rensario.android.data.PendingDocument
+import app.rensario.android.data.PlanLimits
+import app.rensario.android.data.SupabaseAuthRepository
+import app.rensario.android.data.VaultDocument
+import app.rensario.android.data.VaultManager
+import app.rensario.android.data.VaultRepository
+import app.rensario.android.reminders.Reminder
+import com.google.mlkit.vision.documentscanner.GmsDocumentScanningResult
+import java.io.File
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.ZoneOffset
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+// The vault screens' own small parts: rows, cards, the import from the scanner, photos and files,
+// the review form, the document page, the share form and the follow-up reminder sheet.
+
+/** A vault list row: the document's id and, where it has one, the key of its guide. */
+data class VaultListItem(val docId: String, val vaultId: String?)
+
+/** A page image the vault shows: its key, and how to decode it. */
+abstract class BitmapSource : Keyed {
+    abstract suspend fun loadBitmap(): Bitmap?
+}
+
+/** A page image kept in a file. */
+class UrlBitmapSource(@JvmField val file: File) : BitmapSource() {
+    override fun getKey(): String = file.path
+
+    // Downsampled so the longer side stays at most 2400 pixels; null when it doesn't decode.
+    override suspend fun loadBitmap(): Bitmap? = withContext(Dispatchers.IO) {
+        runCatching {
+            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            BitmapFactory.decodeFile(file.path, bounds)
+            var sample = 1
+            while (maxOf(bounds.outWidth, bounds.outHeight) / sample > 2400) sample *= 2
+            BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample })
+        }.getOrNull()
+    }
+}
+
+@Composable
+fun VaultEntryDivider() {
+    HorizontalDivider(Modifier.padding(horizontal = 14.dp), color = Color(0x1F3C3C43))
+}
+
+@Composable
+fun VaultCard(spacing: Dp = 8.dp, content: @Composable ColumnScope.() -> Unit) {
+    Column(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(18.dp)).background(Color.White).padding(8.dp),
+        verticalArrangement = Arrangement.spacedBy(spacing),
+        content = content,
+    )
+}
+
+@Composable
+fun VaultHeader() {
+    Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text("Private Vault", fontSize = 28.sp, fontWeight = FontWeight.Bold)
+        Text("Your medical papers, kept safe and easy to find.", color = Color(0xFF6B7280), fontSize = 15.sp)
+    }
+}
+
+/** The kinds of paper the vault keeps, as chips on the vault card. */
+@Composable
+fun VaultCategoryChips() {
+    DocumentCategory.entries.filter { it != DocumentCategory.OTHER }.forEach { AppCommons.IconLabel(Icons.Filled.Description, it.label) }
+}
+
+/** A year's documents, one row each, divided. */
+@Composable
+fun DocumentRows(docs: List<VaultDocument>, viewModel: AccountViewModel, navController: NavController) {
+    docs.forEachIndexed { index, doc ->
+        if (index > 0) VaultEntryDivider()
+        AppCommons.DocumentItem(viewModel, doc) { navController.navigate("vault/doc/" + doc.id) }
+    }
+}
+
+/** The timeline: a month's label above a card of its documents. */
+@Composable
+fun SectionList(sections: List<Pair<String, List<TimelineItem>>>, onOpen: (TimelineItem) -> Unit) {
+    sections.forEach { (month, items) ->
+        Text(month, modifier = Modifier.padding(top = 4.dp), color = Color(0xFF6B7280), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+        VaultCard(spacing = 4.dp) {
+            items.forEachIndexed { index, item ->
+                if (index > 0) VaultEntryDivider()
+                Row(
+                    Modifier.fillMaxWidth().clip(RoundedCornerShape(14.dp)).clickable { onOpen(item) }.padding(10.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    AppCommons.captionText(item.category, 36, 10, 12)
+                    Spacer(Modifier.width(12.dp))
+                    Column(Modifier.weight(1f)) {
+                        Text(item.title ?: item.kind, fontWeight = FontWeight.Medium)
+                        Text(listOfNotNull(item.kind, item.day, item.provider).joinToString(" · "), color = Color(0xFF6B7280), fontSize = 12.sp)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A padded sheet on a white rounded card. */
+@Composable
+fun NativeSheet(content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(18.dp)).background(Color.White).padding(16.dp)) { content() }
+}
+
+@Composable
+fun MonoText(text: String, color: Color, modifier: Modifier = Modifier) {
+    Text(text, modifier = modifier, color = color, fontFamily = FontFamily.Monospace)
+}
+
+@Composable
+fun ErrorBanner(message: String) {
+    Text(
+        message,
+        modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Color(0x1FFF3B30)).padding(12.dp),
+        color = Color(0xFFC62828),
+        fontSize = 13.sp,
+    )
+}
+
+/** An assistant answer, its links made tappable. */
+@Composable
+fun AnswerText(answer: String) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    Text(ChainText.reportRows(answer, null) { launchCustomTabs(context, it) }, fontSize = 15.sp)
+}
+
+/** Body text under a guide line, its links made tappable; smaller when it stands alone. */
+@Composable
+fun VeaFootnotes(body: String, intext: Boolean, onOpenUrl: (String) -> Unit) {
+    Text(ChainText.reportRows(body, null, onOpenUrl), color = Color(0xFF6B7280), fontSize = if (intext) 15.sp else 12.sp)
+}
+
+/** Turns a text's web addresses and [[r:<id>]] report references into links. */
+object ChainText {
+    private val links = Regex("\\[\\[r:([0-9a-fA-F-]{36})]]|https?://\\S+")
+
+    fun reportRows(text: String, onOpenReport: ((String) -> Unit)?, onOpenUrl: (String) -> Unit): AnnotatedString = buildAnnotatedString {
+        var at = 0
+        for (match in links.findAll(text)) {
+            append(text.substring(at, match.range.first))
+            val reportId = match.groupValues[1]
+            if (reportId.isNotEmpty()) {
+                // A report reference reads "report" and opens it where the screen can.
+                if (onOpenReport != null) {
+                    pushLink(LinkAnnotation.Clickable(reportId) { onOpenReport(reportId) })
+                    append("report")
+                    pop()
+                }
+            } else {
+                val url = match.value.trimEnd('.', ',', ')')
+                pushLink(LinkAnnotation.Clickable(url) { onOpenUrl(url) })
+                append(url)
+                pop()
+                append(match.value.substring(url.length))
+            }
+            at = match.range.last + 1
+        }
+        append(text.substring(at))
+    }
+}
+
+/** Opens a web address in the browser; nothing happens when no app takes it. */
+fun launchCustomTabs(context: Context, url: String) {
+    runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+}
+
+/** The lock button on a screen's top bar. */
+object EditTopBar {
+    @Composable
+    fun show(symbol: ImageVector, label: String, onClick: () -> Unit) {
+        IconButton(onClick = onClick) { Icon(symbol, contentDescription = label) }
+    }
+}
+
+/** PlanLimits' tier defaults, named as a class so that its static forTier is reached (the field Companion hides it). */
+typealias PlanTiers = PlanLimits.Companion
+
+// ── adding documents ──
+
+/** Opens the document scanner; its pages come back through onScanResult. */
+fun startScan(
+    context: Context, vault: VaultManager, launcher: ActivityResultLauncher<IntentSenderRequest>,
+    pendingCategory: MutableState<DocumentCategory?>, message: MutableState<String?>,
+) {
+    message.value = null
+    AppCommons.startDocumentScan(context, vault, launcher, androidx.compose.runtime.mutableStateOf(true))
+}
+
+fun pickPhotos(vault: VaultManager, launcher: ActivityResultLauncher<PickVisualMediaRequest>, pendingCategory: MutableState<DocumentCategory?>) {
+    launcher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+}
+
+fun pickFile(vault: VaultManager, launcher: ActivityResultLauncher<Array<String>>, pendingCategory: MutableState<DocumentCategory?>) {
+    launcher.launch(arrayOf("application/pdf", "image/*"))
+}
+
+/** The three ways to add a document, as the source dialog offers them. */
+@Composable
+fun SourceOptions(
+    context: Context, vault: VaultManager, scanLauncher: ActivityResultLauncher<IntentSenderRequest>,
+    photoLauncher: ActivityResultLauncher<PickVisualMediaRequest>, fileLauncher: ActivityResultLauncher<Array<String>>,
+    showSourceDialog: MutableState<Boolean>, message: MutableState<String?>,
+) {
+    Column {
+        TextButton(onClick = {
+            showSourceDialog.value = false
+            message.value = null
+            AppCommons.startDocumentScan(context, vault, scanLauncher, androidx.compose.runtime.mutableStateOf(true))
+        }) { Text("Scan with the camera") }
+        TextButton(onClick = {
+            showSourceDialog.value = false
+            photoLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+        }) { Text("Choose photos") }
+        TextButton(onClick = {
+            showSourceDialog.value = false
+            fileLauncher.launch(arrayOf("application/pdf", "image/*"))
+        }) { Text("Choose a PDF or file") }
+    }
+}
+
+fun onScanResult(
+    result: ActivityResult, vault: VaultManager, scope: CoroutineScope, context: Context, message: MutableState<String?>,
+    pickedAt: MutableState<Long>, pendingCategory: MutableState<DocumentCategory?>, busy: MutableState<Boolean>,
+    store: VaultRepository, navController: NavController,
+) {
+    val scan = GmsDocumentScanningResult.fromActivityResultIntent(result.data) ?: return
+    val uris = scan.pages.orEmpty().map { it.imageUri }
+    importUris(context, uris, "Scan", scope, message, pickedAt, pendingCategory, busy, store, navController)
+}
+
+fun onPhotosResult(
+    result: List<Uri>, vault: VaultManager, scope: CoroutineScope, pendingCategory: MutableState<DocumentCategory?>,
+    message: MutableState<String?>, context: Context, pickedAt: MutableState<Long>, busy: MutableState<Boolean>,
+    store: VaultRepository, navController: NavController,
+) {
+    importUris(context, result, "Photos", scope, message, pickedAt, pendingCategory, busy, store, navController)
+}
+
+fun onFileResult(
+    result: Uri?, vault: VaultManager, scope: CoroutineScope, pendingCategory: MutableState<DocumentCategory?>,
+    context: Context, message: MutableState<String?>, pickedAt: MutableState<Long>, busy: MutableState<Boolean>,
+    store: VaultRepository, navController: NavController,
+) {
+    val uri = result ?: return
+    val name = context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)
+        ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: "Document"
+    importUris(context, listOf(uri), name, scope, message, pickedAt, pendingCategory, busy, store, navController)
+}
+
+// Reads the picked pages and hands them to the review screen; nothing picked does nothing.
+private fun importUris(
+    context: Context, uris: List<Uri>, name: String, scope: CoroutineScope, message: MutableState<String?>,
+    pickedAt: MutableState<Long>, pendingCategory: MutableState<DocumentCategory?>, busy: MutableState<Boolean>,
+    store: VaultRepository, navController: NavController,
+) {
+    if (uris.isEmpty()) return
+    busy.value = true
+    message.value = null
+    scope.launch {
+        val items = try {
+            withContext(Dispatchers.IO) {
+                uris.map { uri ->
+                    val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
+                    bytes to (context.contentResolver.getType(uri) ?: "image/jpeg")
+                }
+            }
+        } catch (e: Exception) {
+            message.value = e.message ?: "Couldn't read that file."
+            busy.value = false
+            return@launch
+        }
+        AppCommons.startImport(scope, pickedAt, pendingCategory, message, busy, store, navController, items, name) {}
+    }
+}
+
+/**
+ * Reads the pages' text and hands them to the review screen ("vault/add"), which saves them.
+ * [type] is the category the user picked first, [coverId] the name the pages came under.
+ */
+suspend fun importPages(
+    repository: VaultRepository, items: List<Pair<ByteArray, String>>, coverId: String?, type: DocumentCategory?,
+    navController: NavController, onImported: (String) -> Unit, isImporting: MutableState<Boolean>,
+) {
+    try {
+        val text = withContext(Dispatchers.IO) {
+            items.mapNotNull { (bytes, mime) ->
+                runCatching {
+                    if (mime == "application/pdf") {
+                        val file = File.createTempFile("import", ".pdf")
+                        try {
+                            ReportParser.parsePdf(bytes, file).text
+                        } finally {
+                            file.delete()
+                        }
+                    } else {
+                        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return@runCatching null
+                        ReportParser.ocrBitmaps(listOf(bitmap)).text
+                    }
+                }.getOrNull()
+            }.joinToString("\n")
+        }
+        val name = coverId ?: "Document"
+        AppCommons.pendingValue.value = PendingDocument(items, text, name, type, null)
+        onImported(name)
+        navController.navigate("vault/add")
+    } catch (e: Exception) {
+        AppCommons.setVaultMessage(e.message ?: "Couldn't add that document.")
+    } finally {
+        isImporting.value = false
+    }
+}
+
+/** The review form for a picked document: title, kind, date and details, then Save. */
+@Composable
+fun DocumentReviewForm(
+    api: SupabaseAuthRepository, state: AccountViewModel, nav: NavController, saving: MutableState<Boolean>,
+    doc: PendingDocument, scope: CoroutineScope, error: MutableState<String?>, title: MutableState<String>,
+    category: MutableState<DocumentCategory>, hasDate: MutableState<Boolean>, date: MutableState<String>,
+    description: MutableState<String>, bodyPart: MutableState<String>, notes: MutableState<String>,
+    showDatePicker: MutableState<Boolean>,
+) {
+    Column(
+        Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text("Add to Private Vault", fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        Text("${doc.pages.size} ${if (doc.pages.size == 1) "page" else "pages"} · ${doc.fileName}", color = Color(0xFF6B7280), fontSize = 13.sp)
+        OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("Title") }, singleLine = true)
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                DocumentCategory.entries.chunked(3).forEach { row ->
+                    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                        row.forEach { c -> AppCommons.FilterChip(c.label, category.value == c) { category.value = c } }
+                    }
+                }
+            }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(hasDate.value, { hasDate.value = it })
+            Text("Date", Modifier.weight(1f))
+            if (hasDate.value) TextButton(onClick = { showDatePicker.value = true }) { Text(date.value) }
+        }
+        OutlinedTextField(description.value, { description.value = it }, Modifier.fillMaxWidth(), label = { Text("Hospital or doctor") }, singleLine = true)
+        if (category.value == DocumentCategory.IMAGING) {
+            OutlinedTextField(bodyPart.value, { bodyPart.value = it }, Modifier.fillMaxWidth(), label = { Text("Body part") }, singleLine = true)
+        }
+        OutlinedTextField(notes.value, { notes.value = it }, Modifier.fillMaxWidth(), label = { Text("Notes") })
+        error.value?.let { ErrorBanner(it) }
+        PrimaryButton(if (saving.value) "Saving…" else "Save", enabled = !saving.value && title.value.isNotBlank(), loading = saving.value) {
+            saving.value = true
+            error.value = null
+            scope.launch {
+                try {
+                    val fields = mapOf(
+                        "title" to title.value,
+                        "category" to category.value.code,
+                        "doc_date" to if (hasDate.value) date.value else null,
+                        "provider" to description.value,
+                        "body_part" to bodyPart.value,
+                        // Notes and the text read from the pages are what the vault search finds.
+                        "search_text" to listOf(notes.value, doc.text).filter { it.isNotBlank() }.joinToString("\n"),
+                    )
+                    val id = state.vaultRepository.uploadDocument(fields, doc.pages, state.currentMemberId() ?: "")
+                    AppCommons.pendingValue.value = null
+                    nav.navigate("vault/doc/$id") { popUpTo("vault/add") { inclusive = true } }
+                } catch (e: Exception) {
+                    error.value = e.message ?: "Couldn't save it."
+                } finally {
+                    saving.value = false
+                }
+            }
+        }
+    }
+}
+
+/** The document page: its details and pages, with share, delete and the AI explainer. */
+@Composable
+fun DocumentDetailContent(
+    preferences: VaultManager, state: AccountViewModel, nav: p2.y_2, vaultHint: MutableState<Any?>,
+    document: VaultDocument?, authStore: VaultRepository, context: Context, errorMessage: MutableState<String?>,
+    loading: MutableState<Boolean>, thumbnailFiles: MutableState<List<File>>, selection: SnapshotStateList<Any>,
+    pickedDate: MutableState<LocalDate?>, showDatePicker: MutableState<Boolean>, pageFiles: MutableState<List<File>>,
+    showShareDialog: MutableState<Boolean>, deleting: MutableState<Boolean>, showDeleteDialog: MutableState<Boolean>,
+) {
+    Column(
+        Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        if (!preferences.isUnlocked()) {
+            AppCommons.showLockedVault(state, nav) {}
+            return@Column
+        }
+        if (document == null) {
+            Text("This document is no longer in your vault.", color = Color(0xFF6B7280))
+            return@Column
+        }
+        val category = DocumentCategory.find(document.category)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            AppCommons.captionText(category, 42, 12, 14)
+            Spacer(Modifier.width(12.dp))
+            Column(Modifier.weight(1f)) {
+                Text(document.title, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                Text(listOfNotNull(category.title, document.provider).joinToString(" · "), color = Color(0xFF6B7280), fontSize = 13.sp)
+            }
+        }
+        TextButton(onClick = {
+            pickedDate.value = app.documents.DocumentDates.parse(document.docDate)
+            showDatePicker.value = true
+        }) { Text(document.docDate?.let { "Date: $it" } ?: "Add a date") }
+        errorMessage.value?.let { ErrorBanner(it) }
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            TextButton(enabled = pageFiles.value.isNotEmpty(), onClick = { showShareDialog.value = true }) { Text("Share") }
+            TextButton(enabled = !deleting.value, onClick = { showDeleteDialog.value = true }) { Text("Delete") }
+        }
+        if (loading.value) CircularProgressIndicator(Modifier.padding(8.dp))
+        thumbnailFiles.value.forEach { file -> AppCommons.PageThumbnail(UrlBitmapSource(file)) }
+        AppCommons.DocumentScreen(state, nav, document, authStore.documents) { other -> nav.navigate("vault/doc/" + other.id) }
+    }
+}
+
+/** Sets a document's date; a confirmed day is saved and the list reloaded. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DocumentDatePicker(state: AccountViewModel, document: VaultDocument, initial: LocalDate?, onDone: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val picker = rememberDatePickerState(
+        initialSelectedDateMillis = (initial ?: LocalDate.now()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
+    )
+    DatePickerDialog(
+        onDismissRequest = onDone,
+        confirmButton = {
+            TextButton(onClick = {
+                val millis = picker.selectedDateMillis
+                if (millis != null) {
+                    val day = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()
+                    scope.launch {
+                        runCatching {
+                            state.api.updateRows("vault_documents", "id=eq.${document.id}", JsonUtils.pairsToJsonObject("doc_date" to app.documents.DocumentDates.format(day)))
+                            state.vaultRepository.refresh()
+                        }.onFailure { AppCommons.setVaultMessage(it.message) }
+                    }
+                }
+                onDone()
+            }) { Text("OK") }
+        },
+        dismissButton = { TextButton(onClick = onDone) { Text("Cancel") } },
+    ) { DatePicker(state = picker) }
+}
+
+/** Choosing documents, how long the link lasts and who it is for; then the link to send. */
+@Composable
+fun ShareScreenContent(
+    api: SupabaseAuthRepository, state: AccountViewModel, navController: NavController, createdLink: MutableState<String?>,
+    documents: List<VaultDocument>, limits: PlanLimits, shareQuota: PlanLimits.ShareLinks, scope: CoroutineScope,
+    context: Context, expiryPickerOpen: MutableState<Boolean>, includeNotes: MutableState<Boolean>,
+    qrCodeOpen: MutableState<Boolean>, revokeDialogOpen: MutableState<Boolean>, shareError: MutableState<String?>,
+    selectedIds: MutableState<Set<String>>, pickerOpen: MutableState<Boolean>, expiryDays: MutableState<Int>,
+    recipientInput: MutableState<String>, isSending: MutableState<Boolean>,
+) {
+    Column(
+        Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        val link = createdLink.value
+        if (link != null) {
+            Text("Link ready", fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            Text(link, color = Color(0xFF0B7A7D))
+            PrimaryButton("Send link") {
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
+                runCatching { context.startActivity(Intent.createChooser(send, "Send link")) }
+            }
+            TextButton(onClick = { navController.popBackStack() }) { Text("Done") }
+            return@Column
+        }
+        Text("Share with a doctor", fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        Text("Pick up to ${limits.shareVaultDocsMax} documents. The doctor sees them until the link ends.", color = Color(0xFF6B7280), fontSize = 13.sp)
+        documents.forEach { doc ->
+            val checked = doc.id in selectedIds.value
+            Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth().clickable {
+                selectedIds.value = if (checked) selectedIds.value - doc.id
+                else if (selectedIds.value.size < limits.shareVaultDocsMax) selectedIds.value + doc.id else selectedIds.value
+            }) {
+                Checkbox(checked, null)
+                Text(doc.title, Modifier.weight(1f))
+                Text(doc.displayDate(), color = Color(0xFF6B7280), fontSize = 12.sp)
+            }
+        }
+        Text("Link lasts", fontWeight = FontWeight.SemiBold)
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            limits.shareDays.forEach { days ->
+                AppCommons.FilterChip(if (days == 1) "1 day" else "$days days", expiryDays.value == days) { expiryDays.value = days }
+            }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(includeNotes.value, { includeNotes.value = it })
+            Text("Include my lab results")
+        }
+        OutlinedTextField(recipientInput.value, { recipientInput.value = it }, Modifier.fillMaxWidth(), label = { Text("Doctor's name (optional)") }, singleLine = true)
+        shareError.value?.let { ErrorBanner(it) }
+        val atLimit = shareQuota.active >= shareQuota.max
+        if (atLimit) Text("You have ${shareQuota.active} of ${shareQuota.max} links open. End one to make another.", color = Color(0xFFC62828), fontSize = 13.sp)
+        PrimaryButton(
+            if (isSending.value) "Creating…" else "Create link",
+            enabled = !isSending.value && !atLimit && selectedIds.value.isNotEmpty(),
+            loading = isSending.value,
+        ) {
+            isSending.value = true
+            shareError.value = null
+            scope.launch {
+                try {
+                    val row = JsonUtils.pairsToJsonObject(
+                        "member_id" to state.currentMemberId(),
+                        "label" to recipientInput.value.trim().ifEmpty { null },
+                        "expires_at" to Instant.now().plusSeconds(expiryDays.value * 86400L).toString(),
+                        "vault_doc_ids" to JsonArray(selectedIds.value.map { JsonPrimitive(it) }),
+                        "include_results" to includeNotes.value,
+                    )
+                    val inserted = api.insertRows("share_links", JsonArray(listOf(row)))
+                    val id = JsonUtils.json.parseToJsonElement(inserted).jsonArray.first().jsonObject["id"]!!.jsonPrimitive.content
+                    // The doctor opens the link on the backend's share page.
+                    createdLink.value = context.getString(R.string.backend_url).trimEnd('/') + "/s/" + id
+                } catch (e: Exception) {
+                    shareError.value = e.message ?: "Couldn't create the link."
+                } finally {
+                    isSending.value = false
+                }
+            }
+        }
+    }
+}
+
+/** The follow-up reminder sheet for a vault document: its day and time, then Save or Remove. */
+@Composable
+fun ReminderSheetContent(
+    viewModel: AccountViewModel, document: VaultDocument, onClose: () -> Unit, zone: ZoneId, existing: Reminder?,
+    pickedDate: LocalDate, pickedMinutes: Int, status: String?, onStatusChange: (String?) -> Unit,
+    onPickDate: () -> Unit, onPickTime: () -> Unit,
+) {
+    Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text("Follow-up reminder", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Text(document.title, color = Color(0xFF6B7280))
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            TextButton(onClick = onPickDate) { Text(pickedDate.format(AppCommons.dateFormatter)) }
+            TextButton(onClick = onPickTime) { Text(Reminder.formatTime(pickedMinutes)) }
+        }
+        status?.let { Text(it, color = Color(0xFFC62828), fontSize = 13.sp) }
+        PrimaryButton("Save") {
+            val at = pickedDate.atStartOfDay(zone).plusMinutes(pickedMinutes.toLong())
+            if (!at.toInstant().isAfter(Instant.now())) {
+                onStatusChange("Pick a time in the future.")
+                return@PrimaryButton
+            }
+            viewModel.reminderScheduler.upsert(
+                Reminder(
+                    id = existing?.id ?: java.util.UUID.randomUUID().toString(),
+                    kind = "followup",
+                    title = document.title,
+                    dueAt = at.toInstant().toEpochMilli(),
+                    memberId = document.memberId,
+                    documentId = document.id,
+                ),
+            )
+            onClose()
+        }
+        if (existing != null) {
+            TextButton(onClick = {
+                viewModel.reminderScheduler.remove(existing)
+                onClose()
+            }) { Text("Remove reminder") }
+        }
+    }
+}
