@@ -250,9 +250,6 @@ object EditTopBar {
     }
 }
 
-/** PlanLimits' tier defaults, named as a class so that its static forTier is reached (the field Companion hides it). */
-typealias PlanTiers = PlanLimits.Companion
-
 // ── adding documents ──
 
 /** Opens the document scanner; its pages come back through onScanResult. */
@@ -311,7 +308,10 @@ fun onPhotosResult(
     message: MutableState<String?>, context: Context, pickedAt: MutableState<Long>, busy: MutableState<Boolean>,
     store: VaultRepository, navController: NavController,
 ) {
-    importUris(context, result, "Photos", scope, message, pickedAt, pendingCategory, busy, store, navController)
+    // No photos clears the picked category; more than ten only tells the user.
+    if (result.isEmpty()) pendingCategory.value = null
+    else if (result.size > 10) message.value = "Up to 10 photos make one document. Add the rest as a second document."
+    else importUris(context, result, "Photos", scope, message, pickedAt, pendingCategory, busy, store, navController)
 }
 
 fun onFileResult(
@@ -319,7 +319,7 @@ fun onFileResult(
     context: Context, message: MutableState<String?>, pickedAt: MutableState<Long>, busy: MutableState<Boolean>,
     store: VaultRepository, navController: NavController,
 ) {
-    val uri = result ?: return
+    val uri = result ?: return run { pendingCategory.value = null }
     val name = context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)
         ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: "Document"
     importUris(context, listOf(uri), name, scope, message, pickedAt, pendingCategory, busy, store, navController)
