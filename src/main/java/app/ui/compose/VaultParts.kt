@@ -70,7 +70,6 @@ import app.rensario.android.data.VaultDocument
 import app.rensario.android.data.VaultManager
 import app.rensario.android.data.VaultRepository
 import app.rensario.android.reminders.Reminder
-import com.google.mlkit.vision.documentscanner.GmsDocumentScanningResult
 import java.io.File
 import java.time.Instant
 import java.time.LocalDate
@@ -298,8 +297,10 @@ fun onScanResult(
     pickedAt: MutableState<Long>, pendingCategory: MutableState<DocumentCategory?>, busy: MutableState<Boolean>,
     store: VaultRepository, navController: NavController,
 ) {
-    val scan = GmsDocumentScanningResult.fromActivityResultIntent(result.data) ?: return
-    val uris = scan.pages.orEmpty().map { it.imageUri }
+    // The scanner sends its pages' image addresses, in page order, under "extra_scanning_result".
+    @Suppress("DEPRECATION")
+    val scan = result.data?.getParcelableExtra<d5.c_2>("extra_scanning_result") ?: return
+    val uris: List<Uri> = scan.b ?: return
     importUris(context, uris, "Scan", scope, message, pickedAt, pendingCategory, busy, store, navController)
 }
 
