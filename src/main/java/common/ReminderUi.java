@@ -2,7 +2,7 @@ package common;
 
 import screens.AppBars;
 import app.ui.compose.BackButtonContent;
-import screens.ClearStateAction;
+import app.ui.compose.ResetStateAction;
 import app.ui.compose.ComponentsKt;
 import app.ui.compose.ComposableAction;
 import app.ui.compose.ComposeScreenBlock;
@@ -473,7 +473,7 @@ public abstract class ReminderUi {
             Number editingIndex = (Integer) editingTime.getValue();
             composer.W(1313206766);
             // A null editingTime means the time dialog is closed. Dismissing it runs
-            // ClearStateAction on editingTime.
+            // ResetStateAction on editingTime.
             if (editingIndex != null) {
                 // index counts into the list from u5.m_2.P, and TimeConfirmButton gets that same
                 // list, so both agree on which time is edited. A non-negative index at or above
@@ -487,7 +487,7 @@ public abstract class ReminderUi {
                 composer.W(-324749568);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new ClearStateAction(10, editingTime);
+                    dismissValue = new ResetStateAction(10, editingTime);
                     composer.g0(dismissValue);
                 }
                 H5.a_2 onDismiss = (H5.a_2) dismissValue;
@@ -500,7 +500,7 @@ public abstract class ReminderUi {
             composer.q(false);
             String dateTarget = (String) datePickerTarget.getValue();
             composer.W(1313231256);
-            // A non-null target opens the date dialog. Dismissing it runs ClearStateAction on
+            // A non-null target opens the date dialog. Dismissing it runs ResetStateAction on
             // datePickerTarget.
             if (dateTarget != null) {
                 LocalDate date;
@@ -535,7 +535,7 @@ public abstract class ReminderUi {
                 composer.W(-324718688);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new ClearStateAction(11, datePickerTarget);
+                    dismissValue = new ResetStateAction(11, datePickerTarget);
                     composer.g0(dismissValue);
                 }
                 H5.a_2 onDismiss = (H5.a_2) dismissValue;
@@ -560,7 +560,7 @@ public abstract class ReminderUi {
                 composer.W(1313276709);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new ClearStateAction(12, showDateTimePicker);
+                    dismissValue = new ResetStateAction(12, showDateTimePicker);
                     composer.g0(dismissValue);
                 }
                 H5.a_2 onDismiss = (H5.a_2) dismissValue;

@@ -18,7 +18,7 @@ import components.ContentSectionKt;
 import components.GroupContent;
 import components.LayoutSelectAction;
 import components.LinkCountComparator;
-import components.OpenReportAction;
+import app.ui.compose.ReportCallback;
 import app.ui.compose.RangeStyles;
 import app.ui.compose.ReportComparator;
 import app.ui.compose.ReportFilter;
@@ -27,7 +27,7 @@ import app.ui.compose.ReportScreens2;
 import components.RestartAction;
 import components.SortMenuContent;
 import app.ui.compose.SortOrder;
-import components.StateAction;
+import app.ui.compose.StateResetAction2;
 import app.ui.compose.ViewLayout;
 import composecheck.ComposeCheck;
 import composelambda.ComposableLambdaUtils;
@@ -583,7 +583,7 @@ public abstract class ReportsScreenKt {
             // The open-menu action is created once and never rebuilt, because menuOpen is the same
             // remembered state on every composition.
             if (openMenuRemembered == emptyMarker) {
-                openMenuRemembered = new StateAction(11, menuState = menuOpen);
+                openMenuRemembered = new StateResetAction2(11, menuState = menuOpen);
                 composer.updateRememberedValue(openMenuRemembered);
             } else {
                 menuState = menuOpen;
@@ -624,7 +624,7 @@ public abstract class ReportsScreenKt {
             // The dismiss action is likewise created once for the lifetime of the remembered menu
             // state.
             if (dismissRemembered == emptyMarker) {
-                dismissRemembered = new StateAction(12, menuState);
+                dismissRemembered = new StateResetAction2(12, menuState);
                 composer.updateRememberedValue(dismissRemembered);
             }
             Function0 dismissMenu = (Function0) dismissRemembered;
@@ -783,7 +783,7 @@ public abstract class ReportsScreenKt {
                             boolean clickChanged = (dirty & 0x70) == 32 | composer.changedInstance(report);
                             Object openRemembered = composer.rememberedValue();
                             if (clickChanged || openRemembered == emptyMarker) {
-                                openRemembered = new OpenReportAction(open, report, 1);
+                                openRemembered = new ReportCallback((H5.c_2) open, report, 1);
                                 composer.updateRememberedValue(openRemembered);
                             }
                             Function0 openReport = (Function0) openRemembered;
@@ -816,7 +816,7 @@ public abstract class ReportsScreenKt {
                     boolean clickChanged = composer.changedInstance(report) | openChanged;
                     Object openRemembered = composer.rememberedValue();
                     if (clickChanged || openRemembered == emptyMarker) {
-                        openRemembered = new OpenReportAction(open, report, 0);
+                        openRemembered = new ReportCallback((H5.c_2) open, report, 0);
                         composer.updateRememberedValue(openRemembered);
                     }
                     Function0 openReport = (Function0) openRemembered;

@@ -84,7 +84,7 @@ public final class AboutYouCard implements H5.f_2 {
             composer.W(-1533848859);
             Object objRememberedValue2 = composer.L();
             if (objRememberedValue2 == composerKey) {
-                objRememberedValue2 = new StateAction(29, pickerOpenState);
+                objRememberedValue2 = new StateUpdater(29, pickerOpenState);
                 composer.g0(objRememberedValue2);
             }
             H5.a_2 onAddClick = (H5.a_2) objRememberedValue2;
@@ -157,7 +157,7 @@ public final class AboutYouCard implements H5.f_2 {
             // This action uses variant 28 on the same pickerOpenState, while the "Add" row uses
             // 29. Keep the two distinct if either changes.
             if (objRememberedValue3 == composerKey) {
-                objRememberedValue3 = new StateAction(28, pickerOpenState);
+                objRememberedValue3 = new StateUpdater(28, pickerOpenState);
                 composer.g0(objRememberedValue3);
             }
             H5.a_2 onDateClick = (H5.a_2) objRememberedValue3;

@@ -903,7 +903,7 @@ public abstract class AssistantScreens {
             composer.W(-1121597279);
             Object openSheetHolder = composer.L();
             if (openSheetHolder == empty) {
-                openSheetHolder = new ToggleLambda(11, showSheet);
+                openSheetHolder = new FlagSetAction(11, showSheet);
                 composer.g0(openSheetHolder);
             }
             H5.a_2 openSheet = (H5.a_2) openSheetHolder;
@@ -1121,7 +1121,7 @@ public abstract class AssistantScreens {
             composer.W(-1548012224);
             Object openMenuHolder = composer.L();
             if (openMenuHolder == empty) {
-                openMenuHolder = new ToggleLambda(12, showLanguageMenu);
+                openMenuHolder = new FlagSetAction(12, showLanguageMenu);
                 composer.g0(openMenuHolder);
             }
             H5.a_2 openLanguageMenu = (H5.a_2) openMenuHolder;
@@ -1165,7 +1165,7 @@ public abstract class AssistantScreens {
             composer.W(-1547991135);
             Object closeMenuHolder = composer.L();
             if (closeMenuHolder == empty) {
-                closeMenuHolder = new ToggleLambda(13, showLanguageMenu);
+                closeMenuHolder = new FlagSetAction(13, showLanguageMenu);
                 composer.g0(closeMenuHolder);
             }
             H5.a_2 closeLanguageMenu = (H5.a_2) closeMenuHolder;
@@ -1281,7 +1281,7 @@ public abstract class AssistantScreens {
                 composer.W(-960333659);
                 Object closeSheetHolder = composer.L();
                 if (closeSheetHolder == empty) {
-                    closeSheetHolder = new ToggleLambda(14, showSheet);
+                    closeSheetHolder = new FlagSetAction(14, showSheet);
                     composer.g0(closeSheetHolder);
                 }
                 H5.a_2 closeSheet = (H5.a_2) closeSheetHolder;
@@ -1298,7 +1298,7 @@ public abstract class AssistantScreens {
                 composer.W(-960282290);
                 Object dismissHolder = composer.L();
                 if (dismissHolder == empty) {
-                    dismissHolder = new ToggleLambda(10, showDeleteConfirm);
+                    dismissHolder = new FlagSetAction(10, showDeleteConfirm);
                     composer.g0(dismissHolder);
                 }
                 H5.a_2 dismissDialog = (H5.a_2) dismissHolder;

@@ -920,7 +920,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                         // The passcode card passes 11 and the password card passes
                                         // 10. Both are stored once with lockKindState and
                                         // stepState.
-                                        passcodeRemembered = new StateActions(11, lockKindState, stepState);
+                                        passcodeRemembered = new FlagResetAction(11, lockKindState, stepState);
                                         composer.g0(passcodeRemembered);
                                     }
                                     H5.a_2 onPasscode = (H5.a_2) passcodeRemembered;
@@ -930,7 +930,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                     composer.W(-1728822717);
                                     Object passwordRemembered = composer.L();
                                     if (passwordRemembered == emptySlot) {
-                                        passwordRemembered = new StateActions(10, lockKindState, stepState);
+                                        passwordRemembered = new FlagResetAction(10, lockKindState, stepState);
                                         composer.g0(passwordRemembered);
                                     }
                                     H5.a_2 onPassword = (H5.a_2) passwordRemembered;

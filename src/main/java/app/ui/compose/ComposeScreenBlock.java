@@ -487,7 +487,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                             boolean changedInputs = composer.i(navController) | composer.i(report);
                             Object cached = composer.L();
                             if (changedInputs || cached == empty) {
-                                cached = new OpenReportAction(navController, report, 0);
+                                cached = new ReportAskAction(navController, report, 0);
                                 composer.g0(cached);
                             }
                             H5.a_2 onClick = (H5.a_2) cached;

@@ -107,7 +107,7 @@ public final class DocumentActionsItem implements H5.f_2 {
             // The save handler is rebuilt when vaultManager or context changes. Otherwise the
             // cached one is reused.
             if (saveChanged || saveClick == emptySlot) {
-                saveClick = new ActionCallback(vaultManager, context, documents, 20);
+                saveClick = new ActionRunnable(vaultManager, context, documents, 20);
                 composer.g0(saveClick);
             }
             H5.a_2 onSave = (H5.a_2) saveClick;

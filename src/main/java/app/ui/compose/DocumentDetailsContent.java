@@ -235,7 +235,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     V.Y_2 errorState = (V.Y_2) input;
                     Context context = (Context) source;
                     V.Y_2 thirdState = (V.Y_2) this.weightState;
-                    objRememberedValue = new ActionRunner2(openingMutableState, errorState, thirdState, scope, context, accountViewModel, report);
+                    objRememberedValue = new ActionLauncher(openingMutableState, errorState, thirdState, scope, context, accountViewModel, report);
                     composer.g0(objRememberedValue);
                 }
                 H5.a_2 onOpen = (H5.a_2) objRememberedValue;
@@ -449,7 +449,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     Object objRememberedValue2 = composer.L();
                     if (zChanged || objRememberedValue2 == objEmpty) {
                         V.Y_2 noteMutableState = (V.Y_2) input;
-                        objRememberedValue2 = new ActionRunner2(noteMutableState, dateMutableState, savedState, chatService, scope, accountViewModel, notes);
+                        objRememberedValue2 = new ActionLauncher(noteMutableState, dateMutableState, savedState, chatService, scope, accountViewModel, notes);
                         composer.g0(objRememberedValue2);
                     }
                     H5.a_2 onSave = (H5.a_2) objRememberedValue2;
@@ -560,7 +560,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                             composer.W(-548181066);
                             Object objRememberedValue3 = composer.L();
                             if (objRememberedValue3 == objEmpty) {
-                                objRememberedValue3 = new StateAction(19, selectedState);
+                                objRememberedValue3 = new StateResetAction(19, selectedState);
                                 composer.g0(objRememberedValue3);
                             }
                             H5.a_2 onCancel = (H5.a_2) objRememberedValue3;
@@ -571,7 +571,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                             boolean changed = composer.g(onConfirm) | composer.i(pregnancyLog);
                             Object objRememberedValue4 = composer.L();
                             if (changed || objRememberedValue4 == objEmpty) {
-                                objRememberedValue4 = new ActionCallback(onConfirm, pregnancyLog, selectedState, 10);
+                                objRememberedValue4 = new ActionRunnable(onConfirm, pregnancyLog, selectedState, 10);
                                 composer.g0(objRememberedValue4);
                             }
                             H5.a_2 onConfirmClick = (H5.a_2) objRememberedValue4;

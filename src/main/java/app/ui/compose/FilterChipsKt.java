@@ -772,7 +772,7 @@ public abstract class FilterChipsKt {
                 composer.startReplaceGroup(220280921);
                 Object rememberedBack = composer.rememberedValue();
                 if (rememberedBack == empty) {
-                    rememberedBack = new StateAction(22, stepState);
+                    rememberedBack = new FlagSetAction(22, stepState);
                     composer.updateRememberedValue(rememberedBack);
                 }
                 Function0 onBack = (Function0) rememberedBack;
@@ -839,7 +839,7 @@ public abstract class FilterChipsKt {
                 Function1 onBirthDatePick = (Function1) rememberedBirthDatePick;
                 Object rememberedDismiss = ComposeHelpers.nextRemembered(-1904351292, composer);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(29, datePickerShown);
+                    rememberedDismiss = new FlagSetAction(29, datePickerShown);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -851,7 +851,7 @@ public abstract class FilterChipsKt {
         // flags when state it read is invalidated.
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestart(accountViewModel, navController, changed, 3));
+            restartScope.updateScope(new DispatchLambda(accountViewModel, (p2.y_2) navController, changed, 3));
         }
     }
 
@@ -1276,7 +1276,7 @@ public abstract class FilterChipsKt {
         }
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(accountViewModel, navController, changed, 1);
+            restartScope.block = new DispatchLambda(accountViewModel, (p2.y_2) navController, changed, 1);
         }
     }
 
@@ -1712,7 +1712,7 @@ public abstract class FilterChipsKt {
                 composer.startReplaceGroup(-1315779963);
                 Object rememberedAskRemove = composer.rememberedValue();
                 if (rememberedAskRemove == empty) {
-                    rememberedAskRemove = new StateAction(23, confirmRemoveState);
+                    rememberedAskRemove = new FlagSetAction(23, confirmRemoveState);
                     composer.updateRememberedValue(rememberedAskRemove);
                 }
                 Function0 onAskRemove = (Function0) rememberedAskRemove;
@@ -1745,7 +1745,7 @@ public abstract class FilterChipsKt {
                 Function1 onBirthDatePick = (Function1) rememberedBirthDatePick;
                 Object rememberedDismiss = ComposeHelpers.nextRememberedAfterGroup(763333986, composer, false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(24, datePickerShown);
+                    rememberedDismiss = new FlagSetAction(24, datePickerShown);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1868,7 +1868,7 @@ public abstract class FilterChipsKt {
             composer.startReplaceGroup(298905977);
             Object rememberedExpand = composer.rememberedValue();
             if (rememberedExpand == empty) {
-                rememberedExpand = new StateAction(25, expandedState);
+                rememberedExpand = new FlagSetAction(25, expandedState);
                 composer.updateRememberedValue(rememberedExpand);
             }
             Function0 onExpand = (Function0) rememberedExpand;
@@ -1901,7 +1901,7 @@ public abstract class FilterChipsKt {
             composer.startReplaceGroup(298916250);
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateAction(26, expandedState);
+                rememberedDismiss = new FlagSetAction(26, expandedState);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
@@ -2135,7 +2135,7 @@ public abstract class FilterChipsKt {
             composer.startReplaceGroup(1542279165);
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
-                rememberedOpen = new StateAction(27, sheetShown);
+                rememberedOpen = new FlagSetAction(27, sheetShown);
                 composer.updateRememberedValue(rememberedOpen);
             }
             Function0 onOpen = (Function0) rememberedOpen;
@@ -2186,7 +2186,7 @@ public abstract class FilterChipsKt {
                 composer.startReplaceGroup(1542292382);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(28, sheetShown);
+                    rememberedDismiss = new FlagSetAction(28, sheetShown);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -2197,7 +2197,7 @@ public abstract class FilterChipsKt {
         }
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(accountViewModel, navController, changed, 2);
+            restartScope.block = new DispatchLambda(accountViewModel, (p2.y_2) navController, changed, 2);
         }
     }
 

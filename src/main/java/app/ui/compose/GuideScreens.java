@@ -146,7 +146,7 @@ public abstract class GuideScreens {
                     // Like the normal exit, it still attaches its arguments to the scope end.
                     V.m0_2 endRestartGroup = composer.u();
                     if (endRestartGroup != null) {
-                        endRestartGroup.d = new InsertTextActions2(state, nav, checkupId, changed, 6);
+                        endRestartGroup.d = new ActionRunner(state, nav, checkupId, changed, 6);
                         return;
                     }
                     return;
@@ -217,7 +217,7 @@ public abstract class GuideScreens {
             }
             V.m0_2 endRestartGroup2 = composer.u();
             if (endRestartGroup2 != null) {
-                endRestartGroup2.d = new InsertTextActions2(state, nav, checkupId, changed, 7);
+                endRestartGroup2.d = new ActionRunner(state, nav, checkupId, changed, 7);
             }
         } catch (Throwable th) {
             // The try covers the asset read above. Opening guide.json can throw a checked
@@ -301,7 +301,7 @@ public abstract class GuideScreens {
         }
         V.m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestart(state, nav, changed, 6);
+            endRestartGroup.d = new DispatchLambda(state, nav, changed, 6);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class GuideScreens {
                 // instead of 5.
                 V.m0_2 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new InsertTextActions2(state, nav, testId, changed, 4);
+                    endRestartGroup.d = new ActionRunner(state, nav, testId, changed, 4);
                     return;
                 }
                 return;
@@ -603,7 +603,7 @@ public abstract class GuideScreens {
         }
         V.m0_2 endRestartGroup2 = composer.u();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new InsertTextActions2(state, nav, testId, changed, 5);
+            endRestartGroup2.d = new ActionRunner(state, nav, testId, changed, 5);
         }
     }
 

@@ -323,7 +323,7 @@ public final class LifestyleCardContent implements H5.f_2 {
                         if (dateAction == empty) {
                             // The click action captures the activity state, not the date state,
                             // and is built only once per slot.
-                            dateAction = new StateAction(9, activityState);
+                            dateAction = new FlagSetter2(9, activityState);
                             composer.g0(dateAction);
                         }
                         H5.a_2 onDateClick = (H5.a_2) dateAction;

@@ -279,7 +279,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                 // The remove action has no keys, so it is built once and keeps the two holders it
                 // saw on that first build.
                 if (removeAction == empty) {
-                    removeAction = new ClearStateAction(5, (V.Y_2) source, screenshotState);
+                    removeAction = new FlagResetAction(5, (V.Y_2) source, screenshotState);
                     composer.g0(removeAction);
                 }
                 H5.a_2 onRemove = (H5.a_2) removeAction;

@@ -97,13 +97,13 @@ public final class RangeSummaryCard implements Function3 {
                 h0.q_2 offPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                 composer.W(-1787548863);
                 // A stored value equal to the empty sentinel means nothing was remembered yet. The
-                // StateAction is then created once and reused on later compositions.
+                // StateResetAction2 is then created once and reused on later compositions.
                 Object objRememberedValue = composer.L();
                 if (objRememberedValue == empty) {
-                    objRememberedValue = new StateAction(17, state);
+                    objRememberedValue = new StateResetAction2(17, state);
                     composer.g0(objRememberedValue);
                 }
-                Function0 function0 = (Function0) objRememberedValue;
+                H5.a_2 function0 = (H5.a_2) objRememberedValue;
                 composer.q(false);
                 R.k3_2.b(off + " out of range", androidx.compose.foundation.a_2.f(offPadding, false, null, null, function0, 7), ColorPalette.error, TextColors.get(14), U0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
             }
@@ -177,10 +177,10 @@ public final class RangeSummaryCard implements Function3 {
             composer.W(-1787525916);
             Object objRememberedValue2 = composer.L();
             if (objRememberedValue2 == empty) {
-                // All four handlers are StateActions over the same state and differ only in their
+                // All four handlers are StateResetAction2s over the same state and differ only in their
                 // code: 17 for the out-of-range line, 18 to 20 for the badges. Codes and targets
                 // must stay matched.
-                objRememberedValue2 = new StateAction(18, state);
+                objRememberedValue2 = new StateResetAction2(18, state);
                 composer.g0(objRememberedValue2);
             }
             Function0 function02 = (Function0) objRememberedValue2;
@@ -194,7 +194,7 @@ public final class RangeSummaryCard implements Function3 {
             composer.W(-1787521245);
             Object objRememberedValue3 = composer.L();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new StateAction(19, state);
+                objRememberedValue3 = new StateResetAction2(19, state);
                 composer.g0(objRememberedValue3);
             }
             Function0 function03 = (Function0) objRememberedValue3;
@@ -205,7 +205,7 @@ public final class RangeSummaryCard implements Function3 {
             composer.W(-1787516511);
             Object objRememberedValue4 = composer.L();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new StateAction(20, state);
+                objRememberedValue4 = new StateResetAction2(20, state);
                 composer.g0(objRememberedValue4);
             }
             Function0 function04 = (Function0) objRememberedValue4;

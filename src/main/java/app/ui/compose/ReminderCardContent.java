@@ -84,7 +84,7 @@ public final class ReminderCardContent implements H5.f_2 {
             Object dateClickAction = $composer.L();
             V.S_2 emptyMarker = V.m_2.a;
             if (dateClickAction == emptyMarker) {
-                dateClickAction = new StateAction(2, this.$showDatePicker$delegate);
+                dateClickAction = new StateResetAction(2, this.$showDatePicker$delegate);
                 $composer.g0(dateClickAction);
             }
             H5.a_2 onDateClick = (H5.a_2) dateClickAction;
@@ -126,7 +126,7 @@ public final class ReminderCardContent implements H5.f_2 {
             $composer.W(-993563222);
             Object leadClickAction = $composer.L();
             if (leadClickAction == emptyMarker) {
-                leadClickAction = new StateAction(3, this.$showLeadSlider$delegate);
+                leadClickAction = new StateResetAction(3, this.$showLeadSlider$delegate);
                 $composer.g0(leadClickAction);
             }
             H5.a_2 onLeadClick = (H5.a_2) leadClickAction;

@@ -339,7 +339,7 @@ public final class ReminderFormContent implements H5.f_2 {
                             boolean changed = composer.g(option);
                             Object remembered = composer.L();
                             if (changed || remembered == emptyValue) {
-                                remembered = new ActionCallback(option, state, otherState, 4);
+                                remembered = new ActionRunnable(option, state, otherState, 4);
                                 composer.g0(remembered);
                             }
                             H5.a_2 onClick = (H5.a_2) remembered;
@@ -516,7 +516,7 @@ public final class ReminderFormContent implements H5.f_2 {
                             composer.W(-1894123477);
                             Object rememberedAdd = composer.L();
                             if (rememberedAdd == emptyValue) {
-                                rememberedAdd = new StateAction(13, state);
+                                rememberedAdd = new ResetStateAction(13, state);
                                 composer.g0(rememberedAdd);
                             }
                             H5.a_2 onAdd = (H5.a_2) rememberedAdd;
@@ -592,9 +592,9 @@ public final class ReminderFormContent implements H5.f_2 {
                         composer.W(1420183128);
                         Object rememberedClick = composer.L();
                         if (rememberedClick == emptyValue) {
-                            // The opening click and the dismiss use StateAction on the same state,
+                            // The opening click and the dismiss use ResetStateAction on the same state,
                             // with different codes (17 and 18).
-                            rememberedClick = new StateAction(17, state);
+                            rememberedClick = new ResetStateAction(17, state);
                             composer.g0(rememberedClick);
                         }
                         H5.a_2 onClick = (H5.a_2) rememberedClick;
@@ -644,7 +644,7 @@ public final class ReminderFormContent implements H5.f_2 {
                         composer.W(1420199257);
                         Object rememberedDismiss = composer.L();
                         if (rememberedDismiss == emptyValue) {
-                            rememberedDismiss = new StateAction(18, state);
+                            rememberedDismiss = new ResetStateAction(18, state);
                             composer.g0(rememberedDismiss);
                         }
                         H5.a_2 onDismiss = (H5.a_2) rememberedDismiss;
@@ -679,7 +679,7 @@ public final class ReminderFormContent implements H5.f_2 {
                             boolean changed = composer.g(selectedItem);
                             Object remembered = composer.L();
                             if (changed || remembered == emptyValue) {
-                                remembered = new ActionCallback(selectedItem, state, otherState, 19);
+                                remembered = new ActionRunnable(selectedItem, state, otherState, 19);
                                 composer.g0(remembered);
                             }
                             H5.a_2 onClick = (H5.a_2) remembered;

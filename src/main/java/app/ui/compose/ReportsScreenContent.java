@@ -80,7 +80,7 @@ public final class ReportsScreenContent implements H5.f_2 {
                         boolean changed2 = composer.i(this.viewModel) | composer.g(familyMember);
                         Object onClick2 = composer.L();
                         if (changed2 || onClick2 == V.m_2.a) {
-                            Object actionCallback = new ActionCallback(this.viewModel, familyMember, this.selection, 7);
+                            Object actionCallback = new ActionRunnable(this.viewModel, familyMember, this.selection, 7);
                             composer.g0(actionCallback);
                             onClick2 = actionCallback;
                         }

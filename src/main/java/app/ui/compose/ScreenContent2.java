@@ -308,7 +308,7 @@ public final class ScreenContent2 implements H5.f_2 {
                                 // This toggle is built once and never rebuilt, so it keeps the
                                 // first confirm state holder it was given.
                                 if (cached == empty) {
-                                    cached = new StateToggle(5, confirmState);
+                                    cached = new FlagSetter2(5, confirmState);
                                     composer.g0(cached);
                                 }
                                 H5.a_2 onRegenerate = (H5.a_2) cached;
@@ -367,7 +367,7 @@ public final class ScreenContent2 implements H5.f_2 {
                                 // Like the Regenerate toggle, Cancel is created once and keeps its
                                 // first state holder.
                                 if (cancelCached == empty) {
-                                    cancelCached = new StateToggle(6, confirmVisibleState);
+                                    cancelCached = new FlagSetter2(6, confirmVisibleState);
                                     composer.g0(cancelCached);
                                 }
                                 H5.a_2 onCancel = (H5.a_2) cancelCached;

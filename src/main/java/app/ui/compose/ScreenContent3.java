@@ -1528,7 +1528,7 @@ public final class ScreenContent3 implements H5.f_2 {
                         // Cancel only touches the state holder, so it is built once. Remove is
                         // rebuilt whenever scope, view model, member or nav controller changes.
                         if (remembered == empty) {
-                            remembered = new StateActions(6, (V.Y_2) state);
+                            remembered = new StateUpdater(6, (V.Y_2) state);
                             composer.g0(remembered);
                         }
                         H5.a_2 onCancel = (H5.a_2) remembered;
@@ -1602,7 +1602,7 @@ public final class ScreenContent3 implements H5.f_2 {
                         // Previous and next read the month through its holder, so they are built
                         // once and still move from whatever month is current.
                         if (remembered == empty) {
-                            remembered = new StateActions(17, month);
+                            remembered = new StateUpdater(17, month);
                             composer.g0(remembered);
                         }
                         H5.a_2 onPrevious = (H5.a_2) remembered;
@@ -1620,7 +1620,7 @@ public final class ScreenContent3 implements H5.f_2 {
                         composer.W(312167723);
                         Object rememberedNext = composer.L();
                         if (rememberedNext == empty) {
-                            rememberedNext = new StateActions(18, month);
+                            rememberedNext = new StateUpdater(18, month);
                             composer.g0(rememberedNext);
                         }
                         H5.a_2 onNext = (H5.a_2) rememberedNext;

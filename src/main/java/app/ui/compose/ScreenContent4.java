@@ -226,7 +226,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         if (choiceChanged || cachedChoice == empty) {
                             // Each of the three FieldSetters is rebuilt only when the state object
                             // it wraps changes.
-                            cachedChoice = new FieldSetter(24, choiceState);
+                            cachedChoice = new StateSetter3(24, choiceState);
                             $composer.g0(cachedChoice);
                         }
                         H5.c_2 setChoice = (H5.c_2) cachedChoice;
@@ -238,7 +238,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         boolean allergiesChanged = $composer.g(allergiesState);
                         Object cachedAllergies = $composer.L();
                         if (allergiesChanged || cachedAllergies == empty) {
-                            cachedAllergies = new FieldSetter(25, allergiesState);
+                            cachedAllergies = new StateSetter3(25, allergiesState);
                             $composer.g0(cachedAllergies);
                         }
                         H5.c_2 setAllergies = (H5.c_2) cachedAllergies;
@@ -251,7 +251,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         boolean conditionsChanged = $composer.g(conditionsState);
                         Object cachedConditions = $composer.L();
                         if (conditionsChanged || cachedConditions == empty) {
-                            cachedConditions = new FieldSetter(26, conditionsState);
+                            cachedConditions = new StateSetter3(26, conditionsState);
                             $composer.g0(cachedConditions);
                         }
                         H5.c_2 setConditions = (H5.c_2) cachedConditions;
@@ -679,7 +679,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         // once and keeps the searchState it was first given, even if a different
                         // state object arrives later.
                         if (cachedSetter == empty) {
-                            cachedSetter = new FieldSetter(28, searchState);
+                            cachedSetter = new StateSetter3(28, searchState);
                             $composer.g0(cachedSetter);
                         }
                         H5.c_2 setQuery = (H5.c_2) cachedSetter;

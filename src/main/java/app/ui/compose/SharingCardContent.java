@@ -262,7 +262,7 @@ public final class SharingCardContent implements H5.f_2 {
                     // original-reports checkboxes change independently of one another.
                     Object onPdfChange = composer2.L();
                     if (onPdfChange == V.m_2.a) {
-                        StateToggle pdfToggle = new StateToggle(14, pdfState);
+                        StateSetter3 pdfToggle = new StateSetter3(14, pdfState);
                         composer2.g0(pdfToggle);
                         onPdfChange = pdfToggle;
                     }
@@ -313,7 +313,7 @@ public final class SharingCardContent implements H5.f_2 {
                     composer2.W(1058075361);
                     Object onCsvChange = composer2.L();
                     if (onCsvChange == V.m_2.a) {
-                        onCsvChange = new StateToggle(15, csvState);
+                        onCsvChange = new StateSetter3(15, csvState);
                         composer2.g0(onCsvChange);
                     }
                     composer2.q(false);
@@ -361,7 +361,7 @@ public final class SharingCardContent implements H5.f_2 {
                     composer2.W(1058081127);
                     Object onOriginalChange = composer2.L();
                     if (onOriginalChange == V.m_2.a) {
-                        onOriginalChange = new StateToggle(16, originalState);
+                        onOriginalChange = new StateSetter3(16, originalState);
                         composer2.g0(onOriginalChange);
                     }
                     composer2.q(false);

@@ -147,7 +147,7 @@ public final class SourcesAndActions implements H5.e_2 {
                 // The copy callback is rebuilt only if clipboard, shareText or context changed, or
                 // nothing was stored yet. Otherwise the stored instance is reused.
                 if (zChangedInstance2 || objRememberedValue == empty) {
-                    objRememberedValue = new ActionCallback(clipboard, str3, context, 1);
+                    objRememberedValue = new ActionRunnable(clipboard, str3, context, 1);
                     composer.g0(objRememberedValue);
                 }
                 H5.a_2 onCopy = (H5.a_2) objRememberedValue;

@@ -221,7 +221,7 @@ public abstract class TrackerScreens {
                 boolean keysChanged = composer.i(scope) | composer.i(sessions) | composer.i(state);
                 Object callbackSlot = composer.L();
                 if (keysChanged || callbackSlot == empty) {
-                    callbackSlot = new EntryCallback(scope, sessions, state, 2);
+                    callbackSlot = new ReportLauncher(scope, sessions, state, 2);
                     composer.g0(callbackSlot);
                 }
                 H5.c_2 onEntry = (H5.c_2) callbackSlot;
@@ -420,7 +420,7 @@ public abstract class TrackerScreens {
             boolean callbackKeysChanged = composer.i(scope) | composer.i(sessions) | composer.i(state);
             Object callbackSlot = composer.L();
             if (callbackKeysChanged || callbackSlot == empty) {
-                callbackSlot = new EntryCallback(scope, sessions, state, 0);
+                callbackSlot = new ReportLauncher(scope, sessions, state, 0);
                 composer.g0(callbackSlot);
             }
             H5.c_2 onEntry = (H5.c_2) callbackSlot;
@@ -510,7 +510,7 @@ public abstract class TrackerScreens {
                 boolean keysChanged = composer.i(scope) | composer.i(sessions) | composer.i(state);
                 Object callbackSlot = composer.L();
                 if (keysChanged || callbackSlot == empty) {
-                    callbackSlot = new EntryCallback(scope, sessions, state, 3);
+                    callbackSlot = new ReportLauncher(scope, sessions, state, 3);
                     composer.g0(callbackSlot);
                 }
                 H5.c_2 onEntry = (H5.c_2) callbackSlot;
@@ -845,7 +845,7 @@ public abstract class TrackerScreens {
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(state, nav, kindId, changed, 8);
+            restartScope.d = new ActionRunner(state, nav, kindId, changed, 8);
         }
     }
 
@@ -1113,7 +1113,7 @@ public abstract class TrackerScreens {
             boolean keysChanged = composer.i(scope) | composer.i(sessions) | composer.i(state);
             Object callbackSlot = composer.L();
             if (keysChanged || callbackSlot == empty) {
-                callbackSlot = new EntryCallback(scope, sessions, state, 1);
+                callbackSlot = new ReportLauncher(scope, sessions, state, 1);
                 composer.g0(callbackSlot);
             }
             H5.c_2 onEntry = (H5.c_2) callbackSlot;
