@@ -120,7 +120,7 @@ public final class ActionRunnable implements H5.a_2 {
             // The selection is cleared before the item is handed on.
             case 10:
                 ((V.Y_2) this.arg3).setValue(null);
-                ((H5.c_2) this.arg1).g((Vital) this.arg2);
+                ((H5.c_2) this.arg1).g(this.arg2);
                 return t5.E_2.a;
             case 11:
                 ((V.Y_2) this.arg3).setValue(Boolean.FALSE);

@@ -48,7 +48,7 @@ public final class DocumentSaveJob implements H5.a_2 {
         this.uriState$delegate = navController;
     }
 
-    public DocumentSaveJob(T5.z_2 coroutineScope, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, AccountViewModel accountViewModel, FamilyMember familyMember, MemberParams memberParams, V.Y_2 mutableState4, V.Y_2 mutableState5, V.Y_2 mutableState6, V.Y_2 mutableState7, V.Y_2 mutableState8, V.Y_2 mutableState9) {
+    public DocumentSaveJob(T5.z_2 coroutineScope, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, AccountViewModel accountViewModel, FamilyMember familyMember, HeightWeightInput memberParams, V.Y_2 mutableState4, V.Y_2 mutableState5, V.Y_2 mutableState6, V.Y_2 mutableState7, V.Y_2 mutableState8, V.Y_2 mutableState9) {
         this.$r8$classId = 0;
         this.onSuccess = coroutineScope;
         this.loadingState = mutableState;
@@ -93,7 +93,7 @@ public final class DocumentSaveJob implements H5.a_2 {
                 this.errorState.setValue(null);
                 // titleState is also cleared here, but only in this variant.
                 this.titleState.setValue(null);
-                T5.B_2.t((T5.z_2) this.onSuccess, null, new OpenDocumentJob(this.repository, (FamilyMember) this.nav, (MemberParams) this.uriState$delegate, this.categoryState, this.hasDateState, this.dateState, this.providerState, (V.Y_2) this.bodyPartState, (V.Y_2) this.tagsState, this.titleState, this.errorState, this.loadingState, null), 3);
+                T5.B_2.t((T5.z_2) this.onSuccess, null, new OpenDocumentJob(this.repository, (FamilyMember) this.nav, (HeightWeightInput) this.uriState$delegate, this.categoryState, this.hasDateState, this.dateState, this.providerState, (V.Y_2) this.bodyPartState, (V.Y_2) this.tagsState, this.titleState, this.errorState, this.loadingState, null), 3);
                 return unit;
             case 1:
                 this.loadingState.setValue(Boolean.TRUE);

@@ -215,10 +215,10 @@ public abstract class FilterChipsKt {
                 // Height and weight start empty; only the units are prefilled. Unlike the fields
                 // around it, this is a plain remembered object rather than a MutableState. The
                 // details panel and the submit action share it by reference.
-                rememberedMeasurements = new MemberParams(null, null, heightUnit, weightUnit);
+                rememberedMeasurements = new HeightWeightInput(null, null, heightUnit, weightUnit);
                 composer.updateRememberedValue(rememberedMeasurements);
             }
-            MemberParams measurements = (MemberParams) rememberedMeasurements;
+            HeightWeightInput measurements = (HeightWeightInput) rememberedMeasurements;
             Object rememberedBloodType = ComposeHelpers.nextRemembered(-1904630416, composer);
             if (rememberedBloodType == empty) {
                 rememberedBloodType = ComposeUtils.mutableStateOf("");
@@ -1447,10 +1447,10 @@ public abstract class FilterChipsKt {
                 }
                 Double height = member.height;
                 Double weight = member.weight;
-                rememberedMeasurements = new MemberParams(height, weight, heightUnit, weightUnit);
+                rememberedMeasurements = new HeightWeightInput(height, weight, heightUnit, weightUnit);
                 composer.updateRememberedValue(rememberedMeasurements);
             }
-            MemberParams measurements = (MemberParams) rememberedMeasurements;
+            HeightWeightInput measurements = (HeightWeightInput) rememberedMeasurements;
             composer.endGroup(false);
             composer.startReplaceGroup(763157117);
             boolean bloodTypeChanged = composer.changed(member);

@@ -9,7 +9,7 @@ internal suspend fun saveProfile(
     repository: AccountViewModel,
     heightCm: Double?,
     weightKg: Double?,
-    form: MemberParams,
+    form: HeightWeightInput,
     finisher: y_2,
     profile: Profile?,
     firstField: Y_2<String?>,
@@ -23,13 +23,13 @@ internal suspend fun saveProfile(
     try {
         // Height goes out as null (unchanged) when both value and unit match the form's start, or
         // when it equals the stored profile height.
-        val heightOut = if (form.validatedHeight == form.heightCm && form.heightUnit == form.initialHeightUnit) {
+        val heightOut = if (form.parsedHeight() == form.initialHeight && form.heightUnit() == form.initialHeightUnit) {
             null
         } else {
             heightCm.takeUnless { it == profile?.heightCm }
         }
         // Weight follows the same rule as height, checked against the stored profile weight.
-        val weightOut = if (form.validatedWeight == form.weightKg && form.weightUnit == form.initialWeightUnit) {
+        val weightOut = if (form.parsedWeight() == form.initialWeight && form.weightUnit() == form.initialWeightUnit) {
             null
         } else {
             weightKg.takeUnless { it == profile?.weightKg }
@@ -38,8 +38,8 @@ internal suspend fun saveProfile(
             heightCm = heightOut,
             weightKg = weightOut,
             bloodType = firstField.value,
-            heightUnit = form.heightUnit,
-            weightUnit = form.weightUnit,
+            heightUnit = form.heightUnit(),
+            weightUnit = form.weightUnit(),
             lastPeriodDate = secondField.value,
             hasDiabetes = thirdField.value,
             contraceptionMethod = fourthField.value,

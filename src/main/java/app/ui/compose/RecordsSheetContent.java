@@ -127,7 +127,7 @@ public final class RecordsSheetContent implements Function2 {
                     if (labelChanged || selectionAction == ComposerCompanion.EMPTY) {
                         MutableState selectionMainState = state;
                         MutableState selectionOtherState = (MutableState) tertiary;
-                        selectionAction = new StateActions(selectionState, label, selectionMainState, selectionOtherState, 8);
+                        selectionAction = new ChatActions(selectionState, label, (V.Y_2) selectionMainState, (V.Y_2) selectionOtherState, 8);
                         selectionComposer.updateRememberedValue(selectionAction);
                     }
                     Function0 selectionClick = (Function0) selectionAction;
@@ -149,7 +149,7 @@ public final class RecordsSheetContent implements Function2 {
                     if (dateChanged || dateAction == ComposerCompanion.EMPTY) {
                         MutableState dateMainState = state;
                         MutableState dateOtherState = (MutableState) tertiary;
-                        dateAction = new StateActions(localDateTime, dateState, dateMainState, dateOtherState, 9);
+                        dateAction = new ChatActions(localDateTime, dateState, (V.Y_2) dateMainState, (V.Y_2) dateOtherState, 9);
                         dateComposer.updateRememberedValue(dateAction);
                     }
                     Function0 dateClick = (Function0) dateAction;
@@ -259,7 +259,7 @@ public final class RecordsSheetContent implements Function2 {
                         MutableState pickerThirdState = (MutableState) tertiary;
                         // This constructor takes the code first and the states in a different
                         // order. Only the picker state is a key.
-                        pickerAction = new StateActions(14, pickerMainState, pickerState, pickerThirdState, pickerSecondState);
+                        pickerAction = new ChatActions(14, (V.Y_2) pickerMainState, pickerState, pickerThirdState, pickerSecondState);
                         pickerComposer.updateRememberedValue(pickerAction);
                     }
                     Function0 pickerClick = (Function0) pickerAction;
@@ -281,7 +281,7 @@ public final class RecordsSheetContent implements Function2 {
                         MutableState dateSecondState = (MutableState) secondary;
                         MutableState dateMainStateRef = state;
                         MutableState dateThirdState = (MutableState) tertiary;
-                        datePickerAction = new StateActions(15, dateMainStateRef, datePickerState, dateThirdState, dateSecondState);
+                        datePickerAction = new ChatActions(15, (V.Y_2) dateMainStateRef, datePickerState, dateThirdState, dateSecondState);
                         datePickerComposer.updateRememberedValue(datePickerAction);
                     }
                     Function0 datePickerClick = (Function0) datePickerAction;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 
 suspend fun saveMemberCoroutine(
     repository: AccountViewModel,
-    params: MemberParams,
+    params: HeightWeightInput,
     navController: p2.y_2,
     nameState: MutableState<String>,
     relationState: MutableState<String?>,
@@ -23,8 +23,8 @@ suspend fun saveMemberCoroutine(
         val str = relationState.value
         val str2 = sexState.value
         val str3 = birthState.value
-        val heightState = params.getValidatedHeight()
-        val weightState = params.getValidatedWeight()
+        val heightState = params.parsedHeight()
+        val weightState = params.parsedWeight()
         val bloodGroup = bloodGroupState.value
         // Only an empty string becomes null here; whitespace is kept, unlike allergies and
         // conditions, which use isBlank.

@@ -193,7 +193,7 @@ public final class ScreenContent4 implements H5.f_2 {
                 }
             case 1:
                 {
-                    // Kind 1 uses primary as the MemberParams, callback as the choice state,
+                    // Kind 1 uses primary as the HeightWeightInput, callback as the choice state,
                     // secondary as the allergies state and tertiary as the conditions state.
                     z.t_2 scope = (z.t_2) scopeArg;
                     V.q_2 $composer = (V.q_2) composerArg;
@@ -203,7 +203,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         $composer.P();
                     } else {
                         d0.b_2 header = MedicalComposables.header;
-                        ProfileForm.ProfileForm((MemberParams) primaryRef, header, $composer, 48);
+                        ProfileForm.ProfileForm((HeightWeightInput) primaryRef, header, $composer, 48);
                         V.Y_2 choiceState = (V.Y_2) callbackRef;
                         String choice = (String) choiceState.getValue();
                         // An empty stored choice is shown as Not sure, the label of the extra
@@ -1723,7 +1723,7 @@ public final class ScreenContent4 implements H5.f_2 {
     }
 
     /**
-     * Kind 10. primary is the MemberParams, callback the height, secondary the weight and tertiary
+     * Kind 10. primary is the HeightWeightInput, callback the height, secondary the weight and tertiary
      * the blood group state.
      */
     private final Object renderProfileFields(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1735,7 +1735,7 @@ public final class ScreenContent4 implements H5.f_2 {
             $composer.P();
         } else {
             d0.b_2 header = ProfileComposables.header;
-            ProfileForm.ProfileForm((MemberParams) primary, header, $composer, 54);
+            ProfileForm.ProfileForm((HeightWeightInput) primary, header, $composer, 54);
             $composer.W(-151732636);
             z.e0_2 rowScope = z.e0_2.a;
             h0.h_2 centerVertically = h0.b_2.w;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 suspend fun updateMemberCoroutine(
     repository: AccountViewModel,
     member: FamilyMember,
-    params: MemberParams,
+    params: HeightWeightInput,
     relationState: MutableState<String?>,
     birthState: MutableState<String?>,
     bloodGroupState: MutableState<String>,
@@ -22,8 +22,8 @@ suspend fun updateMemberCoroutine(
         val id = member.id
         val str = relationState.value
         val str2 = birthState.value
-        val heightState = params.getValidatedHeight()
-        val weightState = params.getValidatedWeight()
+        val heightState = params.parsedHeight()
+        val weightState = params.parsedWeight()
         val bloodGroup = bloodGroupState.value
         // Unlike adding a member, an empty blood group is sent as "unknown", never null.
         val str3: String = if (bloodGroup.length == 0) "unknown" else bloodGroup
