@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.time.format.DateTimeFormatter;
 
-public final class ReportAskAction implements Function0 {
+public final class ReportAskAction implements H5.a_2 {
     public final int classId;
     public final p2.y_2 navController;
     public final Report report;
@@ -22,7 +22,7 @@ public final class ReportAskAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         p2.y_2 navController = this.navController;
         Report report = this.report;
