@@ -347,6 +347,13 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         else -> JsonPrimitive(value.toString())
     }
 
+    // actions
+
+    /** Checks the account password before a new PIN is chosen; a wrong one throws with the reason. */
+    suspend fun resetPinPassword(password: String) {
+        if (!verifyPassword(password)) throw ApiException("That password isn't right.")
+    }
+
     // MARK: - Plan and credits
 
     private val aiCreditsState = mutableStateOf<AICredits?>(null)
