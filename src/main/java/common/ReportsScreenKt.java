@@ -583,7 +583,7 @@ public abstract class ReportsScreenKt {
             // The open-menu action is created once and never rebuilt, because menuOpen is the same
             // remembered state on every composition.
             if (openMenuRemembered == emptyMarker) {
-                openMenuRemembered = new StateResetAction2(11, menuState = menuOpen);
+                openMenuRemembered = new StateResetAction2(11, (V.Y_2) (menuState = menuOpen));
                 composer.updateRememberedValue(openMenuRemembered);
             } else {
                 menuState = menuOpen;
@@ -624,7 +624,7 @@ public abstract class ReportsScreenKt {
             // The dismiss action is likewise created once for the lifetime of the remembered menu
             // state.
             if (dismissRemembered == emptyMarker) {
-                dismissRemembered = new StateResetAction2(12, menuState);
+                dismissRemembered = new StateResetAction2(12, (V.Y_2) menuState);
                 composer.updateRememberedValue(dismissRemembered);
             }
             Function0 dismissMenu = (Function0) dismissRemembered;

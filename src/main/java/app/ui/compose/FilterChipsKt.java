@@ -771,7 +771,7 @@ public abstract class FilterChipsKt {
                 composer.startReplaceGroup(220280921);
                 Object rememberedBack = composer.rememberedValue();
                 if (rememberedBack == empty) {
-                    rememberedBack = new FlagSetAction(22, stepState);
+                    rememberedBack = new FlagSetAction(22, (V.Y_2) stepState);
                     composer.updateRememberedValue(rememberedBack);
                 }
                 Function0 onBack = (Function0) rememberedBack;
@@ -838,7 +838,7 @@ public abstract class FilterChipsKt {
                 Function1 onBirthDatePick = (Function1) rememberedBirthDatePick;
                 Object rememberedDismiss = ComposeHelpers.nextRemembered(-1904351292, composer);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new FlagSetAction(29, datePickerShown);
+                    rememberedDismiss = new FlagSetAction(29, (V.Y_2) datePickerShown);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1711,7 +1711,7 @@ public abstract class FilterChipsKt {
                 composer.startReplaceGroup(-1315779963);
                 Object rememberedAskRemove = composer.rememberedValue();
                 if (rememberedAskRemove == empty) {
-                    rememberedAskRemove = new FlagSetAction(23, confirmRemoveState);
+                    rememberedAskRemove = new FlagSetAction(23, (V.Y_2) confirmRemoveState);
                     composer.updateRememberedValue(rememberedAskRemove);
                 }
                 Function0 onAskRemove = (Function0) rememberedAskRemove;
@@ -1744,7 +1744,7 @@ public abstract class FilterChipsKt {
                 Function1 onBirthDatePick = (Function1) rememberedBirthDatePick;
                 Object rememberedDismiss = ComposeHelpers.nextRememberedAfterGroup(763333986, composer, false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new FlagSetAction(24, datePickerShown);
+                    rememberedDismiss = new FlagSetAction(24, (V.Y_2) datePickerShown);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1867,7 +1867,7 @@ public abstract class FilterChipsKt {
             composer.startReplaceGroup(298905977);
             Object rememberedExpand = composer.rememberedValue();
             if (rememberedExpand == empty) {
-                rememberedExpand = new FlagSetAction(25, expandedState);
+                rememberedExpand = new FlagSetAction(25, (V.Y_2) expandedState);
                 composer.updateRememberedValue(rememberedExpand);
             }
             Function0 onExpand = (Function0) rememberedExpand;
@@ -1900,7 +1900,7 @@ public abstract class FilterChipsKt {
             composer.startReplaceGroup(298916250);
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new FlagSetAction(26, expandedState);
+                rememberedDismiss = new FlagSetAction(26, (V.Y_2) expandedState);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
@@ -2134,7 +2134,7 @@ public abstract class FilterChipsKt {
             composer.startReplaceGroup(1542279165);
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
-                rememberedOpen = new FlagSetAction(27, sheetShown);
+                rememberedOpen = new FlagSetAction(27, (V.Y_2) sheetShown);
                 composer.updateRememberedValue(rememberedOpen);
             }
             Function0 onOpen = (Function0) rememberedOpen;
@@ -2185,7 +2185,7 @@ public abstract class FilterChipsKt {
                 composer.startReplaceGroup(1542292382);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new FlagSetAction(28, sheetShown);
+                    rememberedDismiss = new FlagSetAction(28, (V.Y_2) sheetShown);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
