@@ -214,10 +214,10 @@ public abstract class FilterChipsKt {
                 // Height and weight start empty; only the units are prefilled. Unlike the fields
                 // around it, this is a plain remembered object rather than a MutableState. The
                 // details panel and the submit action share it by reference.
-                rememberedMeasurements = new MemberParams(null, null, heightUnit, weightUnit);
+                rememberedMeasurements = new HeightWeightInput(null, null, heightUnit, weightUnit);
                 composer.updateRememberedValue(rememberedMeasurements);
             }
-            MemberParams measurements = (MemberParams) rememberedMeasurements;
+            HeightWeightInput measurements = (HeightWeightInput) rememberedMeasurements;
             Object rememberedBloodType = ComposeHelpers.nextRemembered(-1904630416, composer);
             if (rememberedBloodType == empty) {
                 rememberedBloodType = ComposeUtils.mutableStateOf("");
@@ -771,7 +771,7 @@ public abstract class FilterChipsKt {
                 composer.startReplaceGroup(220280921);
                 Object rememberedBack = composer.rememberedValue();
                 if (rememberedBack == empty) {
-                    rememberedBack = new StateAction(22, stepState);
+                    rememberedBack = new FlagSetAction(22, (V.Y_2) stepState);
                     composer.updateRememberedValue(rememberedBack);
                 }
                 Function0 onBack = (Function0) rememberedBack;
@@ -838,7 +838,7 @@ public abstract class FilterChipsKt {
                 Function1 onBirthDatePick = (Function1) rememberedBirthDatePick;
                 Object rememberedDismiss = ComposeHelpers.nextRemembered(-1904351292, composer);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(29, datePickerShown);
+                    rememberedDismiss = new FlagSetAction(29, (V.Y_2) datePickerShown);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -850,7 +850,7 @@ public abstract class FilterChipsKt {
         // flags when state it read is invalidated.
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestart(accountViewModel, navController, changed, 3));
+            restartScope.updateScope(new DispatchLambda(accountViewModel, (p2.y_2) navController, changed, 3));
         }
     }
 
@@ -1275,7 +1275,7 @@ public abstract class FilterChipsKt {
         }
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(accountViewModel, navController, changed, 1);
+            restartScope.block = new DispatchLambda(accountViewModel, (p2.y_2) navController, changed, 1);
         }
     }
 
@@ -1446,10 +1446,10 @@ public abstract class FilterChipsKt {
                 }
                 Double height = member.height;
                 Double weight = member.weight;
-                rememberedMeasurements = new MemberParams(height, weight, heightUnit, weightUnit);
+                rememberedMeasurements = new HeightWeightInput(height, weight, heightUnit, weightUnit);
                 composer.updateRememberedValue(rememberedMeasurements);
             }
-            MemberParams measurements = (MemberParams) rememberedMeasurements;
+            HeightWeightInput measurements = (HeightWeightInput) rememberedMeasurements;
             composer.endGroup(false);
             composer.startReplaceGroup(763157117);
             boolean bloodTypeChanged = composer.changed(member);
@@ -1711,7 +1711,7 @@ public abstract class FilterChipsKt {
                 composer.startReplaceGroup(-1315779963);
                 Object rememberedAskRemove = composer.rememberedValue();
                 if (rememberedAskRemove == empty) {
-                    rememberedAskRemove = new StateAction(23, confirmRemoveState);
+                    rememberedAskRemove = new FlagSetAction(23, (V.Y_2) confirmRemoveState);
                     composer.updateRememberedValue(rememberedAskRemove);
                 }
                 Function0 onAskRemove = (Function0) rememberedAskRemove;
@@ -1744,7 +1744,7 @@ public abstract class FilterChipsKt {
                 Function1 onBirthDatePick = (Function1) rememberedBirthDatePick;
                 Object rememberedDismiss = ComposeHelpers.nextRememberedAfterGroup(763333986, composer, false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(24, datePickerShown);
+                    rememberedDismiss = new FlagSetAction(24, (V.Y_2) datePickerShown);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1867,7 +1867,7 @@ public abstract class FilterChipsKt {
             composer.startReplaceGroup(298905977);
             Object rememberedExpand = composer.rememberedValue();
             if (rememberedExpand == empty) {
-                rememberedExpand = new StateAction(25, expandedState);
+                rememberedExpand = new FlagSetAction(25, (V.Y_2) expandedState);
                 composer.updateRememberedValue(rememberedExpand);
             }
             Function0 onExpand = (Function0) rememberedExpand;
@@ -1900,7 +1900,7 @@ public abstract class FilterChipsKt {
             composer.startReplaceGroup(298916250);
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateAction(26, expandedState);
+                rememberedDismiss = new FlagSetAction(26, (V.Y_2) expandedState);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
@@ -2134,7 +2134,7 @@ public abstract class FilterChipsKt {
             composer.startReplaceGroup(1542279165);
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
-                rememberedOpen = new StateAction(27, sheetShown);
+                rememberedOpen = new FlagSetAction(27, (V.Y_2) sheetShown);
                 composer.updateRememberedValue(rememberedOpen);
             }
             Function0 onOpen = (Function0) rememberedOpen;
@@ -2185,7 +2185,7 @@ public abstract class FilterChipsKt {
                 composer.startReplaceGroup(1542292382);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(28, sheetShown);
+                    rememberedDismiss = new FlagSetAction(28, (V.Y_2) sheetShown);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -2196,7 +2196,7 @@ public abstract class FilterChipsKt {
         }
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(accountViewModel, navController, changed, 2);
+            restartScope.block = new DispatchLambda(accountViewModel, (p2.y_2) navController, changed, 2);
         }
     }
 
