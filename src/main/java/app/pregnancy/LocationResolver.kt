@@ -9,6 +9,7 @@ import android.location.Location
 import android.os.Build
 import androidx.core.content.ContextCompat
 import com.google.android.gms.location.LocationServices
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ import kotlin.math.roundToInt
 
 object LocationResolver {
 
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField val httpConfig: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(8, TimeUnit.SECONDS)
         .readTimeout(8, TimeUnit.SECONDS)
         .callTimeout(10, TimeUnit.SECONDS)
@@ -30,7 +31,7 @@ object LocationResolver {
     // Last resolved weather together with the time it was resolved.
     private var cachedWeather: Pair<Long, Weather>? = null
 
-    private fun hasLocationPermission(context: Context): Boolean =
+    fun hasLocationPermission(context: Context): Boolean =
         listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
             .any { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
 
@@ -83,19 +84,18 @@ object LocationResolver {
         if (!hasLocationPermission(context)) return null
         // Play services task listeners run on the main thread by default.
         val location = withContext(Dispatchers.Main) { lastKnownLocation(context) } ?: return null
-        val snapshot = withContext(Dispatchers.IO) {
-            fetchWeather(httpClient, location.latitude, location.longitude)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val snapshot = withContext(Dispatchers.IO, LocationWeatherContinuation(location, null) as suspend CoroutineScope.() -> WeatherResult)
         // On any failed step the old cache entry is kept, so the next call tries again.
         val weather = snapshot.weather ?: return null
         val place = lookupPlaceName(context, location)
         val resolved = Weather(
-            tempC = weather.tempC,
-            feelsC = weather.feelsC,
-            condition = weather.condition,
-            isDay = weather.isDay,
-            city = place?.first,
-            place = place?.second,
+            weather.temp,
+            weather.feels,
+            weather.condition,
+            weather.daylight,
+            place?.first,
+            place?.second,
         )
         // Only a complete result is cached.
         cachedWeather = System.currentTimeMillis() to resolved
