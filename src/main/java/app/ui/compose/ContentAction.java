@@ -15,7 +15,7 @@ public final class ContentAction implements H5.e_2 {
     public final Object f(Object obj, Object obj2) {
         V.q_2 composer = (V.q_2) obj;
         ((Number) obj2).intValue();
-        InsightsComponentsKt.animatedSky(this.target, this.elevation, this.modifier, composer, V.e_2.b0(49));
+        InsightsComponentsKt.SkyCanvas(this.target, this.elevation, this.modifier, composer, V.e_2.b0(49));
         return t5.E_2.a;
     }
 }

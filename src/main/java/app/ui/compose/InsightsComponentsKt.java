@@ -206,7 +206,7 @@ public abstract class InsightsComponentsKt {
         }
     }
 
-    public static final void SkyCanvas(SkyPhase phase, float size, h0.q_2 modifier, V.q_2 composer, int changed) {
+    public static final void SkyCanvas(TimeOfDay phase, float size, h0.q_2 modifier, V.q_2 composer, int changed) {
         composer.Y(-1787840264);
         int flags = changed | (composer.g(phase) ? 4 : 2) | (composer.g(modifier) ? 256 : 128);
         if ((flags & 0x93) == 146 && composer.C()) {
@@ -247,7 +247,7 @@ public abstract class InsightsComponentsKt {
             boolean drawChanged = (flags & 0xe) == 4 | composer.i(pulse) | composer.g(spin) | composer.g(drift) | composer.g(twinkle);
             Object drawer = composer.L();
             if (drawChanged || drawer == empty) {
-                drawer = new SkyDrawer(size, phase, pulse, spin, drift, twinkle);
+                drawer = new StatusIconDrawer(size, phase, pulse, spin, drift, twinkle);
                 composer.g0(drawer);
             }
             H5.c_2 onDraw = (H5.c_2) drawer;
@@ -258,7 +258,7 @@ public abstract class InsightsComponentsKt {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SkyCanvasRestart(phase, size, modifier, changed);
+            scope.d = new ContentAction(phase, size, modifier, changed);
         }
     }
 
@@ -274,10 +274,10 @@ public abstract class InsightsComponentsKt {
             V.S_2 empty = V.m_2.a;
             V.S_2 policy = V.S_2.r;
             if (phaseHolder == empty) {
-                SkyPhase.Companion.getClass();
+                TimeOfDay.Companion.getClass();
                 // The phase is read once when the state is first created. Later changes come only
                 // from SkyPhaseTicker.
-                phaseHolder = V.e_2.O(SkyPhases.current(), policy);
+                phaseHolder = V.e_2.O(TimeOfDayUtils.currentTimeOfDay(), policy);
                 composer.g0(phaseHolder);
             }
             V.Y_2 phaseState = (V.Y_2) phaseHolder;
@@ -408,7 +408,7 @@ public abstract class InsightsComponentsKt {
                     }
                     // Locale.ROOT keeps the lowercase enum name independent of the device locale,
                     // so the "late" and "night" comparisons below stay stable.
-                    String phaseName = ((SkyPhase) phase.getValue()).name().toLowerCase(Locale.ROOT);
+                    String phaseName = ((TimeOfDay) phase.getValue()).name().toLowerCase(Locale.ROOT);
                     I5.q_2.f("toLowerCase(...)", phaseName);
                     String category = LocationResolver.category(currentWeather.code);
                     // "late" reads as "night" in the sentence, and both count as night for the
@@ -465,7 +465,7 @@ public abstract class InsightsComponentsKt {
             G.d_2 cardShape = G.e_2.b(cornerRadius);
             // The shadow takes the first gradient colour, so every phase's gradient must have at
             // least one entry.
-            o0.w_2 shadowColor = (o0.w_2) ((SkyPhase) phase.getValue()).gradient().get(0);
+            o0.w_2 shadowColor = (o0.w_2) ((TimeOfDay) phase.getValue()).gradientColors().get(0);
             float inset = 16;
             h0.q_2 cardModifier = X3.A6_2.a(X3.D6_2.a(fullWidth, inset, cardShape, 0L, shadowColor.a, 12), G.e_2.b(cornerRadius));
             h0.i_2 topStart = h0.b_2.b;
@@ -492,7 +492,7 @@ public abstract class InsightsComponentsKt {
             G0.h_2 setModifier = G0.j.d;
             V.e_2.X(setModifier, composer, cardContent);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            SkyCanvas((SkyPhase) phase.getValue(), skySize, boxScope.b(), composer, 48);
+            SkyCanvas((TimeOfDay) phase.getValue(), skySize, boxScope.b(), composer, 48);
             h0.q_2 contentWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             float gap = 10;
             // skySize + gap = 58 + 10 = 68 keeps the text clear of the 58-wide sky canvas.
@@ -573,7 +573,7 @@ public abstract class InsightsComponentsKt {
                 composer.q(false);
                 composer.W(-685915219);
                 if (member == null) {
-                    u0.f_2 phaseIcon = ((SkyPhase) phase.getValue()).icon;
+                    u0.f_2 phaseIcon = ((TimeOfDay) phase.getValue()).icon;
                     long iconTint = o0.O.d(4294955642L);
                     R.r1_2.a(phaseIcon, null, androidx.compose.foundation.layout.d_2.n(base, 18), iconTint, composer, 3504, 0);
                 }
@@ -585,7 +585,7 @@ public abstract class InsightsComponentsKt {
             // A selected member gives "<name>'s health". Otherwise the phase greeting is followed
             // by the profile's first name, or "there" when there is no profile.
             if (member == null || (title = member.name().concat("'s health")) == null) {
-                String greeting = ((SkyPhase) phase.getValue()).greeting;
+                String greeting = ((TimeOfDay) phase.getValue()).greeting;
                 Profile profile = state.profile();
                 title = R.u0_2.j(greeting, ", ", profile != null ? profile.firstName() : "there");
             }

@@ -153,8 +153,8 @@ public final class StatusIconDrawer implements H5.c_2 {
                     float puffLift = drawScope.D(3) * ((Number) drift.p.getValue()).floatValue();
                     long puffCenter = X3.N6_2.a(puffX, puffBaseY - puffLift);
                     long puffColor = o0.w_2.b(0.6f, o0.O.d(4281868083L));
-                    InsightsComponentsKt.drawPuff(drawScope, puffColor, n0.c_2.e(puffCenter), n0.c_2.f(puffCenter), drawScope.D(18));
-                    InsightsComponentsKt.drawPuff(drawScope, puffColor, n0.c_2.e(puffCenter) + drawScope.D(22), n0.c_2.f(puffCenter) - drawScope.D(8), drawScope.D(13));
+                    InsightsComponentsKt.drawArches(drawScope, puffColor, n0.c_2.e(puffCenter), n0.c_2.f(puffCenter), drawScope.D(18));
+                    InsightsComponentsKt.drawArches(drawScope, puffColor, n0.c_2.e(puffCenter) + drawScope.D(22), n0.c_2.f(puffCenter) - drawScope.D(8), drawScope.D(13));
                 }
             } else {
                 // Ordinal 1 keeps the sun fixed and spins it by rotation. The two clouds drift in
