@@ -6,7 +6,7 @@ import app.labresult.WordResult;
 import app.ui.compose.DocumentLambdas;
 import app.ui.compose.FamilyScreens;
 import app.ui.compose.Feature;
-import app.ui.compose.PregnancyTool;
+import app.ui.compose.TrackerKind;
 import app.ui.compose.RetryLoop;
 import app.ui.compose.ReportFilter;
 import app.ui.compose.ReportSort;
@@ -131,7 +131,7 @@ public final class ChatMessages implements H5.a_2 {
                 ((H5.c_2) target).g((ChecklistItem) value);
                 return unit;
             case 14:
-                p2.y_2.l((p2.y_2) target, "pregnancy/tool/".concat(((PregnancyTool) value).id), null, 6);
+                p2.y_2.l((p2.y_2) target, "pregnancy/tool/".concat(((TrackerKind) value).id), null, 6);
                 return unit;
             case 15:
                 String id = ((PregnancyLog) target).id;

@@ -212,11 +212,11 @@ public abstract class TrackerScreens {
                     }
                     averageInterval /= (long) intervals.size();
                 }
-                TrackerCards.ContentSection(null, 0, null,
+                ComponentsKt.ContentSection(null, 0, null,
                         d0.c_2.c(252519167, new ContractionsCard(running, context, state, haptics, contractions, now, finished, scope, sessions, current, averageDuration, averageInterval),
                         composer), composer, 3072, 7);
-                TrackerCards.OptionalLabel(sessions.status(), composer, 0);
-                List entries = sessions.entries();
+                ComponentsKt.OptionalLabel(sessions.getError(), composer, 0);
+                List entries = sessions.getItems();
                 composer.W(-973560783);
                 boolean keysChanged = composer.i(scope) | composer.i(sessions) | composer.i(state);
                 Object callbackSlot = composer.L();
@@ -393,7 +393,7 @@ public abstract class TrackerScreens {
             // default zone.
             LocalDate weekStart = LocalDate.now().minusDays(6L);
             String since = DateFormats.format(weekStart);
-            List entries = sessions.entries();
+            List entries = sessions.getItems();
             int thisWeek;
             if (entries != null && entries.isEmpty()) {
                 thisWeek = 0;
@@ -410,12 +410,12 @@ public abstract class TrackerScreens {
                     }
                 }
             }
-            TrackerCards.ContentSection(null, 0, null,
+            ComponentsKt.ContentSection(null, 0, null,
                     d0.c_2.c(1484504061,
                     new SessionCardContent(holdSeconds, thisWeek, preferences, level, running, squeezeScale, sweep, squeezePhase, reps, finished, phaseSeconds, rep), composer), composer,
                     3072, 7);
-            TrackerCards.OptionalLabel(sessions.status(), composer, 0);
-            List recent = u5.m_2.R(sessions.entries(), 20);
+            ComponentsKt.OptionalLabel(sessions.getError(), composer, 0);
+            List recent = u5.m_2.R(sessions.getItems(), 20);
             composer.W(659074323);
             boolean callbackKeysChanged = composer.i(scope) | composer.i(sessions) | composer.i(state);
             Object callbackSlot = composer.L();
@@ -500,12 +500,12 @@ public abstract class TrackerScreens {
                 // A stored session must carry "start", or getLong throws JSONException. With no
                 // session, started is null.
                 Instant started = session == null ? null : Instant.ofEpochMilli(session.getLong("start"));
-                TrackerCards.ContentSection(null, 0, null,
+                ComponentsKt.ContentSection(null, 0, null,
                         d0.c_2.c(1324184052,
                         new KicksCardContent(context, state, haptics, kicks, started, scope, sessions, bumpScale, current, bumped, now), composer), composer, 3072,
                         7);
-                TrackerCards.OptionalLabel(sessions.status(), composer, 0);
-                List entries = sessions.entries();
+                ComponentsKt.OptionalLabel(sessions.getError(), composer, 0);
+                List entries = sessions.getItems();
                 composer.W(-134169592);
                 boolean keysChanged = composer.i(scope) | composer.i(sessions) | composer.i(state);
                 Object callbackSlot = composer.L();
@@ -569,7 +569,7 @@ public abstract class TrackerScreens {
             }
             V.Y_2 editing = (V.Y_2) editingSlot;
             composer.q(false);
-            Iterable entries = sessions.entries();
+            Iterable entries = sessions.getItems();
             // Entries are grouped by their date string, keeping the order in which dates first
             // appear. Entries on the same date stay in list order.
             LinkedHashMap byDay = new LinkedHashMap<>();
@@ -587,7 +587,7 @@ public abstract class TrackerScreens {
             for (Map.Entry entry : (Set<Map.Entry>) byDay.entrySet()) {
                 firstByDay.put(entry.getKey(), (PregnancyLog) u5.m_2.x((List) entry.getValue()));
             }
-            List list = sessions.entries();
+            List list = sessions.getItems();
             composer.W(2039937357);
             boolean mapChanged = composer.i(firstByDay);
             Object prefillSlot = composer.L();
@@ -599,14 +599,14 @@ public abstract class TrackerScreens {
             H5.e_2 prefill = (H5.e_2) prefillSlot;
             composer.q(false);
             V.e_2.f(prefill, composer, list);
-            TrackerCards.ContentSection(null, 0, null, d0.c_2.c(73837304, new ScreenContent3(month, firstByDay, todayKey, selectedDay, text, editing), composer), composer,
+            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(73837304, new ScreenContent3(month, firstByDay, todayKey, selectedDay, text, editing), composer), composer,
                     3072, 7);
-            TrackerCards.ContentSection(null, 0, null, d0.c_2.c(499479791, new DocumentDetailsContent(selectedDay, text, editing, sessions, scope, state, firstByDay), composer), composer,
+            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(499479791, new DocumentDetailsContent(selectedDay, text, editing, sessions, scope, state, firstByDay), composer), composer,
                     3072, 7);
-            TrackerCards.OptionalLabel(sessions.status(), composer, 0);
+            ComponentsKt.OptionalLabel(sessions.getError(), composer, 0);
             // The third card appears only once at least one diary entry is loaded.
-            if (!sessions.entries().isEmpty()) {
-                TrackerCards.ContentSection(null, 0, null, d0.c_2.c(-832895469, new ScreenContent3(sessions, firstByDay, month, selectedDay, text, editing), composer), composer, 3072, 7);
+            if (!sessions.getItems().isEmpty()) {
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-832895469, new ScreenContent3(sessions, firstByDay, month, selectedDay, text, editing), composer), composer, 3072, 7);
             }
         }
         V.m0_2 restartScope = composer.u();
@@ -866,7 +866,7 @@ public abstract class TrackerScreens {
             }
             V.Y_2 selected = (V.Y_2) selectedSlot;
             composer.q(false);
-            TrackerCards.ContentSection(null, 0, null, d0.c_2.c(1989564357, new DocumentDetailsContent(title, entries, emptyText, onEntry, rowContent, selected, noun), composer), composer, 3072, 7);
+            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(1989564357, new DocumentDetailsContent(title, entries, emptyText, onEntry, rowContent, selected, noun), composer), composer, 3072, 7);
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -1099,16 +1099,16 @@ public abstract class TrackerScreens {
             } else {
                 gainRange = null;
             }
-            PregnancyLog latest = (PregnancyLog) u5.m_2.y(sessions.entries());
+            PregnancyLog latest = (PregnancyLog) u5.m_2.y(sessions.getItems());
             Double latestKg = latest == null ? null : latest.value("kg");
             // Gain is null unless both latestKg and the profile's startWeight exist, and it may be
             // negative. Example: start 60.0 and latest 66.5 give 6.5.
             Double gain = latestKg != null && startWeight != null ? Double.valueOf(latestKg.doubleValue() - startWeight.doubleValue()) : null;
             Pregnancy pregnancy = state.getPregnancy();
-            TrackerCards.ContentSection(null, 0, null, d0.c_2.c(-1896003862, new DocumentDetailsContent(gainRange, bmi, pregnancy, sessions, startWeight, latestKg, gain), composer), composer, 3072, 7);
-            TrackerCards.ContentSection(null, 0, null, d0.c_2.c(473031187, new DocumentDetailsContent(pregnancy, scope, sessions, state, input, date, editing), composer), composer, 3072, 7);
-            TrackerCards.OptionalLabel(sessions.status(), composer, 0);
-            List entries = sessions.entries();
+            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1896003862, new DocumentDetailsContent(gainRange, bmi, pregnancy, sessions, startWeight, latestKg, gain), composer), composer, 3072, 7);
+            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(473031187, new DocumentDetailsContent(pregnancy, scope, sessions, state, input, date, editing), composer), composer, 3072, 7);
+            ComponentsKt.OptionalLabel(sessions.getError(), composer, 0);
+            List entries = sessions.getItems();
             composer.W(-548144590);
             boolean keysChanged = composer.i(scope) | composer.i(sessions) | composer.i(state);
             Object callbackSlot = composer.L();
