@@ -129,7 +129,7 @@ public final class ContractionsCard implements H5.f_2 {
             Object timings = this.timings;
             // latest is null-checked in the disabled branches only. When enabled, its start is
             // read directly, so an enabled card requires a non-null latest.
-            Contraction latest = (Contraction) u5.m_2.F((List) timings);
+            DateRange latest = (DateRange) u5.m_2.F((List) timings);
             Instant since = this.since;
             String headline;
             // When enabled, the headline shows the time from latest.start to since. Otherwise it
@@ -219,7 +219,7 @@ public final class ContractionsCard implements H5.f_2 {
             // reads timings.get(position - 1).
             for (u5.x_2 indexedTiming : (List<u5.x_2>) u5.m_2.M(new P5.n_2(new D.c_2(timingList, 2)))) {
                 int position = indexedTiming.a;
-                Contraction contraction = (Contraction) indexedTiming.b;
+                DateRange contraction = (DateRange) indexedTiming.b;
                 h0.h_2 rowAlignment = h0.b_2.w;
                 z.c0_2 rowMeasurePolicy = z.b0_2.b(z.i_2.a, rowAlignment, composer, 48);
                 int rowKeyHash = composer.P;
@@ -262,7 +262,7 @@ public final class ContractionsCard implements H5.f_2 {
                         199680, 0, 131030);
                 // Gaps run start to start: for position 2 the gap is from the start of timings[1]
                 // to this start. Position 0 shows "first".
-                String gap = position > 0 ? X3.F0_2.m(TrackerScreens.formatGap(TrackerScreens.durationBetween(((Contraction) ((List) timings).get(position - 1)).start, start)), " after the last")
+                String gap = position > 0 ? X3.F0_2.m(TrackerScreens.formatGap(TrackerScreens.durationBetween(((DateRange) ((List) timings).get(position - 1)).start, start)), " after the last")
                         : "first";
                 long gapSize = X3.E0_2.b(12);
                 long gapColor = Palette.secondaryText;

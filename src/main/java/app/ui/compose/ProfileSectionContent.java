@@ -207,10 +207,10 @@ public final class ProfileSectionContent implements H5.f_2 {
                         if (w0 == null) {
                             w0 = I5.q_2.b(Locale.getDefault().getCountry(), "US") ? "lb" : "kg";
                         }
-                        o3 = new BodyMetricsState(cm0, kg0, u0, w0);
+                        o3 = new HeightWeightInput(cm0, kg0, u0, w0);
                         composer.g0(o3);
                     }
-                    BodyMetricsState bp = (BodyMetricsState) o3;
+                    HeightWeightInput bp = (HeightWeightInput) o3;
                     // Slots are matched by position, so these remembered states must keep this
                     // order and must never be skipped conditionally.
                     Object group = R.u0_2.f(-1305099947, composer, false);
@@ -271,21 +271,21 @@ public final class ProfileSectionContent implements H5.f_2 {
                     }
                     Y5.c_2 sco3 = ((V.x_2) o10).b;
 
-                    Double cm2 = bp.heightCm();
-                    Double kg2 = bp.weightKg();
+                    Double cm2 = bp.parsedHeight();
+                    Double kg2 = bp.parsedWeight();
 
                     // Height must be 30-250 cm, weight 2-400 kg, and the first field non-empty.
-                    Number cmNum = bp.heightCm();
+                    Number cmNum = bp.parsedHeight();
                     // Bounds are inclusive: 30.0 and 250.0 pass, 29.9 fails. A null height or
                     // weight fails, and the blood type must be non-empty.
                     boolean cmOk = cmNum != null && (double) cmNum.doubleValue() >= 30.0 && cmNum.doubleValue() <= 250.0;
-                    Number kgNum = bp.weightKg();
+                    Number kgNum = bp.parsedWeight();
                     boolean valid = cmOk && kgNum != null && (double) kgNum.doubleValue() >= 2.0 && kgNum.doubleValue() <= 400.0 && ((String) blood.getValue()).length() > 0;
 
                     // Only offer Save when something actually changed.
-                    boolean changed5 = !I5.q_2.a(bp.heightCm(), bp.initialHeightCm)
+                    boolean changed5 = !I5.q_2.a(bp.parsedHeight(), bp.initialHeight)
                             || !I5.q_2.b(bp.heightUnit(), bp.initialHeightUnit)
-                            || !I5.q_2.a(bp.weightKg(), bp.initialWeightKg)
+                            || !I5.q_2.a(bp.parsedWeight(), bp.initialWeight)
                             || !I5.q_2.b(bp.weightUnit(), bp.initialWeightUnit)
                             || !I5.q_2.b((String) blood.getValue(), (p3 != null ? p3.bloodType : null) != null ? p3.bloodType : "")
                             || !I5.q_2.b((String) diet.getValue(), p3 != null ? p3.diet : null)

@@ -11,7 +11,7 @@ public final class SaveProfileAction implements H5.a_2 {
     public final app.rensario.android.data.AccountViewModel userData;
     public final Double heightCm;
     public final Double weightKg;
-    public final BodyMetricsState draft;
+    public final HeightWeightInput draft;
     public final p2.y_2 navController;
     public final app.rensario.android.data.Profile profile;
     public final V.Y_2 bloodTypeState;
@@ -20,7 +20,7 @@ public final class SaveProfileAction implements H5.a_2 {
     public final V.Y_2 alcoholState;
     public final V.Y_2 activityState;
 
-    public SaveProfileAction(Y5.c_2 scope, V.Y_2 savingState, V.Y_2 errorState, app.rensario.android.data.AccountViewModel userData, Double heightCm, Double weightKg, BodyMetricsState draft, p2.y_2 navController, app.rensario.android.data.Profile profile, V.Y_2 bloodTypeState, V.Y_2 dietState, V.Y_2 smokingState, V.Y_2 alcoholState, V.Y_2 activityState) {
+    public SaveProfileAction(Y5.c_2 scope, V.Y_2 savingState, V.Y_2 errorState, app.rensario.android.data.AccountViewModel userData, Double heightCm, Double weightKg, HeightWeightInput draft, p2.y_2 navController, app.rensario.android.data.Profile profile, V.Y_2 bloodTypeState, V.Y_2 dietState, V.Y_2 smokingState, V.Y_2 alcoholState, V.Y_2 activityState) {
         this.scope = scope;
         this.savingState = savingState;
         this.errorState = errorState;
