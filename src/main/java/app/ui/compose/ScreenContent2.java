@@ -13,7 +13,7 @@ import app.pregnancy.Language;
 import app.pregnancy.LanguageGroups;
 import app.pregnancy.SpeechController;
 import app.pregnancy.Vital;
-import app.pregnancy.VitalFilter;
+import app.pregnancy.ReadingPeriod;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -488,14 +488,14 @@ public final class ScreenContent2 implements H5.f_2 {
                             composer.W(-2057170770);
                             // Filtering keeps the original order. Only the chart receives the
                             // filtered entries.
-                            VitalFilter filter = (VitalFilter) this.busy.getValue();
+                            ReadingPeriod filter = (ReadingPeriod) this.busy.getValue();
                             ArrayList filtered = new ArrayList<>();
                             int size = arrayList.size();
                             int index = 0;
                             while (index < size) {
                                 Object entry = arrayList.get(index);
                                 index++;
-                                if (filter.matches((Vital) entry)) {
+                                if (filter.includes((Vital) entry)) {
                                     filtered.add(entry);
                                 }
                             }

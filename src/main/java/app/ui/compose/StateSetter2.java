@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.pregnancy.Entry;
+import app.pregnancy.ReadingPeriod;
 
 import java.time.Instant;
 
@@ -94,14 +94,14 @@ public final class StateSetter2 implements H5.c_2 {
                 I5.q_2.g("it", str7);
                 this.$cardNum$delegate.setValue(str7);
                 return t5.E_2.a;
-            // Case 8 and every id from 9 upwards store the Entry as given.
+            // Case 8 and every id from 9 upwards store the ReadingPeriod as given.
             case 8:
-                Entry entry = (Entry) obj;
+                ReadingPeriod entry = (ReadingPeriod) obj;
                 I5.q_2.g("it", entry);
                 this.$cardNum$delegate.setValue(entry);
                 return t5.E_2.a;
             default:
-                Entry entry2 = (Entry) obj;
+                ReadingPeriod entry2 = (ReadingPeriod) obj;
                 I5.q_2.g("it", entry2);
                 this.$cardNum$delegate.setValue(entry2);
                 return t5.E_2.a;
