@@ -104,7 +104,7 @@ public final class SessionCardContent implements H5.f_2 {
             V.S_2 empty = V.m_2.a;
             // One chip per preset; tapping a chip stores its index in the preferences.
             int index = 0;
-            for (Object item : PacerScreen.presets) {
+            for (Object item : TrackerScreens.PRESETS) {
                 int position = index + 1;
                 // index starts at 0 and only grows by one per preset, so this branch is not taken
                 // for any list the loop walks.
@@ -202,9 +202,9 @@ public final class SessionCardContent implements H5.f_2 {
                 n5.a_2.l(labelsHash, composer, labelsHash, setHash);
             }
             V.e_2.X(setModifier, composer, labelsModifier);
-            // While squeezing, isSqueezePhase(squeezeHeld) picks "Squeeze and hold" or "Relax".
+            // While squeezing, readFlag(squeezeHeld) picks "Squeeze and hold" or "Relax".
             // When not squeezing, isReady picks between "Well done!" and "Ready".
-            R.k3_2.b(((Boolean) this.isSqueezing.getValue()).booleanValue() ? PacerScreen.isSqueezePhase(this.squeezeHeld) ? "Squeeze and hold" : "Relax" : ((Boolean) this.isReady.getValue()).booleanValue() ? "Well done!" : "Ready", null, 0L, X3.E0_2.b(17), U0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            R.k3_2.b(((Boolean) this.isSqueezing.getValue()).booleanValue() ? TrackerScreens.readFlag(this.squeezeHeld) ? "Squeeze and hold" : "Relax" : ((Boolean) this.isReady.getValue()).booleanValue() ? "Well done!" : "Ready", null, 0L, X3.E0_2.b(17), U0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             // While squeezing, this shows the live countdown. Otherwise it shows durationSeconds
             // passed with "s" to R.u0_2.g.
             R.k3_2.b(((Boolean) this.isSqueezing.getValue()).booleanValue() ? String.valueOf(((Number) this.countdown.getValue()).intValue()) : R.u0_2.g(this.durationSeconds, "s"), null, 0L, X3.E0_2.b(48), U0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);

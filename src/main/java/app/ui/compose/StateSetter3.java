@@ -98,14 +98,14 @@ public final class StateSetter3 implements H5.c_2 {
                 // The stored value is the result of Q5.o_2.P(6, value), not value itself. Kinds
                 // 18, 22, 25 and 26 use the same call with 60, 80, 500 and 500.
                 String truncated = Q5.o_2.P(6, value);
-                DateTimeFormatter formatter = PacerScreen.dateFormatter;
+                DateTimeFormatter formatter = TrackerScreens.TIME_FORMATTER;
                 this.target.setValue(truncated);
                 return t5.E_2.a;
             }
             case 13: {
                 LocalDate date = (LocalDate) obj;
                 I5.q_2.g("it", date);
-                DateTimeFormatter formatter = PacerScreen.dateFormatter;
+                DateTimeFormatter formatter = TrackerScreens.TIME_FORMATTER;
                 this.target.setValue(date);
                 return t5.E_2.a;
             }
