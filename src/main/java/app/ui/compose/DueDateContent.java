@@ -219,7 +219,7 @@ public final class DueDateContent implements H5.f_2 {
                                     }
                                     H5.c_2 onDateChange = (H5.c_2) onChange;
                                     composer.q(false);
-                                    DueDateFields.DateField("Conception date", selected, earliest, date, onDateChange,
+                                    PregnancyScreensKt.dateSelectionField("Conception date", selected, earliest, date, onDateChange,
                                             composer, 24582);
                                     composer.q(false);
                                     return unit;
@@ -242,7 +242,7 @@ public final class DueDateContent implements H5.f_2 {
                                     }
                                     H5.c_2 onDateChange = (H5.c_2) onChange;
                                     composer.q(false);
-                                    DueDateFields.DateField("Embryo transfer date", selected, earliest, date,
+                                    PregnancyScreensKt.dateSelectionField("Embryo transfer date", selected, earliest, date,
                                             onDateChange, composer, 24582);
                                     R.k3_2.b("Embryo age", null, 0L, X3.E0_2.b(14), fontWeight, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
@@ -271,7 +271,7 @@ public final class DueDateContent implements H5.f_2 {
                                     }
                                     H5.c_2 onDateChange = (H5.c_2) onChange;
                                     composer.q(false);
-                                    DueDateFields.DateField("First day of your last period", selected, earliest, date,
+                                    PregnancyScreensKt.dateSelectionField("First day of your last period", selected, earliest, date,
                                             onDateChange, composer, 24582);
                                     String cycleLabel = R.u0_2.i("Usual cycle: ",
                                             ((Number) cycleLength.getValue()).intValue(), " days");
@@ -314,7 +314,7 @@ public final class DueDateContent implements H5.f_2 {
                                     }
                                     H5.c_2 onDateChange = (H5.c_2) onChange;
                                     composer.q(false);
-                                    DueDateFields.DateField("Date of the ultrasound", selected, earliest, date,
+                                    PregnancyScreensKt.dateSelectionField("Date of the ultrasound", selected, earliest, date,
                                             onDateChange, composer, 24582);
                                     String weeksLabel = X3.F0_2.k(((Number) scanWeeks.getValue()).intValue(),
                                             "Weeks on the scan: ");
@@ -378,7 +378,7 @@ public final class DueDateContent implements H5.f_2 {
                         }
                         H5.c_2 onDateChange = (H5.c_2) onChange;
                         composer.q(false);
-                        DueDateFields.DateField("Due date", selected, earliest, latest, onDateChange, composer, 24582);
+                        PregnancyScreensKt.dateSelectionField("Due date", selected, earliest, latest, onDateChange, composer, 24582);
                         long hintSize = X3.E0_2.b(12);
                         R.k3_2.b("From your doctor or a scan.", null, AppColors.mutedText, hintSize, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
