@@ -31,7 +31,7 @@ public final class ActionButtonsContent implements H5.e_2 {
                     }
                     H5.a_2 function0 = (H5.a_2) objRememberedValue;
                     ((V.q_2) obj).q(false);
-                    R.A1_2.f(function0, null, false, null, null, null, ComposableLambdas2.composable60, (V.q_2) obj, 805306374, 510);
+                    R.A1_2.f(function0, null, false, null, null, null, ComposableLambdas2.lambda60, (V.q_2) obj, 805306374, 510);
                     break;
                 case 1:
                     ((V.q_2) obj).W(456077960);

@@ -731,7 +731,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                 }
                                 H5.a_2 onRetry = (H5.a_2) retryRemembered;
                                 composer.q(false);
-                                R.A1_2.f(onRetry, null, false, null, null, null, ComposableLambdas2.ErrorButtonContent, composer, 805306374, 510);
+                                R.A1_2.f(onRetry, null, false, null, null, null, ComposableLambdas2.lambda51, composer, 805306374, 510);
                                 composer.q(false);
                             } else {
                                 composer.W(-1754374588);

@@ -27,7 +27,7 @@ public final class ConditionalOverlay implements kotlin.jvm.functions.Function2 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    List options = InputFieldComposables.languageOptions;
+                    List options = app.pregnancy.LanguageGroups.PRIMARY_LANGUAGES;
                     // Compared with ==, so only the same Language instance counts as selected, not
                     // an equal copy.
                     if (this.item == this.selectedItem.getValue()) {

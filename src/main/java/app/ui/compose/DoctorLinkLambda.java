@@ -62,7 +62,7 @@ public final class DoctorLinkLambda implements H5.e_2 {
                     }
                     H5.a_2 action = (H5.a_2) fn;
                     composer.q(false);
-                    R.A1_2.f(action, null, false, null, null, null, ComposableLambdas2.composable70, composer, 805306368, 510);
+                    R.A1_2.f(action, null, false, null, null, null, ComposableLambdas2.lambda70, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -91,7 +91,7 @@ public final class DoctorLinkLambda implements H5.e_2 {
                     }
                     H5.a_2 action = (H5.a_2) fn;
                     composer.q(false);
-                    R.A1_2.f(action, null, false, null, null, null, ComposableLambdas2.composable74, composer, 805306368, 510);
+                    R.A1_2.f(action, null, false, null, null, null, ComposableLambdas2.lambda74, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }

@@ -532,7 +532,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     }
                     kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) navigationAction;
                     composer3.end(false);
-                    material.DialogWrapper.Button(function05, null, false, null, null, null, ComposableLambdas2.composable50, composer3, 805306368, 510);
+                    material.DialogWrapper.Button(function05, null, false, null, null, null, ComposableLambdas2.lambda50, composer3, 805306368, 510);
                     composer3.end(true);
                 }
                 break;
@@ -555,7 +555,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     }
                     kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) runner;
                     composer4.end(false);
-                    material.DialogWrapper.Button(function06, null, false, null, null, null, ComposableLambdas2.composable59, composer4, 805306368, 510);
+                    material.DialogWrapper.Button(function06, null, false, null, null, null, ComposableLambdas2.lambda59, composer4, 805306368, 510);
                 }
                 break;
         }

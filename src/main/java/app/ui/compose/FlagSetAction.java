@@ -69,11 +69,11 @@ public final class FlagSetAction implements H5.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return t5.E_2.a;
             case 15:
-                List list = InputFieldComposables.items;
+                List list = app.pregnancy.LanguageGroups.SECONDARY_LANGUAGES;
                 this.state.setValue(Boolean.TRUE);
                 return t5.E_2.a;
             case 16:
-                List list2 = InputFieldComposables.items;
+                List list2 = app.pregnancy.LanguageGroups.SECONDARY_LANGUAGES;
                 this.state.setValue(Boolean.FALSE);
                 return t5.E_2.a;
             case 17:

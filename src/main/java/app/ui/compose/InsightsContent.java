@@ -241,7 +241,7 @@ public final class InsightsContent implements H5.e_2 {
                     }
                     H5.a_2 onReset = (H5.a_2) remembered3;
                     composer.q(false);
-                    R.A1_2.f(onReset, androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0f), false, null, null, null, ComposableLambdas2.composable07, composer, 805306416, 508);
+                    R.A1_2.f(onReset, androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0f), false, null, null, null, ComposableLambdas2.lambda7, composer, 805306416, 508);
                     composer.W(681145530);
                     // In kind 3 the viewModel field holds a d.h_2, not an AccountViewModel. It and
                     // tertiary each go to their own PickFileAction, tagged 2 and 3.
@@ -253,7 +253,7 @@ public final class InsightsContent implements H5.e_2 {
                     }
                     H5.a_2 onPickFirst = (H5.a_2) remembered4;
                     composer.q(false);
-                    R.A1_2.f(onPickFirst, androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0f), false, null, null, null, ComposableLambdas2.composable08, composer, 805306416, 508);
+                    R.A1_2.f(onPickFirst, androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0f), false, null, null, null, ComposableLambdas2.lambda8, composer, 805306416, 508);
                     composer.W(681150072);
                     boolean changed4 = composer.i((VaultManager) this.subject) | composer.i((d.h_2) this.tertiary);
                     Object remembered5 = composer.L();
@@ -263,7 +263,7 @@ public final class InsightsContent implements H5.e_2 {
                     }
                     H5.a_2 onPickSecond = (H5.a_2) remembered5;
                     composer.q(false);
-                    R.A1_2.f(onPickSecond, androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0f), false, null, null, null, ComposableLambdas2.composable09, composer, 805306416, 508);
+                    R.A1_2.f(onPickSecond, androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0f), false, null, null, null, ComposableLambdas2.lambda9, composer, 805306416, 508);
                     composer.q(true);
                 } else {
                     composer.P();
@@ -286,7 +286,7 @@ public final class InsightsContent implements H5.e_2 {
                     }
                     H5.a_2 onLaunch = (H5.a_2) remembered6;
                     composer.q(false);
-                    R.A1_2.f(onLaunch, null, false, null, null, null, ComposableLambdas2.composable59, composer, 805306368, 510);
+                    R.A1_2.f(onLaunch, null, false, null, null, null, ComposableLambdas2.lambda59, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }

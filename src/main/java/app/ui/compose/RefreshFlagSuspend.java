@@ -32,7 +32,7 @@ public final class RefreshFlagSuspend extends z5.i_2 implements H5.e_2 {
     public final Object o(Object obj) {
         t5.a_2.e(obj);
         V.R0_2 pendingState = this.pendingState;
-        List list = InputFieldComposables.items;
+        List list = app.pregnancy.LanguageGroups.SECONDARY_LANGUAGES;
         if (((Boolean) pendingState.getValue()).booleanValue()) {
             this.flagState.setValue(Boolean.TRUE);
         } else if (this.listState.i.b()) {

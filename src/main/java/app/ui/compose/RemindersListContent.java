@@ -55,10 +55,10 @@ public final class RemindersListContent implements H5.c_2 {
     public final Object g(Object obj) {
         A.i_2 lazyScope = (A.i_2) obj;
         I5.q_2.g("$this$LazyColumn", lazyScope);
-        A.i_2.f(lazyScope, ComposableLambdas2.composable19);
+        A.i_2.f(lazyScope, ComposableLambdas2.lambda19);
         androidx.compose.runtime.MutableState emptyState = AppCommons.emptyState;
         if ((Boolean) this.$showAddDialog$delegate.getValue()) {
-            A.i_2.f(lazyScope, ComposableLambdas2.composable20);
+            A.i_2.f(lazyScope, ComposableLambdas2.lambda20);
         }
         String str = (String) this.$searchQuery$delegate.getValue();
         // A null query adds no row; an empty string still adds one.
@@ -95,7 +95,7 @@ public final class RemindersListContent implements H5.c_2 {
         // The actions row gets the same editState as the editor row above, so both see one edit
         // state.
         A.i_2.f(lazyScope, new d0.b_2(-549616591, new DocumentActionsItem(this.$family, this.$context, navController, vaultDocument, this.$isLoading$delegate, this.$errorState$delegate, editState, this.$showFilterBar$delegate, this.$scrollState$delegate), true));
-        A.i_2.f(lazyScope, ComposableLambdas2.composable21);
+        A.i_2.f(lazyScope, ComposableLambdas2.lambda21);
         return t5.E_2.a;
     }
 }

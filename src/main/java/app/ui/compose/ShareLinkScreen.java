@@ -291,7 +291,7 @@ public final class ShareLinkScreen implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onTurnOff = (kotlin.jvm.functions.Function0) rememberedValue4;
                         composer.q(false);
-                        R.A1_2.f(onTurnOff, null, !(Boolean) showLimits.getValue(), null, null, null, ComposableLambdas2.composable58, composer, 805306374, 506);
+                        R.A1_2.f(onTurnOff, null, !(Boolean) showLimits.getValue(), null, null, null, ComposableLambdas2.lambda58, composer, 805306374, 506);
                     }
                     composer.q(false);
                     String label = (String) statusMessage.getValue();
@@ -345,7 +345,7 @@ public final class ShareLinkScreen implements kotlin.jvm.functions.Function2 {
                         // status message, linkDisabled and scope. This screen itself only reads
                         // those states.
                         R.A1_2.a(onDismiss, d0.c_2.c(-912072634, new InsightsContent(createdLink, showDetails, showLimits, statusMessage, linkDisabled, scope, accountViewModel), composer), null,
-                                d0.c_2.c(1194000900, new ActionButtonsContent(0, showDetails), composer), ComposableLambdas2.composable61, ComposableLambdas2.composable62, null, containerColor, 0L, 0L, 0L, 0.0F,
+                                d0.c_2.c(1194000900, new ActionButtonsContent(0, showDetails), composer), ComposableLambdas2.lambda61, ComposableLambdas2.lambda62, null, containerColor, 0L, 0L, 0L, 0.0F,
                                 null, composer, 102435894, 16020);
                     }
                     composer.q(false);
@@ -357,7 +357,7 @@ public final class ShareLinkScreen implements kotlin.jvm.functions.Function2 {
                     // With no documents there is nothing to pick, so one fixed section is drawn.
                     // The notice, status, usage row and create button are all skipped.
                     if (checkboxes.isEmpty()) {
-                        ComponentsKt.ContentSection(null, 0, null, ComposableLambdas2.composable63, composer, 3072, 7);
+                        ComponentsKt.ContentSection(null, 0, null, ComposableLambdas2.lambda63, composer, 3072, 7);
                         composer.q(false);
                         composer.q(false);
                     } else {
@@ -469,7 +469,7 @@ public final class ShareLinkScreen implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 albumBackAction = (kotlin.jvm.functions.Function0) rememberedValue9;
                         composer.q(false);
-                        ComponentsKt.ContentSection(null, 0, albumBackAction, ComposableLambdas2.composable66, composer, 3072, 3);
+                        ComponentsKt.ContentSection(null, 0, albumBackAction, ComposableLambdas2.lambda66, composer, 3072, 3);
                         // A fixed 40 of height ends the picker column.
                         z.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 40));
                         composer.q(false);

@@ -85,7 +85,7 @@ public final class TabContentLambda implements H5.e_2 {
                     }
                     H5.a_2 action = (H5.a_2) fn;
                     composer.q(false);
-                    R.A1_2.f(action, null, false, null, null, null, ComposableLambdas2.composable17, composer, 805306368, 510);
+                    R.A1_2.f(action, null, false, null, null, null, ComposableLambdas2.lambda17, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }

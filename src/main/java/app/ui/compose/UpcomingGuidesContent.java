@@ -196,7 +196,7 @@ public final class UpcomingGuidesContent implements H5.f_2 {
                     }
                     H5.c_2 semanticsBlock = (H5.c_2) semanticsAction;
                     composer.q(false);
-                    R.A1_2.f(function0, N0.m_2.b(modifierCompanion, false, semanticsBlock), false, null, null, null, ComposableLambdas2.composable39, composer, 805306368, 508);
+                    R.A1_2.f(function0, N0.m_2.b(modifierCompanion, false, semanticsBlock), false, null, null, null, ComposableLambdas2.lambda39, composer, 805306368, 508);
                 }
                 composer.q(false);
                 composer.q(true);

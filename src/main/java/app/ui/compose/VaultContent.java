@@ -311,7 +311,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onConfirm2 = (kotlin.jvm.functions.Function0) composerKey4;
                     composer2.end(false);
-                    material.DialogWrapper.button(onConfirm2, null, false, null, null, null, ComposableLambdas2.composable32, composer2, 805306368, 510);
+                    material.DialogWrapper.button(onConfirm2, null, false, null, null, null, ComposableLambdas2.lambda32, composer2, 805306368, 510);
                 } else {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
                 }
@@ -340,7 +340,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onConfirm3 = (kotlin.jvm.functions.Function0) composerKey5;
                     composer3.end(false);
-                    material.DialogWrapper.button(onConfirm3, null, false, null, null, null, ComposableLambdas2.composable26, composer3, 805306368, 510);
+                    material.DialogWrapper.button(onConfirm3, null, false, null, null, null, ComposableLambdas2.lambda26, composer3, 805306368, 510);
                 } else {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
                 }
@@ -474,7 +474,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                         } else {
                             if (((List) linksState.getValue()).isEmpty()) {
                                 composer4.startReplaceGroup(-1472108642);
-                                ComponentsKt.ContentSection(null, 0, null, ComposableLambdas2.emptyLinksContent, composer4, 3072, 7);
+                                ComponentsKt.ContentSection(null, 0, null, ComposableLambdas2.lambda67, composer4, 3072, 7);
                             } else {
                                 // A non-empty list still opens an empty group with its own key, so
                                 // either outcome leaves exactly one group here.

@@ -173,7 +173,7 @@ public final class VaultDocumentScreen implements H5.e_2 {
 
                 h0.q_2 alignedModifier = boxScope.a(modifier, h0.b_2.p);
                 // The start button is enabled only while isAddedState is false.
-                R.A1_2.f(savePressed, alignedModifier, !((Boolean) addedCheck.getValue()).booleanValue(), null, null, null, ComposableLambdas2.composable53, composer, 805306368, 504);
+                R.A1_2.f(savePressed, alignedModifier, !((Boolean) addedCheck.getValue()).booleanValue(), null, null, null, ComposableLambdas2.lambda53, composer, 805306368, 504);
                 h0.q_2 remainingModifier = boxScope.a(modifier, h0.b_2.q);
                 long textSize = X3.E0_2.b(17);
                 U0.k_2 fontWeight = U0.k_2.q;
@@ -275,7 +275,7 @@ public final class VaultDocumentScreen implements H5.e_2 {
                 // The private-document section appears only when uiState.isPrivate is set. The
                 // W(747156398)/q(false) pair stays around the condition in both cases.
                 if (uiState.isPrivate) {
-                    ComponentsKt.ContentSection(null, 0, null, ComposableLambdas2.composable12, composer, 3072, 7);
+                    ComponentsKt.ContentSection(null, 0, null, ComposableLambdas2.lambda12, composer, 3072, 7);
                 }
                 composer.q(false);
 
