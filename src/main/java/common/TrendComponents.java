@@ -14,7 +14,7 @@ import app.pregnancy.TestSeries;
 
 import app.ui.compose.BackButtonContent;
 import ui.ChartLambdas;
-import app.ui.compose.Components;
+import app.ui.compose.ComponentsKt;
 import app.ui.compose.GuideScreens;
 import ui.HistoryContent;
 import app.ui.compose.HomeScreens;
@@ -250,7 +250,7 @@ public abstract class TrendComponents {
             // Both groups opened above end here. The else branch closes one at its start and the
             // other after its content column.
             if (series == null) {
-                Components.titledIconRow((u0.f_2) Components.iconDot.getValue(), "No values", "This test has no results yet.", composer, 432);
+                ComponentsKt.TitledIconRow((u0.f_2) ComponentsKt.iconDot.getValue(), "No values", "This test has no results yet.", composer, 432);
                 composer.q(false);
                 composer.q(false);
             } else {
@@ -280,15 +280,15 @@ public abstract class TrendComponents {
                     n5.a_2.l(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 V.e_2.X(setModifier, composer, contentModifier);
-                Components.contentSection(null, 0, null, d0.c_2.c(997108426, new ResultSummaryContent(series, selectedIndex, result, 12), composer), composer, 3072, 7);
-                Components.contentSection(null, 0, null, d0.c_2.c(-70753535, new SeriesInfoContent(6, series), composer), composer, 3072, 7);
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(997108426, new ResultSummaryContent(series, selectedIndex, result, 12), composer), composer, 3072, 7);
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-70753535, new SeriesInfoContent(6, series), composer), composer, 3072, 7);
                 String memberId = state.getCurrentMemberId();
                 Reminder reminder = state.reminderScheduler.findRetestReminder(testId, memberId);
-                Components.contentSection(null, 0, null, d0.c_2.c(2075812930, new ReminderSectionContent(reminder, series, nav, testId, state), composer), composer, 3072, 7);
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(2075812930, new ReminderSectionContent(reminder, series, nav, testId, state), composer), composer, 3072, 7);
                 GuideScreens.showTestGuide(testId, nav, composer, dirty >> 6 & 0xe | dirty & 0x70);
-                Components.caption("History", composer, 6);
-                Components.contentSection(null, 0, null, d0.c_2.c(-72587901, new HistoryContent(17, series, nav), composer), composer, 3072, 7);
-                Components.disclaimer(0, composer);
+                ComponentsKt.Caption("History", composer, 6);
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-72587901, new HistoryContent(17, series, nav), composer), composer, 3072, 7);
+                ComponentsKt.Disclaimer(0, composer);
                 composer.q(true);
                 composer.q(false);
             }

@@ -657,7 +657,7 @@ public final class AuthScreenContent implements H5.e_2 {
                         p2.y_2 navController = (p2.y_2) this.f$10;
                         // The back bar takes the navController from f$10, which holds one only for
                         // id 1.
-                        TopBars.BackBar(navController, "Vault lock", null, composer, 48, 4);
+                        HomeScreens.showTopBar(navController, "Vault lock", null, composer, 48, 4);
                         h0.q_2 contentInsets = X3.F7_2.c(z.b_2.h(fillMaxSize), X3.F7_2.b(composer));
                         float pad16 = 16;
                         h0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.i(contentInsets, pad16);

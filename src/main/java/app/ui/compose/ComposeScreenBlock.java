@@ -912,7 +912,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                         composer.q(true);
                         // The status chip and the value color both come from the same status
                         // string, so they always agree.
-                        CommonWidgets.statusChip(status, series.isEmphasized(), composer, 0, 0);
+                        ComponentsKt.StatusRow(status, series.isEmphasized(), composer, 0, 0);
                         R.r1_2.a(V3.Z3.a(), null, null, RangeStyles.chevron, composer, 3120, 4);
                         composer.q(true);
                     }
@@ -1249,7 +1249,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             // The status chip appears only when there is a latest pair. A latest result without a
             // value still shows its chip, while the value line falls back to the "no result" text.
             if (latest != null) {
-                CommonWidgets.statusChip(((LabResult) latest.b).status, false, composer, 0, 2);
+                ComponentsKt.StatusRow(((LabResult) latest.b).status, false, composer, 0, 2);
             }
             composer.q(false);
             composer.q(true);
@@ -2147,7 +2147,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             }
             H5.c_2 onToggle = (H5.c_2) cached;
             composer.q(false);
-            CommonWidgets.toggleSwitch(reminder.enabled, onToggle, composer, 0);
+            ComponentsKt.Toggle(reminder.enabled, onToggle, composer, 0);
             composer.q(true);
         }
         return t5.E_2.a;
@@ -2309,7 +2309,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             }
             H5.a_2 onDone = (H5.a_2) cached;
             composer.q(false);
-            CommonWidgets.primaryButton("Done", null, false, false, null, onDone, composer, 6, 30);
+            ComponentsKt.ActionButton("Done", null, false, false, null, onDone, composer, 6, 30);
             composer.q(true);
         }
         return t5.E_2.a;

@@ -930,7 +930,7 @@ public abstract class FilterChipsKt {
             ComposeUtils.setNodeProperty(setModifier, composer, rootMaterialized);
             // Shifts navController's change bits (slot 0x70) down into the first slot for
             // BackTopBar. 0x30 fills the slot of the literal title.
-            TopBars.BackTopBar(navController, "Family", null, composer, dirty >> 3 & 0xe | 0x30, 4);
+            HomeScreens.showTopBar(navController, "Family", null, (V.q_2) composer, dirty >> 3 & 0xe | 0x30, 4);
             Modifier2 scrolled = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer));
             float padding = 16;
             Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.i(scrolled, padding);
@@ -1385,7 +1385,7 @@ public abstract class FilterChipsKt {
                     ComposeSupport.updateKeyHash(missingKeyHash, composer, missingKeyHash, missingKeyHashSetter);
                 }
                 ComposeUtils.setNodeProperty(NodeSetters.MODIFIER_SETTER, composer, missingMaterialized);
-                TopBars.BackTopBar(navController, "Family member", null, composer, dirty >> 3 & 0xe | 0x30, 4);
+                HomeScreens.showTopBar(navController, "Family member", null, (V.q_2) composer, dirty >> 3 & 0xe | 0x30, 4);
                 composer.endGroup(true);
                 composer.endGroup(false);
                 ComposerFactory restartScope = composer.endRestartGroup();
@@ -1573,7 +1573,7 @@ public abstract class FilterChipsKt {
             // BackTopBar and, with the view model's bits shifted up into the next slot, for
             // MemberRecords.Section.
             int navDirty = dirty >> 3 & 0xe;
-            TopBars.BackTopBar(navController, shortTitle, null, composer, navDirty, 4);
+            HomeScreens.showTopBar(navController, shortTitle, null, (V.q_2) composer, navDirty, 4);
             Modifier2 scrolled = ScrollKt.verticalScroll(SpacerKt.imePadding(fillMaxSize), ScrollKt.rememberScrollState(composer));
             float padding = 16;
             Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.i(scrolled, padding);

@@ -161,7 +161,7 @@ public final class LabResultCard implements H5.f_2 {
             R.k3_2.b(valueLine, null, this.$valueColor, valueSize, valueWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, $composer, 199680, 3072, 122834);
             // A null latest passes a null flag. hasNoRange comes from the group, not from the
             // latest point.
-            ResultWidgets.StatusRow(latest != null ? latest.flag : null, group.hasNoRange(), $composer, 0, 0);
+            ComponentsKt.StatusRow(latest != null ? latest.flag : null, group.hasNoRange(), $composer, 0, 0);
             $composer.q(true);
             $composer.q(true);
             // Only non-null values count. Three points with one text-only result give two values

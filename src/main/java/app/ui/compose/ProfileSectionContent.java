@@ -294,15 +294,15 @@ public final class ProfileSectionContent implements H5.f_2 {
                             || !I5.q_2.b((String) activity.getValue(), p3 != null ? p3.activity : null);
 
                     // --- Body metrics ---
-                    SettingsUi.sectionCard(null, 0, null, d0.c_2.c(656913565, new FormSectionContent(bp, cm2, kg2, blood, 10), composer), composer, 3072, 7);
+                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(656913565, new FormSectionContent(bp, cm2, kg2, blood, 10), composer), composer, 3072, 7);
 
                     ProfileSections.detailsSection(384, composer, userData, null, this.navController);
 
                     // --- Lifestyle ---
-                    SettingsUi.sectionCard(null, 0, null, d0.c_2.c(1649331014, new ProfileFieldsContent(diet, smoking, alcohol, activity, 0), composer), composer, 3072, 7);
+                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(1649331014, new ProfileFieldsContent(diet, smoking, alcohol, activity, 0), composer), composer, 3072, 7);
 
                     // --- Save profile ---
-                    SettingsUi.errorText((String) err2.getValue(), composer, 0);
+                    ComponentsKt.ErrorText((String) err2.getValue(), composer, 0);
                     // Save needs valid input and a difference from the stored profile. A null
                     // stored blood type and an empty field compare equal, because both default to
                     // "".
@@ -332,7 +332,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                     }
                     H5.a_2 save4 = (H5.a_2) o11;
                     composer.q(false);
-                    SettingsUi.primaryButton("Save", null, isEnabled, isLoading, null, save4, composer, 6, 18);
+                    ComponentsKt.ActionButton("Save", null, isEnabled, isLoading, null, save4, composer, 6, 18);
                 }
                 return t5.E_2.a;
             }
@@ -387,9 +387,9 @@ public final class ProfileSectionContent implements H5.f_2 {
                     boolean changed2 = !Q5.o_2.R((String) name2.getValue()).toString().equals(profileA != null && profileA.name != null ? profileA.name : "")
                             || !Q5.o_2.R((String) email.getValue()).toString().equals(profileA != null && profileA.email != null ? profileA.email : "");
 
-                    SettingsUi.sectionCard(null, 0, null, d0.c_2.c(312857830, new TextFieldsContent(3, name2, email), c4), c4, 3072, 7);
+                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(312857830, new TextFieldsContent(3, name2, email), c4), c4, 3072, 7);
 
-                    SettingsUi.errorText((String) err.getValue(), c4, 0);
+                    ComponentsKt.ErrorText((String) err.getValue(), c4, 0);
                     boolean loading = (Boolean) saving2.getValue();
                     c4.W(-1975719324);
                     boolean cL = c4.i(sco);
@@ -411,7 +411,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                     }
                     H5.a_2 save2 = (H5.a_2) action;
                     c4.q(false);
-                    SettingsUi.primaryButton("Save", null, changed2, loading, null, save2, c4, 6, 18);
+                    ComponentsKt.ActionButton("Save", null, changed2, loading, null, save2, c4, 6, 18);
                 }
                 return t5.E_2.a;
             }
@@ -439,7 +439,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                     } else {
                         composer.q(false);
 
-                        SettingsUi.sectionCard(null, 0, null, d0.c_2.c(-12971786, new CreditsCardContent(4, usage), composer), composer, 3072, 7);
+                        ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-12971786, new CreditsCardContent(4, usage), composer), composer, 3072, 7);
 
                         ProfileSections.titledSection("Plan details", d0.c_2.c(1081034109, new CreditsRowsContent(11, usage, userData), composer), composer, 54);
 
@@ -459,7 +459,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                         }
                         composer.q(false);
 
-                        SettingsUi.primaryButton(str3, null, false, false, icon, (H5.a_2) a5, composer, 0, 14);
+                        ComponentsKt.ActionButton(str3, null, false, false, icon, (H5.a_2) a5, composer, 0, 14);
                     }
                 }
                 return t5.E_2.a;

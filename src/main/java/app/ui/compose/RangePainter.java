@@ -44,9 +44,9 @@ public final class RangePainter implements Function1 {
         // endAxis.b.
         double doubleValue = d != null ? d.doubleValue() : chartRange.b;
         I5.A_2 chartRange2 = this.endAxis;
-        float f3 = ReportRoutes.valueToX(Canvas, chartRange, chartRange2, doubleValue);
+        float f3 = common.TrendsScreenKt.xForValue(Canvas, chartRange.b, chartRange2.b, doubleValue);
         Double d2 = this.endValue;
-        float f4 = ReportRoutes.valueToX(Canvas, chartRange, chartRange2, d2 != null ? d2.doubleValue() : chartRange2.b);
+        float f4 = common.TrendsScreenKt.xForValue(Canvas, chartRange.b, chartRange2.b, d2 != null ? d2.doubleValue() : chartRange2.b);
         // The span is at least 2 px wide, so equal or reversed start and end values still leave a
         // visible sliver.
         q0.d_2.t0(Canvas, o0.w_2.b(0.5f, ColorPalette.rangeFill), X3.N6_2.a(f3, f2), X3.Q6_2.a(Math.max(f4 - f3, 2.0f), D), X3.L6_2.a(D, D), null, 240);
@@ -55,13 +55,13 @@ public final class RangePainter implements Function1 {
         // afterwards would cover it.
         if (d3 != null && d3.doubleValue() != this.targetValue) {
             double doubleValue2 = d3.doubleValue();
-            q0.d_2.Z(Canvas, o0.w_2.d, Canvas.D(4.5f), X3.N6_2.a(ReportRoutes.valueToX(Canvas, chartRange, chartRange2, doubleValue2), b), null, 0, 120);
-            q0.d_2.Z(Canvas, ColorPalette.markerOutline, Canvas.D(4.5f), X3.N6_2.a(ReportRoutes.valueToX(Canvas, chartRange, chartRange2, doubleValue2), b), new q0.h_2(Canvas.D(1.5f), 0.0f, 0, 0, null, 30), 0, 104);
+            q0.d_2.Z(Canvas, o0.w_2.d, Canvas.D(4.5f), X3.N6_2.a(common.TrendsScreenKt.xForValue(Canvas, chartRange.b, chartRange2.b, doubleValue2), b), null, 0, 120);
+            q0.d_2.Z(Canvas, ColorPalette.markerOutline, Canvas.D(4.5f), X3.N6_2.a(common.TrendsScreenKt.xForValue(Canvas, chartRange.b, chartRange2.b, doubleValue2), b), new q0.h_2(Canvas.D(1.5f), 0.0f, 0, 0, null, 30), 0, 104);
         }
         // The target is drawn last: a radius-7 disc, then a radius-5 disc in markColor over it,
         // which leaves a ring.
-        q0.d_2.Z(Canvas, o0.w_2.d, Canvas.D(7), X3.N6_2.a(ReportRoutes.valueToX(Canvas, chartRange, chartRange2, this.targetValue), b), null, 0, 120);
-        q0.d_2.Z(Canvas, this.markColor, Canvas.D(f), X3.N6_2.a(ReportRoutes.valueToX(Canvas, chartRange, chartRange2, this.targetValue), b), null, 0, 120);
+        q0.d_2.Z(Canvas, o0.w_2.d, Canvas.D(7), X3.N6_2.a(common.TrendsScreenKt.xForValue(Canvas, chartRange.b, chartRange2.b, this.targetValue), b), null, 0, 120);
+        q0.d_2.Z(Canvas, this.markColor, Canvas.D(f), X3.N6_2.a(common.TrendsScreenKt.xForValue(Canvas, chartRange.b, chartRange2.b, this.targetValue), b), null, 0, 120);
         return Unit.INSTANCE;
     }
 }

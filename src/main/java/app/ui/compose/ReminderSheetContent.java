@@ -224,7 +224,7 @@ public final class ReminderSheetContent implements H5.f_2 {
                         composer.q(true);
                         V.Y_2 title = this.title;
                         V.Y_2 saving = this.saving;
-                        FormComponents.Section(null, 0, null, d0.c_2.c(787596259, new FollowUpFields(vaultDocument, showSheet, title, draft, saving), composer), composer, 3072, 7);
+                        ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(787596259, new FollowUpFields(vaultDocument, showSheet, title, draft, saving), composer), composer, 3072, 7);
                         // The error is read on every pass. When it is null, no error box is
                         // emitted, but the group from composer.W(285055505) is still closed below.
                         String message = (String) error.getValue();
@@ -257,7 +257,7 @@ public final class ReminderSheetContent implements H5.f_2 {
                                 n5.a_2.l(errorKey, composer, errorKey, setCompositeKey);
                             }
                             V.e_2.X(setModifier, composer, errorMaterialized);
-                            FormComponents.ErrorText(message, composer, 0);
+                            ComponentsKt.ErrorText(message, composer, 0);
                             composer.q(true);
                         }
                         // Closes the composer.W(285055505) group, then composer.q(true) closes the
@@ -282,10 +282,10 @@ public final class ReminderSheetContent implements H5.f_2 {
                         // showSheet holds the entered String in this branch, unlike the Boolean in
                         // kind 0.
                         V.R0_2 showSheet = this.showSheet;
-                        FormComponents.Section(null, 0, null, d0.c_2.c(1886058953, new CreatePasswordContent(label, showSheet, draft, error, 18), composer), composer, 3072, 7);
+                        ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(1886058953, new CreatePasswordContent(label, showSheet, draft, error, 18), composer), composer, 3072, 7);
                         // In this branch the error text comes from the title state, not the error
                         // state.
-                        FormComponents.ErrorText((String) this.title.getValue(), composer, 0);
+                        ComponentsKt.ErrorText((String) this.title.getValue(), composer, 0);
                         // Save is enabled when Q5.o_2.z returns false for the text held in
                         // showSheet.
                         boolean enabled = !Q5.o_2.z((String) showSheet.getValue());
@@ -306,7 +306,7 @@ public final class ReminderSheetContent implements H5.f_2 {
                         }
                         H5.a_2 onSave = (H5.a_2) remembered;
                         composer.q(false);
-                        FormComponents.PrimaryButton("Save", null, enabled, loading, null, onSave, composer, 6, 18);
+                        ComponentsKt.ActionButton("Save", null, enabled, loading, null, onSave, composer, 6, 18);
                     }
                     return t5.E_2.a;
                 }

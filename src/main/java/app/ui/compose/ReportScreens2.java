@@ -860,7 +860,7 @@ public abstract class ReportScreens2 {
                 V.e_2.X(G0.j.d, composer, materialized);
                 // Shifting dirty right by 3 moves navController's bits from slot 1 (0x70) to
                 // TopBar's slot 0 (0xe): 16 becomes 2 and 32 becomes 4.
-                TopBars.TopBar(navController, "Report", null, composer, dirty >> 3 & 0xe | 0x30, 4);
+                HomeScreens.showTopBar(navController, "Report", null, composer, dirty >> 3 & 0xe | 0x30, 4);
                 ComponentsKt.TitledIconRow(V3.i4_2.a(), "Report not found", "It may have been deleted.", composer, 432);
                 composer.q(true);
                 composer.q(false);
@@ -988,7 +988,7 @@ public abstract class ReportScreens2 {
             d0.b_2 actions = d0.c_2.c(1693309253,
                     new g6_2(context, report, numericResults, reportMedications, state, textResults, exportMessage),
                     composer);
-            TopBars.TopBar(navController, report.title, actions, composer, dirty >> 3 & 0xe | 0x180, 0);
+            HomeScreens.showTopBar(navController, report.title, actions, composer, dirty >> 3 & 0xe | 0x180, 0);
             h0.q_2 scrollModifier = X3.F7_2.c(fillMaxSize, X3.F7_2.b(composer));
             float padding = 16;
             h0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, padding);
@@ -2134,7 +2134,7 @@ public abstract class ReportScreens2 {
             }
             G0.h_2 setModifier = G0.j.d;
             V.e_2.X(setModifier, composer, screenMaterialized);
-            TopBars.TopBar(navController, "Upload a report", null, composer, dirty >> 3 & 0xe | 0x30, 4);
+            HomeScreens.showTopBar(navController, "Upload a report", null, composer, dirty >> 3 & 0xe | 0x30, 4);
             h0.q_2 scrollModifier = X3.F7_2.c(z.b_2.h(fillMaxSize), X3.F7_2.b(composer));
             float padding = 16;
             h0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, padding);

@@ -127,7 +127,7 @@ public final class VaultScreen implements H5.e_2 {
             if (message == null) {
                 shown = null;
             } else {
-                StatusViews.messageText(message, composer, 0);
+                ComponentsKt.ErrorText(message, composer, 0);
                 shown = unit;
             }
             composer.q(false);
@@ -214,8 +214,8 @@ public final class VaultScreen implements H5.e_2 {
                 composer.q(false);
             } else {
                 composer.W(-331736106);
-                StatusViews.emptyState(V3.i4_2.a(), "Document not found", "It may have been deleted.", composer, 432);
-                StatusViews.messageText((String) error.getValue(), composer, 0);
+                ComponentsKt.TitledIconRow(V3.i4_2.a(), "Document not found", "It may have been deleted.", composer, 432);
+                ComponentsKt.ErrorText((String) error.getValue(), composer, 0);
                 composer.q(false);
             }
             composer.q(false);

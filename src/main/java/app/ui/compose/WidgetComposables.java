@@ -586,7 +586,7 @@ public abstract class WidgetComposables {
             V.e_2.X(setModifier, $composer, materialized);
             // This moves nav's bits 4 and 5 down to 1 and 2, then adds 0x30. Example: 32 >> 3 = 4,
             // and 4 | 0x30 = 52.
-            TopBars.screenTopBar(nav, "Widgets", null, $composer, $dirty >> 3 & 0xe | 0x30, 4);
+            HomeScreens.showTopBar(nav, "Widgets", null, $composer, $dirty >> 3 & 0xe | 0x30, 4);
             // Scrolling is applied to the fill-max modifier before padding, so the 16 dp padding
             // scrolls with the content.
             h0.q_2 scrolled = X3.F7_2.c(fillMax, X3.F7_2.b($composer));
