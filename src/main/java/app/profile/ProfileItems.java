@@ -4,7 +4,7 @@ import accessibility.ModifierWrapper;
 
 import app.rensario.android.data.Profile;
 
-import app.ui.compose.AvatarDefaults;
+import app.ui.compose.AvatarStyles;
 import app.ui.compose.ComposableAction;
 import app.ui.compose.ComposeScreenBlock;
 import app.ui.compose.DispatchLambda2;
@@ -101,7 +101,7 @@ public abstract class ProfileItems {
             modifier = ModifierCompanion.INSTANCE;
             // A null lookup means this name has no face, so the gradient-and-icon branch draws
             // instead.
-            ReminderSchedule reminder = (ReminderSchedule) ((Map) AvatarDefaults.faces).get(name);
+            ReminderSchedule reminder = (ReminderSchedule) ((Map) AvatarStyles.faces).get(name);
             float sizeDp = size;
             Modifier2 clipped = ClipUtils.clip(androidx.compose.foundation.layout.d_2.n(modifier, sizeDp), ClipShapes.AVATAR);
             composer.startReplaceGroup(-184249109);
@@ -160,7 +160,7 @@ public abstract class ProfileItems {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-420562738);
-                Object hairs = AvatarDefaults.hairs;
+                Object hairs = AvatarStyles.hairs;
                 JsonField holder = (JsonField) ((Map) hairs).get(name);
                 // Names without a hair entry fall back to the "n1" entry.
                 if (holder == null) {
@@ -260,6 +260,6 @@ public abstract class ProfileItems {
     public static final String displayName(Profile profile) {
         String str = profile.avatar;
         // A null avatar falls back to the style key for the profile's sex.
-        return str == null ? AvatarDefaults.styleKey(profile.sex) : str;
+        return str == null ? AvatarStyles.styleKey(profile.sex) : str;
     }
 }

@@ -123,8 +123,8 @@ public final class AccountCardContent implements H5.f_2 {
                     // always has something to draw.
                     String string2 = (String) mutableState3.getValue();
                     if (string2 == null) {
-                        Object faces = AvatarDefaults.faces;
-                        string2 = AvatarDefaults.styleKey((String) mutableState2.getValue());
+                        Object faces = AvatarStyles.faces;
+                        string2 = AvatarStyles.styleKey((String) mutableState2.getValue());
                     }
                     ProfileItems.profileAvatar(string2, 76, null, composer2, 48);
                     float f = 16;
@@ -223,8 +223,8 @@ public final class AccountCardContent implements H5.f_2 {
                         // key currently shown.
                         String string5 = (String) mutableState3.getValue();
                         if (string5 == null) {
-                            Object faces = AvatarDefaults.faces;
-                            string5 = AvatarDefaults.styleKey((String) mutableState2.getValue());
+                            Object faces = AvatarStyles.faces;
+                            string5 = AvatarStyles.styleKey((String) mutableState2.getValue());
                         }
                         composer2.W(-1533882686);
                         Object object8 = composer2.L();

@@ -1644,7 +1644,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             H5.e_2 onReportsChange = (H5.e_2) cachedReports;
             composer.q(false);
             Y5.c_2 toggleScope = (Y5.c_2) this.state;
-            NotificationRows.toggleRow(toggleScope, reportsIcon, primary, "Reports & summaries",
+            ReportScreens.toggleRow(toggleScope, reportsIcon, primary, "Reports & summaries",
                     "When a summary or your health review is ready, and Pro updates.", reportsOn, onReportsChange, composer);
             h0.n_2 modifierCompanion = h0.n_2.a;
             float inset = 62;
@@ -1722,7 +1722,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             }
             H5.e_2 onRemindersChange = (H5.e_2) cachedReminders;
             composer.q(false);
-            NotificationRows.toggleRow(toggleScope, remindersIcon, remindersColor, "Reminders",
+            ReportScreens.toggleRow(toggleScope, remindersIcon, remindersColor, "Reminders",
                     "When a test is due for a recheck, for you or your family.", remindersOn, onRemindersChange, composer);
             R.A1_2.c(androidx.compose.foundation.layout.a_2.m(modifierCompanion, inset, 0.0F, 0.0F, 0.0F, 14), 0.0F, divider,
                     composer, 390, 2);
@@ -1778,7 +1778,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             }
             H5.e_2 onTipsChange = (H5.e_2) cachedTips;
             composer.q(false);
-            NotificationRows.toggleRow(toggleScope, tipsIcon, tipsColor, "Tips",
+            ReportScreens.toggleRow(toggleScope, tipsIcon, tipsColor, "Tips",
                     "Now and then, like finishing your profile or adding a report.", tipsOn, onTipsChange, composer);
         }
         return t5.E_2.a;

@@ -642,13 +642,13 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     if (startWeight == null || (startText = X3.F0_2.m(ReportExporter.formatNumber(startWeight.doubleValue(), 1), " kg")) == null) {
                         startText = "Not set";
                     }
-                    StatRows.statRow("Before pregnancy", startText, composer, 54);
+                    TrackerScreens.StatRow("Before pregnancy", startText, composer, 54);
                     Number latestWeight = (Double) extra;
                     String latestText;
                     if (latestWeight == null || (latestText = X3.F0_2.m(ReportExporter.formatNumber(latestWeight.doubleValue(), 1), " kg")) == null) {
                         latestText = "\u2013";
                     }
-                    StatRows.statRow("Latest", latestText, composer, 54);
+                    TrackerScreens.StatRow("Latest", latestText, composer, 54);
                     Number gain = (Double) handler;
                     String gainText;
                     if (gain != null) {
@@ -662,7 +662,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     } else {
                         gainText = "\u2013";
                     }
-                    StatRows.statRow("Gain so far", gainText, composer, 54);
+                    TrackerScreens.StatRow("Gain so far", gainText, composer, 54);
                     composer.q(true);
                     t5.q_2 range = (t5.q_2) payload;
                     Double bmi;

@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import collections.MapUtils;
 import components.AgeFormat;
-import components.Avatars;
+import app.profile.ProfileItems;
 import components.CopyableText;
 import components.DangerButtons;
 import components.ExpandIcon;
@@ -450,8 +450,8 @@ public abstract class FilterChipsKt {
                         // agree.
                         String avatarId = (String) avatarState.getValue();
                         if (avatarId == null) {
-                            Object avatarDefaults = DefaultAvatars.INSTANCE;
-                            avatarId = DefaultAvatars.forSex((String) sexState.getValue());
+                            Object avatarDefaults = AvatarStyles.faces;
+                            avatarId = AvatarStyles.styleKey((String) sexState.getValue());
                         }
                         List palette = MemberColors.colors;
                         // The colour is requested with the placeholder id "new" and an empty
@@ -610,8 +610,8 @@ public abstract class FilterChipsKt {
                                 composer, 199686, 0, 131030);
                         String pickedAvatar = (String) avatarState.getValue();
                         if (pickedAvatar == null) {
-                            Object avatarDefaults = DefaultAvatars.INSTANCE;
-                            pickedAvatar = DefaultAvatars.forSex((String) sexState.getValue());
+                            Object avatarDefaults = AvatarStyles.faces;
+                            pickedAvatar = AvatarStyles.styleKey((String) sexState.getValue());
                         }
                         composer.startReplaceGroup(220229566);
                         Object rememberedAvatarPick = composer.rememberedValue();
@@ -621,7 +621,7 @@ public abstract class FilterChipsKt {
                         }
                         Function1 onAvatarPick = (Function1) rememberedAvatarPick;
                         composer.endReplaceGroup();
-                        Avatars.AvatarPicker(pickedAvatar, onAvatarPick, composer, 48);
+                        ProfileItems.selectionRow(pickedAvatar, onAvatarPick, (composition.ComposerHandle) composer, 48);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -990,7 +990,7 @@ public abstract class FilterChipsKt {
             Profile profile = accountViewModel.profile();
             // Without a profile, the owner's avatar falls back to "n1", the same fallback as the
             // switcher chip.
-            String ownAvatarId = profile != null ? Avatars.avatarIdOf(profile) : "n1";
+            String ownAvatarId = profile != null ? ProfileItems.displayName(profile) : "n1";
             Avatar(48, 432, ColorPalette.primary, composer, ownAvatarId);
             composer.startReplaceGroup(-1317416895);
             // At most four members are previewed next to the owner. Fewer members show fewer
@@ -1026,7 +1026,7 @@ public abstract class FilterChipsKt {
                     ComposeSupport.updateKeyHash(previewKeyHash, composer, previewKeyHash, previewKeyHashSetter);
                 }
                 ComposeUtils.setNodeProperty(NodeSetters.MODIFIER_SETTER, composer, previewMaterialized);
-                String memberAvatarId = Avatars.avatarIdOf(member.asProfile());
+                String memberAvatarId = ProfileItems.displayName(member.asProfile());
                 List palette = MemberColors.colors;
                 List members = accountViewModel.familyMembers();
                 // Colour is derived from the member id together with the full member list. Every
@@ -1133,7 +1133,7 @@ public abstract class FilterChipsKt {
                     ComposeSupport.updateKeyHash(cardRowKeyHash, composer, cardRowKeyHash, cardSetKeyHash);
                 }
                 ComposeUtils.setNodeProperty(cardSetModifier, composer, cardRowMaterialized);
-                Avatar(56, 384, memberColor, composer, Avatars.avatarIdOf(member.asProfile()));
+                Avatar(56, 384, memberColor, composer, ProfileItems.displayName(member.asProfile()));
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, cardPadding));
                 if (!(1.0F > 0.0)) {
                     String message = ComposeExtras.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1498,7 +1498,7 @@ public abstract class FilterChipsKt {
             boolean avatarChanged = composer.changed(member);
             Object rememberedAvatar = composer.rememberedValue();
             if (avatarChanged || rememberedAvatar == empty) {
-                rememberedAvatar = ComposeUtils.mutableStateWithPolicy(Avatars.avatarIdOf(member.asProfile()), structural);
+                rememberedAvatar = ComposeUtils.mutableStateWithPolicy(ProfileItems.displayName(member.asProfile()), structural);
                 composer.updateRememberedValue(rememberedAvatar);
             }
             MutableState avatarState = (MutableState) rememberedAvatar;
@@ -2011,7 +2011,7 @@ public abstract class FilterChipsKt {
             ComposeUtils.setNodeProperty(NodeSetters.MODIFIER_SETTER, composer, materialized);
             // The image is 86% of the size, truncated to an int: 48 gives 41, 30 gives 25, 88
             // gives 75. dirty & 0xe forwards avatarId's change bits as AvatarImage's first slot.
-            Avatars.AvatarImage(avatarId, (int) (sizeDp * 0.86F), null, composer, dirty & 0xe);
+            ProfileItems.profileAvatar(avatarId, (int) (sizeDp * 0.86F), null, (composition.ComposerHandle) composer, dirty & 0xe);
             composer.endGroup(true);
         }
         ComposerFactory restartScope = composer.endRestartGroup();
@@ -2170,7 +2170,7 @@ public abstract class FilterChipsKt {
             } else {
                 profile = accountViewModel.profile();
             }
-            String avatarId = profile != null ? Avatars.avatarIdOf(profile) : "n1";
+            String avatarId = profile != null ? ProfileItems.displayName(profile) : "n1";
             List palette = MemberColors.colors;
             // The colour for the active id is computed against the same list as elsewhere, so the
             // chip ring matches that member's colour on other screens.
@@ -2605,7 +2605,7 @@ public abstract class FilterChipsKt {
             }
             NodeSetter setModifier = NodeSetters.MODIFIER_SETTER;
             ComposeUtils.setNodeProperty(setModifier, composer, rowMaterialized);
-            Avatar(28, 384, memberColor, composer, Avatars.avatarIdOf(member.asProfile()));
+            Avatar(28, 384, memberColor, composer, ProfileItems.displayName(member.asProfile()));
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, padding));
             if (!(1.0F > 0.0)) {
                 String message = ComposeExtras.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
