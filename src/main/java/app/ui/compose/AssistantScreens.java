@@ -842,7 +842,7 @@ public abstract class AssistantScreens {
             }
             H5.a_2 onBackClick = (H5.a_2) backButtonHolder;
             composer.t();
-            R.A1_2.d(onBackClick, boxScope.a(modifier, h0.b_2.p), false, null, AssistantSlots.backIcon, composer, 196608,
+            R.A1_2.d(onBackClick, boxScope.a(modifier, h0.b_2.p), false, null, ComposableSingletons6.lambda1, composer, 196608,
                     28);
             h0.i_2 center = h0.b_2.q;
             h0.q_2 titleModifier = boxScope.a(modifier, center);
@@ -908,7 +908,7 @@ public abstract class AssistantScreens {
             }
             H5.a_2 openSheet = (H5.a_2) openSheetHolder;
             composer.t();
-            R.A1_2.d(openSheet, null, false, null, AssistantSlots.moreIcon, composer, 196614, 30);
+            R.A1_2.d(openSheet, null, false, null, ComposableSingletons6.lambda2, composer, 196614, 30);
             composer.W(-1121593228);
             boolean newChatChanged = composer.i(speech) | composer.i(chat) | composer.i(context);
             Object newChatHolder = composer.L();
@@ -918,7 +918,7 @@ public abstract class AssistantScreens {
             }
             H5.a_2 onNewChat = (H5.a_2) newChatHolder;
             composer.t();
-            R.A1_2.d(onNewChat, null, false, null, AssistantSlots.newChatIcon, composer, 196608, 30);
+            R.A1_2.d(onNewChat, null, false, null, ComposableSingletons6.lambda3, composer, 196608, 30);
             composer.s();
             composer.s();
             if (!(1.0F > 0.0)) {
@@ -1076,7 +1076,7 @@ public abstract class AssistantScreens {
             }
             H5.c_2 onDraftChange = (H5.c_2) onChangeHolder;
             composer.t();
-            R.f3_2.a(draftText, onDraftChange, textFieldModifier, false, textStyle, AssistantSlots.placeholder, null, null,
+            R.f3_2.a(draftText, onDraftChange, textFieldModifier, false, textStyle, ComposableSingletons6.lambda4, null, null,
                     null, 5, 0, null, fieldColors, composer, 12583344);
             h0.h_2 centerVertically = h0.b_2.w;
             z.c0_2 toolsPolicy = z.b0_2.b(rowArrangement, centerVertically, composer, 48);
@@ -1196,7 +1196,7 @@ public abstract class AssistantScreens {
             composer.t();
             // The microphone is disabled while a send is running, so dictation cannot start during
             // a reply.
-            R.A1_2.d(onVoice, null, !chat.isSending(), null, AssistantSlots.micIcon, composer, 196608, 26);
+            R.A1_2.d(onVoice, null, !chat.isSending(), null, ComposableSingletons6.lambda5, composer, 196608, 26);
             boolean canSend;
             // Sending needs a non-blank draft and no send in progress. The button colour and its
             // clickable state both follow this one flag.
@@ -1307,7 +1307,7 @@ public abstract class AssistantScreens {
                         d0.c_2.c(1707705105, new DeleteConfirmButton(scope, chat, memberId, showDeleteConfirm, showSheet, 0),
                                 composer), null,
                         d0.c_2.c(1551724563, new DialogButtonLambda(1, showDeleteConfirm), composer),
-                        AssistantSlots.dialogIcon,
+                        ComposableSingletons6.lambda10,
                         d0.c_2.c(1317753750, new DialogTextLambda(1, memberId, memberName), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
             }

@@ -313,7 +313,7 @@ public final class ScreenContent2 implements H5.f_2 {
                                 }
                                 H5.a_2 onRegenerate = (H5.a_2) cached;
                                 composer.q(false);
-                                R.A1_2.f(onRegenerate, null, !outOfCredits, null, null, null, SummaryCardTexts.regenerateButtonContent, composer, 805306374, 506);
+                                R.A1_2.f(onRegenerate, null, !outOfCredits, null, null, null, ComposableSections.sectionD, composer, 805306374, 506);
                                 composer.q(false);
                             } else {
                                 // The confirmation column holds a question, a credits line and a
@@ -372,7 +372,7 @@ public final class ScreenContent2 implements H5.f_2 {
                                 }
                                 H5.a_2 onCancel = (H5.a_2) cancelCached;
                                 composer.q(false);
-                                R.A1_2.f(onCancel, null, false, null, null, null, SummaryCardTexts.cancelButtonContent, composer, 805306374, 510);
+                                R.A1_2.f(onCancel, null, false, null, null, null, ComposableSections.sectionE, composer, 805306374, 510);
                                 // Weighted spacer between the two buttons
                                 float weight = 1.0F;
                                 // With the weight fixed at 1.0, this check passes and the clamp
@@ -398,7 +398,7 @@ public final class ScreenContent2 implements H5.f_2 {
                                 }
                                 H5.a_2 onConfirm = (H5.a_2) confirmCached;
                                 composer.q(false);
-                                R.A1_2.f(onConfirm, null, false, null, null, null, SummaryCardTexts.confirmButtonContent, composer, 805306368, 510);
+                                R.A1_2.f(onConfirm, null, false, null, null, null, ComposableSections.sectionF, composer, 805306368, 510);
                                 R.u0_2.v(composer, true, true, false);
                             }
                             composer.q(false);
@@ -420,7 +420,7 @@ public final class ScreenContent2 implements H5.f_2 {
                             }
                             H5.a_2 onOpen = (H5.a_2) cached;
                             composer.q(false);
-                            R.A1_2.f(onOpen, null, false, null, null, null, SummaryCardTexts.openButtonContent, composer, 805306368, 510);
+                            R.A1_2.f(onOpen, null, false, null, null, null, ComposableSections.sectionG, composer, 805306368, 510);
                         }
                         composer.q(false);
                         composer.W(-251019804);

@@ -1971,7 +1971,7 @@ public final class ScreenContent4 implements H5.f_2 {
                 H5.a_2 askDelete = (H5.a_2) cachedAsk;
                 $composer.q(false);
                 ReminderUi.FieldRow(androidx.compose.foundation.a_2.f(modifier, false, null, null, askDelete, 7),
-                        ReminderComposables.deleteRow, $composer, 48, 0);
+                        StyleTokens.overline, $composer, 48, 0);
                 $composer.q(false);
             } else {
                 $composer.W(-1893999459);
@@ -2025,7 +2025,7 @@ public final class ScreenContent4 implements H5.f_2 {
                 }
                 H5.a_2 cancel = (H5.a_2) cachedCancel;
                 $composer.q(false);
-                R.A1_2.f(cancel, null, false, null, null, null, ReminderComposables.cancelLabel, $composer, 805306374, 510);
+                R.A1_2.f(cancel, null, false, null, null, null, StyleTokens.titleSmall, $composer, 805306374, 510);
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
                     String message = X3.F0_2.l("invalid weight ", 1.0F, "; must be greater than zero");
@@ -2048,7 +2048,7 @@ public final class ScreenContent4 implements H5.f_2 {
                 }
                 H5.a_2 delete = (H5.a_2) cachedDelete;
                 $composer.q(false);
-                R.A1_2.f(delete, null, false, null, null, null, ReminderComposables.deleteLabel, $composer, 805306368, 510);
+                R.A1_2.f(delete, null, false, null, null, null, StyleTokens.titleMedium, $composer, 805306368, 510);
                 R.u0_2.v($composer, true, true, false);
             }
         }
