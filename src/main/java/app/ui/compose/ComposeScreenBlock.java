@@ -1817,17 +1817,17 @@ public final class ComposeScreenBlock implements H5.f_2 {
             }
             V.e_2.X(G0.j.d, composer, columnMaterialized);
             AICredits credits = (AICredits) content;
-            SettingsRows.infoRow("Plan", credits.isPro() ? "Vitalnote Pro" : "Free", composer, 6);
-            SettingsRows.infoRow("Billing", credits.isPro() ? "Managed in the store you subscribed with" : "Free, no subscription",
+            ProfileScreensKt.LabelValueRow("Plan", credits.isPro() ? "Vitalnote Pro" : "Free", composer, 6);
+            ProfileScreensKt.LabelValueRow("Billing", credits.isPro() ? "Managed in the store you subscribed with" : "Free, no subscription",
                     composer, 6);
-            SettingsRows.infoRow("AI summaries", R.u0_2.l(new StringBuilder(), credits.monthlyLimit, " a month"), composer, 6);
-            SettingsRows.infoRow("Family profiles", "Up to " + ((AccountViewModel) this.state).familyLimit(), composer, 6);
+            ProfileScreensKt.LabelValueRow("AI summaries", R.u0_2.l(new StringBuilder(), credits.monthlyLimit, " a month"), composer, 6);
+            ProfileScreensKt.LabelValueRow("Family profiles", "Up to " + ((AccountViewModel) this.state).familyLimit(), composer, 6);
             String heading = credits.isPro() ? "Included" : "Pro adds";
             long smallSize = X3.E0_2.b(12);
             U0.k_2 semiBold = U0.k_2.q;
             R.k3_2.b(heading, null, RangeStyles.textSecondary, smallSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 200064, 0, 131026);
-            R.k3_2.b(SettingsRows.proFeatures, null, 0L, X3.E0_2.b(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            R.k3_2.b(ProfileScreensKt.PlanFeaturesText, null, 0L, X3.E0_2.b(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131062);
             composer.q(true);
         }
@@ -1863,7 +1863,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             }
             H5.a_2 onOpen = (H5.a_2) cached;
             composer.q(false);
-            SettingsRows.navRow(icon, iconColor, "Your plan", summary, false, 0L, onOpen, composer, 432, 112);
+            ProfileScreensKt.PlanStatusCard(icon, iconColor, "Your plan", summary, false, 0L, onOpen, composer, 432, 112);
         }
         return t5.E_2.a;
     }

@@ -42,7 +42,7 @@ public final class SettingsCardContent implements H5.f_2 {
                         }
                         H5.a_2 onClick = (H5.a_2) cached;
                         composer.q(false);
-                        SettingsRows.SettingsRow(icon, tint, "Privacy policy", "What Wellkeep stores and why", true, 0L, onClick, composer, 28080, 96);
+                        ProfileScreensKt.PlanStatusCard(icon, tint, "Privacy policy", "What Wellkeep stores and why", true, 0L, onClick, composer, 28080, 96);
                     }
                     return t5.E_2.a;
                 }
@@ -72,7 +72,7 @@ public final class SettingsCardContent implements H5.f_2 {
                         }
                         H5.a_2 onClick = (H5.a_2) cached;
                         composer.q(false);
-                        R.A1_2.f(onClick, null, false, null, null, null, SettingsLabels.allowButtonContent, composer, 805306368, 510);
+                        R.A1_2.f(onClick, null, false, null, null, null, StyleTokens.bodyEmphasis, composer, 805306368, 510);
                     }
                     return t5.E_2.a;
                 }
