@@ -209,13 +209,13 @@ public abstract class ReportsScreenKt {
             composer.end(false);
             composer.end(true);
             TextWeight titleWeight = TextWeight.semiBold;
-            long titleSize = InputFieldComposables.sp(16);
-            long titleLineHeight = InputFieldComposables.sp(20);
+            long titleSize = X3.E0_2.b(16);
+            long titleLineHeight = X3.E0_2.b(20);
             TextComposable.draw(report.title, null, 0L, titleSize, titleWeight, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, composer, 199680, 3126,
                     119766);
             DateTimeFormatter displayFormatter = DateFormats.displayFormatter;
             String date = DateFormats.normalizeDate(report.displayDate());
-            long dateSize = InputFieldComposables.sp(13);
+            long dateSize = X3.E0_2.b(13);
             long mutedColor = RangeStyles.mutedColor;
             TextComposable.draw(date, null, mutedColor, dateSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             if (!(1.0F > 0.0)) {
@@ -227,7 +227,7 @@ public abstract class ReportsScreenKt {
             // A count of zero or less falls back to the report's kind label. Callers pass the
             // number of linked reports.
             String badge = valueCount > 0 ? ArgChecker.formatCount(valueCount, " values") : report.kindLabel();
-            long badgeSize = InputFieldComposables.sp(12);
+            long badgeSize = X3.E0_2.b(12);
             TextComposable.draw(badge,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(BorderUtils.sized(base, ColorPalette.circle),
                     RangeStyles.outlineColor, rectangle), 8, 3), mutedColor, badgeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
@@ -504,7 +504,7 @@ public abstract class ReportsScreenKt {
                         // The chip text is the filter's label, a middle dot and the count, for
                         // example the label followed by " · 3".
                         String label = filter.label + " \u00b7 " + count;
-                        long fontSize = InputFieldComposables.sp(13);
+                        long fontSize = X3.E0_2.b(13);
                         TextWeight weight = selected != 0 ? TextWeight.semiBold : TextWeight.normal;
                         long textColor = selected != 0 ? Color2.highlight : Background.colorOf(4280032286L);
                         RoundedCornerShape circle = ColorPalette.circle;
@@ -614,7 +614,7 @@ public abstract class ReportsScreenKt {
             float iconSize = 18;
             Icon.draw(sortIcon, null, androidx.compose.foundation.layout.d_2.n(base, iconSize), mutedColor, composer, 3504, 0);
             SpacerUtils.Spacer(composer, androidx.compose.foundation.layout.d_2.r(base, smallGap));
-            TextComposable.draw(((SortOrder) sortState.getValue()).label, null, mutedColor, InputFieldComposables.sp(14), TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.draw(((SortOrder) sortState.getValue()).label, null, mutedColor, X3.E0_2.b(14), TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 200064, 0, 131026);
             Icon.draw(ListIcon.get(), null, androidx.compose.foundation.layout.d_2.n(base, iconSize), mutedColor, composer, 3504, 0);
             composer.end(true);
@@ -719,7 +719,7 @@ public abstract class ReportsScreenKt {
             // The message appears only when the current filter removed every report. With no
             // reports at all, nothing is drawn here.
             if (sorted.isEmpty() && !reports.isEmpty()) {
-                TextComposable.draw("Nothing to show here.", null, RangeStyles.mutedColor, InputFieldComposables.sp(15), null, null, 0L, null, null, 0L, 0, false,
+                TextComposable.draw("Nothing to show here.", null, RangeStyles.mutedColor, X3.E0_2.b(15), null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 3462, 0, 131058);
             }
             composer.end(false);
@@ -881,7 +881,7 @@ public abstract class ReportsScreenKt {
             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                 String key = (String) entry.getKey();
                 List value = (List) entry.getValue();
-                long headerSize = InputFieldComposables.sp(22);
+                long headerSize = X3.E0_2.b(22);
                 TextWeight bold = TextWeight.bold;
                 TextComposable.draw(key, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 0.0F, 4, 0.0F, 0.0F, 13), 0L, headerSize, bold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);

@@ -216,7 +216,7 @@ public final class RecordsSheetContent implements Function2 {
                     // switching between them does not reuse the other's slots.
                     if (aiDetails != null) {
                         detailsComposer.startReplaceGroup(1151083785);
-                        RecordsComponents.aiDetails(aiDetails, summary, detailsComposer, 0);
+                        ReportScreens2.AiDetailsSection(aiDetails, summary, (V.q_2) detailsComposer, 0);
                         detailsComposer.end(false);
                     } else {
                         detailsComposer.startReplaceGroup(1323904353);
