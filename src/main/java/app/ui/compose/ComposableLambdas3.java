@@ -18,14 +18,14 @@ public abstract class ComposableLambdas3 {
     public static final d0.b_2 ninth;
 
     static {
-        first = new d0.b_2(-53401159, SlotContent.firstSlot, false);
-        second = new d0.b_2(1868073090, VaultDialogs.firstSlot, false);
-        third = new d0.b_2(1213441151, SlotContent.secondSlot, false);
+        first = new d0.b_2(-53401159, SlotContent.bloodPressureLabel, false);
+        second = new d0.b_2(1868073090, VaultDialogs.NoteOptionalLabel, false);
+        third = new d0.b_2(1213441151, SlotContent.okFallbackButton, false);
         cancelButton = new d0.b_2(-403999299, ButtonContent2.cancelLabel, false);
-        fifth = new d0.b_2(-117721787, VaultDialogs.secondSlot, false);
+        fifth = new d0.b_2(-117721787, VaultDialogs.DeleteEntryDialog, false);
         deleteButton = new d0.b_2(808830653, ButtonContent2.deleteLabel, false);
         cancelButtonAlt = new d0.b_2(-559629957, ButtonContent2.cancelLabelAlt, false);
-        eighth = new d0.b_2(-2014061610, VaultDialogs.thirdSlot, false);
-        ninth = new d0.b_2(1596675381, VaultDialogs.fourthSlot, false);
+        eighth = new d0.b_2(-2014061610, VaultDialogs.DeleteEntryConfirm, false);
+        ninth = new d0.b_2(1596675381, VaultDialogs.EntryRemovedForGood, false);
     }
 }
