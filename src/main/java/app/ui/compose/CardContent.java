@@ -200,7 +200,7 @@ public final class CardContent implements H5.f_2 {
                         }
                         H5.a_2 onClick = (H5.a_2) rememberedClick;
                         composer.q(false);
-                        R.A1_2.f(onClick, null, false, null, null, null, ComposableLambdas2.askButtonContent, composer, 805306368, 510);
+                        R.A1_2.f(onClick, null, false, null, null, null, ComposableLambdas2.lambda40, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
