@@ -92,7 +92,7 @@ public final class ProfileScreenContent implements H5.f_2 {
             List flagEntries = ChatFlags.entries;
             // The lock state is read from ChatFlags with the context on every pass, so context
             // must be a Context for this kind.
-            String lockValue = ChatFlags.isAppLockEnabled((Context) context) ? "On" : "Off";
+            String lockValue = LockPinStore.isLocked((Context) context) ? "On" : "Off";
             composer.W(-196233285);
             p2.y_2 navController = (p2.y_2) this.state;
             boolean lockInvalid = composer.i(navController);
