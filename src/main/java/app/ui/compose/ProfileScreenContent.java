@@ -90,7 +90,7 @@ public final class ProfileScreenContent implements H5.f_2 {
             u0.f_2 lockVector = W3.A_2.a();
             long lockTint = Palette.lockTint;
             List flagEntries = ChatFlags.entries;
-            // The lock state is read from ChatFlags with the context on every pass, so context
+            // The lock state is read from LockPinStore with the context on every pass, so context
             // must be a Context for this kind.
             String lockValue = LockPinStore.isLocked((Context) context) ? "On" : "Off";
             composer.W(-196233285);
