@@ -929,7 +929,7 @@ public abstract class FilterChipsKt {
             NodeSetter setModifier = NodeSetters.MODIFIER_SETTER;
             ComposeUtils.setNodeProperty(setModifier, composer, rootMaterialized);
             // Shifts navController's change bits (slot 0x70) down into the first slot for
-            // BackTopBar. 0x30 fills the slot of the literal title.
+            // showTopBar. 0x30 fills the slot of the literal title.
             HomeScreens.showTopBar(navController, "Family", null, (V.q_2) composer, dirty >> 3 & 0xe | 0x30, 4);
             Modifier2 scrolled = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer));
             float padding = 16;
@@ -1570,7 +1570,7 @@ public abstract class FilterChipsKt {
             ComposeUtils.setNodeProperty(setModifier, composer, rootMaterialized);
             String shortTitle = member.shortName();
             // Moves navController's change bits into the lowest slot. The result is reused for
-            // BackTopBar and, with the view model's bits shifted up into the next slot, for
+            // showTopBar and, with the view model's bits shifted up into the next slot, for
             // MemberRecords.Section.
             int navDirty = dirty >> 3 & 0xe;
             HomeScreens.showTopBar(navController, shortTitle, null, (V.q_2) composer, navDirty, 4);
@@ -2010,7 +2010,7 @@ public abstract class FilterChipsKt {
             }
             ComposeUtils.setNodeProperty(NodeSetters.MODIFIER_SETTER, composer, materialized);
             // The image is 86% of the size, truncated to an int: 48 gives 41, 30 gives 25, 88
-            // gives 75. dirty & 0xe forwards avatarId's change bits as AvatarImage's first slot.
+            // gives 75. dirty & 0xe forwards avatarId's change bits as profileAvatar's first slot.
             ProfileItems.profileAvatar(avatarId, (int) (sizeDp * 0.86F), null, (composition.ComposerHandle) composer, dirty & 0xe);
             composer.endGroup(true);
         }
