@@ -193,7 +193,7 @@ public final class ScreenContent4 implements H5.f_2 {
                 }
             case 1:
                 {
-                    // Kind 1 uses primary as the MemberParams, callback as the choice state,
+                    // Kind 1 uses primary as the HeightWeightInput, callback as the choice state,
                     // secondary as the allergies state and tertiary as the conditions state.
                     z.t_2 scope = (z.t_2) scopeArg;
                     V.q_2 $composer = (V.q_2) composerArg;
@@ -203,7 +203,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         $composer.P();
                     } else {
                         d0.b_2 header = MedicalComposables.header;
-                        ProfileForm.ProfileForm((MemberParams) primaryRef, header, $composer, 48);
+                        ProfileForm.ProfileForm((HeightWeightInput) primaryRef, header, $composer, 48);
                         V.Y_2 choiceState = (V.Y_2) callbackRef;
                         String choice = (String) choiceState.getValue();
                         // An empty stored choice is shown as Not sure, the label of the extra
@@ -226,7 +226,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         if (choiceChanged || cachedChoice == empty) {
                             // Each of the three FieldSetters is rebuilt only when the state object
                             // it wraps changes.
-                            cachedChoice = new FieldSetter(24, choiceState);
+                            cachedChoice = new StateSetter3(24, choiceState);
                             $composer.g0(cachedChoice);
                         }
                         H5.c_2 setChoice = (H5.c_2) cachedChoice;
@@ -238,7 +238,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         boolean allergiesChanged = $composer.g(allergiesState);
                         Object cachedAllergies = $composer.L();
                         if (allergiesChanged || cachedAllergies == empty) {
-                            cachedAllergies = new FieldSetter(25, allergiesState);
+                            cachedAllergies = new StateSetter3(25, allergiesState);
                             $composer.g0(cachedAllergies);
                         }
                         H5.c_2 setAllergies = (H5.c_2) cachedAllergies;
@@ -251,7 +251,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         boolean conditionsChanged = $composer.g(conditionsState);
                         Object cachedConditions = $composer.L();
                         if (conditionsChanged || cachedConditions == empty) {
-                            cachedConditions = new FieldSetter(26, conditionsState);
+                            cachedConditions = new StateSetter3(26, conditionsState);
                             $composer.g0(cachedConditions);
                         }
                         H5.c_2 setConditions = (H5.c_2) cachedConditions;
@@ -679,7 +679,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         // once and keeps the searchState it was first given, even if a different
                         // state object arrives later.
                         if (cachedSetter == empty) {
-                            cachedSetter = new FieldSetter(28, searchState);
+                            cachedSetter = new StateSetter3(28, searchState);
                             $composer.g0(cachedSetter);
                         }
                         H5.c_2 setQuery = (H5.c_2) cachedSetter;
@@ -1723,7 +1723,7 @@ public final class ScreenContent4 implements H5.f_2 {
     }
 
     /**
-     * Kind 10. primary is the MemberParams, callback the height, secondary the weight and tertiary
+     * Kind 10. primary is the HeightWeightInput, callback the height, secondary the weight and tertiary
      * the blood group state.
      */
     private final Object renderProfileFields(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1735,7 +1735,7 @@ public final class ScreenContent4 implements H5.f_2 {
             $composer.P();
         } else {
             d0.b_2 header = ProfileComposables.header;
-            ProfileForm.ProfileForm((MemberParams) primary, header, $composer, 54);
+            ProfileForm.ProfileForm((HeightWeightInput) primary, header, $composer, 54);
             $composer.W(-151732636);
             z.e0_2 rowScope = z.e0_2.a;
             h0.h_2 centerVertically = h0.b_2.w;
