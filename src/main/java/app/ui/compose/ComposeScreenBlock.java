@@ -912,7 +912,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                         composer.q(true);
                         // The status chip and the value color both come from the same status
                         // string, so they always agree.
-                        CommonWidgets.statusChip(status, series.isEmphasized(), composer, 0, 0);
+                        ComponentsKt.StatusRow(status, series.isEmphasized(), composer, 0, 0);
                         R.r1_2.a(V3.Z3.a(), null, null, RangeStyles.chevron, composer, 3120, 4);
                         composer.q(true);
                     }
@@ -1249,7 +1249,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             // The status chip appears only when there is a latest pair. A latest result without a
             // value still shows its chip, while the value line falls back to the "no result" text.
             if (latest != null) {
-                CommonWidgets.statusChip(((LabResult) latest.b).status, false, composer, 0, 2);
+                ComponentsKt.StatusRow(((LabResult) latest.b).status, false, composer, 0, 2);
             }
             composer.q(false);
             composer.q(true);
@@ -1644,7 +1644,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             H5.e_2 onReportsChange = (H5.e_2) cachedReports;
             composer.q(false);
             Y5.c_2 toggleScope = (Y5.c_2) this.state;
-            NotificationRows.toggleRow(toggleScope, reportsIcon, primary, "Reports & summaries",
+            ReportScreens.toggleRow(toggleScope, reportsIcon, primary, "Reports & summaries",
                     "When a summary or your health review is ready, and Pro updates.", reportsOn, onReportsChange, composer);
             h0.n_2 modifierCompanion = h0.n_2.a;
             float inset = 62;
@@ -1722,7 +1722,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             }
             H5.e_2 onRemindersChange = (H5.e_2) cachedReminders;
             composer.q(false);
-            NotificationRows.toggleRow(toggleScope, remindersIcon, remindersColor, "Reminders",
+            ReportScreens.toggleRow(toggleScope, remindersIcon, remindersColor, "Reminders",
                     "When a test is due for a recheck, for you or your family.", remindersOn, onRemindersChange, composer);
             R.A1_2.c(androidx.compose.foundation.layout.a_2.m(modifierCompanion, inset, 0.0F, 0.0F, 0.0F, 14), 0.0F, divider,
                     composer, 390, 2);
@@ -1778,7 +1778,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             }
             H5.e_2 onTipsChange = (H5.e_2) cachedTips;
             composer.q(false);
-            NotificationRows.toggleRow(toggleScope, tipsIcon, tipsColor, "Tips",
+            ReportScreens.toggleRow(toggleScope, tipsIcon, tipsColor, "Tips",
                     "Now and then, like finishing your profile or adding a report.", tipsOn, onTipsChange, composer);
         }
         return t5.E_2.a;
@@ -1817,17 +1817,17 @@ public final class ComposeScreenBlock implements H5.f_2 {
             }
             V.e_2.X(G0.j.d, composer, columnMaterialized);
             AICredits credits = (AICredits) content;
-            SettingsRows.infoRow("Plan", credits.isPro() ? "Vitalnote Pro" : "Free", composer, 6);
-            SettingsRows.infoRow("Billing", credits.isPro() ? "Managed in the store you subscribed with" : "Free, no subscription",
+            ProfileScreensKt.LabelValueRow("Plan", credits.isPro() ? "Vitalnote Pro" : "Free", composer, 6);
+            ProfileScreensKt.LabelValueRow("Billing", credits.isPro() ? "Managed in the store you subscribed with" : "Free, no subscription",
                     composer, 6);
-            SettingsRows.infoRow("AI summaries", R.u0_2.l(new StringBuilder(), credits.monthlyLimit, " a month"), composer, 6);
-            SettingsRows.infoRow("Family profiles", "Up to " + ((AccountViewModel) this.state).familyLimit(), composer, 6);
+            ProfileScreensKt.LabelValueRow("AI summaries", R.u0_2.l(new StringBuilder(), credits.monthlyLimit, " a month"), composer, 6);
+            ProfileScreensKt.LabelValueRow("Family profiles", "Up to " + ((AccountViewModel) this.state).familyLimit(), composer, 6);
             String heading = credits.isPro() ? "Included" : "Pro adds";
             long smallSize = X3.E0_2.b(12);
             U0.k_2 semiBold = U0.k_2.q;
             R.k3_2.b(heading, null, RangeStyles.textSecondary, smallSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 200064, 0, 131026);
-            R.k3_2.b(SettingsRows.proFeatures, null, 0L, X3.E0_2.b(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            R.k3_2.b(ProfileScreensKt.PlanFeaturesText, null, 0L, X3.E0_2.b(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131062);
             composer.q(true);
         }
@@ -1863,7 +1863,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             }
             H5.a_2 onOpen = (H5.a_2) cached;
             composer.q(false);
-            SettingsRows.navRow(icon, iconColor, "Your plan", summary, false, 0L, onOpen, composer, 432, 112);
+            ProfileScreensKt.PlanStatusCard(icon, iconColor, "Your plan", summary, false, 0L, onOpen, composer, 432, 112);
         }
         return t5.E_2.a;
     }
@@ -2147,7 +2147,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             }
             H5.c_2 onToggle = (H5.c_2) cached;
             composer.q(false);
-            CommonWidgets.toggleSwitch(reminder.enabled, onToggle, composer, 0);
+            ComponentsKt.Toggle(reminder.enabled, onToggle, composer, 0);
             composer.q(true);
         }
         return t5.E_2.a;
@@ -2309,7 +2309,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             }
             H5.a_2 onDone = (H5.a_2) cached;
             composer.q(false);
-            CommonWidgets.primaryButton("Done", null, false, false, null, onDone, composer, 6, 30);
+            ComponentsKt.ActionButton("Done", null, false, false, null, onDone, composer, 6, 30);
             composer.q(true);
         }
         return t5.E_2.a;
