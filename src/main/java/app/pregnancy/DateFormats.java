@@ -46,4 +46,9 @@ public abstract class DateFormats {
         displayFormatter = pattern;
         monthYearFormatter = DateTimeFormatter.ofPattern("MMM yyyy", locale);
     }
+
+    // The names the screens read to make sure this class is set up before a call: the ISO formatter.
+    public static final DateTimeFormatter formatter = isoFormatter;
+    public static final DateTimeFormatter FORMATTER = isoFormatter;
+    public static final DateTimeFormatter DEFAULT = isoFormatter;
 }

@@ -309,7 +309,7 @@ public final class ChatActions implements H5.a_2 {
             case 12 -> {
                 ((V.Y_2) value).setValue(false);
 
-                final SortMode sortMode = (SortMode) target;
+                final SortOrder sortMode = (SortOrder) target;
                 ((V.Y_2) extra2).setValue(sortMode);
 
                 SharedPreferences pref = (SharedPreferences) extra;

@@ -137,7 +137,7 @@ public final class ComposableContent implements H5.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     // The states are compared with ==, so this tests identity rather than
                     // equals(). The check icon shows only on a match.
-                    if (((StepState) ((V.Y_2) this.label).getValue()) == ((StepState) this.content)) {
+                    if (((SortOrder) ((V.Y_2) this.label).getValue()) == ((SortOrder) this.content)) {
                         R.r1_2.a(V3.W3_2.a(), null, null, RangeStyles.primaryColor, composer, 3120, 4);
                     }
                 } else {
@@ -149,7 +149,7 @@ public final class ComposableContent implements H5.e_2 {
                 V.q_2 composer = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     // Same identity test as case 4, applied to ModeState.
-                    if (((ModeState) ((V.Y_2) this.label).getValue()) == ((ModeState) this.content)) {
+                    if (((SortOrder) ((V.Y_2) this.label).getValue()) == ((SortOrder) this.content)) {
                         R.r1_2.a(V3.W3_2.a(), null, null, RangeStyles.primaryColor, composer, 3120, 4);
                     }
                 } else {

@@ -173,7 +173,7 @@ public final class ContentSwitch implements H5.e_2 {
                 if ((resultValue & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    R.k3_2.b(((FilterOption) this.data).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    R.k3_2.b(((SortOrder) this.data).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return t5.E_2.a;
             }

@@ -96,7 +96,7 @@ public final class ReplyLanguageMenu implements H5.f_2 {
                 if ((changedMask & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    for (SortMode sort: (Iterable<SortMode>) SortMode.ENTRIES) {
+                    for (SortOrder sort: (Iterable<SortOrder>) SortOrder.ENTRIES) {
                         d0.b_2 label = d0.c_2.c(-1018996122, new ContentSwitch(7, sort), composer);
                         composer.W(-1440895946);
                         boolean composerHandled = composer.g(sort) | composer.i(prefs);

@@ -17,7 +17,7 @@ import app.profile.InsightIcon;
 import app.profile.UrgentIcon;
 import app.trends.ModifierClips;
 import app.trends.StringJoins;
-import app.trends.TextSizes;
+import app.ui.components.TextSizes;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
