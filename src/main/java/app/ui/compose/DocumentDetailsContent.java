@@ -56,7 +56,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
      * Kind 0, the note card: mutableState holds the date string, mutableState2 the note text,
      * mutableState3 the saved flag, and linkedHashMap the existing notes keyed by date.
      */
-    public DocumentDetailsContent(V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, ChatService chatService, Y5.c_2 scope, AccountViewModel accountViewModel, LinkedHashMap linkedHashMap) {
+    public DocumentDetailsContent(V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, PageLoader chatService, Y5.c_2 scope, AccountViewModel accountViewModel, LinkedHashMap linkedHashMap) {
         this.kind = 0;
         this.payload = accountViewModel;
         this.state = mutableState;
@@ -88,7 +88,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
      * chart, and d2, d3 and d4 are the start weight, latest weight and gain. Any of the Double
      * values may be null.
      */
-    public DocumentDetailsContent(t5.q_2 range, Double d, Pregnancy pregnancy, ChatService chatService, Double d2, Double d3, Double d4) {
+    public DocumentDetailsContent(t5.q_2 range, Double d, Pregnancy pregnancy, PageLoader chatService, Double d2, Double d3, Double d4) {
         this.kind = 2;
         this.payload = range;
         this.state = d;
@@ -103,7 +103,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
      * Kind 3, the weight entry form: weightText holds the typed weight, weightDate the chosen
      * date, and message the text shown above the Save button.
      */
-    public DocumentDetailsContent(Pregnancy pregnancy, Y5.c_2 scope, ChatService chatService, AccountViewModel accountViewModel, V.Y_2 weightText, V.Y_2 weightDate, V.Y_2 message) {
+    public DocumentDetailsContent(Pregnancy pregnancy, Y5.c_2 scope, PageLoader chatService, AccountViewModel accountViewModel, V.Y_2 weightText, V.Y_2 weightDate, V.Y_2 message) {
         this.kind = 3;
         this.extra = pregnancy;
         this.handler = scope;
@@ -442,7 +442,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     boolean notesChanged = composer.i(notes);
                     Y5.c_2 scope = (Y5.c_2) handler;
                     boolean scopeChanged = notesChanged | composer.i(scope);
-                    ChatService chatService = (ChatService) source;
+                    PageLoader chatService = (PageLoader) source;
                     boolean serviceChanged = scopeChanged | composer.i(chatService);
                     AccountViewModel accountViewModel = (AccountViewModel) payload;
                     boolean zChanged = serviceChanged | composer.i(accountViewModel);
@@ -695,7 +695,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     // its kg value are non-null, and if no log qualifies the chart and its week
                     // labels are left out.
                     if (pregnancy != null) {
-                        Iterable logs = ((ChatService) source).getLogs();
+                        Iterable logs = ((PageLoader) source).getItems();
                         ArrayList points = new ArrayList<>();
                         Iterator it2 = logs.iterator();
                         while (it2.hasNext()) {
@@ -864,7 +864,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     composer.W(-587198633);
                     Y5.c_2 scope = (Y5.c_2) handler;
                     boolean scopeChanged = composer.i(scope);
-                    ChatService chatService = (ChatService) source;
+                    PageLoader chatService = (PageLoader) source;
                     boolean zChanged = scopeChanged | composer.i(chatService) | composer.i((AccountViewModel) payload);
                     Object objRememberedValue9 = composer.L();
                     // The save action is rebuilt when scope, chatService or the view model change;

@@ -1,12 +1,12 @@
 package app.ui.compose
 
 class PollChatService(
-    private val chatService: ChatService,
+    private val chatService: PageLoader,
 ) {
     /**
      * Runs one chat service poll per call; repeating is the caller's job.
      */
     suspend operator fun invoke() {
-        chatService.poll()
+        chatService.loadItems()
     }
 }

@@ -79,7 +79,7 @@ public final class ScreenContent3 implements H5.f_2 {
      * Kind 3, the recent notes card. subject is read for its logs. entries and the four holders
      * are passed on to each row's click action.
      */
-    public ScreenContent3(ChatService chatService, LinkedHashMap entries, V.Y_2 state, V.Y_2 selection,
+    public ScreenContent3(PageLoader chatService, LinkedHashMap entries, V.Y_2 state, V.Y_2 selection,
             V.Y_2 source, V.Y_2 env) {
         kind = 3;
         this.subject = chatService;
@@ -181,7 +181,7 @@ public final class ScreenContent3 implements H5.f_2 {
             U0.k_2 fontWeight = U0.k_2.q;
             R.k3_2.b("Recent notes", null, 0L, X3.E0_2.b(17), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 199686, 0, 131030);
-            for (PregnancyLog log : (List<PregnancyLog>) u5.m_2.R(((ChatService) this.subject).getLogs(), 5)) {
+            for (PregnancyLog log : (List<PregnancyLog>) u5.m_2.R(((PageLoader) this.subject).getItems(), 5)) {
                 h0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(h0.n_2.a, 1.0F);
                 composer.W(312300893);
                 boolean logChanged = composer.i(log);

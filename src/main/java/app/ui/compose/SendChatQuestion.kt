@@ -4,7 +4,7 @@ import app.rensario.android.data.AccountViewModel
 import app.pregnancy.PregnancyLog
 
 class SendChatQuestion(
-    private val chatService: ChatService,
+    private val chatService: PageLoader,
     private val repository: AccountViewModel,
     private val prompt: PregnancyLog,
 ) {
@@ -12,6 +12,6 @@ class SendChatQuestion(
      * Hands the chat service a fetcher over this repository and log.
      */
     suspend operator fun invoke() {
-        chatService.submit(PregnancyLogFetcher(repository, prompt))
+        chatService.runWithRetry { PregnancyLogFetcher(repository, prompt).run() }
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
 public final class SuspendCallContinuation extends z5.c_2 {
-    public ChatService worker;
+    public PageLoader worker;
     public Object result;
     public int label;
-    public final ChatService owner;
+    public final PageLoader owner;
 
-    public SuspendCallContinuation(ChatService chatService, z5.c_2 completion) {
+    public SuspendCallContinuation(PageLoader chatService, z5.c_2 completion) {
         super(completion);
         this.owner = chatService;
     }
@@ -17,6 +17,6 @@ public final class SuspendCallContinuation extends z5.c_2 {
         // resume.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.send(null, this);
+        return this.owner.runWithRetry(null, this);
     }
 }

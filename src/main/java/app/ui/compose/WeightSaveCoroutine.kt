@@ -9,14 +9,14 @@ import java.time.Instant
 import java.time.LocalDate
 
 private suspend fun weightSaveCoroutine(
-    service: ChatService,
+    service: PageLoader,
     store: AccountViewModel,
     weightKg: Double,
     date: Instant,
     dateState: MutableState<LocalDate>,
     errorState: MutableState<String>
 ) {
-    service.execute {
+    service.runWithRetry {
         // The logged day comes from dateState; the date parameter is passed separately as the last
         // argument.
         store.api.addPregnancyLog(
