@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.pregnancy.DateFormats;
+
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 

@@ -7,4 +7,4 @@ import app.pregnancy.PregnancyLog
  * Retrying is left to runWithRetry. This only pairs the repository with the request in a
  * PregnancyLogFetcher.
  */
-internal suspend fun runDataRequest(dataSource: PageLoader, repository: AccountViewModel, request: PregnancyLog,) { dataSource.runWithRetry(PregnancyLogFetcher(repository, request)) }
+internal suspend fun runDataRequest(dataSource: PageLoader, repository: AccountViewModel, request: PregnancyLog,) { dataSource.runWithRetry { PregnancyLogFetcher(repository, request).run() } }
