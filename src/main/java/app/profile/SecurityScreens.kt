@@ -72,6 +72,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Composable
+@JvmName("ActionButton")
 fun ActionButton(
     text: String,
     icon: ImageVector?,

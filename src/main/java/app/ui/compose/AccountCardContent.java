@@ -47,7 +47,7 @@ public final class AccountCardContent implements H5.f_2 {
                         composer.g0(object);
                     }
                     composer.q(false);
-                    SecurityScreensKt.TopBar(390, (H5.c_2) object, composer, "Current password", (String) mutableState3.getValue());
+                    SecurityScreensKt.TopBar("Current password", (String) mutableState3.getValue(), (kotlin.jvm.functions.Function1) object, composer, 390);
                     composer.W(87135928);
                     Object object2 = composer.L();
                     if (object2 == composerKey) {
@@ -55,7 +55,7 @@ public final class AccountCardContent implements H5.f_2 {
                         composer.g0(object2);
                     }
                     composer.q(false);
-                    SecurityScreensKt.TopBar(390, (H5.c_2) object2, composer, "New password", (String) mutableState2.getValue());
+                    SecurityScreensKt.TopBar("New password", (String) mutableState2.getValue(), (kotlin.jvm.functions.Function1) object2, composer, 390);
                     composer.W(87138012);
                     Object object3 = composer.L();
                     if (object3 == composerKey) {
@@ -63,7 +63,7 @@ public final class AccountCardContent implements H5.f_2 {
                         composer.g0(object3);
                     }
                     composer.q(false);
-                    SecurityScreensKt.TopBar(390, (H5.c_2) object3, composer, "Confirm new password", (String) mutableState.getValue());
+                    SecurityScreensKt.TopBar("Confirm new password", (String) mutableState.getValue(), (kotlin.jvm.functions.Function1) object3, composer, 390);
                     AuthScreens.PasswordStrengthSection((String) mutableState2.getValue(), composer, 0);
                     // An empty confirmation never counts as a match, so two blank fields show the
                     // muted circle rather than the tick.

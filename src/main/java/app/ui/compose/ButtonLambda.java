@@ -36,7 +36,7 @@ public final class ButtonLambda implements H5.e_2 {
             case 0:
                 ((Integer) rawChanged).intValue();
                 int updateChangedFlags = V.e_2.b0(this.changed | 1);
-                SecurityScreensKt.ModalSheet((H5.c_2) this.first, (H5.a_2) this.second, this.enabled, (H5.a_2) this.action, composer, updateChangedFlags, this.defaults);
+                SecurityScreensKt.ModalSheet((kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function0) this.second, this.enabled, (kotlin.jvm.functions.Function0) this.action, composer, updateChangedFlags, this.defaults);
                 return unit;
             default:
                 ((Integer) rawChanged).intValue();

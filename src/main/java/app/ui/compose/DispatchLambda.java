@@ -39,7 +39,7 @@ public final class DispatchLambda implements H5.e_2 {
         // that order.
         switch (id) {
             case 0:
-                SecurityScreensKt.ChangePasswordScreen(V.e_2.b0(1), composer, this.viewModel, this.navController);
+                SecurityScreensKt.ChangePasswordScreen(this.viewModel, this.navController, composer, V.e_2.b0(1));
                 return t5.E_2.a;
             case 1:
                 FamilyScreens.FamilyListScreen(V.e_2.b0(1), composer, this.viewModel, this.navController);

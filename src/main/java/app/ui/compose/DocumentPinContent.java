@@ -112,8 +112,8 @@ public final class DocumentPinContent implements H5.e_2 {
                         }
                         H5.c_2 onChange = (H5.c_2) remembered;
                         composer.q(false);
-                        SecurityScreensKt.PinEntry("Reset PIN", "Enter your current PIN.", false, onChange,
-                                d0.c_2.c(1928743188, new ComposableContent(0, this.onDone, payload), composer), composer, 25014);
+                        SecurityScreensKt.PinEntry("Reset PIN", "Enter your current PIN.", false, (kotlin.jvm.functions.Function1) onChange,
+                                (kotlin.jvm.functions.Function2) d0.c_2.c(1928743188, new ComposableContent(0, this.onDone, payload), composer), composer, 25014);
                         composer.q(false);
                     } else {
                         composer.W(378110012);
@@ -142,8 +142,8 @@ public final class DocumentPinContent implements H5.e_2 {
                         }
                         H5.c_2 onChange = (H5.c_2) remembered;
                         composer.q(false);
-                        SecurityScreensKt.PinEntry(title, subtitle, false, onChange,
-                                d0.c_2.c(-1073338154, new ButtonContent(payload, 0), composer), composer, 24960);
+                        SecurityScreensKt.PinEntry(title, subtitle, false, (kotlin.jvm.functions.Function1) onChange,
+                                (kotlin.jvm.functions.Function2) d0.c_2.c(-1073338154, new ButtonContent(payload, 0), composer), composer, 24960);
                         composer.q(false);
                         composer.q(false);
                     }

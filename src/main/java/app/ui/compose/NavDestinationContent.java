@@ -191,7 +191,7 @@ public final class NavDestinationContent implements Function4 {
         s.i_2 scope13 = (s.i_2) animatedContentScope;
         NavBackStackEntry navBackStackEntry14 = (NavBackStackEntry) navBackStackEntry;
         Outlines.checkComposableArgs((Number) num, scope13, "$this$composable", navBackStackEntry14, "it");
-        SecurityScreensKt.ChangePasswordScreen(0, (V.q_2) composer, this.viewModel, this.navController);
+        SecurityScreensKt.ChangePasswordScreen(this.viewModel, this.navController, (V.q_2) composer, 0);
         return Unit.INSTANCE;
 
       case 13:

@@ -153,8 +153,8 @@ public final class ScreenContentLambda implements H5.e_2 {
                     }
                     H5.c_2 function1 = (H5.c_2) obj;
                     composer.q(false);
-                    SecurityScreensKt.PinEntry("Turn off the lock", "Enter your Acmecare PIN.", false, function1,
-                            d0.c_2.c(-1932010829, new FlagWriter(0, lockState), composer), composer, 25014);
+                    SecurityScreensKt.PinEntry("Turn off the lock", "Enter your Acmecare PIN.", false, (kotlin.jvm.functions.Function1) function1,
+                            (kotlin.jvm.functions.Function2) d0.c_2.c(-1932010829, new FlagWriter(0, lockState), composer), composer, 25014);
                     composer.q(true);
                 }
                 return t5.E_2.a;

@@ -24,7 +24,7 @@ public final class TextIconRow implements H5.e_2 {
     public final Object f(Object obj, Object obj2) {
         V.q_2 composer = (V.q_2) obj;
         // The low bit is always set in $flags before it goes through b0.
-        SecurityScreensKt.ActionButton(this.$text, this.$icon, this.$iconTint, this.$content, composer, V.e_2.b0(this.$flags | 1));
+        SecurityScreensKt.ActionButton(this.$text, this.$icon == null ? null : this.$icon.real, this.$iconTint, (kotlin.jvm.functions.Function0) this.$content, composer, V.e_2.b0(this.$flags | 1));
         return t5.E_2.a;
     }
 }
