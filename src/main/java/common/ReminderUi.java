@@ -672,6 +672,6 @@ public abstract class ReminderUi {
         // Returns a copy carrying the current member id and, when a member is selected, its name.
         // With no current member the name argument is null.
         return Reminder.copy$default(reminder, null, null, null, null, null, null, false, memberId,
-                member != null ? member.getName() : null, null, 5119);
+                member != null ? member.fullName : null, null, 5119);
     }
 }

@@ -130,7 +130,7 @@ public abstract class TrendComponents {
                 Object point = points.get(dayIndex);
                 dayIndex++;
                 LabResult result = (LabResult) point;
-                DateTimeFormatter formatter = DateFormats.formatter;
+                DateTimeFormatter formatter = DateFormats.isoFormatter;
                 LocalDate date = DateFormats.parseDateOrNull(result.measuredAt);
                 // Every plotted result needs a parsable measuredAt date.
                 I5.q_2.d(date);

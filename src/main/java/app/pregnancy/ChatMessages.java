@@ -122,7 +122,7 @@ public final class ChatMessages implements H5.a_2 {
                 ((V.Y_2) value).setValue((Section) target);
                 return unit;
             case 11:
-                p2.y_2.l((p2.y_2) target, "trend/".concat(((MarkerSeries) value).marker.id), null, 6);
+                p2.y_2.l((p2.y_2) target, "trend/".concat(((MarkerSeries) value).marker.name), null, 6);
                 return unit;
             case 12:
                 p2.y_2.l((p2.y_2) target, "guide/test/".concat(((ChecklistItem) value).testId), null, 6);

@@ -173,7 +173,7 @@ public final class AssistantIntroItem implements H5.f_2 {
             if (selectedMemberId == null) {
                 app.pregnancy.Pregnancy pregnancy = profileStore.currentPregnancy();
                 if (pregnancy != null) {
-                    app.pregnancy.Status status = app.pregnancy.PregnancyGuide.computeStatus(pregnancy);
+                    app.pregnancy.Status status = app.pregnancy.PregnancyGuide.buildStatus(pregnancy);
                     // A status with negative days is never shown. The card stays visible until
                     // daysLeft drops below -14, i.e. through the 14 days after daysLeft reaches
                     // zero.

@@ -514,10 +514,10 @@ public abstract class AssistantScreens {
             FamilyMember member = state.selectedMember();
             // Without a selected member, the name falls back to "you" and the possessive to
             // "your". These words are passed to the list content and to voice input.
-            String memberName = member != null ? member.name() : "you";
+            String memberName = member != null ? member.fullName : "you";
             FamilyMember possessiveMember = state.selectedMember();
             String possessive;
-            if (possessiveMember == null || (possessive = possessiveMember.name().concat("'s")) == null) {
+            if (possessiveMember == null || (possessive = possessiveMember.fullName.concat("'s")) == null) {
                 possessive = "your";
             }
             Language language = state.language();
@@ -680,7 +680,7 @@ public abstract class AssistantScreens {
             H5.e_2 streamEffect = (H5.e_2) streamHolder;
             composer.t();
             V.e_2.f(streamEffect, composer, replyLength);
-            SpeechState speechState = speech.state();
+            SpeechState speechState = speech.getState();
             composer.W(-960752936);
             boolean speechStateChanged = composer.i(speech);
             Object speechStateHolder = composer.L();
@@ -706,7 +706,7 @@ public abstract class AssistantScreens {
             composer.W(-960732125);
             Profile profile = state.profile();
             // Without consent the intro is shown instead of the chat.
-            if ((profile != null ? profile.assistantConsentAt() : null) == null && !state.assistantIntroSeen()) {
+            if ((profile != null ? profile.getAssistantConsentAt() : null) == null && !state.assistantIntroSeen()) {
                 composer.W(-960729469);
                 boolean acceptChanged = composer.i(scope) | composer.i(state);
                 Object acceptHolder = composer.L();
@@ -754,7 +754,7 @@ public abstract class AssistantScreens {
             while (index < size) {
                 Object report = reports.get(index);
                 index++;
-                String date = ((Report) report).date();
+                String date = ((Report) report).displayDate();
                 if (date != null) {
                     dates.add(date);
                 }

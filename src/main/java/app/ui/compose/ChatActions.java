@@ -381,11 +381,11 @@ public final class ChatActions implements H5.a_2 {
 
                     // The selected member's name comes first. The profile name is used only when
                     // no member name exists.
-                    if (member == null || (senderName = member.name) == null) {
+                    if (member == null || (senderName = member.fullName) == null) {
 
                         Profile profile = accountVm.getProfile();
                         if (profile != null) {
-                            senderName = profile.name;
+                            senderName = profile.fullName;
                         } else {
                             senderName = null;
                         }

@@ -95,7 +95,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             composer.P();
         } else {
             TestSeries series = (TestSeries) content;
-            Iterator iterator = u5.m_2.M(series.results).iterator();
+            Iterator iterator = u5.m_2.M(series.points).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -159,8 +159,8 @@ public final class ComposeScreenBlock implements H5.f_2 {
                     n5.a_2.l(rowKey, composer, rowKey, setCompositeKey);
                 }
                 V.e_2.X(G0.j.d, composer, materialized);
-                DateTimeFormatter formatter = DateFormats.formatter;
-                String date = DateFormats.format(result.date);
+                DateTimeFormatter formatter = DateFormats.isoFormatter;
+                String date = DateFormats.normalizeDate(result.measuredAt);
                 long bodySize = X3.E0_2.b(15);
                 if (!(1.0F > 0.0)) {
                     String message = X3.F0_2.l("invalid weight ", 1.0F, "; must be greater than zero");
@@ -175,10 +175,10 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 if (value == null || (valueText = ReportExporter.formatNumber(value.doubleValue(), 3)) == null) {
                     valueText = "\u2013";
                 }
-                String valueWithUnit = R.u0_2.j(valueText, " ", series.unit());
+                String valueWithUnit = R.u0_2.j(valueText, " ", series.getUnit());
                 long valueSize = X3.E0_2.b(15);
                 int stableFlags = RangeStyles.stable;
-                R.k3_2.b(valueWithUnit, null, RangeStyles.rangeColor(result.status), valueSize, null, null, 0L, null, null, 0L,
+                R.k3_2.b(valueWithUnit, null, RangeStyles.rangeColor(result.flag), valueSize, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.q(true);
                 index = nextIndex;
@@ -241,7 +241,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                     false, 2, 0, null, composer, 199680, 3120, 120790);
             FamilyMember member = (FamilyMember) this.state;
             if (member != null) {
-                String name = member.name();
+                String name = member.fullName;
                 long tagSize = X3.E0_2.b(11);
                 U0.k_2 bold = U0.k_2.r;
                 long tagColor = GuideWidgets.tagColor;
@@ -413,11 +413,11 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 String[] parts = new String[3];
                 R.k3_2.b(item.title, null, 0L, titleSize, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         composer, 199680, 3120, 120790);
-                DateTimeFormatter formatter = DateFormats.formatter;
-                String date = DateFormats.format(item.date);
+                DateTimeFormatter formatter = DateFormats.isoFormatter;
+                String date = DateFormats.normalizeDate(item.day);
                 parts[0] = item.kind;
                 parts[1] = date;
-                parts[2] = item.detail;
+                parts[2] = item.provider;
                 // parts holds kind, date and detail in that order, joined with a middle dot
                 // separator.
                 String subtitle = u5.m_2.D(u5.l_2.n(parts), " \u00b7 ", null, null, null, 62);
@@ -525,11 +525,11 @@ public final class ComposeScreenBlock implements H5.f_2 {
                             if (Q5.o_2.z(title)) {
                                 title = "Report";
                             }
-                            String date = report.date;
+                            String date = report.displayDate();
                             String suffix;
                             // A null date leaves the suffix empty. Otherwise the chip reads
                             // "<title> · <formatted date>".
-                            if (date == null || (suffix = " \u00b7 ".concat(DateFormats.format(date))) == null) {
+                            if (date == null || (suffix = " \u00b7 ".concat(DateFormats.normalizeDate(date))) == null) {
                                 suffix = "";
                             }
                             R.k3_2.b(title + suffix, null, primary, X3.E0_2.b(12), U0.k_2.q, null, 0L, null, null, 0L, 0,
@@ -900,19 +900,19 @@ public final class ComposeScreenBlock implements H5.f_2 {
                         LabResult result = (LabResult) contentValue;
                         String valueText = ReportExporter.formatNumber(result.value, 3);
                         TestSeries series = (TestSeries) stateValue;
-                        String valueWithUnit = R.u0_2.j(valueText, " ", series.unit());
+                        String valueWithUnit = R.u0_2.j(valueText, " ", series.getUnit());
                         long valueSize = X3.E0_2.b(24);
                         U0.k_2 bold = U0.k_2.r;
-                        String status = result.status;
+                        String status = result.flag;
                         R.k3_2.b(valueWithUnit, null, RangeStyles.rangeColor(status), valueSize, bold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                        DateTimeFormatter formatter = DateFormats.formatter;
-                        R.k3_2.b(DateFormats.format(result.date), null, textSecondary, X3.E0_2.b(12), null, null, 0L, null,
+                        DateTimeFormatter formatter = DateFormats.isoFormatter;
+                        R.k3_2.b(DateFormats.normalizeDate(result.measuredAt), null, textSecondary, X3.E0_2.b(12), null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         composer.q(true);
                         // The status chip and the value color both come from the same status
                         // string, so they always agree.
-                        CommonWidgets.statusChip(status, series.isEmphasized(), composer, 0, 0);
+                        CommonWidgets.statusChip(status, series.hasNoRange(), composer, 0, 0);
                         R.r1_2.a(V3.Z3.a(), null, null, RangeStyles.chevron, composer, 3120, 4);
                         composer.q(true);
                     }
@@ -1249,7 +1249,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             // The status chip appears only when there is a latest pair. A latest result without a
             // value still shows its chip, while the value line falls back to the "no result" text.
             if (latest != null) {
-                CommonWidgets.statusChip(((LabResult) latest.b).status, false, composer, 0, 2);
+                CommonWidgets.statusChip(((LabResult) latest.b).flag, false, composer, 0, 2);
             }
             composer.q(false);
             composer.q(true);
@@ -1281,7 +1281,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             // Only readings with a value become chart points, so points can be shorter than
             // readings. Each point carries the week, the numeric value and the result's status.
             ArrayList points = new ArrayList<>();
-            ArrayList readings = series.readings;
+            ArrayList readings = series.during;
             int size = readings.size();
             int index = 0;
             while (index < size) {
@@ -1294,7 +1294,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 t5.q_2 point;
                 if (value != null) {
                     double numeric = value.doubleValue();
-                    point = new t5.q_2(week, numeric, result.status);
+                    point = new t5.q_2(week, numeric, result.flag);
                 } else {
                     point = null;
                 }
@@ -1317,7 +1317,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             composer.q(false);
             X3.C7_2.a(chartModifier, drawChart, composer, 6);
             composer.W(290400549);
-            LabResult baseline = series.baseline;
+            LabResult baseline = series.before;
             // The baseline line is drawn only when there is a baseline and it has a value.
             // Otherwise the nested group stays empty.
             if (baseline != null) {
@@ -1325,8 +1325,8 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 Number baselineValue = baseline.value;
                 if (baselineValue != null) {
                     String formatted = ReportExporter.formatNumber(baselineValue.doubleValue(), 3);
-                    DateTimeFormatter formatter = DateFormats.formatter;
-                    String date = DateFormats.format(baseline.date);
+                    DateTimeFormatter formatter = DateFormats.isoFormatter;
+                    String date = DateFormats.normalizeDate(baseline.measuredAt);
                     String text = X3.F0_2.o(new StringBuilder("Before pregnancy: ").append(formatted).append(" ").append(unit)
                             .append(" ("), date, ")");
                     long smallSize = X3.E0_2.b(12);
@@ -1336,7 +1336,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 composer.q(false);
             }
             composer.q(false);
-            String description = series.marker.description;
+            String description = series.marker.why;
             long smallSize = X3.E0_2.b(12);
             R.k3_2.b(description, null, RangeStyles.textSecondary, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3456, 0, 131058);
@@ -1514,7 +1514,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             String periodNote;
             // When there is no Pro end date, the period note stays empty and the messages below
             // read without it.
-            if (until == null || (periodNote = n5.a_2.g(" Your current period runs until ", DateFormats.format(until), "."))
+            if (until == null || (periodNote = n5.a_2.g(" Your current period runs until ", DateFormats.normalizeDate(until), "."))
                     == null) {
                 periodNote = "";
             }
@@ -1941,7 +1941,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             String ageText;
             // A null profile, a null age or a null formatted text all fall back to an en dash; age
             // 34 reads "34 years".
-            if (profile == null || (age = profile.age()) == null || (ageText = R.u0_2.g(age.intValue(), " years")) == null) {
+            if (profile == null || (age = profile.getAge()) == null || (ageText = R.u0_2.g(age.intValue(), " years")) == null) {
                 ageText = "\u2013";
             }
             h0.q_2 ageWeight = rowScope.b(modifierCompanion, 1.0F, true);

@@ -54,7 +54,7 @@ public final class ContentSwitch implements H5.e_2 {
                 if ((resultValue & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    DateTimeFormatter formatter = DateFormats.formatter;
+                    DateTimeFormatter formatter = DateFormats.isoFormatter;
                     R.k3_2.b(R.u0_2.n(DateFormats.normalizeDate(((Report) this.data).displayDate()), " · ").append(((Report) this.data).title).toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return t5.E_2.a;

@@ -176,7 +176,7 @@ public final class CoroutineTask implements H5.a_2 {
                         reminder = new Reminder("followup", "", null, null, null, 8185);
                     }
                     Long time = toEpochMilli;
-                    String memberName = familyMember != null ? familyMember.getDisplayName() : null;
+                    String memberName = familyMember != null ? familyMember.fullName : null;
                     Reminder copy$default = Reminder.copy$default(reminder, "Follow-up", null, null, null, time, null, true, vaultDocument.memberId, memberName, vaultDocument.id, 443);
                     accountViewModel.reminderScheduler.upsert(copy$default);
                     // The message reads the date state again rather than reusing date.

@@ -32,7 +32,7 @@ public final class DefaultValueProvider implements H5.a_2 {
             }
             case 1: {
                 Pregnancy pregnancy = this.root;
-                Integer cycleLength = pregnancy != null ? pregnancy.cycleLength : null;
+                Integer cycleLength = pregnancy != null ? pregnancy.cycle : null;
                 return V.e_2.O(cycleLength != null ? cycleLength.intValue() : 28, V.S_2.r);
             }
             case 2: {

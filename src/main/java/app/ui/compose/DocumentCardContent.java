@@ -82,7 +82,7 @@ public final class DocumentCardContent implements H5.f_2 {
                     composer.W(-1387632508);
                     String str3 = this.document.docDate;
                     if (str3 != null) {
-                        DocumentScreens.sectionHeader("Date", DateFormats.formatDate(str3), composer, 6);
+                        DocumentScreens.sectionHeader("Date", DateFormats.normalizeDate(str3), composer, 6);
                     }
                     composer.q(false);
                     composer.W(-1387630024);

@@ -189,11 +189,11 @@ public final class DocumentDetailsContent implements H5.f_2 {
             Report report = (Report) this.extra;
             // Only a type exactly equal to "prescription" gets the prescription icon; any other
             // type gets the document icon.
-            R.r1_2.a(I5.q_2.b(report.type, "prescription") ? PrescriptionIcon.get() : DocumentIcon.get(), null,
+            R.r1_2.a(I5.q_2.b(report.kind, "prescription") ? PrescriptionIcon.get() : DocumentIcon.get(), null,
                     androidx.compose.foundation.layout.d_2.n(companion, 24), 0L, composer, 432, 8);
             float spacing = 8;
             z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(companion, spacing));
-            String title = report.title();
+            String title = report.title;
             U0.k_2 fontWeight = U0.k_2.q;
             long titleSize = X3.E0_2.b(18);
             float weight = 1.0F;
@@ -209,7 +209,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
             R.k3_2.b(title, new LayoutWeightElement(layoutWeight, true), 0L, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131028);
             DateTimeFormatter dateTimeFormatter = DateFormats.isoFormatter;
-            String date = DateFormats.normalizeDate(report.date());
+            String date = DateFormats.normalizeDate(report.displayDate());
             long muted = ColorPalette.muted;
             R.k3_2.b(date, null, muted, X3.E0_2.b(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                     131058);
@@ -217,7 +217,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
             composer.W(-251170082);
             // The open-file row appears only when the report has a file; the error text below is
             // drawn either way.
-            if (report.file != null) {
+            if (report.storagePath != null) {
                 V.R0_2 openingState = (V.Y_2) state;
                 // While the opening flag is set, enabled is false, which is passed with onOpen to
                 // the row so a second tap does not start another open.
@@ -368,7 +368,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     // The week badge needs a pregnancy and a non-null result from weeksSince;
                     // without either, only the date is shown.
                     if (pregnancy != null) {
-                        List entries = PregnancyGuide.entries;
+                        List entries = PregnancyGuide.appointmentTypes;
                         Number week = PregnancyGuide.weeksSince((String) dateState.getValue(), pregnancy);
                         composer.W(312236582);
                         if (week != null) {
@@ -700,7 +700,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                         Iterator it2 = logs.iterator();
                         while (it2.hasNext()) {
                             PregnancyLog pregnancyLog = (PregnancyLog) it2.next();
-                            List entries = PregnancyGuide.entries;
+                            List entries = PregnancyGuide.appointmentTypes;
                             Double week = PregnancyGuide.weeksSince(pregnancyLog.day, pregnancy);
                             Double value = pregnancyLog.numberField("kg");
                             t5.k_2 point = (week == null || value == null) ? null : new t5.k_2(week, value);
@@ -845,7 +845,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                         V.Y_2 dateState = (V.Y_2) input;
                         LocalDate localDate = (LocalDate) dateState.getValue();
                         I5.q_2.f("access$WeightTracker$lambda$62(...)", localDate);
-                        LocalDate startDate = PregnancyGuide.startDate(pregnancy);
+                        LocalDate startDate = PregnancyGuide.lastPeriodDate(pregnancy);
                         LocalDate localDateNow = LocalDate.now();
                         I5.q_2.f("now(...)", localDateNow);
                         composer.W(-587201357);

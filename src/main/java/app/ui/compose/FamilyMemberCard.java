@@ -57,7 +57,7 @@ public final class FamilyMemberCard implements H5.f_2 {
             V.Y_2 mutableState = this.$relationState;
             // Relation is looked up from the current relationState value, not from the member, so
             // an unsaved edit is displayed. With no match the placeholder "Relation" is shown.
-            Iterator it2 = FamilyMember.relations.iterator();
+            Iterator it2 = FamilyMember.RELATIONS.iterator();
             Object obj4;
             while (true) {
                 if (!it2.hasNext()) {
@@ -74,7 +74,7 @@ public final class FamilyMemberCard implements H5.f_2 {
             if (label2 == null) {
                 label2 = "Relation";
             }
-            List relations = FamilyMember.relations;
+            List relations = FamilyMember.RELATIONS;
             composer.W(-1785041539);
             // The setter is rebuilt only when mutableState differs from last composition or
             // nothing is stored yet.
@@ -128,7 +128,7 @@ public final class FamilyMemberCard implements H5.f_2 {
                 // the top of this block.
                 String dateOfBirth = (String) stateHolder.getValue();
                 I5.q_2.d(dateOfBirth);
-                String string = DateFormats.formatDate(dateOfBirth);
+                String string = DateFormats.normalizeDate(dateOfBirth);
                 long jColor = X3.E0_2.b(17);
                 h0.q_2 modifierB = androidx.compose.foundation.a_2.b(X3.A6_2.a(modifierCompanion, G.e_2.a), RangeStyles.outlineColor, o0.O.a);
                 V.Y_2 mutableState2 = this.$editState;

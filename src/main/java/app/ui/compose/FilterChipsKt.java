@@ -873,7 +873,7 @@ public abstract class FilterChipsKt {
         } else {
             LocalDate date;
             // Null or unparseable input opens the picker thirty years before today.
-            if (initial == null || (date = DateFormats.parse(initial)) == null) {
+            if (initial == null || (date = DateFormats.parseDateOrNull(initial)) == null) {
                 date = LocalDate.now().minusYears(30L);
             }
             // The initial day becomes epoch millis at UTC midnight, so converting back in UTC
@@ -1027,7 +1027,7 @@ public abstract class FilterChipsKt {
                     ComposeSupport.updateKeyHash(previewKeyHash, composer, previewKeyHash, previewKeyHashSetter);
                 }
                 ComposeUtils.setNodeProperty(NodeSetters.MODIFIER_SETTER, composer, previewMaterialized);
-                String memberAvatarId = Avatars.avatarIdOf(member.asProfile());
+                String memberAvatarId = Avatars.avatarIdOf(member.toProfile());
                 List palette = MemberColors.colors;
                 List members = accountViewModel.familyMembers();
                 // Colour is derived from the member id together with the full member list. Every
@@ -1134,7 +1134,7 @@ public abstract class FilterChipsKt {
                     ComposeSupport.updateKeyHash(cardRowKeyHash, composer, cardRowKeyHash, cardSetKeyHash);
                 }
                 ComposeUtils.setNodeProperty(cardSetModifier, composer, cardRowMaterialized);
-                Avatar(56, 384, memberColor, composer, Avatars.avatarIdOf(member.asProfile()));
+                Avatar(56, 384, memberColor, composer, Avatars.avatarIdOf(member.toProfile()));
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, cardPadding));
                 if (!(1.0F > 0.0)) {
                     String message = ComposeExtras.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1160,11 +1160,11 @@ public abstract class FilterChipsKt {
                 ComposeUtils.setNodeProperty(cardSetModifier, composer, cardTextMaterialized);
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 long nameSize = TextUnits.sp(18);
-                String name = member.name;
+                String name = member.fullName;
                 String[] parts = new String[2];
                 TextComposable.Text(name, null, 0L, nameSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 parts[0] = member.relationLabel();
-                parts[1] = AgeFormat.describe(member.birthDate);
+                parts[1] = AgeFormat.describe(member.dateOfBirth);
                 String subtitle = ListUtils.joinToString(ArrayUtils.listOfNotNull(parts), " \u00b7 ", null, null, null, 62);
                 long subtitleSize = TextUnits.sp(15);
                 TextComposable.Text(subtitle, null, ColorPalette.secondaryText, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
@@ -1179,8 +1179,8 @@ public abstract class FilterChipsKt {
                     String lastDate = "";
                     String plural = reportCount == 1 ? "" : "s";
                     if (latestReport != null) {
-                        DateTimeFormatter formatter = DateFormats.FORMATTER;
-                        lastDate = DateFormats.format(latestReport.date());
+                        DateTimeFormatter formatter = DateFormats.isoFormatter;
+                        lastDate = DateFormats.normalizeDate(latestReport.displayDate());
                     }
                     reportsLine = reportCount + " report" + plural + " \u00b7 last " + lastDate;
                 }
@@ -1414,7 +1414,7 @@ public abstract class FilterChipsKt {
             composer.startReplaceGroup(763150748);
             boolean birthDateChanged = composer.changed(member);
             Object rememberedBirthDate = composer.rememberedValue();
-            String memberBirthDate = member.birthDate;
+            String memberBirthDate = member.dateOfBirth;
             if (birthDateChanged || rememberedBirthDate == empty) {
                 rememberedBirthDate = ComposeUtils.mutableStateWithPolicy(memberBirthDate, structural);
                 composer.updateRememberedValue(rememberedBirthDate);
@@ -1445,8 +1445,8 @@ public abstract class FilterChipsKt {
                         weightUnit = "kg";
                     }
                 }
-                Double height = member.height;
-                Double weight = member.weight;
+                Double height = member.heightCm;
+                Double weight = member.weightKg;
                 rememberedMeasurements = new MemberParams(height, weight, heightUnit, weightUnit);
                 composer.updateRememberedValue(rememberedMeasurements);
             }
@@ -1459,7 +1459,7 @@ public abstract class FilterChipsKt {
             // Both "unknown" and null show as an empty selection. Example: "A+" stays "A+", while
             // "unknown" becomes "".
             if (bloodTypeChanged || rememberedBloodType == empty) {
-                String bloodType = member.bloodType;
+                String bloodType = member.bloodGroup;
                 if (bloodType != null) {
                     if (bloodType.equals("unknown")) {
                         bloodType = null;
@@ -1499,7 +1499,7 @@ public abstract class FilterChipsKt {
             boolean avatarChanged = composer.changed(member);
             Object rememberedAvatar = composer.rememberedValue();
             if (avatarChanged || rememberedAvatar == empty) {
-                rememberedAvatar = ComposeUtils.mutableStateWithPolicy(Avatars.avatarIdOf(member.asProfile()), structural);
+                rememberedAvatar = ComposeUtils.mutableStateWithPolicy(Avatars.avatarIdOf(member.toProfile()), structural);
                 composer.updateRememberedValue(rememberedAvatar);
             }
             MutableState avatarState = (MutableState) rememberedAvatar;
@@ -1569,7 +1569,7 @@ public abstract class FilterChipsKt {
             }
             NodeSetter setModifier = NodeSetters.MODIFIER_SETTER;
             ComposeUtils.setNodeProperty(setModifier, composer, rootMaterialized);
-            String shortTitle = member.shortName();
+            String shortTitle = member.firstName();
             // Moves navController's change bits into the lowest slot. The result is reused for
             // BackTopBar and, with the view model's bits shifted up into the next slot, for
             // MemberRecords.Section.
@@ -1616,7 +1616,7 @@ public abstract class FilterChipsKt {
             Avatar(88, 384, memberColor, composer, (String) avatarState.getValue());
             long nameSize = TextUnits.sp(24);
             FontWeight bold = FontWeight.BOLD;
-            String name = member.name;
+            String name = member.fullName;
             String[] parts = new String[2];
             TextComposable.Text(name, null, 0L, nameSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             parts[0] = member.relationLabel();
@@ -1626,7 +1626,7 @@ public abstract class FilterChipsKt {
             long secondary = ColorPalette.secondaryText;
             TextComposable.Text(subtitle, null, secondary, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.startReplaceGroup(-1785072741);
-            String memberCode = member.memberCode;
+            String memberCode = member.rensarioId;
             // The copy row appears only for members that have a code.
             if (memberCode != null) {
                 CopyableText.CopyRow(memberCode, "Member ID", null, composer, 48, 4);
@@ -1666,7 +1666,7 @@ public abstract class FilterChipsKt {
             long white = ColorValue.WHITE;
             IconKt.Icon(viewIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 20), white, composer, 3504, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, 8));
-            TextComposable.Text(ComposeSupport.concat3(isViewing ? "Viewing " : "View ", member.shortName(), "'s records"), null, white, TextUnits.sp(17), null, null,
+            TextComposable.Text(ComposeSupport.concat3(isViewing ? "Viewing " : "View ", member.firstName(), "'s records"), null, white, TextUnits.sp(17), null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1707,7 +1707,7 @@ public abstract class FilterChipsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1315781420);
-                String removeLabel = "Remove ".concat(member.shortName());
+                String removeLabel = "Remove ".concat(member.firstName());
                 VectorIcon removeIcon = CommonUi.removeIcon();
                 composer.startReplaceGroup(-1315779963);
                 Object rememberedAskRemove = composer.rememberedValue();
@@ -1720,7 +1720,7 @@ public abstract class FilterChipsKt {
                 DangerButtons.DangerButton(removeLabel, removeIcon, 0L, onAskRemove, composer, 3072);
                 composer.endGroup(false);
             }
-            String shortName = member.shortName();
+            String shortName = member.firstName();
             // Examples: 1 gives "deletes their 1 report, values and medicines"; 0 or 3 give
             // "reports".
             String plural = reportCount != 1 ? "s" : emptySuffix;
@@ -2167,7 +2167,7 @@ public abstract class FilterChipsKt {
             // The chip shows the active member's avatar, otherwise the owner's profile, otherwise
             // "n1".
             if (activeMember != null) {
-                profile = activeMember.asProfile();
+                profile = activeMember.toProfile();
             } else {
                 profile = accountViewModel.profile();
             }
@@ -2606,7 +2606,7 @@ public abstract class FilterChipsKt {
             }
             NodeSetter setModifier = NodeSetters.MODIFIER_SETTER;
             ComposeUtils.setNodeProperty(setModifier, composer, rowMaterialized);
-            Avatar(28, 384, memberColor, composer, Avatars.avatarIdOf(member.asProfile()));
+            Avatar(28, 384, memberColor, composer, Avatars.avatarIdOf(member.toProfile()));
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, padding));
             if (!(1.0F > 0.0)) {
                 String message = ComposeExtras.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -2630,11 +2630,11 @@ public abstract class FilterChipsKt {
                 ComposeSupport.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposeUtils.setNodeProperty(setModifier, composer, textMaterialized);
-            String heading = ComposeSupport.concat3("Viewing ", member.shortName(), "'s records");
+            String heading = ComposeSupport.concat3("Viewing ", member.firstName(), "'s records");
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             TextComposable.Text(heading, null, 0L, TextUnits.sp(15), semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131030);
-            String detail = ComposeHelpers.concat(member.relationLabel(), " \u00b7 new reports are saved to ", member.shortName());
+            String detail = ComposeHelpers.concat(member.relationLabel(), " \u00b7 new reports are saved to ", member.firstName());
             long detailSize = TextUnits.sp(12);
             TextComposable.Text(detail, null, ColorPalette.secondaryText, detailSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.endGroup(true);

@@ -54,14 +54,14 @@ public abstract class InsightsComponentsKt {
         if ((flags & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            LabResult latest = series.latest();
+            LabResult latest = series.getLatest();
             Number latestValue = null;
             // Any status other than "high", including null and "normal", is treated as low for the
             // icon and the hint text below.
-            boolean isHigh = I5.q_2.b(latest != null ? latest.status : null, "high");
+            boolean isHigh = I5.q_2.b(latest != null ? latest.flag : null, "high");
             int statusInit = StatusColors.stable;
-            LabResult latestForColor = series.latest();
-            long statusColor = StatusColors.rangeColor(latestForColor != null ? latestForColor.status : null);
+            LabResult latestForColor = series.getLatest();
+            long statusColor = StatusColors.rangeColor(latestForColor != null ? latestForColor.flag : null);
             h0.n_2 base = h0.n_2.a;
             h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), false, null, null, onClick, 7), 0.0F, 2, 1);
@@ -150,7 +150,7 @@ public abstract class InsightsComponentsKt {
                 n5.a_2.l(textKey, composer, textKey, setKey);
             }
             V.e_2.X(setModifier, composer, textContent);
-            String name = series.name();
+            String name = series.getDisplayName();
             U0.k_2 medium = U0.k_2.q;
             R.k3_2.b(name, null, 0L, X3.E0_2.b(15), medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120,
                     120790);
@@ -158,7 +158,7 @@ public abstract class InsightsComponentsKt {
             // The hint names the limit that was crossed. It falls back to the plain sentence when
             // that limit is null.
             if (isHigh) {
-                Number upper = series.upperLimit();
+                Number upper = series.getUpperLimit();
                 if (upper != null) {
                     hint = X3.F0_2.w("High \u00b7 usual \u2264 ", ReportExporter.formatNumber(upper.doubleValue(), 3));
                     if (hint == null) {
@@ -168,7 +168,7 @@ public abstract class InsightsComponentsKt {
                     hint = "Above the usual range";
                 }
             } else {
-                Number lower = series.lowerLimit();
+                Number lower = series.getLowerLimit();
                 if (lower != null) {
                     hint = X3.F0_2.w("Low \u00b7 usual \u2265 ", ReportExporter.formatNumber(lower.doubleValue(), 3));
                     if (hint == null) {
@@ -181,7 +181,7 @@ public abstract class InsightsComponentsKt {
             long hintSize = X3.E0_2.b(12);
             R.k3_2.b(hint, null, StatusColors.mutedText, hintSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122866);
             composer.q(true);
-            LabResult latestForValue = series.latest();
+            LabResult latestForValue = series.getLatest();
             if (latestForValue != null) {
                 latestValue = latestForValue.value;
             }
@@ -189,7 +189,7 @@ public abstract class InsightsComponentsKt {
             // The value and unit are shown only when the latest result has a value. The colour
             // still follows the latest status.
             if (latestValue != null) {
-                R.k3_2.b(R.u0_2.j(ReportExporter.formatNumber(latestValue.doubleValue(), 3), " ", series.unit()), null, statusColor, X3.E0_2.b(15), U0.k_2.r,
+                R.k3_2.b(R.u0_2.j(ReportExporter.formatNumber(latestValue.doubleValue(), 3), " ", series.getUnit()), null, statusColor, X3.E0_2.b(15), U0.k_2.r,
                         null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
             }
             composer.q(false);
@@ -307,10 +307,10 @@ public abstract class InsightsComponentsKt {
                     // or any other status is left out, and trackedCount is the divisor for the
                     // gauge.
                     List statuses = u5.n_2.g(new String[]{"normal", "high", "low"});
-                    LabResult result = item.latest();
+                    LabResult result = item.getLatest();
                     // The count can only become negative through int overflow. That branch calls
                     // u5.n_2.k() and then throws, so it never returns normally.
-                    if (u5.m_2.t(statuses, result != null ? result.status : null) && ++trackedCount < 0) {
+                    if (u5.m_2.t(statuses, result != null ? result.flag : null) && ++trackedCount < 0) {
                         u5.n_2.k();
                         throw null;
                     }
@@ -325,7 +325,7 @@ public abstract class InsightsComponentsKt {
                 String plural = flaggedCount == 1 ? "" : "s";
                 String owner;
                 // owner is the member's name plus "'s", or "your" when no member is selected.
-                if (member == null || (owner = member.name().concat("'s")) == null) {
+                if (member == null || (owner = member.fullName.concat("'s")) == null) {
                     owner = "your";
                 }
                 // Example: 1 gives "1 value outside …", 3 gives "3 values outside …".
@@ -397,20 +397,20 @@ public abstract class InsightsComponentsKt {
                 Weather currentWeather = (Weather) weather.getValue();
                 if (currentWeather != null) {
                     LocationResolver resolver = LocationResolver.INSTANCE;
-                    Double feelsLike = currentWeather.feelsLike;
+                    Double feelsLike = currentWeather.feels;
                     double temperature;
                     // The feels-like value wins when present. All thresholds compare this raw
                     // number and ignore the fahrenheit preference read further down.
                     if (feelsLike != null) {
                         temperature = feelsLike;
                     } else {
-                        temperature = currentWeather.temperature;
+                        temperature = currentWeather.temp;
                     }
                     // Locale.ROOT keeps the lowercase enum name independent of the device locale,
                     // so the "late" and "night" comparisons below stay stable.
                     String phaseName = ((SkyPhase) phase.getValue()).name().toLowerCase(Locale.ROOT);
                     I5.q_2.f("toLowerCase(...)", phaseName);
-                    String category = LocationResolver.category(currentWeather.code);
+                    String category = LocationResolver.category(currentWeather.condition);
                     // "late" reads as "night" in the sentence, and both count as night for the
                     // warm-night and lovely rules.
                     String timeWord = phaseName.equals("late") ? "night" : phaseName;
@@ -584,10 +584,10 @@ public abstract class InsightsComponentsKt {
             String title;
             // A selected member gives "<name>'s health". Otherwise the phase greeting is followed
             // by the profile's first name, or "there" when there is no profile.
-            if (member == null || (title = member.name().concat("'s health")) == null) {
+            if (member == null || (title = member.fullName.concat("'s health")) == null) {
                 String greeting = ((SkyPhase) phase.getValue()).greeting;
                 Profile profile = state.profile();
-                title = R.u0_2.j(greeting, ", ", profile != null ? profile.firstName() : "there");
+                title = R.u0_2.j(greeting, ", ", profile != null ? profile.getFirstName() : "there");
             }
             R.k3_2.b(title, null, white, X3.E0_2.b(20), U0.k_2.r, null, 0L, null, null, X3.E0_2.b(24), 2, false, 2, 0, null,
                     composer, 200064, 3126, 119762);
@@ -623,7 +623,7 @@ public abstract class InsightsComponentsKt {
                 FamilyMember selected = state.selectedMember();
                 Profile avatarProfile;
                 if (selected != null) {
-                    avatarProfile = selected.profile();
+                    avatarProfile = selected.toProfile();
                 } else {
                     avatarProfile = state.profile();
                 }
@@ -665,7 +665,7 @@ public abstract class InsightsComponentsKt {
         I5.q_2.g("s", series);
         composer.Y(-654321341);
         if ((((composer.i(series) ? 4 : 2) | changed) & 0x13) != 18 || !composer.C()) {
-            LabResult latest = series.latest();
+            LabResult latest = series.getLatest();
             Double latestValue;
             // No latest result, or a result with no value, draws nothing and returns early, with
             // restart code 0.
@@ -677,8 +677,8 @@ public abstract class InsightsComponentsKt {
                 return;
             }
             double value = latestValue;
-            Double low = series.lowerLimit();
-            Double high = series.upperLimit();
+            Double low = series.getLowerLimit();
+            Double high = series.getUpperLimit();
             // With neither limit there is no range to draw against. This branch returns whether or
             // not scope is null.
             if (low == null && high == null) {
@@ -691,7 +691,7 @@ public abstract class InsightsComponentsKt {
             }
             // previousValue may be null, and then the latest value stands in for it in every
             // min/max calculation below.
-            LabResult previous = series.previous();
+            LabResult previous = series.getPrevious();
             Double previousValue;
             if (previous != null) {
                 previousValue = previous.value;
@@ -759,8 +759,8 @@ public abstract class InsightsComponentsKt {
                 min.b = Math.max(min.b, 0.0);
             }
             int statusInit = StatusColors.stable;
-            LabResult latestForColor = series.latest();
-            long statusColor = StatusColors.rangeColor(latestForColor != null ? latestForColor.status : null);
+            LabResult latestForColor = series.getLatest();
+            long statusColor = StatusColors.rangeColor(latestForColor != null ? latestForColor.flag : null);
             X3.C7_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 12),
                     new RangeBarDrawer(low, min, high, max, previousValue, value, statusColor), composer, 0);
         } else {
@@ -889,7 +889,7 @@ public abstract class InsightsComponentsKt {
             composer.P();
         } else {
             LocationResolver resolver = LocationResolver.INSTANCE;
-            String category = LocationResolver.category(weather.code);
+            String category = LocationResolver.category(weather.condition);
             int hashCode = category.hashCode();
             u0.f_2 icon;
             // The hash codes select the branch and equals confirms it. Fog, snow, haze and any
@@ -898,7 +898,7 @@ public abstract class InsightsComponentsKt {
                 if (hashCode != 3492756) {
                     if (hashCode == 94746189 && category.equals("clear")) {
                         // Only clear weather has separate day and night icons.
-                        icon = weather.isDay ? W3.J4_2.a() : V3.f4_2.a();
+                        icon = weather.daylight ? W3.J4_2.a() : V3.f4_2.a();
                     } else {
                         icon = W3.n4_2.a();
                     }
@@ -954,13 +954,13 @@ public abstract class InsightsComponentsKt {
                 icon = W3.n4_2.a();
             }
             String city = weather.city;
-            String place = weather.placeName;
+            String place = weather.place;
             // placeName wins over city for the description and the click action. The visible label
             // below still shows city.
             if (place == null) {
                 place = city;
             }
-            double temperature = weather.temperature;
+            double temperature = weather.temp;
             String temperatureText = LocationResolver.formatTemperature(temperature, fahrenheit);
             String placeSuffix;
             if (place == null || (placeSuffix = ", ".concat(place)) == null) {
@@ -1041,17 +1041,17 @@ public abstract class InsightsComponentsKt {
 
     // How far the latest value lies outside its limit, relative to that limit.
     public static final double relativeDeviation(TestSeries series) {
-        LabResult latest = series.latest();
+        LabResult latest = series.getLatest();
         if (latest != null) {
             Double latestValue = latest.value;
             if (latestValue != null) {
                 double value = latestValue;
-                LabResult forHigh = series.latest();
+                LabResult forHigh = series.getLatest();
                 Number nonZeroLower = null;
                 // Only a latest status of exactly "high" uses the upper limit. Example: value 12,
                 // upper 10 gives (12 - 10) / 10 = 0.2.
-                if (I5.q_2.b(forHigh != null ? forHigh.status : null, "high")) {
-                    Number upper = series.upperLimit();
+                if (I5.q_2.b(forHigh != null ? forHigh.flag : null, "high")) {
+                    Number upper = series.getUpperLimit();
                     if (upper != null) {
                         // A zero limit is skipped so the division below never divides by zero. The
                         // result then falls through to 0.0.
@@ -1064,11 +1064,11 @@ public abstract class InsightsComponentsKt {
                         }
                     }
                 }
-                LabResult forLow = series.latest();
+                LabResult forLow = series.getLatest();
                 // A status of "high" with no usable upper limit fails this test too, so it also
                 // ends at 0.0.
-                if (I5.q_2.b(forLow != null ? forLow.status : null, "low")) {
-                    Number lower = series.lowerLimit();
+                if (I5.q_2.b(forLow != null ? forLow.flag : null, "low")) {
+                    Number lower = series.getLowerLimit();
                     if (lower != null) {
                         if (lower.doubleValue() != 0.0) {
                             nonZeroLower = lower;

@@ -33,7 +33,7 @@ public final class KeyDatesCard implements H5.f_2 {
             // This group stays open for the whole loop and is closed by the q(false) after it, so
             // the start and end calls must stay paired.
             composer.W(-648230741);
-            List guideItems = PregnancyGuide.items;
+            List guideItems = PregnancyGuide.appointmentTypes;
             Pregnancy pregnancy = this.dates;
             DateTimeFormatter dateTimeFormatter = DateFormats.isoFormatter;
             String lastPeriodDate = PregnancyGuide.lastPeriodDate(pregnancy);

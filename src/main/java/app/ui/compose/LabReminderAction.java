@@ -52,8 +52,8 @@ public final class LabReminderAction implements H5.a_2 {
             app.rensario.android.reminders.Reminder.Companion companion = app.rensario.android.reminders.Reminder.Companion;
             LabResult labResult0 = labResult;
 
-            String json = labResult0.json;
-            String raw = labResult0.raw;
+            String json = labResult0.analyte;
+            String raw = labResult0.displayName;
 
             Reminder simple = new app.rensario.android.reminders.Reminder("test", raw, null, null, json, 8057);
             reminderA = ReminderHelpers.prepareReminder(simple, appData);

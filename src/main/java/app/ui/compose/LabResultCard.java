@@ -105,7 +105,7 @@ public final class LabResultCard implements H5.f_2 {
             String measuredAt;
             String lastDate;
             if (latest != null && (measuredAt = latest.measuredAt) != null) {
-                lastDate = DateFormats.formatDate(measuredAt);
+                lastDate = DateFormats.normalizeDate(measuredAt);
             } else {
                 lastDate = "\u2013";
             }

@@ -312,7 +312,7 @@ public final class LifestyleCardContent implements H5.f_2 {
                         U0.k_2 dateWeight = U0.k_2.q;
                         R.k3_2.b("Report date", null, 0L, X3.E0_2.b(14), dateWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 199686, 0, 131030);
-                        DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
+                        DateTimeFormatter dateTimeFormatter = DateFormats.isoFormatter;
                         // The alcohol state holds the raw date text here, and only its normalized
                         // form is shown.
                         String reportDate = DateFormats.normalizeDate((String) alcoholState.getValue());

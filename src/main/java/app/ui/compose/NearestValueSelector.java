@@ -64,7 +64,7 @@ public final class NearestValueSelector implements H5.e_2 {
             int intValue = number.intValue();
             // values and points must share indexes. indexOf yields -1 when the point is not in
             // series.entries.
-            index = this.series.entries.indexOf(this.points.get(intValue));
+            index = this.series.points.indexOf(this.points.get(intValue));
         }
         this.onSelect.g(index);
         return t5.E_2.a;

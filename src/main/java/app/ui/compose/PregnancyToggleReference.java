@@ -43,7 +43,7 @@ public final class PregnancyToggleReference extends I5.n_2 implements H5.c_2 {
             int size = mutable.size();
             map = size != 0 ? size != 1 ? mutable : u5.B_2.d(mutable) : u5.v_2.b;
         } else {
-            DateTimeFormatter formatter = DateFormats.formatter;
+            DateTimeFormatter formatter = DateFormats.isoFormatter;
             // The date comes from the device clock's local date and is stored through formatIso.
             LocalDate now = LocalDate.now();
             I5.q_2.f("now(...)", now);

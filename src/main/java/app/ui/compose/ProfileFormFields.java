@@ -360,7 +360,7 @@ public abstract class ProfileFormFields {
             Profile profile = state.getProfile();
             String savedName;
             if (profile != null) {
-                savedName = profile.name;
+                savedName = profile.fullName;
             } else {
                 savedName = null;
             }
@@ -377,7 +377,7 @@ public abstract class ProfileFormFields {
             int completing;
             // Only the onboarding flow for a profile flagged incomplete counts as completing. That
             // choice only switches the header and intro text.
-            if (onboarding && profile != null && profile.incomplete) {
+            if (onboarding && profile != null && !profile.onboarded) {
                 completing = 1;
             } else {
                 completing = 0;
@@ -390,7 +390,7 @@ public abstract class ProfileFormFields {
             // profile that changes later does not reseed fields that are already on screen.
             if (nameHolder == empty) {
                 String initialName;
-                if (profile == null || (initialName = profile.name) == null) {
+                if (profile == null || (initialName = profile.fullName) == null) {
                     initialName = "";
                 }
                 nameHolder = V.e_2.O(initialName, policy);

@@ -113,7 +113,7 @@ public final class ProfileScreenContent implements H5.f_2 {
             Profile profile = ((AccountViewModel) source).getActiveProfile();
             // "Tips off" appears only when a profile exists and its tips are disabled. A missing
             // profile gets the default text.
-            String alertSummary = profile != null && !profile.tipsEnabled ? "Tips off \u00b7 reminder alerts" : "Tips and reminder alerts";
+            String alertSummary = profile != null && !profile.notifyTips ? "Tips off \u00b7 reminder alerts" : "Tips and reminder alerts";
             composer.W(-196225084);
             boolean alertInvalid = composer.i(navController);
             Object alertAction = composer.L();
@@ -446,8 +446,8 @@ public final class ProfileScreenContent implements H5.f_2 {
             // The collection date is shown only when a chart point is selected and a result was
             // passed. Every other case shows "Latest".
             if (selected != null && result != null) {
-                DateTimeFormatter defaultFormatter = DateFormats.DEFAULT;
-                dateText = DateFormats.format(result.collectedOn);
+                DateTimeFormatter defaultFormatter = DateFormats.isoFormatter;
+                dateText = DateFormats.normalizeDate(result.measuredAt);
             } else {
                 dateText = "Latest";
             }
@@ -462,15 +462,15 @@ public final class ProfileScreenContent implements H5.f_2 {
                 valueText = "\u2013";
             }
             TestSeries series = (TestSeries) context;
-            String valueWithUnit = R.u0_2.j(valueText, " ", series.unit());
+            String valueWithUnit = R.u0_2.j(valueText, " ", series.getUnit());
             long valueSize = X3.E0_2.b(34);
             U0.k_2 valueWeight = U0.k_2.r;
             // The value colour follows the result status. With no result the status passed is
             // null, and the badge below gets the same null.
-            R.k3_2.b(valueWithUnit, null, Palette.rangeColor(result != null ? result.status : null), valueSize, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            R.k3_2.b(valueWithUnit, null, Palette.rangeColor(result != null ? result.flag : null), valueSize, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             composer.q(true);
-            SettingsSwitch.StatusBadge(result != null ? result.status : null, series.referenceRange(), composer, 0, 0);
+            SettingsSwitch.StatusBadge(result != null ? result.flag : null, series.hasNoRange(), composer, 0, 0);
             composer.q(true);
             // The chart takes the full card width and a fixed height of 240.
             h0.q_2 chartModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
@@ -678,7 +678,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                 Integer noChanges = 0;
                 ((d0.b_2) source).e(entry, composer, noChanges);
                 VitalFormatter vitalFormatter = VitalFormatter.INSTANCE;
-                String dateText = VitalFormatter.formatDateTime(entry.recordedAt);
+                String dateText = VitalFormatter.formatDateTime(entry.measuredAt);
                 long dateSize = X3.E0_2.b(12);
                 long muted = Palette.mutedText;
                 R.k3_2.b(dateText, null, muted, dateSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -1414,11 +1414,11 @@ public final class ProfileScreenContent implements H5.f_2 {
                         // entry or the entry has no value. Otherwise it is the weight in the
                         // profile's unit, then " · ", then the relative time.
                         if (latestWeight != null) {
-                            Number weightValue = latestWeight.value;
+                            Number weightValue = latestWeight.weightKg;
                             if (weightValue != null) {
                                 String weightText = UnitFormatter.formatWeight(weightValue.doubleValue(), UnitFormatter.weightUnit(viewModel.getActiveProfile()));
                                 VitalFormatter vitalFormatter = VitalFormatter.INSTANCE;
-                                weightSummary = R.u0_2.j(weightText, " \u00b7 ", VitalFormatter.formatRelative(latestWeight.recordedAt));
+                                weightSummary = R.u0_2.j(weightText, " \u00b7 ", VitalFormatter.formatRelative(latestWeight.measuredAt));
                                 if (weightSummary == null) {
                                     weightSummary = "Add your first entry";
                                 }
@@ -1449,9 +1449,9 @@ public final class ProfileScreenContent implements H5.f_2 {
                         // Blood pressure uses the entry's own formatted value and has no separate
                         // value check, unlike weight.
                         if (latestPressure != null) {
-                            String pressureText = latestPressure.formattedValue();
+                            String pressureText = latestPressure.bloodPressure();
                             VitalFormatter vitalFormatter = VitalFormatter.INSTANCE;
-                            pressureSummary = R.u0_2.j(pressureText, " \u00b7 ", VitalFormatter.formatRelative(latestPressure.recordedAt));
+                            pressureSummary = R.u0_2.j(pressureText, " \u00b7 ", VitalFormatter.formatRelative(latestPressure.measuredAt));
                             if (pressureSummary == null) {
                                 pressureSummary = "Not logged yet";
                             }

@@ -218,7 +218,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                     if (group == state) {
                         // A null blood type becomes "", so the length check in the validation
                         // works. Diet and the other lifestyle fields may stay null.
-                        group = V.e_2.O(p3 != null && p3.bloodType != null ? p3.bloodType : "", state2);
+                        group = V.e_2.O(p3 != null && p3.bloodGroup != null ? p3.bloodGroup : "", state2);
                         composer.g0(group);
                     }
                     V.Y_2 blood = (V.Y_2) group;
@@ -287,7 +287,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                             || !I5.q_2.b(bp.heightUnit(), bp.initialHeightUnit)
                             || !I5.q_2.a(bp.weightKg(), bp.initialWeightKg)
                             || !I5.q_2.b(bp.weightUnit(), bp.initialWeightUnit)
-                            || !I5.q_2.b((String) blood.getValue(), (p3 != null ? p3.bloodType : null) != null ? p3.bloodType : "")
+                            || !I5.q_2.b((String) blood.getValue(), (p3 != null ? p3.bloodGroup : null) != null ? p3.bloodGroup : "")
                             || !I5.q_2.b((String) diet.getValue(), p3 != null ? p3.diet : null)
                             || !I5.q_2.b((String) smoking.getValue(), p3 != null ? p3.smoking : null)
                             || !I5.q_2.b((String) alcohol.getValue(), p3 != null ? p3.alcohol : null)
@@ -351,7 +351,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                     V.S_2 state2 = V.S_2.r;
                     if (name == state) {
                         // A null profile, name or email starts the field as "".
-                        name = V.e_2.O(profileA != null && profileA.name != null ? profileA.name : "", state2);
+                        name = V.e_2.O(profileA != null && profileA.fullName != null ? profileA.fullName : "", state2);
                         c4.g0(name);
                     }
                     V.Y_2 name2 = (V.Y_2) name;
@@ -384,7 +384,7 @@ public final class ProfileSectionContent implements H5.f_2 {
 
                     // Save is enabled only when the name or email differs from the stored value,
                     // with null stored values treated as "". No other validation applies.
-                    boolean changed2 = !Q5.o_2.R((String) name2.getValue()).toString().equals(profileA != null && profileA.name != null ? profileA.name : "")
+                    boolean changed2 = !Q5.o_2.R((String) name2.getValue()).toString().equals(profileA != null && profileA.fullName != null ? profileA.fullName : "")
                             || !Q5.o_2.R((String) email.getValue()).toString().equals(profileA != null && profileA.email != null ? profileA.email : "");
 
                     SettingsUi.sectionCard(null, 0, null, d0.c_2.c(312857830, new TextFieldsContent(3, name2, email), c4), c4, 3072, 7);

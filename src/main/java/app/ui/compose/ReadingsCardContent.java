@@ -193,7 +193,7 @@ public final class ReadingsCardContent implements H5.f_2 {
                             // A reading without a systolic value is left out of this series only.
                             // It can still appear in the diastolic series, so the two series may
                             // differ in length.
-                            t5.k_2 point = number != null ? new t5.k_2(vital.date, Double.valueOf(number.intValue())) : null;
+                            t5.k_2 point = number != null ? new t5.k_2(vital.measuredAt, Double.valueOf(number.intValue())) : null;
                             if (point != null) {
                                 systolic.add(point);
                             }
@@ -206,7 +206,7 @@ public final class ReadingsCardContent implements H5.f_2 {
                             }
                             Vital vital2 = (Vital) it3.next();
                             Number number2 = vital2.diastolic;
-                            t5.k_2 point2 = number2 != null ? new t5.k_2(vital2.date, Double.valueOf(number2.intValue())) : null;
+                            t5.k_2 point2 = number2 != null ? new t5.k_2(vital2.measuredAt, Double.valueOf(number2.intValue())) : null;
                             if (point2 != null) {
                                 diastolic.add(point2);
                             }
@@ -261,7 +261,7 @@ public final class ReadingsCardContent implements H5.f_2 {
                         // multiple of 10, up to the largest value plus 10, rounded up. Values 78
                         // to 152 give an axis of 60 to 170. Because 90 and 140 are always
                         // included, the axis covers at least 80 to 150.
-                        VitalsComposables.lineChart(seriesList, thresholds, Math.floor((u5.m_2.I(allValues) - 10) / 10) * 10, Math.ceil((u5.m_2.H(allValues) + 10) / 10) * 10, 200, "Blood pressure chart, " + readings.size() + " readings, latest " + ((Vital) u5.m_2.E(readings)).pressureText() + " mmHg", composer, 24624);
+                        VitalsComposables.lineChart(seriesList, thresholds, Math.floor((u5.m_2.I(allValues) - 10) / 10) * 10, Math.ceil((u5.m_2.H(allValues) + 10) / 10) * 10, 200, "Blood pressure chart, " + readings.size() + " readings, latest " + ((Vital) u5.m_2.E(readings)).bloodPressure() + " mmHg", composer, 24624);
                         composer.q(false);
                     }
                 }

@@ -81,7 +81,7 @@ public final class ReminderFormContent implements H5.f_2 {
             R.k3_2.b("Category", null, 0L, X3.E0_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3078, 0, 131062);
             // Categories are laid out two per row
-            ArrayList rows = u5.m_2.s(DocumentCategory.all, 2);
+            ArrayList rows = u5.m_2.s(java.util.Arrays.asList(DocumentCategory.values()), 2);
             int size = rows.size();
             int i = 0;
             while (i < size) {

@@ -30,16 +30,16 @@ public final class ReportAskAction implements Function0 {
             // Cases 0, 1, 2 and 4 all open the same "report/<reportId>" route and differ only in
             // how the string is joined.
             case 0:
-                p2.y_2.l(navController, ChainLink.concat("report/", report.reportId), null, 6);
+                p2.y_2.l(navController, ChainLink.concat("report/", report.id), null, 6);
                 return unit;
             case 1:
-                p2.y_2.l(navController, "report/" + report.reportId, null, 6);
+                p2.y_2.l(navController, "report/" + report.id, null, 6);
                 return unit;
             case 2:
-                p2.y_2.l(navController, "report/" + report.reportId, null, 6);
+                p2.y_2.l(navController, "report/" + report.id, null, 6);
                 return unit;
             case 3: {
-                DateTimeFormatter formatter = DateFormats.FORMATTER;
+                DateTimeFormatter formatter = DateFormats.isoFormatter;
                 String date = DateFormats.normalizeDate(report.displayDate());
                 // The question is URI-encoded so spaces and the "?" inside it stay part of the q
                 // value instead of breaking the route.
@@ -47,7 +47,7 @@ public final class ReportAskAction implements Function0 {
                 return unit;
             }
             case 4:
-                p2.y_2.l(navController, "report/" + report.reportId, null, 6);
+                p2.y_2.l(navController, "report/" + report.id, null, 6);
                 return unit;
             default: {
                 String title = report.title;

@@ -405,7 +405,7 @@ public final class ReportCardContent implements H5.f_2 {
                         // up.
                         double doubleValue = ((valueOf2.doubleValue() - valueOf.doubleValue()) / Math.abs(valueOf.doubleValue())) * 100;
                         int size = list2.size();
-                        DateTimeFormatter formatter = DateFormats.formatter;
+                        DateTimeFormatter formatter = DateFormats.isoFormatter;
                         String summary = "Over " + size + " results since " + DateFormats.normalizeDate(((LabResult) u5.m_2.x(list2)).measuredAt) + ": " + (doubleValue >= 0.0d ? "up" : "down") + " " + ReportExporter.formatNumber(Math.abs(doubleValue), 0) + "% overall.";
                         long summarySize = TextSizes.sp(17);
                         R.k3_2.b(summary, null, RangeStyles.mutedColor, summarySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);

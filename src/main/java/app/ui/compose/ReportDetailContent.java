@@ -168,7 +168,7 @@ public final class ReportDetailContent implements H5.f_2 {
                     R.k3_2.b(report.title, null, 0L, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122838);
 
                     String kindLabel = report.kindLabel();
-                    DateTimeFormatter formatter = DateFormats.formatter;
+                    DateTimeFormatter formatter = DateFormats.isoFormatter;
                     String display = DateFormats.normalizeDate(report.displayDate());
 
                     // Subtitle joins kindLabel, " · " and the normalized display date, in that

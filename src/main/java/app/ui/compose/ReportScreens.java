@@ -471,7 +471,7 @@ public final class ReportScreens implements H5.f_2 {
                     Profile profile = model.currentProfile();
                     String accountId;
                     if (profile != null) {
-                        accountId = profile.accountId;
+                        accountId = profile.labId;
                     } else {
                         accountId = null;
                     }
@@ -759,7 +759,7 @@ public final class ReportScreens implements H5.f_2 {
                     Profile profile = model.currentProfile();
                     String accountId;
                     if (profile != null) {
-                        accountId = profile.accountId;
+                        accountId = profile.labId;
                     } else {
                         accountId = null;
                     }

@@ -240,17 +240,17 @@ public abstract class ReportScreens2 {
             composer.q(false);
             // attention and goodNews go through SectionCard, which draws nothing for an empty
             // list, so no check is needed here.
-            SectionCard(labels.needsAttention, W3.B4_2.a(), o0.O.d(4291262208L), details.attention, composer);
+            SectionCard(labels.attention, W3.B4_2.a(), o0.O.d(4291262208L), details.attention, composer);
             u0.f_2 goodIcon = V3.V3_2.a();
             long success = Palette.success;
-            SectionCard(labels.looksGood, goodIcon, success, details.goodNews, composer);
+            SectionCard(labels.goodNews, goodIcon, success, details.goodNews, composer);
             composer.W(1560399639);
             // findings and medicines must be non-null, because isEmpty is called on them directly.
             List findings = details.findings;
             if (!findings.isEmpty()) {
                 U0.k_2 fontWeight = U0.k_2.q;
                 long titleSize = X3.E0_2.b(15);
-                String title = labels.resultsExplained;
+                String title = labels.results;
                 Iterable findingItems = findings;
                 R.k3_2.b(title, null, 0L, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         199680, 0, 131030);
@@ -413,7 +413,7 @@ public abstract class ReportScreens2 {
             if (!medicines.isEmpty()) {
                 U0.k_2 headerWeight = U0.k_2.q;
                 long headerSize = X3.E0_2.b(15);
-                R.k3_2.b(labels.medicinesExplained, null, 0L, headerSize, headerWeight, null, 0L, null, null, 0L, 0,
+                R.k3_2.b(labels.medicines, null, 0L, headerSize, headerWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 199680, 0, 131030);
                 for (AIDetails.MedicineNote note : (List<AIDetails.MedicineNote>) medicines) {
                     z.s_2 notePolicy = z.r_2.a(z.i_2.g(2), start, composer, 6);
@@ -452,7 +452,7 @@ public abstract class ReportScreens2 {
                     if (usedFor != null) {
                         // With usedFor "pain", this reads "Commonly used for: pain" in English
                         // labels.
-                        String usedForText = labels.commonlyUsedFor + ": " + usedFor;
+                        String usedForText = labels.usedFor + ": " + usedFor;
                         long usedForSize = X3.E0_2.b(13);
                         R.k3_2.b(usedForText, null, Palette.textSecondary, usedForSize, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -494,7 +494,7 @@ public abstract class ReportScreens2 {
                 W3.d0_2.a = questionIcon;
             }
             long primary = Palette.primary;
-            SectionCard(labels.questionsForDoctor, questionIcon, primary, details.questions, composer);
+            SectionCard(labels.questions, questionIcon, primary, details.questions, composer);
             u0.f_2 repeatIcon = V3.v4_2.a;
             // This uses the same build-once pattern, stored in V3.v4_2.a.
             if (repeatIcon == null) {
@@ -687,7 +687,7 @@ public abstract class ReportScreens2 {
             String owner;
             // String.concat never returns null, so "your" is used only when no member is selected.
             // A member named N becomes "N's".
-            if (member == null || (owner = member.name().concat("'s")) == null) {
+            if (member == null || (owner = member.fullName.concat("'s")) == null) {
                 owner = "your";
             }
             // reportCount is read on this pass and handed to x7_2, A7_2 and k6_2 as a plain int.
@@ -948,7 +948,7 @@ public abstract class ReportScreens2 {
             // sections below.
             ArrayList numericResults = new ArrayList<>();
             for (Object result : results) {
-                if (((LabResult) result).numericValue != null) {
+                if (((LabResult) result).value != null) {
                     numericResults.add(result);
                 }
             }
@@ -957,7 +957,7 @@ public abstract class ReportScreens2 {
             ArrayList textResults = new ArrayList<>();
             for (Object result : results) {
                 LabResult labResult = (LabResult) result;
-                if (labResult.numericValue == null && labResult.textValue != null) {
+                if (labResult.value == null && labResult.resultText != null) {
                     textResults.add(result);
                 }
             }
@@ -1166,7 +1166,7 @@ public abstract class ReportScreens2 {
                 LabResult result = (LabResult) item;
                 // A result is flagged only when it has a numeric value and its flag matches "high"
                 // or "low" through u5.m_2.t. Text-only results never appear here.
-                if (result.numericValue != null && u5.m_2.t(u5.n_2.g(new String[]{"high", "low"}), result.flag)) {
+                if (result.value != null && u5.m_2.t(u5.n_2.g(new String[]{"high", "low"}), result.flag)) {
                     List excludedTests = app.labresult.LabReportParser.analytes;
                     // Tests for which LabReportParser.isNonStandard returns true are dropped even when flagged.
                     if (!app.labresult.LabReportParser.isNonStandard(result.analyte)) {
@@ -1447,11 +1447,11 @@ public abstract class ReportScreens2 {
             // The summary falls back to report.summary when there is no translation or the
             // translation's summary is null.
             if (translation == null || (summary = translation.summary) == null) {
-                summary = report.summary;
+                summary = report.aiSummary;
             }
             // details come from the translation whenever a translation exists, with no fallback to
             // report.details. summary, by contrast, falls back field by field at 1303.
-            AIDetails details = translation != null ? translation.details : report.details;
+            AIDetails details = translation != null ? translation.details : report.aiDetails;
             SummaryLabels labels;
             // The cases follow Language ordinals 0 to 16, and any higher ordinal throws A3.b_2, so
             // a new Language constant needs its own case here. SummaryLabels takes its ten strings
@@ -1741,7 +1741,7 @@ public abstract class ReportScreens2 {
             // A weight-1 spacer with fill on takes the row's leftover width, pushing the speech
             // controls to the end.
             z.b_2.b(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
-            SpeechState speechState = speech.state();
+            SpeechState speechState = speech.getState();
             // Only the SpeechState that g8's table maps to 1 shows the speak button. Every other
             // state shows the rate, pause and stop controls instead.
             switch (g8.$SwitchMap$app$pregnancy$SpeechState[speechState.ordinal()]) {
@@ -1787,7 +1787,7 @@ public abstract class ReportScreens2 {
                         }
                         V.e_2.X(setModifier, composer, controlsMaterialized);
                         List rates = u5.n_2.g(new Float[]{0.75F, 1.0F, 1.25F});
-                        float rate = speech.rate.d();
+                        float rate = speech.speechRate.d();
                         // Exact float comparison works here because 0.75 and 1.25 are exact in
                         // binary and match the values in rates. Any other rate, including one
                         // outside the list, is shown as "1×".
@@ -1983,12 +1983,12 @@ public abstract class ReportScreens2 {
             V.Y_2 category = (V.Y_2) categoryValue;
             Object dateValue = R.u0_2.f(614627234, composer, false);
             if (dateValue == empty) {
-                DateTimeFormatter formatter = DateFormats.formatter;
+                DateTimeFormatter formatter = DateFormats.isoFormatter;
                 // LocalDate.now() uses the device's default zone, so the initial date is the local
                 // calendar day. It is computed only while the slot is empty.
                 LocalDate today = LocalDate.now();
                 I5.q_2.f("now(...)", today);
-                dateValue = V.e_2.O(DateFormats.format(today), policy);
+                dateValue = V.e_2.O(DateFormats.formatIso(today), policy);
                 composer.g0(dateValue);
             }
             V.Y_2 date = (V.Y_2) dateValue;
@@ -2309,8 +2309,8 @@ public abstract class ReportScreens2 {
             composer.q(true);
             composer.q(true);
             if ((Boolean) showDatePicker.getValue()) {
-                DateTimeFormatter pickerFormatter = DateFormats.formatter;
-                LocalDate parsed = DateFormats.parse((String) date.getValue());
+                DateTimeFormatter pickerFormatter = DateFormats.isoFormatter;
+                LocalDate parsed = DateFormats.parseDateOrNull((String) date.getValue());
                 // The picker starts on the stored date, or on today if DateFormats.parse returns
                 // null for it. The day becomes millis at UTC midnight, so the value names that
                 // calendar day whatever the device offset is.

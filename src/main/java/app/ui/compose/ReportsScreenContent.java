@@ -42,7 +42,7 @@ public final class ReportsScreenContent implements H5.f_2 {
                     Profile profile = accountViewModel.getProfile();
                     String name;
                     // "Me" is used when there is no profile or the profile has no name.
-                    if (profile == null || (name = profile.name) == null) {
+                    if (profile == null || (name = profile.fullName) == null) {
                         name = "Me";
                     }
                     String str = R.u0_2.i("You · ", this.viewModel.reportCount(null), " reports");
@@ -67,7 +67,7 @@ public final class ReportsScreenContent implements H5.f_2 {
                     // getFamilyMembers().
                     for (FamilyMember familyMember : this.viewModel.getFamilyMembers()) {
                         R.A1_2.c(null, 0.0f, RangeStyles.outlineColor, composer, 384, 3);
-                        String str2 = familyMember.name;
+                        String str2 = familyMember.fullName;
                         String str3 = familyMember.relationLabel() + " · " + this.viewModel.reportCount(familyMember.id) + " reports";
                         String strDisplayName = ProfileItems.displayName(familyMember.toProfile());
                         List list = MemberColors.colors;
@@ -109,7 +109,7 @@ public final class ReportsScreenContent implements H5.f_2 {
                     Iterable members = this.viewModel.getFamilyMembers();
                     ArrayList memberOptions = new ArrayList<>(u5.o_2.m(members, 10));
                     for (FamilyMember member : (Iterable<FamilyMember>) members) {
-                        memberOptions.add(new t5.k_2(member.id, member.name));
+                        memberOptions.add(new t5.k_2(member.id, member.fullName));
                     }
                     ArrayList allOptions = u5.m_2.K(options, memberOptions);
                     composer2.W(-1655174544);

@@ -244,11 +244,11 @@ public final class ResultsCardContent implements Function3 {
                             n5.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         V.e_2.X(setModifier, composer, columnMaterialized);
-                        String name = labResult.name;
+                        String name = labResult.displayName;
                         U0.k_2 fontWeight = U0.k_2.q;
                         R.k3_2.b(name, null, 0L, X3.E0_2.b(16), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131030);
-                        String range = "Range " + DurationFormatter.formatRange(labResult.rangeLow, labResult.rangeHigh);
+                        String range = "Range " + DurationFormatter.formatRange(labResult.refLow, labResult.refHigh);
                         long rangeSize = X3.E0_2.b(13);
                         R.k3_2.b(range, null, RangeStyles.mutedColor, rangeSize, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 3456, 0, 131058);

@@ -455,12 +455,12 @@ public final class ScreenContent2 implements H5.f_2 {
                         LanguageItem((SpeechController) this.source, busyState, (T5.z_2) this.item, this.repository, report, messageState, confirmState, (V.Y_2) this.settings, language, composer, 6);
                         SectionHeader("Indian languages", composer);
                         composer.W(-1252389730);
-                        for (Language indianLanguage : (List<Language>) LanguageGroups.indianLanguages) {
+                        for (Language indianLanguage : (List<Language>) LanguageGroups.PRIMARY_LANGUAGES) {
                             LanguageItem((SpeechController) this.source, busyState, (T5.z_2) this.item, this.repository, report, messageState, confirmState, (V.Y_2) this.settings, indianLanguage, composer, 0);
                         }
                         composer.q(false);
                         SectionHeader("Other languages", composer);
-                        for (Language otherLanguage : (List<Language>) LanguageGroups.otherLanguages) {
+                        for (Language otherLanguage : (List<Language>) LanguageGroups.SECONDARY_LANGUAGES) {
                             LanguageItem((SpeechController) this.source, busyState, (T5.z_2) this.item, this.repository, report, messageState, confirmState, (V.Y_2) this.settings, otherLanguage, composer, 0);
                         }
                     }
@@ -479,7 +479,7 @@ public final class ScreenContent2 implements H5.f_2 {
                         // latest may be null, and an entry whose value is null is treated the same
                         // as no entry.
                         Vital latest = (Vital) u5.m_2.y(arrayList);
-                        Double latestValue = latest != null ? latest.value : null;
+                        Double latestValue = latest != null ? latest.weightKg : null;
                         V.S_2 empty = V.m_2.a;
                         V.Y_2 messageState = this.message;
                         // The chart and list appear only when latest exists and has a value.

@@ -219,10 +219,10 @@ public final class ScreenContent3 implements H5.f_2 {
                     n5.a_2.l(keyHash, composer, keyHash, setKeyHash);
                 }
                 V.e_2.X(G0.j.d, composer, materialized);
-                DateTimeFormatter formatter = DateFormats.formatter;
-                R.k3_2.b(DateFormats.formatDate(log.date), null, 0L, X3.E0_2.b(15), U0.k_2.q, null, 0L, null, null,
+                DateTimeFormatter formatter = DateFormats.isoFormatter;
+                R.k3_2.b(DateFormats.normalizeDate(log.date), null, 0L, X3.E0_2.b(15), U0.k_2.q, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                String text = log.value("text");
+                String text = log.stringField("text");
                 // A log without a "text" value still gets its second line, drawn blank, so every
                 // row has the same shape.
                 if (text == null) {
@@ -1498,7 +1498,7 @@ public final class ScreenContent3 implements H5.f_2 {
                     } else {
                         FamilyMember member = (FamilyMember) subject;
                         // The title names the member being removed, for example "Remove Sam?".
-                        R.k3_2.b(n5.a_2.g("Remove ", member.displayName(), "?"), null, 0L, 0L, U0.k_2.q, null, 0L,
+                        R.k3_2.b(n5.a_2.g("Remove ", member.fullName, "?"), null, 0L, 0L, U0.k_2.q, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         long bodySize = X3.E0_2.b(14);
                         R.k3_2.b("Their reports, values and medicines are deleted for good.", null, ColorPalette.muted,
@@ -1668,10 +1668,10 @@ public final class ScreenContent3 implements H5.f_2 {
                         N5.e_2 dayIterator = days.iterator();
                         while (dayIterator.o) {
                             int day = dayIterator.a();
-                            DateTimeFormatter formatter = DateFormats.formatter;
+                            DateTimeFormatter formatter = DateFormats.isoFormatter;
                             LocalDate date = ((YearMonth) month.getValue()).atDay(day);
                             I5.q_2.f("atDay(...)", date);
-                            dayKeys.add(DateFormats.dayKey(date));
+                            dayKeys.add(DateFormats.formatIso(date));
                         }
                         // Blanks and day keys are joined, then cut into rows of 7. A 31-day month
                         // starting on Sunday gives 6 + 31 = 37 cells, which is 5 full weeks plus a
@@ -1882,7 +1882,7 @@ public final class ScreenContent3 implements H5.f_2 {
                                 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         VitalFormatter formatter = VitalFormatter.INSTANCE;
                         Vital latest = (Vital) env;
-                        R.k3_2.b(VitalFormatter.formatDate(latest.date), null, muted, X3.E0_2.b(15), null, null, 0L,
+                        R.k3_2.b(VitalFormatter.formatDate(latest.measuredAt), null, muted, X3.E0_2.b(15), null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         ArrayList readings = (ArrayList) selection;
                         Vital previous = (Vital) u5.m_2.F(readings);
@@ -1892,18 +1892,18 @@ public final class ScreenContent3 implements H5.f_2 {
                         // id from the latest one and has a weight. A single reading shows no
                         // change.
                         if (previous != null && !previous.id.equals(latest.id)) {
-                            Double previousWeight = previous.weight;
+                            Double previousWeight = previous.weightKg;
                             if (previousWeight != null) {
                                 // Both weights are converted to the display unit before
                                 // subtracting, so the difference is in the same unit as the label.
-                                double change = VitalFormatter.toUnit(weight, unitName)
-                                        - VitalFormatter.toUnit(previousWeight, unitName);
+                                double change = VitalFormatter.toKilograms(weight, unitName)
+                                        - VitalFormatter.toKilograms(previousWeight, unitName);
                                 // A rise gets "+", a fall gets the Unicode minus U+2212, and no
                                 // change gets no sign. For example, 68.5 kg now against 70.0 kg
                                 // earlier reads "−1.5 kg since …".
                                 R.k3_2.b((change > 0.0 ? "+" : change < 0.0 ? "\u2212" : "")
                                         + ReportExporter.formatNumber(Math.abs(change), 1) + " " + unitLabel + " since "
-                                        + VitalFormatter.formatShortDate(previous.date), null, 0L, X3.E0_2.b(15),
+                                        + VitalFormatter.formatShortDate(previous.measuredAt), null, 0L, X3.E0_2.b(15),
                                         U0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                         131030);
                             }
@@ -1926,13 +1926,13 @@ public final class ScreenContent3 implements H5.f_2 {
                         // Readings without a weight are dropped here, so a period holding only
                         // blood pressure readings shows "No entries in this period."
                         for (Vital reading : (Iterable<Vital>) ordered) {
-                            Number readingWeight = reading.weight;
+                            Number readingWeight = reading.weightKg;
                             t5.k_2 point;
                             if (readingWeight != null) {
                                 double readingValue = readingWeight.doubleValue();
                                 VitalFormatter readingFormatter = VitalFormatter.INSTANCE;
-                                Double converted = VitalFormatter.toUnit(readingValue, unitName);
-                                point = new t5.k_2(reading.date, converted);
+                                Double converted = VitalFormatter.toKilograms(readingValue, unitName);
+                                point = new t5.k_2(reading.measuredAt, converted);
                             } else {
                                 point = null;
                             }

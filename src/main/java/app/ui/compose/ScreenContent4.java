@@ -132,7 +132,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         z.b_2.b($composer, androidx.compose.foundation.layout.d_2.r(modifier, 8));
                         DateTimeFormatter isoFormatter = DateFormats.isoFormatter;
                         Report report = (Report) secondaryRef;
-                        String title = "Since ".concat(DateFormats.normalizeDate(report.date()));
+                        String title = "Since ".concat(DateFormats.normalizeDate(report.displayDate()));
                         U0.k_2 semiBold = U0.k_2.q;
                         long titleSize = X3.E0_2.b(17);
                         // This check and the clamp below matter only if the weight stops being a
@@ -640,12 +640,12 @@ public final class ScreenContent4 implements H5.f_2 {
                             // this key and its latest() is not null.
                             TestSeries series = ((AccountViewModel) tertiaryRef).seriesFor(test.key);
                             if (series != null) {
-                                result = series.latest();
+                                result = series.getLatest();
                             }
                             $composer.W(-1735952689);
                             if (result != null) {
                                 DateTimeFormatter isoFormatter = DateFormats.isoFormatter;
-                                R.k3_2.b(DateFormats.normalizeDate(result.date), null, mutedColor, X3.E0_2.b(12), null,
+                                R.k3_2.b(DateFormats.normalizeDate(result.measuredAt), null, mutedColor, X3.E0_2.b(12), null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
                             }
                             $composer.q(false);
@@ -1572,7 +1572,7 @@ public final class ScreenContent4 implements H5.f_2 {
             DateTimeFormatter isoFormatter = DateFormats.isoFormatter;
             // A null unit becomes an empty piece, which leaves two spaces before on. With a unit
             // of mmol/L the text reads Last: 5.2 mmol/L on, followed by the normalised date.
-            String lastText = "Last: " + valueText + " " + unitText + " on " + DateFormats.normalizeDate(last.date);
+            String lastText = "Last: " + valueText + " " + unitText + " on " + DateFormats.normalizeDate(last.measuredAt);
             long smallSize = X3.E0_2.b(12);
             long mutedColor = Palette.muted;
             R.k3_2.b(lastText, null, mutedColor, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
@@ -2075,7 +2075,7 @@ public final class ScreenContent4 implements H5.f_2 {
             Iterator iterator = ((List) primary).iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                String month = Q5.o_2.P(7, ((Report) item).date());
+                String month = Q5.o_2.P(7, ((Report) item).displayDate());
                 Object group = byMonth.get(month);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -2185,7 +2185,7 @@ public final class ScreenContent4 implements H5.f_2 {
                     }
                     V.e_2.X(setModifier, $composer, dayNodeModifier);
                     // Day of month without a leading zero.
-                    String dayDigits = Q5.o_2.Q(2, report.date());
+                    String dayDigits = Q5.o_2.Q(2, report.displayDate());
                     char[] zeros = {'0'};
                     int length = dayDigits.length();
                     int position = 0;
@@ -2284,9 +2284,9 @@ public final class ScreenContent4 implements H5.f_2 {
                     // The details join the lab name, the value count such as 4 values, and AI
                     // summary when report.summary is set, separated by a middle dot. The count is
                     // null when there are no values, and the tag is null when there is no summary.
-                    String details = u5.m_2.D(u5.l_2.n(new String[]{report.lab(),
+                    String details = u5.m_2.D(u5.l_2.n(new String[]{report.kindLabel(),
                             valueCount > 0 ? R.u0_2.g(valueCount, " values") : null,
-                            report.summary != null ? "AI summary" : null}), " \u00b7 ", null, null, null, 62);
+                            report.aiSummary != null ? "AI summary" : null}), " \u00b7 ", null, null, null, 62);
                     long detailsSize = X3.E0_2.b(13);
                     R.k3_2.b(details, null, Palette.muted, detailsSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, $composer, 3456, 0, 131058);

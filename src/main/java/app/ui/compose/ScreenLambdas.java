@@ -328,7 +328,7 @@ public final class ScreenLambdas
                 // The second line is built from the normalized day, a middle dot, then the
                 // formatted time of the entry.
                 String day = DateFormats.normalizeDate(r.day);
-                String at = r.at;
+                String at = r.date;
                 // InstantParser is tried first. Instant.parse is used only when it returns null.
                 Instant instant = InstantParser.parseInstant(at);
                 if (instant == null) {

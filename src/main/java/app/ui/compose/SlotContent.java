@@ -459,7 +459,7 @@ public final class SlotContent implements H5.f_2 {
                 V.q_2 composer29 = (V.q_2) obj2;
                 ((Number) obj3).intValue();
                 I5.q_2.g("v", vital);
-                String pressure = X3.F0_2.m(vital.pressureText(), " mmHg");
+                String pressure = X3.F0_2.m(vital.bloodPressure(), " mmHg");
                 // The pulse field is read once into a local, so the null test and intValue() act
                 // on the same value. Without a pulse, null takes that slot in the array instead of
                 // the "pulse " part.

@@ -24,7 +24,7 @@ public final class StateSetter implements H5.a_2 {
         V.Y_2 mutableState = this.state;
         switch (this.caseIndex) {
             case 0:
-                mutableState.setValue(documentCategory.key);
+                mutableState.setValue(documentCategory.code);
                 return unit;
             default:
                 // Reading the field makes sure DocumentScreens is initialised.

@@ -76,7 +76,7 @@ public final class SuggestedRetestsContent implements H5.f_2 {
             // The cast assumes every element is a LabResult; any other element throws
             // ClassCastException when the loop reaches it.
             for (LabResult labResult : (List<LabResult>) u5.m_2.R(this.results, 6)) {
-                GuideTest guideTest = GuideTests.find(this.context, labResult.code);
+                GuideTest guideTest = GuideTests.find(this.context, labResult.analyte);
                 Integer retestMonths;
                 int intervalMonths;
                 // A test the guide does not know, or one without retestMonths, falls back to a
@@ -89,9 +89,9 @@ public final class SuggestedRetestsContent implements H5.f_2 {
                 AccountViewModel repository = this.repository;
                 ReminderStore reminderStore = repository.reminders;
                 String profileId = repository.currentProfileId();
-                Reminder findRetestReminder = reminderStore.findRetestReminder(labResult.code, profileId);
+                Reminder findRetestReminder = reminderStore.findRetestReminder(labResult.analyte, profileId);
                 DateTimeFormatter isoFormatter = DateFormats.isoFormatter;
-                LocalDate date = DateFormats.parseDate(labResult.date);
+                LocalDate date = DateFormats.parseDate(labResult.measuredAt);
                 // When parseDate returns null, the interval counts from today, so the due time
                 // lies intervalMonths months after today.
                 if (date == null) {
@@ -148,7 +148,7 @@ public final class SuggestedRetestsContent implements H5.f_2 {
                 V.e_2.X(modifierSetter, composer, columnModifier);
                 U0.k_2 nameWeight = U0.k_2.q;
                 long nameSize = X3.E0_2.b(15);
-                R.k3_2.b(labResult.name, null, 0L, nameSize, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                R.k3_2.b(labResult.displayName, null, 0L, nameSize, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         199680, 0, 131030);
                 // No reminder, or one that is off, shows the suggestion text; an active one shows
                 // its schedule. The same test below picks the button, so the two must stay in

@@ -392,7 +392,7 @@ public abstract class TrackerScreens {
             // Today and the six days before it make a seven-day window. The window uses the system
             // default zone.
             LocalDate weekStart = LocalDate.now().minusDays(6L);
-            String since = DateFormats.format(weekStart);
+            String since = DateFormats.formatIso(weekStart);
             List entries = sessions.entries();
             int thisWeek;
             if (entries != null && entries.isEmpty()) {
@@ -541,7 +541,7 @@ public abstract class TrackerScreens {
             Y5.c_2 scope = ((V.x_2) (scopeSlot == empty ? X3.F0_2.i(V.e_2.z(composer), composer) : scopeSlot)).b;
             PageLoader sessions = rememberSessions(state, "diary", 400, composer, dirty & 0xe | 0x1b0, 0);
             LocalDate today = LocalDate.now();
-            String todayKey = DateFormats.format(today);
+            String todayKey = DateFormats.formatIso(today);
             composer.W(2039924474);
             Object monthSlot = composer.L();
             V.S_2 policy = V.S_2.r;
@@ -1076,9 +1076,9 @@ public abstract class TrackerScreens {
                     new t5.q_2(30.0, 7.0, 11.5), new t5.q_2(Double.MAX_VALUE, 5.0, 9.0)});
             Profile profile = state.getProfile();
             // startWeight is null when there is no profile, which keeps gain null below.
-            Double startWeight = profile == null ? null : profile.startWeight;
+            Double startWeight = profile == null ? null : profile.weightKg;
             Profile profile1 = state.getProfile();
-            Double bmi = profile1 == null ? null : profile1.bmi();
+            Double bmi = profile1 == null ? null : profile1.computeBmi();
             t5.q_2 gainRange;
             // With no profile or no BMI, gainRange stays null. Rows are scanned in order and the
             // first whose upper bound exceeds the BMI wins, so bounds are exclusive. BMI 22 gives
@@ -1100,7 +1100,7 @@ public abstract class TrackerScreens {
                 gainRange = null;
             }
             PregnancyLog latest = (PregnancyLog) u5.m_2.y(sessions.entries());
-            Double latestKg = latest == null ? null : latest.value("kg");
+            Double latestKg = latest == null ? null : latest.numberField("kg");
             // Gain is null unless both latestKg and the profile's startWeight exist, and it may be
             // negative. Example: start 60.0 and latest 66.5 give 6.5.
             Double gain = latestKg != null && startWeight != null ? Double.valueOf(latestKg.doubleValue() - startWeight.doubleValue()) : null;
@@ -1228,7 +1228,7 @@ public abstract class TrackerScreens {
     public static final String weekLabel(AccountViewModel state, String date) {
         Pregnancy pregnancy = state.getPregnancy();
         if (pregnancy != null) {
-            Number week = PregnancyGuide.weekAt(date, pregnancy);
+            Number week = PregnancyGuide.weeksSince(date, pregnancy);
             if (week != null) {
                 // A fractional week is truncated, not rounded, so 12.9 gives week 12.
                 String label = X3.F0_2.k((int) week.doubleValue(), " \u00b7 week ");

@@ -265,7 +265,7 @@ public final class UiLambda implements Function1 {
                 // example "kind, title, day".
                 I5.q_2.g("$this$clearAndSetSemantics", semanticsPropertyReceiver);
                 TimelineItem timelineItem = (TimelineItem) captured;
-                DateTimeFormatter formatter = DateFormats.FORMATTER;
+                DateTimeFormatter formatter = DateFormats.isoFormatter;
                 String day = DateFormats.normalizeDate(timelineItem.day);
                 N0.u_2.e(semanticsPropertyReceiver, timelineItem.kind + ", " + timelineItem.title + ", " + day);
                 N0.u_2.g(semanticsPropertyReceiver, 0);

@@ -292,7 +292,7 @@ public final class VaultDocumentScreen implements H5.e_2 {
                 FamilyMember memberObj = vault.currentMember();
                 // A null current member yields "your documents"; otherwise the text is the member
                 // name plus "'s documents".
-                String memberName = memberObj != null ? memberObj.getName().concat("'s documents") : "your documents";
+                String memberName = memberObj != null ? memberObj.fullName.concat("'s documents") : "your documents";
                 SecureRandom random = VaultRepository.random;
                 Iterator fileIt = uiState.files.iterator();
                 // The total is kept as a long so it does not wrap past the int range. For example,
