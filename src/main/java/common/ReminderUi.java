@@ -668,7 +668,7 @@ public abstract class ReminderUi {
     public static final Reminder withMember(Reminder reminder, AccountViewModel state) {
         I5.q_2.g("state", state);
         String memberId = state.currentMemberId();
-        FamilyMember member = state.currentMember();
+        FamilyMember member = state.selectedMember();
         // Returns a copy carrying the current member id and, when a member is selected, its name.
         // With no current member the name argument is null.
         return Reminder.copy$default(reminder, null, null, null, null, null, null, false, memberId,

@@ -282,7 +282,7 @@ public abstract class TrendComponents {
                 V.e_2.X(setModifier, composer, contentModifier);
                 Components.contentSection(null, 0, null, d0.c_2.c(997108426, new ResultSummaryContent(series, selectedIndex, result, 12), composer), composer, 3072, 7);
                 Components.contentSection(null, 0, null, d0.c_2.c(-70753535, new SeriesInfoContent(6, series), composer), composer, 3072, 7);
-                String memberId = state.getCurrentMemberId();
+                String memberId = state.currentMemberId();
                 Reminder reminder = state.reminderScheduler.findRetestReminder(testId, memberId);
                 Components.contentSection(null, 0, null, d0.c_2.c(2075812930, new ReminderSectionContent(reminder, series, nav, testId, state), composer), composer, 3072, 7);
                 GuideScreens.showTestGuide(testId, nav, composer, dirty >> 6 & 0xe | dirty & 0x70);
@@ -315,7 +315,7 @@ public abstract class TrendComponents {
             }
             V.Y_2 query = (V.Y_2) queryState;
             composer.q(false);
-            List reminders = state.getReminders();
+            List reminders = state.reminderStore.getRemindersForMember(state.currentMemberId());
             HomeScreens.showPanel("Trends", state, d0.c_2.c(1979889113, new TrendsActions(state, nav, 2), composer),
                     d0.c_2.c(1460596826, new BackButtonContent(nav, 2), composer), null,
                     d0.c_2.c(-1901974292, new TrendsListContent(state, reminders, nav, query), composer), composer, dirty << 3 & 0x70 | 0x30d86, 16);

@@ -372,16 +372,16 @@ public final class ComposeLambda implements Function1 {
                 VaultManager manager = (VaultManager) first;
                 // A count of zero marks the first open: only then is the worker scheduled and
                 // sessionStart advanced by one.
-                int openCount = manager.failedAttempts;
+                int openCount = manager.getStartedActivities();
                 if (openCount == 0) {
                     SecureRandom random = VaultRepository.random;
                     VaultWorker.schedule(manager.app);
-                    MutableLongState sessionStart = manager.sessionStart;
+                    MutableLongState sessionStart = manager.getSessionClock();
                     sessionStart.setLongValue(sessionStart.getLongValue() + 1);
                 }
                 // The count grows on every run of this effect, so later opens skip the block above
                 // until it returns to zero.
-                manager.failedAttempts++;
+                manager.setStartedActivities(manager.getStartedActivities() + 1);
                 Activity activity = (Activity) second;
                 // With no activity the window flag and the activity reference are both skipped.
                 if (activity != null) {

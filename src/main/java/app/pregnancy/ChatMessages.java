@@ -100,10 +100,10 @@ public final class ChatMessages implements H5.a_2 {
                 p2.y_2.l((p2.y_2) target, "family/" + ((FamilyMember) value).id, null, 6);
                 return unit;
             case 5:
-                ((AccountViewModel) target).setActiveMember(((FamilyMember) value).id);
+                ((AccountViewModel) target).selectMember(((FamilyMember) value).id);
                 return unit;
             case 6:
-                ((AccountViewModel) target).setActiveMember(null);
+                ((AccountViewModel) target).selectMember(null);
                 // Clearing the active member and hiding the picker happen together. Keep them
                 // paired.
                 FamilyScreens.setFlag((V.Y_2) value, false);

@@ -43,6 +43,11 @@ public final class VitalFormatter {
         return formatDate + ", " + atZone.format(TIME_FORMAT);
     }
 
+    /** "9:40 AM" in the system zone. */
+    public static String timeOf(java.time.Instant i) {
+        return i.atZone(ZoneId.systemDefault()).format(TIME_FORMAT);
+    }
+
     /** "29 Jan 24" */
     public static String formatShortDate(java.time.Instant i) {
         ZonedDateTime atZone = i.atZone(ZoneId.systemDefault());

@@ -127,7 +127,7 @@ public abstract class ReportScreens {
                     index++;
                     // The count never goes negative. An increment past Integer.MAX_VALUE wraps
                     // below zero, and this branch ends in throw null.
-                    if (!accountViewModel.getReportResults((Report) report).isEmpty() && ++reportCount < 0) {
+                    if (!accountViewModel.labResultsFor((Report) report).isEmpty() && ++reportCount < 0) {
                         u5.n_2.k();
                         throw null;
                     }
@@ -559,7 +559,7 @@ public abstract class ReportScreens {
                 Report report = (Report) item;
                 // A report of kind "prescription", or one with an empty result list, is skipped
                 // here.
-                if (!I5.q_2.b(report.kind, "prescription") && !state.getReportResults(report).isEmpty()) {
+                if (!I5.q_2.b(report.kind, "prescription") && !state.labResultsFor(report).isEmpty()) {
                     withResults.add(item);
                 }
             }
@@ -619,7 +619,7 @@ public abstract class ReportScreens {
                     return;
                 }
             }
-            int resultCount = state.getReportResults(latest).size();
+            int resultCount = state.labResultsFor(latest).size();
             ComponentsKt.ContentSection(null, 0, null,
                     d0.c_2.c(-830784747, new WeekCardContent(nav, latest, resultCount), $composer), $composer, 3072,
                     7);
@@ -739,7 +739,7 @@ public abstract class ReportScreens {
             // 6 days is kept, one exactly at the horizon is dropped, and reminders already in the
             // past are kept too.
             LocalDateTime horizon = LocalDateTime.now().plusDays(7L);
-            String selectedMemberId = state.getSelectedMemberId();
+            String selectedMemberId = state.currentMemberId();
             Iterable reminders = state.reminderScheduler.getUpcomingForMember(selectedMemberId);
             ArrayList dueSoon = new ArrayList<>();
             // dueSoon keeps the order given by getUpcomingForMember.
@@ -787,7 +787,7 @@ public abstract class ReportScreens {
                 while (index < size) {
                     Object report = reports.get(index);
                     index++;
-                    if (!accountViewModel.getReportResults((Report) report).isEmpty() && ++reportCount < 0) {
+                    if (!accountViewModel.labResultsFor((Report) report).isEmpty() && ++reportCount < 0) {
                         u5.n_2.k();
                         throw null;
                     }
@@ -894,7 +894,7 @@ public abstract class ReportScreens {
             items.add(new MenuItem(healthIcon, healthColor, "Health\nreview", onHealthReview));
             // Same rule as the compare tile: the W and q(false) pair wraps the if from outside.
             $composer.W(1811776969);
-            if (accountViewModel.hasPregnancy()) {
+            if (accountViewModel.pregnancy() != null) {
                 u0.f_2 pregnancyIcon = W3.b0_2.a();
                 long pregnancyColor = ColorPalette2.pink500;
                 $composer.W(1963120580);

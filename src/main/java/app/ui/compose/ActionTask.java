@@ -273,7 +273,7 @@ public final class ActionTask implements H5.a_2 {
                         } else {
                             // A failed share zeroes the activity time instead of keeping the time
                             // just recorded.
-                            vaultManager.lastActivityAt = 0L;
+                            vaultManager.lastActivityMillis = 0L;
                         }
                     }
                     return t5.E_2.a;

@@ -107,7 +107,7 @@ public final class AssistantIntroItem implements H5.f_2 {
             }
             V.e_2.X(setModifier, composer, greetingMaterialized);
             app.rensario.android.data.AccountViewModel profileStore = this.profileStore;
-            Profile profile = profileStore.currentProfile();
+            Profile profile = profileStore.profile();
             // With no current profile this reads "Hi there". Otherwise the profile's first name
             // follows "Hi ".
             String greeting = "Hi ".concat(profile != null ? profile.getFirstName() : "there");
@@ -171,7 +171,7 @@ public final class AssistantIntroItem implements H5.f_2 {
             // The pregnancy card is shown only for the own profile while the pregnancy is current
             app.pregnancy.Status pregnancyStatus = null;
             if (selectedMemberId == null) {
-                app.pregnancy.Pregnancy pregnancy = profileStore.currentPregnancy();
+                app.pregnancy.Pregnancy pregnancy = profileStore.pregnancy();
                 if (pregnancy != null) {
                     app.pregnancy.Status status = app.pregnancy.PregnancyGuide.buildStatus(pregnancy);
                     // A status with negative days is never shown. The card stays visible until

@@ -114,7 +114,7 @@ public abstract class AssistantScreens {
             } else {
                 // Every REFERENCE_PATTERN match in the raw text is mapped through MatchLambda(28),
                 // passed through P5.b_2 and then resolved against state by LookupFunction.
-                E5.g_2 matches = Q5.m_2.c(ChatViewModel.REFERENCE_PATTERN, text);
+                E5.g_2 matches = Q5.m_2.c(new Q5.m_2(ChatViewModel.Companion.getRECORD_REFERENCE().getPattern()), text);
                 $composer.W(586536087);
                 Object mapperHolder = $composer.L();
                 V.S_2 empty = V.m_2.a;
@@ -142,7 +142,7 @@ public abstract class AssistantScreens {
             }
             $composer.q(false);
             // Drops reference markers and the space before punctuation, then any unfinished trailing reference.
-            String cleaned = R.u0_2.k(" +([.,;])", "compile(...)", ChatViewModel.REFERENCE_PATTERN.d(text, ""), "$1",
+            String cleaned = R.u0_2.k(" +([.,;])", "compile(...)", new Q5.m_2(ChatViewModel.Companion.getRECORD_REFERENCE().getPattern()).d(text, ""), "$1",
                     "replaceAll(...)");
             // Example: "Iron is low ." becomes "Iron is low." in the step above. Here, a trailing
             // "[[ab" is then cut. The result is what the bubble displays. The raw text is still
@@ -503,7 +503,7 @@ public abstract class AssistantScreens {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            ChatViewModel chat = state.assistantChat();
+            ChatViewModel chat = state.getChatViewModel();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
             Object scopeHolder = composer.L();
             V.S_2 empty = V.m_2.a;
@@ -642,7 +642,7 @@ public abstract class AssistantScreens {
             int length;
             // Length of the last message's text, or 0 when there is no message or its text is
             // null. While a reply streams in, this grows, which drives the follow effect below.
-            if (last != null && (lastText = last.text()) != null) {
+            if (last != null && (lastText = last.getContent()) != null) {
                 length = lastText.length();
             } else {
                 length = 0;
@@ -1263,7 +1263,7 @@ public abstract class AssistantScreens {
             // example, "3 of 10 questions left this month · Medora can make mistakes and doesn't
             // diagnose."
             if (credits != null) {
-                builder.append(credits.remaining() + " of " + credits.limit() + " questions left this month \u00b7 ");
+                builder.append(credits.getRemaining() + " of " + credits.getMonthlyLimit() + " questions left this month \u00b7 ");
             }
             String footer = builder.append("Medora can make mistakes and doesn't diagnose.").toString();
             long footerSize = X3.E0_2.a(11.5);
@@ -1329,7 +1329,7 @@ public abstract class AssistantScreens {
         if (!chat.messages.isEmpty() && !chat.isSending()) {
             speech.stop();
             error.setValue(null);
-            chat.clear();
+            chat.resetIfIdle();
             draft.setValue("");
             return;
         }
@@ -1655,6 +1655,6 @@ public abstract class AssistantScreens {
         // mode. Only "-" and "•" markers are removed here; a "* " line keeps its asterisk, unlike
         // in bulletPattern.
         return R.u0_2.k("(?m)^\\s*[-\u2022]\\s+", "compile(...)",
-                Q5.v_2.j(ChatViewModel.REFERENCE_PATTERN.d(text, ""), "**", ""), "", "replaceAll(...)");
+                Q5.v_2.j(new Q5.m_2(ChatViewModel.Companion.getRECORD_REFERENCE().getPattern()).d(text, ""), "**", ""), "", "replaceAll(...)");
     }
 }

@@ -836,7 +836,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                             0, 0, null, composer, 3072, 0, 131060);
                                     // The switch position is read from vaultManager on every pass
                                     // rather than from a state holder.
-                                    boolean biometricsOn = vaultManager.biometricsEnabled();
+                                    boolean biometricsOn = vaultManager.isBiometricsEnabled();
                                     composer.W(-1728863807);
                                     boolean managerChanged = composer.i(vaultManager);
                                     Object toggleRemembered = composer.L();

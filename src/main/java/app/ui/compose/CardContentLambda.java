@@ -393,7 +393,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
 								0, 12);
 
 						// Week text is loaded for the shown week (cycle), not for the current one.
-						PregnancyWeeks.Week weekInfo = PregnancyWeeksLoader.getWeek((Context) this.$captured_local_variable$1, week);
+						PregnancyWeeks.Week weekInfo = PregnancyWeeksLoader.week((Context) this.$captured_local_variable$1, week);
 
 						long textSize = X3.E0_2.b(16);
 						R.k3_2.b(weekInfo.baby, null, 0L, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0,

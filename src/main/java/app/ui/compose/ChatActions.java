@@ -204,7 +204,7 @@ public final class ChatActions implements H5.a_2 {
                 AccountViewModel ac = (AccountViewModel) extra;
                 ctx.startActivity(Intent.createChooser(
                         new Intent("android.intent.action.SEND").setType("text/plain")
-                                .putExtra("android.intent.extra.TEXT", new StringBuilder().append((String) ac.getDisplayName(code)).append("'s health results on Medora: ").append((String) extra2).toString()),
+                                .putExtra("android.intent.extra.TEXT", new StringBuilder().append((String) ac.memberName(code)).append("'s health results on Medora: ").append((String) extra2).toString()),
                         "Send link"));
                 return unit;
             }

@@ -66,7 +66,7 @@ public final class ChatMessageItem extends I5.r_2 implements H5.g_2 {
             // Any role other than exactly "user" takes the reply branch.
             if (!I5.q_2.b(message.role, "user")) {
                 composer.W(-746341880);
-                Q5.m_2 pattern = ChatViewModel.pattern;
+                Q5.m_2 pattern = new Q5.m_2(ChatViewModel.Companion.getRECORD_REFERENCE().getPattern());
                 String text = message.content;
                 I5.q_2.g("text", text);
                 // Counts the characters of each supported script in the reply.
@@ -134,7 +134,7 @@ public final class ChatMessageItem extends I5.r_2 implements H5.g_2 {
                 ChatViewModel viewModel = this.viewModel;
                 // Streaming is shown only while the view model is loading and index equals
                 // u5.n_2.f(viewModel.messages).
-                boolean isStreaming = viewModel.isLoading() && index == u5.n_2.f(viewModel.messages);
+                boolean isStreaming = viewModel.isSending() && index == u5.n_2.f(viewModel.messages);
                 boolean isSelected = ((Number) this.selectedIndexState.getValue()).intValue() == index;
                 composer.W(-1548086548);
                 // Worked values of flags & 0x70: 0x20 counts as changed, 0x10 as unchanged without

@@ -1821,7 +1821,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             SettingsRows.infoRow("Billing", credits.isPro() ? "Managed in the store you subscribed with" : "Free, no subscription",
                     composer, 6);
             SettingsRows.infoRow("AI summaries", R.u0_2.l(new StringBuilder(), credits.monthlyLimit, " a month"), composer, 6);
-            SettingsRows.infoRow("Family profiles", "Up to " + ((AccountViewModel) this.state).familyLimit(), composer, 6);
+            SettingsRows.infoRow("Family profiles", "Up to " + ((AccountViewModel) this.state).maxFamilyProfiles(), composer, 6);
             String heading = credits.isPro() ? "Included" : "Pro adds";
             long smallSize = X3.E0_2.b(12);
             U0.k_2 semiBold = U0.k_2.q;

@@ -117,7 +117,7 @@ public final class DocumentActionsItem implements H5.f_2 {
             long accentColor = ColorPalette.primary;
             // Share needs a non-empty list and vaultManager.canShare(). With an empty list
             // canShare() is never called.
-            boolean canShare = !((List) documents.getValue()).isEmpty() && vaultManager.canShare();
+            boolean canShare = !((List) documents.getValue()).isEmpty() && vaultManager.isUnlocked();
             h0.q_2 shareModifier = rowScope.b(modifier, 1.0F, true);
             composer.W(-1387584271);
             Object shareClick = composer.L();

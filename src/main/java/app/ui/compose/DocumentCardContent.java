@@ -102,7 +102,7 @@ public final class DocumentCardContent implements H5.f_2 {
                         DocumentScreens.sectionHeader("Tags", u5.m_2.D(list, ", ", null, null, null, 62), composer, 6);
                     }
                     composer.q(false);
-                    SecureRandom secureRandom = VaultRepository.secureRandom;
+                    SecureRandom secureRandom = VaultRepository.random;
                     // The Size row is always shown, formatted by FileSizes.formatSize from the
                     // byte count.
                     DocumentScreens.sectionHeader("Size", FileSizes.formatSize(this.document.bytes), composer, 6);

@@ -270,7 +270,7 @@ public final class ExplainCard implements H5.f_2 {
                     if (guide != null) {
                         composer.W(817175342);
                         long tint = this.tint;
-                        AppCommons.summaryBox(guide.summary, tint, composer, 0);
+                        AppCommons.summaryBox(guide.inShort, tint, composer, 0);
                         composer.q(false);
                     } else {
                         composer.W(-437257006);
@@ -283,11 +283,11 @@ public final class ExplainCard implements H5.f_2 {
                             // Facts are dropped only when all three lists are empty and summary,
                             // followUp and the headline all lack content. A null parse result
                             // stays null.
-                            if (facts.findings.isEmpty() && facts.values.isEmpty() && facts.medications.isEmpty()) {
-                                String summaryText = facts.summary;
+                            if (facts.diagnosis.isEmpty() && facts.procedures.isEmpty() && facts.medicinesAsWritten.isEmpty()) {
+                                String summaryText = facts.followUpNote;
                                 if (summaryText == null || Q5.o_2.z(summaryText)) {
-                                    String followUp = facts.followUp;
-                                    if ((followUp == null || Q5.o_2.z(followUp)) && VaultFacts.headline(facts) == null) {
+                                    String followUp = facts.followUpDate;
+                                    if ((followUp == null || Q5.o_2.z(followUp)) && facts.doctor == null && facts.hospital == null) {
                                         facts = null;
                                     }
                                 }

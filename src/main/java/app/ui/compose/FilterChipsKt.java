@@ -1545,7 +1545,7 @@ public abstract class FilterChipsKt {
             int reportCount = accountViewModel.reportCount(id);
             // True when this member is the one currently being viewed. The view button is then
             // disabled and its background drawn at 45% alpha.
-            boolean isViewing = Intrinsics.areEqual(accountViewModel.activeMemberId(), id);
+            boolean isViewing = Intrinsics.areEqual(accountViewModel.currentMemberId(), id);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
             int rootKeyHash = composer.compoundKeyHash;
@@ -2129,7 +2129,7 @@ public abstract class FilterChipsKt {
             }
             MutableState sheetShown = (MutableState) rememberedShown;
             composer.endGroup(false);
-            FamilyMember activeMember = accountViewModel.activeMember();
+            FamilyMember activeMember = accountViewModel.selectedMember();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 chipBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, Shapes.CIRCLE), ColorValue.WHITE, Graphics.RECTANGLE);
             composer.startReplaceGroup(1542279165);
@@ -2175,7 +2175,7 @@ public abstract class FilterChipsKt {
             List palette = MemberColors.colors;
             // The colour for the active id is computed against the same list as elsewhere, so the
             // chip ring matches that member's colour on other screens.
-            Avatar(30, 384, MemberColors.colorForMember(accountViewModel.activeMemberId(), accountViewModel.familyMembers()), composer, avatarId);
+            Avatar(30, 384, MemberColors.colorForMember(accountViewModel.currentMemberId(), accountViewModel.familyMembers()), composer, avatarId);
             VectorIcon swapIcon = SwapIcon.get();
             long secondary = ColorPalette.secondaryText;
             IconKt.Icon(swapIcon, "Switch person", androidx.compose.foundation.layout.d_2.n(modifier, 18), secondary, composer, 3504, 0);
@@ -2563,7 +2563,7 @@ public abstract class FilterChipsKt {
         if ((((composer.changedInstance(state) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FamilyMember member = state.activeMember();
+            FamilyMember member = state.selectedMember();
             // Nothing is drawn when no member is active. The early return ends the restart group
             // itself and still registers a restart block, so the banner can appear on a later run.
             if (member == null) {

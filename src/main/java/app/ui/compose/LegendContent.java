@@ -288,7 +288,7 @@ public final class LegendContent implements Function3 {
                             n5.a_2.l(hash, composer, hash, setLayout);
                         }
                         V.e_2.X(G0.j.d, composer, materialized);
-                        String wordLabel = word.label;
+                        String wordLabel = word.displayName;
                         U0.k_2 textStyle = U0.k_2.q;
                         long onSurface = X3.E0_2.b(15);
                         float weight = 1.0f;
@@ -304,8 +304,8 @@ public final class LegendContent implements Function3 {
                         int rangeColorVar = RangeStyles.stable;
                         // The value's colour comes from word.status, so rows with different
                         // statuses differ only in this text colour.
-                        long dynRangeColor = RangeStyles.rangeColor(word.status);
-                        R.k3_2.b(word.value, null, dynRangeColor, metaColor, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        long dynRangeColor = RangeStyles.rangeColor(word.flag);
+                        R.k3_2.b(word.text, null, dynRangeColor, metaColor, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         composer.W(-31680237);
                         boolean changed = composer.g(word);
                         Object nullCheck3 = composer.L();
@@ -396,14 +396,14 @@ public final class LegendContent implements Function3 {
                             n5.a_2.l(rowHash, composer, rowHash, setLayout);
                         }
                         V.e_2.X(setModifier, composer, rowWeighted);
-                        String medName = med.name;
+                        String medName = med.getName();
                         U0.k_2 textStyle = U0.k_2.q;
                         long onSurface = X3.E0_2.b(15);
                         R.k3_2.b(medName, null, 0L, onSurface, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         // Dose and frequency are joined with " · ". optMeta is null whenever
                         // Q5.o_2.z returns true for that joined text, and then the meta line is
                         // left out.
-                        String summary = u5.m_2.D(u5.l_2.n(new String[]{med.dose, med.frequency}), " \u00b7 ", null, null, null, 62);
+                        String summary = u5.m_2.D(u5.l_2.n(new String[]{med.getDosage(), med.getFrequency()}), " \u00b7 ", null, null, null, 62);
                         String optMeta = Q5.o_2.z(summary) ? null : summary;
                         // The W/q(false) group wraps the conditional line, so the group structure
                         // is the same whether or not the meta line is drawn.

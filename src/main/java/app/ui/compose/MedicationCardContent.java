@@ -99,8 +99,8 @@ public final class MedicationCardContent implements H5.f_2 {
                 long titleSize = X3.E0_2.b(15);
                 String[] parts = new String[2];
                 R.k3_2.b(name, null, 0L, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                parts[0] = medication.dosage;
-                parts[1] = medication.schedule;
+                parts[0] = medication.dose;
+                parts[1] = medication.frequency;
                 String subtitle = u5.m_2.D(u5.l_2.n(parts), " \u00b7 ", null, null, null, 62);
                 // An empty subtitle becomes null, so no muted second line is drawn for a
                 // medication with neither dosage nor schedule text.

@@ -110,7 +110,7 @@ public final class ProfileScreenContent implements H5.f_2 {
             ProfileScreensKt.ScreenFooter(0, composer);
             u0.f_2 alertVector = W3.s5_2.a();
             long alertTint = ProfileScreensKt.AmberColor;
-            Profile profile = ((AccountViewModel) source).getActiveProfile();
+            Profile profile = ((AccountViewModel) source).activeProfile();
             // "Tips off" appears only when a profile exists and its tips are disabled. A missing
             // profile gets the default text.
             String alertSummary = profile != null && !profile.notifyTips ? "Tips off \u00b7 reminder alerts" : "Tips and reminder alerts";
@@ -1324,8 +1324,8 @@ public final class ProfileScreenContent implements H5.f_2 {
                         // An empty family list shows the prompt. Otherwise the count is shown
                         // against the plan limit, so 2 profiles with a limit of 5 gives "2 of 5
                         // family profiles".
-                        String familySummary = viewModel.getFamilyProfiles().isEmpty() ? "Keep reports for parents, children or a partner"
-                                : viewModel.getFamilyProfiles().size() + " of " + viewModel.getFamilyProfileLimit() + " family profiles";
+                        String familySummary = viewModel.familyMembers().isEmpty() ? "Keep reports for parents, children or a partner"
+                                : viewModel.familyMembers().size() + " of " + viewModel.maxFamilyProfiles() + " family profiles";
                         composer.W(-196256171);
                         boolean familyInvalid = composer.i(navController);
                         Object familyAction = composer.L();
@@ -1340,11 +1340,11 @@ public final class ProfileScreenContent implements H5.f_2 {
                         // The pregnancy row and the footer in front of it exist only when the
                         // feature is enabled. A null pregnancy still shows the row, with "Off" as
                         // its summary.
-                        if (viewModel.isPregnancyEnabled()) {
+                        if (viewModel.showsPregnancy()) {
                             ProfileScreensKt.ScreenFooter(0, composer);
                             u0.f_2 pregnancyVector = (u0.f_2) SettingsSwitch.pregnancyIcon.getValue();
                             long pregnancyTint = ProfileScreensKt.PregnancyColor;
-                            String pregnancySummary = viewModel.getPregnancy() == null ? "Off" : "Week by week, with the usual tests";
+                            String pregnancySummary = viewModel.pregnancy() == null ? "Off" : "Week by week, with the usual tests";
                             composer.W(-196248648);
                             boolean pregnancyInvalid = composer.i(navController);
                             Object pregnancyAction = composer.L();
@@ -1358,7 +1358,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                         }
                         composer.q(false);
                         ProfileScreensKt.ScreenFooter(0, composer);
-                        String memberId = viewModel.getActiveMemberId();
+                        String memberId = viewModel.currentMemberId();
                         // Reminders are counted only for the active member id, not for the whole
                         // account.
                         int reminderCount = viewModel.reminders.getRemindersForMember(memberId).size();
@@ -1396,8 +1396,8 @@ public final class ProfileScreenContent implements H5.f_2 {
                         String memberId = (String) stateValue;
                         // Only the entry picked from each list feeds the summaries. A null pick
                         // shows the placeholder text for that row.
-                        Vital latestWeight = (Vital) u5.m_2.y(viewModel.vitalEntries(memberId, "weight"));
-                        Vital latestPressure = (Vital) u5.m_2.y(viewModel.vitalEntries(memberId, "bp"));
+                        Vital latestWeight = (Vital) u5.m_2.y(viewModel.vitalsFor(memberId, "weight"));
+                        Vital latestPressure = (Vital) u5.m_2.y(viewModel.vitalsFor(memberId, "bp"));
                         if (memberId != null) {
                             // When a member id is present, both history rows navigate with
                             // "?member=" plus that id, so an id m1 gives "?member=m1". With no id
@@ -1416,7 +1416,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                         if (latestWeight != null) {
                             Number weightValue = latestWeight.weightKg;
                             if (weightValue != null) {
-                                String weightText = UnitFormatter.formatWeight(weightValue.doubleValue(), UnitFormatter.weightUnit(viewModel.getActiveProfile()));
+                                String weightText = UnitFormatter.formatWeight(weightValue.doubleValue(), UnitFormatter.weightUnit(viewModel.activeProfile()));
                                 VitalFormatter vitalFormatter = VitalFormatter.INSTANCE;
                                 weightSummary = R.u0_2.j(weightText, " \u00b7 ", VitalFormatter.formatRelative(latestWeight.measuredAt));
                                 if (weightSummary == null) {

@@ -83,7 +83,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                 app.rensario.android.data.AccountViewModel userData = this.userData;
                 // Reads like "2 of 5". The count is shown unclamped here, so it can read above the
                 // maximum.
-                R.k3_2.b(userData.familyProfiles().size() + " of " + userData.maxFamilyProfiles(), null, AppColors.secondaryText, X3.E0_2.b(15), textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                R.k3_2.b(userData.familyMembers().size() + " of " + userData.maxFamilyProfiles(), null, AppColors.secondaryText, X3.E0_2.b(15), textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
 
                 // Closes the header node opened before the measure policy was set.
                 composer.q(true);
@@ -114,7 +114,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                 }
                 V.e_2.X(setModifier, composer, boxModifier);
 
-                int size = userData.familyProfiles().size();
+                int size = userData.familyMembers().size();
                 int total = userData.maxFamilyProfiles();
                 // The bar is capped at full: 4 profiles with a maximum of 3 give current 3 and
                 // progress 1.0.
@@ -129,8 +129,8 @@ public final class ProfileSectionContent implements H5.f_2 {
                 composer.q(true);
 
                 // Upsell row once the family limit is reached without Pro
-                if (userData.familyProfiles().size() >= userData.maxFamilyProfiles()) {
-                    AICredits credits = userData.credits();
+                if (userData.familyMembers().size() >= userData.maxFamilyProfiles()) {
+                    AICredits credits = userData.aiCredits();
                     // Null credits count as not Pro, so the upsell also shows when credits are
                     // unknown.
                     if (credits == null || !credits.isPro()) {
@@ -426,7 +426,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                     composer.P();
                 } else {
                     app.rensario.android.data.AccountViewModel userData = this.userData;
-                    AICredits usage = userData.credits();
+                    AICredits usage = userData.aiCredits();
 
                     // Both branches close this group with q(false) before emitting further
                     // content. Any new branch must do the same.

@@ -146,7 +146,7 @@ public final class RecordsScreenContent implements Function3 {
                     // Worked example: 2 profiles with a limit of 3 gives "2 of 3 family profiles
                     // on your plan."; a limit of 1 drops the plural: "1 of 1 family profile on
                     // your plan."
-                    Texts.text(accountViewModel.getProfiles().size() + " of " + accountViewModel.getProfileLimit() + " family profile" + (accountViewModel.getProfileLimit() == 1 ? "" : "s") + " on your plan.", null, mutedColor, ColorTokens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    Texts.text(accountViewModel.familyMembers().size() + " of " + accountViewModel.maxFamilyProfiles() + " family profile" + (accountViewModel.maxFamilyProfiles() == 1 ? "" : "s") + " on your plan.", null, mutedColor, ColorTokens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     // Closes the column node opened by startReusableNode above.
                     composer.end(true);
                 } else {

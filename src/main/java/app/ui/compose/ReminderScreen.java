@@ -127,10 +127,10 @@ public final class ReminderScreen implements Function2 {
                     composer2.W(661000759);
                     // The shortcut appears only when the vault session is active and the active
                     // account has at least one auth entry.
-                    if (this.repository.vaultSession.isActive()) {
+                    if (this.repository.vaultManager.isUnlocked()) {
                         AccountViewModel accountViewModel = this.repository;
-                        String accountId = accountViewModel.activeAccountId();
-                        if (!accountViewModel.authStore.entriesFor(accountId).isEmpty()) {
+                        String accountId = accountViewModel.memberIdOrEmpty();
+                        if (!accountViewModel.vaultRepository.documentsForMember(accountId).isEmpty()) {
                             AppCommons.VaultShortcut(this.callbacks, composer2, 0);
                         }
                     }
@@ -148,7 +148,7 @@ public final class ReminderScreen implements Function2 {
                     // Count reports that have entries
                     while (it.hasNext()) {
                         Report report = (Report) it.next();
-                        if (!accountViewModel2.reportEntries(report).isEmpty()) {
+                        if (!accountViewModel2.labResultsFor(report).isEmpty()) {
                             i3++;
                             // i3 can only go negative if the int overflows. That path calls
                             // u5.n_2.k() and ends in a throw.

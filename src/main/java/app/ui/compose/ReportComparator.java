@@ -26,7 +26,7 @@ public final class ReportComparator implements Comparator {
                     Report second = (Report) p1;
                     AccountViewModel model = this.viewModel;
                     // Reports with more items come first.
-                    return V3.l_2.c(model.getReportItems(second).size(), model.getReportItems((Report) p0).size());
+                    return V3.l_2.c(model.labResultsFor(second).size(), model.labResultsFor((Report) p0).size());
                 }
             default:
                 {
@@ -34,9 +34,9 @@ public final class ReportComparator implements Comparator {
                     AccountViewModel model = this.viewModel;
                     // A null id sorts as an empty name, and getDisplayName is only called for
                     // non-null ids.
-                    String displayName = firstId == null ? "" : model.getDisplayName(firstId);
+                    String displayName = firstId == null ? "" : model.memberName(firstId);
                     String secondId = (String) ((t5.k_2) p1).b;
-                    return V3.l_2.c(displayName, secondId != null ? model.getDisplayName(secondId) : "");
+                    return V3.l_2.c(displayName, secondId != null ? model.memberName(secondId) : "");
                 }
         }
     }

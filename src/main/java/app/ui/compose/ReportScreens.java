@@ -229,7 +229,7 @@ public final class ReportScreens implements H5.f_2 {
                     V.e_2.X(setModifier, composer, columnMaterialized);
                     U0.k_2 titleWeight = U0.k_2.q;
                     R.k3_2.b("All results in range", null, 0L, X3.E0_2.b(17), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                    FamilyMember familyMember = model.currentFamilyMember();
+                    FamilyMember familyMember = model.selectedMember();
                     String owner;
                     // firstName() + "'s" can never be null, so "your" is used only when there is
                     // no current family member. A first name N gives "N's".
@@ -468,7 +468,7 @@ public final class ReportScreens implements H5.f_2 {
                     ComponentsKt.ContentSection(null, 0, null, ProfileSingletons.settingsLambda, composer, 3072, 7);
                     // The account section is drawn only when there is a current profile whose
                     // accountId is not null.
-                    Profile profile = model.currentProfile();
+                    Profile profile = model.profile();
                     String accountId;
                     if (profile != null) {
                         accountId = profile.labId;
@@ -618,7 +618,7 @@ public final class ReportScreens implements H5.f_2 {
                     // Example: with a support address the text reads "Sent from <address> with
                     // your app version (1.0.25) and <device name>." Without one, the " from
                     // <address>" part is left out.
-                    R.k3_2.b(n5.a_2.h("Sent", !Q5.o_2.z(model.supportEmail()) ? " from ".concat(model.supportEmail()) : empty,
+                    R.k3_2.b(n5.a_2.h("Sent", !Q5.o_2.z(model.accountEmail()) ? " from ".concat(model.accountEmail()) : empty,
                             " with your app version (1.0.25) and ", DeviceInfo.deviceName, "."), null, mutedText, X3.E0_2.b(12), null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     composer.q(true);
@@ -751,12 +751,12 @@ public final class ReportScreens implements H5.f_2 {
                     // This uses the same supportEmail check as variant 7. Without an address the
                     // sentence ends at "days."; with one it ends ", by email to <address>."
                     String replyNote = X3.F0_2.w("We usually reply within two working days",
-                            Q5.o_2.z(model.supportEmail()) ? "." : n5.a_2.g(", by email to ", model.supportEmail(), "."));
+                            Q5.o_2.z(model.accountEmail()) ? "." : n5.a_2.g(", by email to ", model.accountEmail(), "."));
                     long replyNoteSize = X3.E0_2.b(14);
                     R.k3_2.b(replyNote, null, ColorPalette.mutedText, replyNoteSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     // The copyable ID row follows the same rule as the account section: it is
                     // drawn only when a current profile has a non-null accountId.
-                    Profile profile = model.currentProfile();
+                    Profile profile = model.profile();
                     String accountId;
                     if (profile != null) {
                         accountId = profile.labId;

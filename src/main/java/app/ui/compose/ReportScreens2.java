@@ -93,7 +93,7 @@ public abstract class ReportScreens2 {
                 // optional upgrade block, which has its own W/q pair at 81 and 89.
                 composer.q(true);
                 // Premium users see only the message; everyone else also gets the upgrade action.
-                if (!credits.isPremium()) {
+                if (!credits.isPro()) {
                     composer.W(-429968251);
                     boolean navChanged = composer.i(navController);
                     Object upgradeValue = composer.L();
@@ -109,8 +109,8 @@ public abstract class ReportScreens2 {
                 }
                 composer.q(false);
             } else {
-                int usedToday = credits.usedToday;
-                int dailyLimit = credits.dailyLimit;
+                int usedToday = credits.dailyUsed;
+                int dailyLimit = credits.dailyCap;
                 // A dailyLimit of 0 or less turns the daily message off: with dailyLimit 0 and
                 // usedToday 9, the remaining line shows. With dailyLimit 5, usedToday 5 and
                 // remaining 3, the daily message shows instead.
@@ -332,7 +332,7 @@ public abstract class ReportScreens2 {
                     }
                     V.e_2.X(itemSetModifier, composer, headerMaterialized);
                     z.e0_2 rowScope = z.e0_2.a;
-                    String name = finding.name;
+                    String name = finding.test;
                     U0.k_2 nameWeight = U0.k_2.q;
                     long nameSize = X3.E0_2.b(15);
                     R.k3_2.b(name, rowScope.b(modifier, 1.0F, true), 0L, nameSize, nameWeight, null, 0L, null, null, 0L,
@@ -365,7 +365,7 @@ public abstract class ReportScreens2 {
                             statusColor = Palette.textSecondary;
                             break;
                     }
-                    R.k3_2.b(finding.value, null, statusColor, valueSize, nameWeight, null, 0L, null, null, 0L, 0, false,
+                    R.k3_2.b(finding.result, null, statusColor, valueSize, nameWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 199680, 0, 131026);
                     composer.q(true);
                     z.c0_2 detailPolicy = z.b0_2.b(arrangementStart, h0.b_2.v, composer, 0);
@@ -388,7 +388,7 @@ public abstract class ReportScreens2 {
                     long textSecondary = Palette.textSecondary;
                     h0.q_2 weighted = rowScope.b(modifier, 1.0F, true);
                     long explanationLineHeight = X3.E0_2.b(17);
-                    R.k3_2.b(finding.explanation, weighted, textSecondary, explanationSize, null, null, 0L, null, null,
+                    R.k3_2.b(finding.meaning, weighted, textSecondary, explanationSize, null, null, 0L, null, null,
                             explanationLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 130032);
                     composer.W(2014400563);
                     String range = finding.range;
@@ -440,7 +440,7 @@ public abstract class ReportScreens2 {
                     R.k3_2.b(noteName, null, 0L, X3.E0_2.b(15), noteWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 199680, 0, 131030);
                     composer.W(209691846);
-                    String explanation = note.explanation;
+                    String explanation = note.howToTake;
                     // explanation and usedFor are each optional; a note can show its name alone.
                     if (explanation != null) {
                         R.k3_2.b(explanation, null, 0L, X3.E0_2.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -49,7 +49,7 @@ public final class ReportSyncEffect extends z5.i_2 implements H5.e_2 {
     @Override
     public final Object o(Object obj) {
         t5.a_2.e(obj);
-        Language newLang = repository.currentLanguage();
+        Language newLang = repository.language();
         // The comparison is by reference (!=), not by equals.
         if (newLang != selectedState.getValue()) {
             ReportScreens2.switchLanguage(settings, scope, repository,

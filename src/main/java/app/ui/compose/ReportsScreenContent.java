@@ -50,7 +50,7 @@ public final class ReportsScreenContent implements H5.f_2 {
                     String displayName = profile2 != null ? ProfileItems.displayName(profile2) : "n1";
                     long j = RangeStyles.primaryColor;
                     // A null selected member id means the account owner's own row is selected.
-                    boolean isMeSelected = this.viewModel.getSelectedMemberId() == null;
+                    boolean isMeSelected = this.viewModel.currentMemberId() == null;
                     composer.W(1383499507);
                     boolean changed = composer.i(this.viewModel);
                     Object onClick = composer.L();
@@ -74,7 +74,7 @@ public final class ReportsScreenContent implements H5.f_2 {
                         String str4 = familyMember.id;
                         // The colour depends on both the id and the whole member list.
                         long memberColor = MemberColors.colorForMember(str4, this.viewModel.getFamilyMembers());
-                        boolean selected = I5.q_2.b(this.viewModel.getSelectedMemberId(), str4);
+                        boolean selected = I5.q_2.b(this.viewModel.currentMemberId(), str4);
                         composer.W(483822592);
                         // This callback is also rebuilt when the family member itself changes.
                         boolean changed2 = composer.i(this.viewModel) | composer.g(familyMember);

@@ -82,7 +82,7 @@ public final class ReviewCardContent implements Function3 {
             V.e_2.X(setModifier, composer, modifierMaterializeModifier2);
             HealthReview healthReview = this.$review;
             R.k3_2.b(healthReview.formatPeriod(), null, 0L, TextColors.get(17), U0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-            R.k3_2.b(healthReview.content.text, null, ColorPalette.onSurface, TextColors.get(12), null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818);
+            R.k3_2.b(healthReview.content.summary, null, ColorPalette.onSurface, TextColors.get(12), null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818);
             // The first q(true) closes the column. The second, after the icon, closes the row.
             composer.q(true);
             R.r1_2.a(V3.Z3.a(), null, null, ColorPalette.accent, composer, 3120, 4);

@@ -276,15 +276,15 @@ public final class ScreenContent3 implements H5.f_2 {
             // Both formatters used below format an Instant, so they must carry a zone. java.time
             // throws for date fields on an Instant without one.
             DoctorLink link = (DoctorLink) this.subject;
-            String profileId = link.profileId;
+            String profileId = link.getMemberId();
             AccountViewModel accountViewModel = (AccountViewModel) this.source;
-            Profile profile = accountViewModel.findProfile(profileId);
+            Profile profile = accountViewModel.profileFor(profileId != null ? profileId : "");
             // If the link's profile is not found, the avatar shows the fixed text "n1" instead of
             // initials. The colour is still derived from the link's profile id.
             String initials = profile != null ? ProfileNames.initials(profile) : "n1";
             List palette = MemberColors.colors;
-            List profiles = accountViewModel.profiles();
-            String linkProfileId = link.profileId;
+            List profiles = accountViewModel.familyMembers();
+            String linkProfileId = link.getMemberId();
             ProfileWidgets.avatar(34, 384, MemberColors.colorForMember(linkProfileId, profiles), composer, initials);
             z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, 12));
             z.s_2 columnPolicy = z.r_2.a(z.i_2.g(3), h0.b_2.y, composer, 6);
@@ -303,8 +303,8 @@ public final class ScreenContent3 implements H5.f_2 {
                 n5.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.e_2.X(setModifier, composer, columnModifier);
-            String name = accountViewModel.displayName(linkProfileId);
-            String label = link.label;
+            String name = accountViewModel.memberName(linkProfileId);
+            String label = link.getLabel();
             String suffix;
             // A null label adds no suffix. A label "Mum" gives a heading like "Anna · for Mum".
             if (label == null || (suffix = " \u00b7 for ".concat(label)) == null) {
@@ -318,17 +318,17 @@ public final class ScreenContent3 implements H5.f_2 {
             // reads "Expired " plus the expiry formatted with env, and an active one reads "Works
             // until " plus the expiry formatted with state.
             String status;
-            if (link.revokedAt != null) {
+            if (link.getRevokedAt() != null) {
                 status = "Turned off";
             } else {
                 String when;
                 String prefix;
                 if (!link.isActive()) {
-                    Instant expiresAt = link.expiresAt();
+                    Instant expiresAt = link.parseExpiresAt();
                     when = ((DateTimeFormatter) env).format(expiresAt);
                     prefix = "Expired ";
                 } else {
-                    Instant expiresAt = link.expiresAt();
+                    Instant expiresAt = link.parseExpiresAt();
                     when = ((DateTimeFormatter) this.state).format(expiresAt);
                     prefix = "Works until ";
                 }
@@ -338,7 +338,7 @@ public final class ScreenContent3 implements H5.f_2 {
             // Only an active link gets the primary colour. Revoked and expired ones share muted.
             R.k3_2.b(status, null, link.isActive() ? ColorPalette.primary : ColorPalette.muted, statusSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            int openCount = link.openCount;
+            int openCount = link.getViewCount();
             String opened;
             // 0 opens reads "Not opened yet", 1 reads "Opened once", and 3 reads "Opened 3 times".
             // The ", last …" part is added only when lastOpenedAt converts to an Instant.
@@ -346,7 +346,7 @@ public final class ScreenContent3 implements H5.f_2 {
                 opened = "Not opened yet";
             } else {
                 String times = openCount == 1 ? "once" : R.u0_2.g(openCount, " times");
-                Instant lastOpened = Timestamps.toInstant(link.lastOpenedAt);
+                Instant lastOpened = Timestamps.toInstant(link.getLastViewedAt());
                 String last;
                 if (lastOpened == null
                         || (last = X3.F0_2.w(", last ", ((DateTimeFormatter) selection).format(lastOpened))) == null) {
@@ -729,7 +729,7 @@ public final class ScreenContent3 implements H5.f_2 {
             }
             composer.q(false);
             // The medical ID card always shows the user's own profile, not a family member's.
-            Profile profile = ((AccountViewModel) extra).ownProfile();
+            Profile profile = ((AccountViewModel) extra).profile();
             composer.W(-1068860102);
             p2.y_2 navController = (p2.y_2) this.source;
             boolean navChanged = composer.i(navController);

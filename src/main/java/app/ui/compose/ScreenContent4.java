@@ -2280,7 +2280,7 @@ public final class ScreenContent4 implements H5.f_2 {
                     long titleSize = X3.E0_2.b(16);
                     R.k3_2.b(report.title, null, 0L, titleSize, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, $composer, 199680, 3120, 120790);
-                    int valueCount = ((AccountViewModel) this.tertiary).valuesFor(report).size();
+                    int valueCount = ((AccountViewModel) this.tertiary).labResultsFor(report).size();
                     // The details join the lab name, the value count such as 4 values, and AI
                     // summary when report.summary is set, separated by a middle dot. The count is
                     // null when there are no values, and the tag is null when there is no summary.
@@ -2738,7 +2738,7 @@ public final class ScreenContent4 implements H5.f_2 {
             $composer.P();
         } else {
             DoctorLink link = (DoctorLink) primary;
-            String labelText = link.label;
+            String labelText = link.getLabel();
             String buttonLabel = null;
             // A null label, or one for which Q5.o_2.z holds, falls back to Doctor link. The button
             // semantics below repeat the same fallback.
@@ -2755,11 +2755,11 @@ public final class ScreenContent4 implements H5.f_2 {
             R.k3_2.b(labelText, null, 0L, X3.E0_2.b(17), U0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer, 199680, 0, 131030);
             ShareLinks shareLinks = ShareLinks.INSTANCE;
-            List documentIds = link.documentIds;
+            List documentIds = link.getVaultDocIds();
             if (documentIds == null) {
                 documentIds = u5.u_2.b;
             }
-            Iterable documents = (List) ((AccountViewModel) this.callback).vault.documents.getValue();
+            Iterable documents = (List) ((AccountViewModel) this.callback).vaultRepository.getDocuments();
             I5.q_2.g("docs", documents);
             ArrayList titles = new ArrayList<>();
             // Ids with no matching vault document, or whose document has a null title, add no
@@ -2810,7 +2810,7 @@ public final class ScreenContent4 implements H5.f_2 {
             Boolean yes = Boolean.TRUE;
             // Lab results are appended only when includeResults equals Boolean.TRUE; null and
             // false add nothing.
-            R.k3_2.b(X3.F0_2.m(docsText, I5.q_2.b(link.includeResults, yes) ? " + lab results" : ""), null, 0L,
+            R.k3_2.b(X3.F0_2.m(docsText, I5.q_2.b(link.getIncludeResults(), yes) ? " + lab results" : ""), null, 0L,
                     X3.E0_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
             ShareLinks shareLinksAgain = ShareLinks.INSTANCE;
             Instant now = Instant.now();
@@ -2818,23 +2818,23 @@ public final class ScreenContent4 implements H5.f_2 {
             // A revoked link reads Turned off even if it has also expired. An expiry equal to now
             // already counts as Expired. The colour comes from isActive() separately from this
             // text.
-            String statusText = link.revokedAt != null ? "Turned off"
-                    : !link.expiresAt().isAfter(now) ? "Expired"
+            String statusText = link.getRevokedAt() != null ? "Turned off"
+                    : !link.parseExpiresAt().isAfter(now) ? "Expired"
                     : X3.F0_2.w("Active until ",
                     DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH).withZone(ZoneId.systemDefault())
-                    .format(link.expiresAt()));
+                    .format(link.parseExpiresAt()));
             long statusSize = X3.E0_2.b(14);
             R.k3_2.b(statusText, null, link.isActive() ? Palette.primary : Palette.muted, statusSize, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
             Instant usageNow = Instant.now();
             I5.q_2.g("now", usageNow);
-            int opens = link.openCount;
+            int opens = link.getViewCount();
             String usageText;
             if (opens <= 0) {
                 usageText = "Not opened yet";
             } else {
                 String timesText = opens == 1 ? "once" : R.u0_2.g(opens, " times");
-                Instant lastOpened = InstantParser.parse(link.lastOpenedAt);
+                Instant lastOpened = InstantParser.parse(link.getLastViewedAt());
                 String lastText;
                 if (lastOpened != null) {
                     long seconds = Duration.between(lastOpened, usageNow).getSeconds();
@@ -2876,7 +2876,7 @@ public final class ScreenContent4 implements H5.f_2 {
             long usageSize = X3.E0_2.b(12);
             R.k3_2.b(usageText, null, Palette.muted, usageSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer, 3456, 0, 131058);
-            String linkLabel = link.label;
+            String linkLabel = link.getLabel();
             if (linkLabel != null) {
                 if (!Q5.o_2.z(linkLabel)) {
                     buttonLabel = linkLabel;

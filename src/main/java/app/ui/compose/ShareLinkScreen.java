@@ -420,9 +420,9 @@ public final class ShareLinkScreen implements kotlin.jvm.functions.Function2 {
                         composer.q(false);
                         // The usage row and the cap check read plan limits from accountViewModel,
                         // not from the planLimits field given to this screen.
-                        HealthScreens.LinkUsage(accountViewModel.getPlanLimits(), composer, 0);
+                        HealthScreens.LinkUsage(accountViewModel.plan(), composer, 0);
                         // Null limits skip the cap check, so the create button is shown.
-                        PlanLimits limits = accountViewModel.getPlanLimits();
+                        PlanLimits limits = accountViewModel.plan();
                         PlanLimits.ShareLinks shareLinks;
                         // At the plan's share-link cap, offer the upgrade instead of the create button.
                         if (limits != null && (shareLinks = limits.shareLinks).active >= shareLinks.max) {

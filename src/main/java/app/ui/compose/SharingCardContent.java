@@ -155,11 +155,11 @@ public final class SharingCardContent implements H5.f_2 {
                     boolean everyone = ((Boolean) everyoneState.getValue()).booleanValue();
                     V.Y_2 memberState = (V.Y_2) this.title;
                     // While Everyone is on, the member id state does not affect the label.
-                    String selectedLabel = everyone ? "Everyone" : this.repository.displayNameFor((String) memberState.getValue());
+                    String selectedLabel = everyone ? "Everyone" : this.repository.memberName((String) memberState.getValue());
                     // The "*" Everyone option exists only while the account has family members.
                     // With none, the options start at the "me" entry.
                     List leadingOptions = this.repository.getFamilyMembers().isEmpty() ? u5.u_2.b : c5.b_2.b(new t5.k_2("*", "Everyone"));
-                    String myLabel = this.repository.displayNameFor(null);
+                    String myLabel = this.repository.memberName(null);
                     // The fixed options use the keys "*" and "me", and members use their id. With
                     // two members the list is Everyone, the user's own name, then both members in
                     // getFamilyMembers order.

@@ -88,7 +88,7 @@ public final class SuggestedRetestsContent implements H5.f_2 {
                 }
                 AccountViewModel repository = this.repository;
                 ReminderStore reminderStore = repository.reminders;
-                String profileId = repository.currentProfileId();
+                String profileId = repository.currentMemberId();
                 Reminder findRetestReminder = reminderStore.findRetestReminder(labResult.analyte, profileId);
                 DateTimeFormatter isoFormatter = DateFormats.isoFormatter;
                 LocalDate date = DateFormats.parseDate(labResult.measuredAt);

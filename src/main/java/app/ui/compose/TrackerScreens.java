@@ -1104,7 +1104,7 @@ public abstract class TrackerScreens {
             // Gain is null unless both latestKg and the profile's startWeight exist, and it may be
             // negative. Example: start 60.0 and latest 66.5 give 6.5.
             Double gain = latestKg != null && startWeight != null ? Double.valueOf(latestKg.doubleValue() - startWeight.doubleValue()) : null;
-            Pregnancy pregnancy = state.getPregnancy();
+            Pregnancy pregnancy = state.pregnancy();
             TrackerCards.ContentSection(null, 0, null, d0.c_2.c(-1896003862, new DocumentDetailsContent(gainRange, bmi, pregnancy, sessions, startWeight, latestKg, gain), composer), composer, 3072, 7);
             TrackerCards.ContentSection(null, 0, null, d0.c_2.c(473031187, new DocumentDetailsContent(pregnancy, scope, sessions, state, input, date, editing), composer), composer, 3072, 7);
             TrackerCards.OptionalLabel(sessions.status(), composer, 0);
@@ -1226,7 +1226,7 @@ public abstract class TrackerScreens {
     }
 
     public static final String weekLabel(AccountViewModel state, String date) {
-        Pregnancy pregnancy = state.getPregnancy();
+        Pregnancy pregnancy = state.pregnancy();
         if (pregnancy != null) {
             Number week = PregnancyGuide.weeksSince(date, pregnancy);
             if (week != null) {

@@ -154,7 +154,7 @@ public final class UpcomingGuidesContent implements H5.f_2 {
                 long jColor = X3.E0_2.b(15);
                 long jColor2 = X3.E0_2.b(21);
                 // A past guide's title is drawn in mutedColor, any other title in o0.w_2.h.
-                R.k3_2.b(guideNext.title, null, zIsBefore ? RangeStyles.mutedColor : o0.w_2.h, jColor, null, null, 0L, null, null, jColor2, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                R.k3_2.b(guideNext.text, null, zIsBefore ? RangeStyles.mutedColor : o0.w_2.h, jColor, null, null, 0L, null, null, jColor2, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                 String str3 = guideNext.date;
                 // The date line is shown for every date that parses, past ones included. This
                 // differs from the click action, which also requires the date to be today or

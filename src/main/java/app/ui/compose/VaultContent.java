@@ -167,7 +167,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                     node.ComposeUiSetter composeUiSetter4 = node.ComposeNodeOps.SET_MODIFIER;
                     runtime.ComposeUtils.update(composeUiSetter4, composer, modifier);
                     material.TextComposable.text("Forgot your PIN?", null, 0L, common.ColorTokens.sp(20), text.TextStyle.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                    material.TextComposable.text(helpers.ComposeCheck.concat("Enter the password for ", vm.getAccountName(), " to choose a new PIN."), null, RangeStyles.mutedColor, common.ColorTokens.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    material.TextComposable.text(helpers.ComposeCheck.concat("Enter the password for ", vm.accountEmail(), " to choose a new PIN."), null, RangeStyles.mutedColor, common.ColorTokens.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     androidx.compose.runtime.MutableState mutableState = this.pin;
                     String str = (String) mutableState.getValue();
                     transform.PasswordTransformation passwordTransformation = new transform.PasswordTransformation();
@@ -492,7 +492,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                         // doctor ids A, B, A give A:[first, third] and B:[second]. A null doctorId
                         // is a valid key, and all such links share one group.
                         for (Object item : iterable) {
-                            String memberId = ((DoctorLink) item).doctorId;
+                            String memberId = ((DoctorLink) item).getMemberId();
                             Object group = linksByDoctor.get(memberId);
                             if (group == null) {
                                 group = new ArrayList();
@@ -509,7 +509,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                             List<DoctorLink> links = (List) jsonField.getSecond();
                             // Each group gets one header with the name the view model gives for
                             // the doctor id, followed by its links.
-                            String doctorName = vm5.getDisplayName(doctorId);
+                            String doctorName = vm5.memberName(doctorId);
                             long fontSize = common.ColorTokens.sp(13);
                             text.TextStyle textWeight = text.TextStyle.BOLD;
                             long textColor = RangeStyles.mutedColor;

@@ -289,7 +289,7 @@ public final class VaultDocumentScreen implements H5.e_2 {
                 ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(368969878, new DocumentDetailsContent(tagState, reminderState, clickHandler, dateState, linkState, sourceState, pageState), composer), composer, 3072, 7);
 
                 // Footer
-                FamilyMember memberObj = vault.currentMember();
+                FamilyMember memberObj = vault.selectedMember();
                 // A null current member yields "your documents"; otherwise the text is the member
                 // name plus "'s documents".
                 String memberName = memberObj != null ? memberObj.fullName.concat("'s documents") : "your documents";

@@ -37,7 +37,7 @@ public final class YearReviewCard implements H5.f_2 {
         // nothing is drawn.
         if ((intValue & 17) != 16 || !composer.C()) {
             u0.f_2 imageVector = (u0.f_2) ComponentsKt.iconFlask.getValue();
-            FamilyMember member = this.repository.currentMember();
+            FamilyMember member = this.repository.selectedMember();
             // Possessive of the selected family member, or "Your" when none is selected
             String owner;
             // A member with first name X gives "X's year in health". With no member the title is

@@ -14,4 +14,8 @@ data class AICredits(
     @JvmField @SerialName("daily_cap") val dailyCap: Int = 0,
 ) {
     fun isPro(): Boolean = plan == "pro"
+
+    /** The day the monthly quota starts again, the first of next month: "1 Feb". */
+    fun resetDate(): String =
+        java.time.LocalDate.now().withDayOfMonth(1).plusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("d MMM", java.util.Locale.ENGLISH))
 }

@@ -130,6 +130,55 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         loadProfile()
     }
 
+    // data members
+    /** A person's name: a family member's id, or null or "" for the account holder. */
+    fun memberName(memberId: String?): String = personName(memberId.orEmpty())
+
+    /** The selected member's id, "" for the account holder. */
+    fun memberIdOrEmpty(): String = currentMemberId().orEmpty()
+
+    /** The signed-in account's e-mail address, "" when signed out. */
+    fun accountEmail(): String = api.session?.email.orEmpty()
+
+    /** The lab results read from one report. */
+    fun labResultsFor(report: Report): List<LabResult> = resultsState.value.filter { it.reportId == report.id }
+
+    /** How many reports a family member (null: the account holder) has. */
+    fun reportCount(memberId: String?): Int = reports().count { it.memberId == memberId }
+
+    fun findReport(id: String): Report? = reports().firstOrNull { it.id == id }
+
+    /** The selected member's series of one analyte, null when it was never measured. */
+    fun findAnalyte(analyte: String): app.pregnancy.TestSeries? = testSeries().firstOrNull { it.analyte == analyte }
+
+    fun isPro(): Boolean = aiCredits()?.isPro() == true
+
+    /** How many family profiles the account's plan allows. */
+    fun maxFamilyProfiles(): Int = if (isPro()) 10 else 1
+
+    private val planState = mutableStateOf<PlanLimits?>(null)
+
+    /** The share limits of the account's plan; null until loaded. */
+    fun plan(): PlanLimits? = planState.value
+
+    /** Reads the account's plan again and sets the share limits that come with it. */
+    suspend fun loadPlanLimits() {
+        loadAiCredits()
+        planState.value = PlanLimits.forTier(isPro())
+    }
+
+    /** Whether the pregnancy features are offered: to an account holder recorded as female. */
+    fun showsPregnancy(): Boolean = profile()?.sex == "female"
+
+    /** The language the account holder chose for summaries, English when none. */
+    fun language(): app.pregnancy.Language =
+        app.pregnancy.Language.values().firstOrNull { it.code == profile()?.summaryLanguage } ?: app.pregnancy.Language.EN
+
+    /** Reloads the account's data in the background (after an edit saved elsewhere). */
+    fun reload() {
+        viewModelScope.launch { runCatching { refreshAll() } }
+    }
+
     // MARK: - Family members
 
     /** The family members, oldest first. */

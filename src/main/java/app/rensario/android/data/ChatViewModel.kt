@@ -40,7 +40,7 @@ class ChatViewModel(private val api: SupabaseAuthRepository) {
         }
     }
 
-    val threads = mutableStateOf<List<ChatThread>>(emptyList())
+    @JvmField val threads = mutableStateOf<List<ChatThread>>(emptyList())
     @JvmField val currentThreadId = mutableStateOf<String?>(null)
     private val sending = mutableStateOf(false)
 
@@ -137,7 +137,7 @@ class ChatViewModel(private val api: SupabaseAuthRepository) {
         loadThreads(memberId)
     }
 
-    val messages = mutableStateListOf<ChatMessage>()
+    @JvmField val messages = mutableStateListOf<ChatMessage>()
 
     suspend fun loadThreads(memberId: String?) {
         // A null memberId selects threads that have no member. Only the 50 most recently updated

@@ -45,6 +45,11 @@ public final class PlanLimits {
     public final Review healthReview;
     public static final Companion Companion = new Companion();
 
+    /** The limits that come with the free plan or with Pro. */
+    public static PlanLimits forTier(boolean paid) {
+        return Companion.forTier(paid);
+    }
+
     @Serializable
     public static final class Review {
 

@@ -26,11 +26,11 @@ import kotlinx.serialization.json.jsonPrimitive
 
 class VaultManager(
     val api: SupabaseAuthRepository,
-    val app: Application,
+    @JvmField val app: Application,
 ) {
     var startedActivities: Int = 0
-    var activityRef: WeakReference<Activity>? = null
-    var lastActivityMillis: Long = 0L
+    @JvmField var activityRef: WeakReference<Activity>? = null
+    @JvmField var lastActivityMillis: Long = 0L
     var lockOnResume: Boolean = false
 
     val _lockStatus = mutableStateOf<VaultLockStatus?>(null)
