@@ -15,7 +15,7 @@ public abstract class SessionJsonStore {
         I5.q_2.g("state", state);
         // Mode 0 keeps the file private to the app.
         SharedPreferences sharedPreferences = c.getSharedPreferences("rensario.preg", 0);
-        Session session = state.api.getSession();
+        Session session = state.api.session;
         // Entries are keyed per account as key + "." + userId. With no session, the suffix here is
         // the text "null".
         String hexString = sharedPreferences.getString(key + "." + (session != null ? session.userId : null), null);
@@ -34,7 +34,7 @@ public abstract class SessionJsonStore {
     public static final void saveJson(Context c, AccountViewModel state, String key, JSONObject value) {
         I5.q_2.g("c", c);
         I5.q_2.g("state", state);
-        Session session = state.api.getSession();
+        Session session = state.api.session;
         String strJoin = R.u0_2.j(key, ".", session != null ? session.userId : null);
         SharedPreferences.Editor editorEdit = c.getSharedPreferences("rensario.preg", 0).edit();
         // A null value deletes the entry instead of storing text.

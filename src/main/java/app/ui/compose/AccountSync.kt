@@ -16,9 +16,9 @@ suspend fun AccountSync(
         return
     }
     // Refresh is skipped mid-upload; its errors are swallowed so links still load.
-    if (!repository.authStore.isUploading()) {
+    if (!repository.vaultRepository.uploading) {
         try {
-            repository.authStore.refresh()
+            repository.vaultRepository.refresh()
         } catch (e: Throwable) {
         }
     }

@@ -22,7 +22,7 @@ class AskDocumentQuestion(
         var error: Exception? = null
         do {
             try {
-                var vaultRepository = repository.authStore
+                var vaultRepository = repository.vaultRepository
                 // The request is built from the history as it was before this turn is added.
                 val list = u5.m_2.V(history)
                 val answer = VaultResponseParser.withFriendlyErrors(

@@ -14,7 +14,7 @@ suspend fun explainDocumentTask(
     try {
         // Credits are refreshed only after updateDocument succeeds; its failure skips the refresh
         // and shows a fallback message.
-        repository.AuthStore.updateDocument(document, repository.currentSettings().language, keepOriginal)
+        repository.vaultRepository.updateDocument(document, repository.language().code, keepOriginal)
         // A failed credit refresh is ignored.
         kotlin.runCatching { repository.loadAiCredits() }
     } catch (exception: Exception) {

@@ -34,7 +34,7 @@ private suspend fun loadHealthReview(
         // A response without "review" throws here and ends in the general Exception branch.
         val review = JsonUtils.json.decodeFromJsonElement(HealthReview.serializer(), root["review"]!!)
         reviews.value = listOf(review) + reviews.value
-        latest.value = review.id
+        latest.value = review.reviewId
     } catch (e: ApiException) {
         val message = if (e.code == "review_limit") {
             val date = (e.extra?.get("next_at") as? JsonPrimitive)?.content

@@ -13,7 +13,7 @@ suspend fun AwaitPointerEventScope.observeLockTimeCoroutine(vault: VaultManager)
             val event = awaitPointerEvent(PointerEventPass.Initial)
             if (event.type != PointerEventType.Press) continue
             // Presses are ignored until an unlock time has been set.
-            vault.unlockedAt.value ?: continue
+            vault._unlockedAt.value ?: continue
             if (!vault.isUnlocked()) continue
             vault.setUnlockTime(System.currentTimeMillis())
         }

@@ -5,7 +5,7 @@ import app.rensario.android.data.VaultManager
 
 suspend fun openVaultCoroutine(vault: VaultManager, errorState: MutableState<String?>) {
         // Returns at once if a lock status is already loaded, so repeat calls do nothing.
-        if (vault.lockStatus.value != null) return
+        if (vault.lockStatus != null) return
         try {
             vault.loadLockStatus()
         } catch (e: Throwable) {

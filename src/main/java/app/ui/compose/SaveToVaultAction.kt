@@ -10,10 +10,10 @@ import app.pregnancy.DocumentInfo
  */
 suspend fun saveToVaultAction(repository: AccountViewModel, url: Map<String, String>, request: DocumentInfo, block: p2.y_2, document: MutableState<String?>, loading: MutableState<Boolean>) {
     try {
-        repository.authStore.uploadDocument(userData = url, data = request.tags, memberId = repository.currentMemberId())
+        repository.vaultRepository.uploadDocument(userData = url, data = request.tags, memberId = repository.currentMemberId())
         // The pending upload is cleared only after uploadDocument returns, so a failed upload
         // leaves it set.
-        repository.authStore.pendingUpload = null
+        repository.vaultRepository.pendingUpload = null
         AppCommons.setVaultMessage("Saved to your Private Vault.")
         block.m()
     } catch (cause: Exception) {

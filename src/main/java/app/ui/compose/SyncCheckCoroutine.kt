@@ -7,7 +7,7 @@ import app.rensario.android.data.VaultRepository
 suspend fun syncCheckCoroutine(vault: VaultManager, sync: VaultRepository, errorState: MutableState<String?>) {
             // Nothing is refreshed while the vault is locked or an upload is in progress.
             if (!vault.isUnlocked()) return
-            if (sync.isUploading()) return
+            if (sync.uploading) return
             try {
                 sync.refresh()
             } catch (e: Throwable) {

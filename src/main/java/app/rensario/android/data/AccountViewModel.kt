@@ -179,6 +179,29 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch { runCatching { refreshAll() } }
     }
 
+    /** Saves one of the account holder's notification switches ("notify_reports", "notify_reminders"...). */
+    suspend fun setNotificationPreference(key: String, enabled: Boolean) = saveProfile(mapOf(key to enabled))
+
+    suspend fun setNotifyTips(enabled: Boolean) = setNotificationPreference("notify_tips", enabled)
+
+    /** Saves the language the report summaries are written in. */
+    suspend fun updateSummaryLanguage(language: app.pregnancy.Language) = saveProfile(mapOf("summary_language" to language.code))
+
+    /** Logs a blood pressure reading for the selected member, then reloads the vitals. */
+    suspend fun addBloodPressure(systolic: Int, diastolic: Int, heartRateBpm: Int?, timestamp: java.time.Instant, notes: String, source: String) =
+        addVital(mapOf("kind" to "bp", "systolic" to systolic, "diastolic" to diastolic, "pulse" to heartRateBpm, "measured_at" to timestamp.toString(), "note" to notes, "source" to source))
+
+    /** Logs a weight in kg for the selected member, then reloads the vitals. */
+    suspend fun recordWeight(weightKg: Double, recordedAt: java.time.Instant, notes: String, source: String) =
+        addVital(mapOf("kind" to "weight", "weight_kg" to weightKg, "measured_at" to recordedAt.toString(), "note" to notes, "source" to source))
+
+    private suspend fun addVital(fields: Map<String, Any?>) {
+        // A blank note is stored as none.
+        val row = fields + mapOf("member_id" to currentMemberId(), "note" to (fields["note"] as String?)?.trim()?.ifEmpty { null })
+        api.insertRows("vitals", JsonArray(listOf(jsonOf(*row.toList().toTypedArray()))))
+        fetchVitals()
+    }
+
     // MARK: - Family members
 
     /** The family members, oldest first. */
