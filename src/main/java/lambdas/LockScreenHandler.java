@@ -250,7 +250,7 @@ public final class LockScreenHandler implements Function1 {
                 // Draws the background ring at 15% alpha first, then the arc over it. The arc
                 // starts at -90° (top) and sweeps fraction × 360; for example, 0.25 gives 90°.
                 DrawArea.drawCircle(Canvas, ColorUtils.withAlpha(0.15f, color), 0.0f, 0, new Stroke(Canvas.toPx(14), 0.0f, 0, 0, null, 30), 0, 110);
-                DateTimeFormatter formatter = TrackerScreens.dateFormatter;
+                DateTimeFormatter formatter = TrackerScreens.TIME_FORMATTER;
                 // The alert colour is used only when the first state is true and readFlag on the
                 // second is false.
                 if (((Boolean) ((MutableState) stateValue).getValue()).booleanValue() && !TrackerScreens.readFlag((MutableState) callbackValue)) {

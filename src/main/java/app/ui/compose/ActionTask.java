@@ -187,7 +187,7 @@ public final class ActionTask implements H5.a_2 {
                     T5.B_2.t((T5.z_2) this.target, null, selectMemberJob, 3);
                     return t5.E_2.a;
                 case 5:
-                    DateTimeFormatter dateTimeFormatter = TrackerScreens.dateFormatter;
+                    DateTimeFormatter dateTimeFormatter = TrackerScreens.TIME_FORMATTER;
                     JSONObject jSONObject = (JSONObject) this.state.getValue();
                     // The first tap of a session creates the record. For example, it becomes
                     // {"start": t0, "times": [t1]}, where t1 is read just after t0.
@@ -207,7 +207,7 @@ public final class ActionTask implements H5.a_2 {
                     this.state.setValue((String) this.target);
                     LinkedHashMap linkedHashMap = (LinkedHashMap) this.model;
                     String str3 = (String) this.target;
-                    DateTimeFormatter dateTimeFormatter2 = TrackerScreens.dateFormatter;
+                    DateTimeFormatter dateTimeFormatter2 = TrackerScreens.TIME_FORMATTER;
                     PregnancyLog pregnancyLog = (PregnancyLog) linkedHashMap.get(str3);
                     // A missing entry, or one without "text", shows as an empty string.
                     String strStringField = pregnancyLog != null ? pregnancyLog.stringField("text") : null;
@@ -227,7 +227,7 @@ public final class ActionTask implements H5.a_2 {
                             ((d.h_2) this.target).a("android.permission.POST_NOTIFICATIONS");
                         }
                     }
-                    ((AccountViewModel) this.model).reminderScheduler.upsert(Reminder.copy((Reminder) this.state.getValue(), Q5.o_2.R(((Reminder) this.state.getValue()).title).toString(), null, u5.m_2.P(u5.m_2.u(((Reminder) this.state.getValue()).minutes)), ((Reminder) this.state.getValue()).isMedicine() ? ((Reminder) this.state.getValue()).until : null, null, null, false, null, null, null, 8139));
+                    ((AccountViewModel) this.model).reminderScheduler.upsert(Reminder.copy((Reminder) this.state.getValue(), Q5.o_2.R(((Reminder) this.state.getValue()).title).toString(), null, u5.m_2.P(u5.m_2.u(((Reminder) this.state.getValue()).times)), ((Reminder) this.state.getValue()).isMedicine() ? ((Reminder) this.state.getValue()).until : null, null, null, false, null, null, null, 8139));
                     ((p2.y_2) this.extra).m();
                     return t5.E_2.a;
                 case 8:

@@ -381,7 +381,7 @@ public abstract class FeatureCatalog {
             V.e_2.X(setModifier, composer, rowMaterialized);
             // Tinted square behind the icon
             h0.q_2 iconBox = androidx.compose.foundation.a_2.b(X3.A6_2.a(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 34),
-                    G.e_2.b(10)), o0.w_2.b(0.13F, feature.color), o0.O.a);
+                    G.e_2.b(10)), o0.w_2.b(0.13F, feature.tint), o0.O.a);
             E0.G_2 iconBoxPolicy = z.n_2.e(h0.b_2.q, false);
             int iconKeyHash = composer.P;
             V.i0_2 iconLocals = composer.n();
@@ -399,7 +399,7 @@ public abstract class FeatureCatalog {
             }
             V.e_2.X(setModifier, composer, iconMaterialized);
             h0.q_2 iconSize = androidx.compose.foundation.layout.d_2.n(modifierCompanion, 20);
-            long tint = feature.color;
+            long tint = feature.tint;
             R.r1_2.a(feature.icon, null, iconSize, tint, composer, 432, 0);
             composer.q(true);
             z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 12));
@@ -448,7 +448,7 @@ public abstract class FeatureCatalog {
             composer.W(-1960471220);
             // The badge and its 6-wide spacer appear only for features with showBadge set.
             // FeatureDetail uses an 8-wide spacer instead.
-            if (feature.showBadge) {
+            if (feature.pro) {
                 z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6));
                 DialogRoute.Badge(0, composer);
             }
@@ -456,7 +456,7 @@ public abstract class FeatureCatalog {
             composer.q(true);
             long subtitleSize = X3.E0_2.b(12);
             long subtitleColor = ColorPalette.textSecondary;
-            R.k3_2.b(feature.subtitle, null, subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0,
+            R.k3_2.b(feature.line, null, subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 3456, 0, 131058);
             composer.q(true);
             u0.f_2 lockIcon = W3.A_2.a();
@@ -631,7 +631,7 @@ public abstract class FeatureCatalog {
             }
             G0.h_2 setModifier = G0.j.d;
             V.e_2.X(setModifier, composer, columnMaterialized);
-            Integer sampleImage = feature.sampleImageRes;
+            Integer sampleImage = feature.shot;
             // A feature with no sample image falls through to a larger icon box tinted like the
             // card's.
             if (sampleImage != null) {
@@ -654,7 +654,7 @@ public abstract class FeatureCatalog {
             } else {
                 composer.W(-1767282444);
                 h0.q_2 iconBox = androidx.compose.foundation.a_2.b(X3.A6_2.a(androidx.compose.foundation.layout.d_2.n(modifierCompanion,
-                        84), G.e_2.b(bottomPadding)), o0.w_2.b(0.13F, feature.color), o0.O.a);
+                        84), G.e_2.b(bottomPadding)), o0.w_2.b(0.13F, feature.tint), o0.O.a);
                 E0.G_2 iconBoxPolicy = z.n_2.e(h0.b_2.q, false);
                 int iconKeyHash = composer.P;
                 V.i0_2 iconLocals = composer.n();
@@ -672,7 +672,7 @@ public abstract class FeatureCatalog {
                 }
                 V.e_2.X(setModifier, composer, iconMaterialized);
                 h0.q_2 iconSize = androidx.compose.foundation.layout.d_2.n(modifierCompanion, 44);
-                long tint = feature.color;
+                long tint = feature.tint;
                 R.r1_2.a(feature.icon, null, iconSize, tint, composer, 432, 0);
                 composer.q(true);
                 composer.q(false);
@@ -699,7 +699,7 @@ public abstract class FeatureCatalog {
             R.k3_2.b(feature.title, null, 0L, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131030);
             composer.W(-2036170844);
-            if (feature.showBadge) {
+            if (feature.pro) {
                 z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8));
                 DialogRoute.Badge(0, composer);
             }
@@ -708,7 +708,7 @@ public abstract class FeatureCatalog {
             long descriptionSize = X3.E0_2.b(15);
             long descriptionColor = ColorPalette.textSecondary;
             a1.i_2 centerText = new a1.i_2(3);
-            R.k3_2.b(feature.description, null, descriptionColor, descriptionSize, null, null, 0L, null, centerText, 0L,
+            R.k3_2.b(feature.about, null, descriptionColor, descriptionSize, null, null, 0L, null, centerText, 0L,
                     0, false, 0, 0, null, composer, 3456, 0, 130546);
             R.k3_2.b("Add your first report to turn it on.", null, 0L, X3.E0_2.b(15), U0.k_2.q, null, 0L, null,
                     new a1.i_2(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130518);

@@ -132,11 +132,11 @@ public final class GuideCardContent implements H5.f_2 {
                         // appear outside the icon-and-category row.
                         composer.q(true);
                         long titleSize = X3.E0_2.b(17);
-                        R.k3_2.b(guide.fullName, null, 0L, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        R.k3_2.b(guide.name, null, 0L, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131062);
                         // An empty alias list adds no line at all.
-                        if (!guide.aliases.isEmpty()) {
-                            String aliasText = "Also called ".concat(u5.m_2.D(guide.aliases, ", ", null, null, null, 62));
+                        if (!guide.aka.isEmpty()) {
+                            String aliasText = "Also called ".concat(u5.m_2.D(guide.aka, ", ", null, null, null, 62));
                             long aliasSize = X3.E0_2.b(12);
                             R.k3_2.b(aliasText, null, ColorPalette.mutedText, aliasSize, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 3456, 0, 131058);

@@ -119,7 +119,7 @@ public final class IconPainter2 implements H5.c_2 {
                 return unit;
             case 2:
                 o0.S_2 layerScope2 = (o0.S_2) obj;
-                List slides = OnboardingScreens.slides;
+                List slides = OnboardingScreens.SLIDES;
                 // The offset is zero when p is 0.5. Case 2 moves opposite to cases 3 and 4, and by
                 // 14 rather than 10 times B.a().
                 float offset2 = ((Number) this.getContentView.p.getValue()).floatValue() - 0.5f;
@@ -127,13 +127,13 @@ public final class IconPainter2 implements H5.c_2 {
                 return unit;
             case 3:
                 o0.S_2 layerScope3 = (o0.S_2) obj;
-                List slides3 = OnboardingScreens.slides;
+                List slides3 = OnboardingScreens.SLIDES;
                 float offset3 = 0.5f - ((Number) this.getContentView.p.getValue()).floatValue();
                 layerScope3.p(layerScope3.B.a() * 10 * offset3);
                 return unit;
             case 4:
                 o0.S_2 layerScope4 = (o0.S_2) obj;
-                List slides4 = OnboardingScreens.slides;
+                List slides4 = OnboardingScreens.SLIDES;
                 float offset4 = 0.5f - ((Number) this.getContentView.p.getValue()).floatValue();
                 layerScope4.p(layerScope4.B.a() * 10 * offset4);
                 return unit;

@@ -81,13 +81,13 @@ public final class LabChartRenderer implements Function1 {
         double tickY = Math.ceil(minY / stepY) * stepY;
         // Horizontal grid lines with value labels to the right of the plot
         while (tickY <= maxY + 1.0E-9d) {
-            DrawScope.Q(drawScope, Color.b(0.6f, gridColor), OffsetKt.Offset(0.0f, TrendComponents.valueToY(chartHeight, minY, maxY, tickY)), OffsetKt.Offset(chartWidth, TrendComponents.valueToY(chartHeight, minY, maxY, tickY)), drawScope.D(1), 0, null, 496);
+            DrawScope.Q(drawScope, Color.b(0.6f, gridColor), OffsetKt.Offset(0.0f, TrendComponents.mapValueToY(chartHeight, minY, maxY, tickY)), OffsetKt.Offset(chartWidth, TrendComponents.mapValueToY(chartHeight, minY, maxY, tickY)), drawScope.D(1), 0, null, 496);
             // Values of 1000 or more are rounded and grouped in US style, so 12345.6 is shown as
             // "12,346".
             String strFormatNumber = Math.abs(tickY) >= 1000.0d ? NumberFormat.getIntegerInstance(Locale.US).format(Math.round(tickY)) : ReportExporter.formatNumber(tickY, 3);
             Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
             float labelX = drawScope.D(6) + chartWidth;
-            float labelY = TrendComponents.valueToY(chartHeight, minY, maxY, tickY);
+            float labelY = TrendComponents.mapValueToY(chartHeight, minY, maxY, tickY);
             // The baseline is moved down 4 dp so the label sits level with its grid line.
             canvas.drawText(strFormatNumber, labelX, drawScope.D(4) + labelY, paint);
             // Adding stepY again and again builds up rounding error. The 1e-9 slack in the loop
@@ -194,9 +194,9 @@ public final class LabChartRenderer implements Function1 {
             } else {
                 upperValue = maxY;
             }
-            float top = TrendComponents.valueToY(chartHeight, minY, maxY, upperValue);
+            float top = TrendComponents.mapValueToY(chartHeight, minY, maxY, upperValue);
             Double lowerLimit = testSeries.getLowerLimit();
-            float bottom = TrendComponents.valueToY(chartHeight, minY, maxY, lowerLimit != null ? lowerLimit.doubleValue() : minY);
+            float bottom = TrendComponents.mapValueToY(chartHeight, minY, maxY, lowerLimit != null ? lowerLimit.doubleValue() : minY);
             DrawScope.V(drawScope, Color.b(0.12f, ColorPalette.normalRangeColor), OffsetKt.Offset(0.0f, top), SizeKt.Size(chartWidth, bottom - top), 0.0f, 120);
         }
         ArrayList results = this.results;
@@ -211,7 +211,7 @@ public final class LabChartRenderer implements Function1 {
             double minDay = minX.b;
             // Values grow from the minimum towards their real value as the animation progresses
             long packedOffset = OffsetKt.Offset((float) ((xValue - minDay) / (maxX.b - minDay) * chartWidth),
-                    TrendComponents.valueToY(chartHeight, minY, maxY,
+                    TrendComponents.mapValueToY(chartHeight, minY, maxY,
                     (((Number) this.yValues.get(index)).doubleValue() - minY) * ((Number) this.progress.getValue()).floatValue() + minY));
             points.add(new Offset(packedOffset));
         }

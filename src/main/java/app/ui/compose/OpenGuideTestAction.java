@@ -25,14 +25,14 @@ public final class OpenGuideTestAction implements H5.a_2 {
         switch (this.variant) {
             case 0:
                 GuideTest guideTest = this.guideTest;
-                String str = "guide/test/" + guideTest.addToGuide;
+                String str = "guide/test/" + guideTest.id;
                 p2.y_2.l(this.navController, str, null, 6);
                 return t5.E_2.a;
             case 1:
-                p2.y_2.l(this.navController, X3.F0_2.w("guide/test/", this.guideTest.addToGuide), null, 6);
+                p2.y_2.l(this.navController, X3.F0_2.w("guide/test/", this.guideTest.id), null, 6);
                 return t5.E_2.a;
             default:
-                p2.y_2.l(this.navController, X3.F0_2.w("guide/test/", this.guideTest.addToGuide), null, 6);
+                p2.y_2.l(this.navController, X3.F0_2.w("guide/test/", this.guideTest.id), null, 6);
                 return t5.E_2.a;
         }
     }

@@ -436,7 +436,7 @@ public final class ReminderFormContent implements H5.f_2 {
                         // state must hold a non-null Reminder, or this line throws a
                         // NullPointerException. Rows are numbered by position so each one knows
                         // its index.
-                        Iterator iterator = u5.m_2.P(((Reminder) state.getValue()).minutes).iterator();
+                        Iterator iterator = u5.m_2.P(((Reminder) state.getValue()).times).iterator();
                         int position = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -510,7 +510,7 @@ public final class ReminderFormContent implements H5.f_2 {
                         }
                         composer.q(false);
                         // At most six reminder times can be added
-                        if (((Reminder) state.getValue()).minutes.size() < 6) {
+                        if (((Reminder) state.getValue()).times.size() < 6) {
                             ReminderUi.divider(0, composer);
                             h0.n_2 modifier = h0.n_2.a;
                             composer.W(-1894123477);

@@ -25,9 +25,9 @@ public final class ResetStateAction implements H5.a_2 {
         // only be paired with an index that writes its type.
         switch (this.caseIndex) {
             case 0:
-                // Case 0 goes through ProfileFormFields.setStateValue rather than calling setValue
+                // Case 0 goes through ProfileFormFields.setFlag rather than calling setValue
                 // directly.
-                ProfileFormFields.setStateValue(mutableState, false);
+                ProfileFormFields.setFlag(mutableState, false);
                 return unit;
             case 1:
                 mutableState.setValue(Boolean.FALSE);
@@ -80,8 +80,8 @@ public final class ResetStateAction implements H5.a_2 {
                 // If the state holds null, the read of .minutes below throws a
                 // NullPointerException.
                 Reminder reminder = (Reminder) mutableState.getValue();
-                List list = reminder.minutes;
-                Integer num = (Integer) u5.m_2.G(((Reminder) mutableState.getValue()).minutes);
+                List list = reminder.times;
+                Integer num = (Integer) u5.m_2.G(((Reminder) mutableState.getValue()).times);
                 // The new entry is num + 240, or 420 + 240 = 660 when num is null, capped at 1380.
                 // For example, num 1200 gives 1380 rather than 1440.
                 mutableState.setValue(Reminder.copy$default(reminder, null, null, u5.m_2.L(list, Math.min(1380, (num != null ? num.intValue() : 420) + 240)), null, null, null, false, null, null, null, 8175));

@@ -147,7 +147,7 @@ public final class ResultsCardContent implements Function3 {
                                 composer, 199680, 0, 131030);
                         long descriptionSize = X3.E0_2.b(12);
                         long mutedColor = RangeStyles.mutedColor;
-                        R.k3_2.b(guideTest.description, null, mutedColor, descriptionSize, null, null, 0L, null, null, 0L, 2,
+                        R.k3_2.b(guideTest.what, null, mutedColor, descriptionSize, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, composer, 3456, 3120, 120818);
                         // Closes the text column before the trailing icon is added. The next
                         // q(true) closes the row.

@@ -633,12 +633,12 @@ public final class ScreenContent4 implements H5.f_2 {
                                     null, $composer, 199680, 0, 131030);
                             long smallSize = X3.E0_2.b(12);
                             long mutedColor = Palette.muted;
-                            R.k3_2.b(test.summary, null, mutedColor, smallSize, null, null, 0L, null, null, 0L, 2, false, 2,
+                            R.k3_2.b(test.what, null, mutedColor, smallSize, null, null, 0L, null, null, 0L, 2, false, 2,
                                     0, null, $composer, 3456, 3120, 120818);
                             $composer.q(true);
                             // The last-tested date appears only when the account has a series for
                             // this key and its latest() is not null.
-                            TestSeries series = ((AccountViewModel) tertiaryRef).seriesFor(test.key);
+                            TestSeries series = ((AccountViewModel) tertiaryRef).seriesFor(test.id);
                             if (series != null) {
                                 result = series.getLatest();
                             }

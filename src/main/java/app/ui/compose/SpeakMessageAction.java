@@ -29,7 +29,7 @@ public final class SpeakMessageAction implements H5.a_2 {
 
     @Override
     public final Object a() {
-        List entries = AssistantScreens.entries;
+        List entries = AssistantScreens.suggestions;
         // Tapping a different message while one is being read starts the new one without calling
         // stop() first.
         if (((Number) this.$speakingIndex.getValue()).intValue() != this.$index) {

@@ -109,17 +109,17 @@ public final class StateUpdater implements H5.a_2 {
                 break;
             case 26:
                 // Kind 26, kind 28 and every kind above 28 go through
-                // ProfileFormFields.setStateValue.
-                ProfileFormFields.setStateValue(this.y, false);
+                // ProfileFormFields.setFlag.
+                ProfileFormFields.setFlag(this.y, false);
                 break;
             case 27:
                 this.y.setValue(Boolean.valueOf(!((Boolean) this.y.getValue()).booleanValue()));
                 break;
             case 28:
-                ProfileFormFields.setStateValue(this.y, true);
+                ProfileFormFields.setFlag(this.y, true);
                 break;
             default:
-                ProfileFormFields.setStateValue(this.y, true);
+                ProfileFormFields.setFlag(this.y, true);
                 break;
         }
         return t5.E_2.a;
