@@ -362,7 +362,7 @@ public abstract class ReminderUi {
             composer.q(false);
             // Saving needs a name that fails the Q5.o_2.z check and, for a medicine reminder, at
             // least one time. A test reminder can be saved with no times.
-            boolean canSave = !Q5.o_2.z(((Reminder) reminderState.getValue()).name)
+            boolean canSave = !Q5.o_2.z(((Reminder) reminderState.getValue()).title)
                     && (!((Reminder) reminderState.getValue()).isMedicine() || !((Reminder) reminderState.getValue()).times.isEmpty());
             androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.d_2.c;
             long background = RangeStyles.background;
@@ -401,7 +401,7 @@ public abstract class ReminderUi {
                     title = "Test reminder";
                 }
             } else {
-                title = ((Reminder) reminderState.getValue()).name;
+                title = ((Reminder) reminderState.getValue()).title;
                 if (Q5.o_2.z(title)) {
                     title = "Reminder";
                 }

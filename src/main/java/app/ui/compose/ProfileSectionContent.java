@@ -357,7 +357,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                     V.Y_2 name2 = (V.Y_2) name;
                     Object group = R.u0_2.f(-1975759628, c4, false);
                     if (group == state) {
-                        group = V.e_2.O(profileA != null && profileA.email != null ? profileA.email : "", state2);
+                        group = V.e_2.O(userData.accountEmail(), state2);
                         c4.g0(group);
                     }
                     V.Y_2 email = (V.Y_2) group;
@@ -385,7 +385,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                     // Save is enabled only when the name or email differs from the stored value,
                     // with null stored values treated as "". No other validation applies.
                     boolean changed2 = !Q5.o_2.R((String) name2.getValue()).toString().equals(profileA != null && profileA.fullName != null ? profileA.fullName : "")
-                            || !Q5.o_2.R((String) email.getValue()).toString().equals(profileA != null && profileA.email != null ? profileA.email : "");
+                            || !Q5.o_2.R((String) email.getValue()).toString().equals(userData.accountEmail());
 
                     SettingsUi.sectionCard(null, 0, null, d0.c_2.c(312857830, new TextFieldsContent(3, name2, email), c4), c4, 3072, 7);
 

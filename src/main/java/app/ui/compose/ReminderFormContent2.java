@@ -120,14 +120,14 @@ public final class ReminderFormContent2 implements H5.f_2 {
                 } else {
                     // The first pair value is the free amount and the second the paid one; a state
                     // pair of 3 and 30 reads "30 AI summaries a month" and "Free includes 3."
-                    PaywallScreens.paywallPoint(V3.Q3_2.a(), ((t5.k_2) mutableState.getValue()).n + " AI summaries a month", "Free includes " + ((t5.k_2) mutableState.getValue()).b + ". Each summary explains a report in plain language and finds values and medicines the scan missed.", composer4, 0);
-                    PaywallScreens.paywallPoint(V3.E4_2.a(), "More family profiles", "Keep records for more of your family, each with their own trends.", composer4, 432);
-                    PaywallScreens.paywallPoint(W3.y_2.a(), "10 doctor links at once", "Links that last up to 30 days, with up to 20 vault documents each. Free: 1 link, up to 7 days, 3 documents.", composer4, 0);
-                    PaywallScreens.paywallPoint(W3.g0_2.a(), "100 questions a month", "Ask Vitalog and ask about vault documents. Free includes 10.", composer4, 384);
-                    PaywallScreens.paywallPoint(V3.Q3_2.a(), "Health reviews any time", "Your last 12 months explained together, whenever you like. Free: one a year.", composer4, 432);
-                    PaywallScreens.paywallPoint(V3.T3_2.a(), "All upcoming tests", "Every test that's coming up, with reminders. Free shows the next 3.", composer4, 432);
-                    PaywallScreens.paywallPoint(V3.c4_2.a(), "Compare any reports", "Pick any two reports. Free compares the two latest.", composer4, 432);
-                    PaywallScreens.paywallPoint(V3.y4_2.a(), "Support Vitalog", "Pro keeps Vitalog independent and ad-free.", composer4, 432);
+                    PaywallScreens.TitleWithSubtitle(V3.Q3_2.a(), ((t5.k_2) mutableState.getValue()).n + " AI summaries a month", "Free includes " + ((t5.k_2) mutableState.getValue()).b + ". Each summary explains a report in plain language and finds values and medicines the scan missed.", composer4, 0);
+                    PaywallScreens.TitleWithSubtitle(V3.E4_2.a(), "More family profiles", "Keep records for more of your family, each with their own trends.", composer4, 432);
+                    PaywallScreens.TitleWithSubtitle(W3.y_2.a(), "10 doctor links at once", "Links that last up to 30 days, with up to 20 vault documents each. Free: 1 link, up to 7 days, 3 documents.", composer4, 0);
+                    PaywallScreens.TitleWithSubtitle(W3.g0_2.a(), "100 questions a month", "Ask Vitalog and ask about vault documents. Free includes 10.", composer4, 384);
+                    PaywallScreens.TitleWithSubtitle(V3.Q3_2.a(), "Health reviews any time", "Your last 12 months explained together, whenever you like. Free: one a year.", composer4, 432);
+                    PaywallScreens.TitleWithSubtitle(V3.T3_2.a(), "All upcoming tests", "Every test that's coming up, with reminders. Free shows the next 3.", composer4, 432);
+                    PaywallScreens.TitleWithSubtitle(V3.c4_2.a(), "Compare any reports", "Pick any two reports. Free compares the two latest.", composer4, 432);
+                    PaywallScreens.TitleWithSubtitle(V3.y4_2.a(), "Support Vitalog", "Pro keeps Vitalog independent and ad-free.", composer4, 432);
                     R.A1_2.c(null, 0.0f, RangeStyles.outlineColor, composer4, 384, 3);
                     long color = X3.E0_2.b(12);
                     R.k3_2.b("Free stays free: unlimited on-device reading, trends, reminders, widgets, the test guide, the doctor summary and Export everything.", null, RangeStyles.mutedColor, color, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 3462, 0, 131058);
