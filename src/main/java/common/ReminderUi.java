@@ -671,7 +671,7 @@ public abstract class ReminderUi {
         FamilyMember member = state.selectedMember();
         // Returns a copy carrying the current member id and, when a member is selected, its name.
         // With no current member the name argument is null.
-        return Reminder.copy$default(reminder, null, null, null, null, null, null, false, memberId,
+        return Reminder.copy(reminder, null, null, null, null, null, null, false, memberId,
                 member != null ? member.fullName : null, null, 5119);
     }
 }

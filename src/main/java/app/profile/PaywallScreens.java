@@ -160,7 +160,7 @@ public abstract class PaywallScreens {
             kotlin.Unit key1 = t5.E_2.a;
             composer.W(-1441859941);
             boolean invalidState = composer.i(state);
-            PurchaseManager repo = state.billing;
+            PurchaseManager repo = state.getBilling();
             boolean invalid = invalidState | composer.i(repo);
             Object rememberedValue3 = composer.L();
             // The effect object is rebuilt whenever state or repo change, and otherwise reused. It

@@ -186,7 +186,7 @@ public final class ActionRunnable implements H5.a_2 {
                     reminder = ReminderUi.withMember(new Reminder("test", dueItem.name, null, null, dueItem.analyte, 8057), accountViewModel);
                 }
                 // The copy carries remindAt and a true flag before it is passed to upsert.
-                reminderStore.upsert(Reminder.copy$default(reminder, null, null, null, null, remindAt, null, true, null, null, null, 7615));
+                reminderStore.upsert(Reminder.copy(reminder, null, null, null, null, remindAt, null, true, null, null, null, 7615));
                 return t5.E_2.a;
             case 13:
                 Context context = (Context) this.arg1;

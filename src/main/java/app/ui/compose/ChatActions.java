@@ -227,7 +227,7 @@ public final class ChatActions implements H5.a_2 {
                         reminder = Reminder.copy((Reminder) reminderState.getValue(), null, null, null, parsed.toString(), null, null, false, null, null, null, 8159);
                     } else {
 
-                        Number dueAt = ((Reminder) reminderState.getValue()).dueAtMillis;
+                        Number dueAt = ((Reminder) reminderState.getValue()).dueAt;
                         LocalTime localTime;
                         // keeps the reminder's time of day, 09:00 when it has none
                         if (dueAt == null || (localTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(dueAt.longValue()), ZoneId.systemDefault()).toLocalTime()) == null) {

@@ -2081,7 +2081,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             V.e_2.X(setModifier, composer, rowMaterialized);
             h0.q_2 badge = X3.A6_2.a(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 40), G.e_2.b(10));
             Reminder reminder = (Reminder) content;
-            h0.q_2 badgeBackground = androidx.compose.foundation.a_2.b(badge, reminder.isRecheck() ? RangeStyles.primary
+            h0.q_2 badgeBackground = androidx.compose.foundation.a_2.b(badge, "test".equals(reminder.kind) ? RangeStyles.primary
                     : o0.O.d(4283979478L), o0.O.a);
             E0.G_2 badgePolicy = z.n_2.e(h0.b_2.q, false);
             int badgeKey = composer.P;
@@ -2099,7 +2099,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 n5.a_2.l(badgeKey, composer, badgeKey, setCompositeKey);
             }
             V.e_2.X(setModifier, composer, badgeMaterialized);
-            u0.f_2 icon = reminder.isRecheck() ? W3.E_2.a() : (u0.f_2) CommonWidgets.otherReminderIcon.getValue();
+            u0.f_2 icon = "test".equals(reminder.kind) ? W3.E_2.a() : (u0.f_2) CommonWidgets.otherReminderIcon.getValue();
             long iconTint = o0.w_2.d;
             R.r1_2.a(icon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 28), iconTint, composer, 3504, 0);
             composer.q(true);
@@ -2126,11 +2126,11 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 n5.a_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             V.e_2.X(setModifier, composer, columnMaterialized);
-            String title = reminder.title();
+            String title = reminder.title;
             U0.k_2 semiBold = U0.k_2.q;
             R.k3_2.b(title, null, 0L, X3.E0_2.b(15), semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131030);
-            String subtitle = reminder.subtitle();
+            String subtitle = reminder.scheduleText();
             long subtitleSize = X3.E0_2.b(12);
             R.k3_2.b(subtitle, null, RangeStyles.textSecondary, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3456, 0, 131058);

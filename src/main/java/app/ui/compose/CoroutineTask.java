@@ -177,7 +177,7 @@ public final class CoroutineTask implements H5.a_2 {
                     }
                     Long time = toEpochMilli;
                     String memberName = familyMember != null ? familyMember.fullName : null;
-                    Reminder copy$default = Reminder.copy$default(reminder, "Follow-up", null, null, null, time, null, true, vaultDocument.memberId, memberName, vaultDocument.id, 443);
+                    Reminder copy$default = Reminder.copy(reminder, "Follow-up", null, null, null, time, null, true, vaultDocument.memberId, memberName, vaultDocument.id, 443);
                     accountViewModel.reminderScheduler.upsert(copy$default);
                     // The message reads the date state again rather than reusing date.
                     DocumentScreens.setVaultMessage("Reminder set for " + ((LocalDate) this.primaryState.getValue()).format(DocumentScreens.dateFormatter) + ".");

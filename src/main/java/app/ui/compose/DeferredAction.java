@@ -70,7 +70,7 @@ public final class DeferredAction implements H5.a_2 {
                 if (i > 0) {
                     dueAtMs = Reminder.Companion.epochMillisAtNine(i, LocalDate.now());
                 } else {
-                    dueAtMs = ((Reminder) mutableState.getValue()).dueAtMs;
+                    dueAtMs = ((Reminder) mutableState.getValue()).dueAt;
                 }
                 mutableState.setValue(Reminder.copy(reminder, null, null, null, null, dueAtMs, minutes, false, null, null, null, 7871));
                 Boolean bool = Boolean.FALSE;

@@ -36,7 +36,7 @@ public final class KeyDatesCard implements H5.f_2 {
             List guideItems = PregnancyGuide.appointmentTypes;
             Pregnancy pregnancy = this.dates;
             DateTimeFormatter dateTimeFormatter = DateFormats.isoFormatter;
-            String lastPeriodDate = PregnancyGuide.lastPeriodDate(pregnancy);
+            java.time.LocalDate lastPeriodDate = PregnancyGuide.lastPeriodDate(pregnancy);
             String formatIso = DateFormats.formatIso(lastPeriodDate);
             String formatDueDate = PregnancyGuide.formatDueDate(pregnancy);
             String str2 = this.todayDate;

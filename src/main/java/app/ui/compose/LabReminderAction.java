@@ -36,7 +36,7 @@ public final class LabReminderAction implements H5.a_2 {
             I5.q_2.f("plusDays(...)", dateA);
 
             Reminder.Companion.getClass();
-            when = ((app.rensario.android.reminders.Reminder.Companion) null).epochMillis(0, dateA);
+            when = Reminder.Companion.epochMillisAtNine(0, dateA);
         } else {
             when = fallbackTime;
         }

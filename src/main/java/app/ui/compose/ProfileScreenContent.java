@@ -1490,7 +1490,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                     Reminder reminder = (Reminder) contextValue;
                     // Medicine is checked before appointment, so a reminder that is both gets the
                     // medicine symbol. Every other kind of reminder gets the third symbol.
-                    String emoji = reminder.isMedicine() ? "\ud83d\udc8a" : reminder.isAppointment() ? "\ud83d\udcc5" : "\ud83e\uddea";
+                    String emoji = reminder.isMedicine() ? "\ud83d\udc8a" : reminder.isFollowUp() ? "\ud83d\udcc5" : "\ud83e\uddea";
                     long emojiSize = X3.E0_2.b(14);
                     b1.m_2 emojiFontSize = new b1.m_2(emojiSize);
                     X3.a6_2.a(emoji, null, new g2.f_2(null, emojiFontSize, null, 125), 0, composer, 384, 10);

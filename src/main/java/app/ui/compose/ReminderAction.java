@@ -31,14 +31,14 @@ public final class ReminderAction implements H5.a_2 {
                 // A reminder with a document opens that document, otherwise the reminders list.
                 // Both checks are needed, since hasDocument() alone does not guarantee a non-null
                 // id.
-                p2.y_2.l(navController, reminder.hasDocument() && reminder.documentId != null ? "vault/doc/".concat(reminder.documentId) : "reminders", null, 6);
+                p2.y_2.l(navController, (reminder.documentId != null) && reminder.documentId != null ? "vault/doc/".concat(reminder.documentId) : "reminders", null, 6);
                 return t5.E_2.a;
             }
 
             case 1: {
                 // Same document rule as case 0. Without a document, opening falls to
                 // ReminderHelpers.
-                if (this.reminder.hasDocument() && this.reminder.documentId != null) {
+                if ((this.reminder.documentId != null) && this.reminder.documentId != null) {
                     p2.y_2.l(navController, "vault/doc/".concat(this.reminder.documentId), null, 6);
                     return t5.E_2.a;
                 }

@@ -52,7 +52,7 @@ public final class ReminderAction2 implements H5.c_2 {
                             }
                             position = next;
                         }
-                        state.setValue(Reminder.copyWith(reminder, null, null, remaining, null, null, null, false, null,
+                        state.setValue(Reminder.copy(reminder, null, null, remaining, null, null, null, false, null,
                                 null, null, 8175));
                         dismissed = 1;
                     }

@@ -139,7 +139,7 @@ public final class ReminderCardContent2 implements Function3 {
 
                 Spacers.spacer(composer, d_2.r(modifier, 8));
 
-                String title = reminder.getTitle();
+                String title = reminder.title;
 
                 TextWeight titleWeight = TextWeight.TITLE;
 

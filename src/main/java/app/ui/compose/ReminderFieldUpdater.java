@@ -65,11 +65,11 @@ public final class ReminderFieldUpdater implements H5.c_2 {
                 // one of the 13 low bits clear, worth 4, 8 and 32. Under Kotlin's convention a set
                 // bit keeps the current property, so each case replaces exactly one property of
                 // the Reminder. A value and its mask must change together.
-                this.state.setValue(Reminder.copy$default((Reminder) this.state.getValue(), Q5.o_2.P(80, str8), null, null, null, null, null, false, null, null, null, 8187));
+                this.state.setValue(Reminder.copy((Reminder) this.state.getValue(), Q5.o_2.P(80, str8), null, null, null, null, null, false, null, null, null, 8187));
                 return t5.E_2.a;
             case 9:
                 String str9 = (String) obj;
-                this.state.setValue(Reminder.copy$default((Reminder) this.state.getValue(), null, Q5.o_2.P(200, str9), null, null, null, null, false, null, null, null, 8183));
+                this.state.setValue(Reminder.copy((Reminder) this.state.getValue(), null, Q5.o_2.P(200, str9), null, null, null, null, false, null, null, null, 8183));
                 return t5.E_2.a;
             case 10:
                 // Unboxing a null Boolean here throws NullPointerException, while case 7 stores a
@@ -80,11 +80,11 @@ public final class ReminderFieldUpdater implements H5.c_2 {
                 // Checking stores today's date as LocalDate.toString writes it, in ISO
                 // year-month-day form; unchecking clears the field to null.
                 String obj2 = !booleanValue ? null : LocalDate.now().toString();
-                mutableState.setValue(Reminder.copy$default(reminder, null, null, null, obj2, null, null, false, null, null, null, 8159));
+                mutableState.setValue(Reminder.copy(reminder, null, null, null, obj2, null, null, false, null, null, null, 8159));
                 return t5.E_2.a;
             case 11:
                 String str10 = (String) obj;
-                this.state.setValue(Reminder.copy$default((Reminder) this.state.getValue(), Q5.o_2.P(80, str10), null, null, null, null, null, false, null, null, null, 8187));
+                this.state.setValue(Reminder.copy((Reminder) this.state.getValue(), Q5.o_2.P(80, str10), null, null, null, null, null, false, null, null, null, 8187));
                 return t5.E_2.a;
             case 12:
                 String str11 = (String) obj;

@@ -290,7 +290,7 @@ public final class ReminderFormContent2 implements H5.f_2 {
                     composer9.q(false);
                     ReminderUi.titledTextField(390, (H5.c_2) objRememberedValue4, composer9, "Name, e.g. Metformin 500 mg", str3);
                     ReminderUi.divider(0, composer9);
-                    String str4 = ((Reminder) mutableState.getValue()).instructions;
+                    String str4 = ((Reminder) mutableState.getValue()).note;
                     composer9.W(-1894173874);
                     Object objRememberedValue5 = composer9.L();
                     if (objRememberedValue5 == composerKeyEmpty) {
@@ -312,7 +312,7 @@ public final class ReminderFormContent2 implements H5.f_2 {
                     R.k3_2.b("Ends on a date", FormRow3.b(companion, 1.0f, true), 0L, X3.E0_2.b(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 131060);
                     // The toggle shows on exactly when the reminder has an end date; a null
                     // endDate shows it off.
-                    boolean hasEndDate = ((Reminder) mutableState.getValue()).endDate != null;
+                    boolean hasEndDate = ((Reminder) mutableState.getValue()).until != null;
                     composer10.W(750689972);
                     Object objRememberedValue6 = composer10.L();
                     if (objRememberedValue6 == composerKeyEmpty) {

@@ -127,10 +127,10 @@ public final class ReminderScreen implements Function2 {
                     composer2.W(661000759);
                     // The shortcut appears only when the vault session is active and the active
                     // account has at least one auth entry.
-                    if (this.repository.vaultManager.isUnlocked()) {
+                    if (this.repository.getVaultManager().isUnlocked()) {
                         AccountViewModel accountViewModel = this.repository;
                         String accountId = accountViewModel.memberIdOrEmpty();
-                        if (!accountViewModel.vaultRepository.documentsForMember(accountId).isEmpty()) {
+                        if (!accountViewModel.getVaultRepository().documentsForMember(accountId).isEmpty()) {
                             AppCommons.VaultShortcut(this.callbacks, composer2, 0);
                         }
                     }

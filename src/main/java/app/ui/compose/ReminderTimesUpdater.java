@@ -60,7 +60,7 @@ public final class ReminderTimesUpdater implements Function0 {
         } else {
             arrayList = u5.m_2.L(list, minute);
         }
-        reminderState.setValue(Reminder.copy$default(reminder, null, null, u5.m_2.u(arrayList), null, null, null, false, null,
+        reminderState.setValue(Reminder.copy(reminder, null, null, u5.m_2.u(arrayList), null, null, null, false, null,
                 null, null, 8175));
         // saveState is cleared after every edit, whichever branch ran.
         this.$saveState.setValue(null);

@@ -84,7 +84,7 @@ public final class ResetStateAction implements H5.a_2 {
                 Integer num = (Integer) u5.m_2.G(((Reminder) mutableState.getValue()).times);
                 // The new entry is num + 240, or 420 + 240 = 660 when num is null, capped at 1380.
                 // For example, num 1200 gives 1380 rather than 1440.
-                mutableState.setValue(Reminder.copy$default(reminder, null, null, u5.m_2.L(list, Math.min(1380, (num != null ? num.intValue() : 420) + 240)), null, null, null, false, null, null, null, 8175));
+                mutableState.setValue(Reminder.copy(reminder, null, null, u5.m_2.L(list, Math.min(1380, (num != null ? num.intValue() : 420) + 240)), null, null, null, false, null, null, null, 8175));
                 return unit;
             case 14:
                 mutableState.setValue("until");

@@ -1045,7 +1045,7 @@ public final class ScreenContent4 implements H5.f_2 {
                 $composer.q(false);
                 u0.f_2 icon = reminder.isMedicine() ? W3.E_2.a() : W3.M.a();
                 long iconColor = Palette.primary;
-                String title = reminder.title();
+                String title = reminder.title;
                 String when = at.format(formatter);
                 I5.q_2.f("format(...)", when);
                 $composer.W(258026917);
@@ -1599,7 +1599,7 @@ public final class ScreenContent4 implements H5.f_2 {
             Reminder reminder = (Reminder) secondary;
             // Only a non-null, active reminder shows its date. An inactive or missing one shows
             // the Remind me button instead, so the two never appear together.
-            if (reminder != null && reminder.active) {
+            if (reminder != null && reminder.enabled) {
                 $composer.W(1205018136);
                 z.c0_2 reminderPolicy = z.b0_2.b(start, centerRow, $composer, 48);
                 int reminderKeyHash = $composer.P;
@@ -1622,7 +1622,7 @@ public final class ScreenContent4 implements H5.f_2 {
                 R.r1_2.a(reminderIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 16), primaryColor,
                         $composer, 3504, 0);
                 z.b_2.b($composer, androidx.compose.foundation.layout.d_2.r(modifier, 6));
-                Number nextAt = reminder.nextAt;
+                Number nextAt = reminder.dueAt;
                 String dateText;
                 // nextAt is epoch milliseconds, converted to a date in the system zone. A null
                 // nextAt gives Reminder on with no date after it.
@@ -2759,7 +2759,7 @@ public final class ScreenContent4 implements H5.f_2 {
             if (documentIds == null) {
                 documentIds = u5.u_2.b;
             }
-            Iterable documents = (List) ((AccountViewModel) this.callback).vaultRepository.getDocuments();
+            Iterable documents = (List) ((AccountViewModel) this.callback).getVaultRepository().getDocuments();
             I5.q_2.g("docs", documents);
             ArrayList titles = new ArrayList<>();
             // Ids with no matching vault document, or whose document has a null title, add no

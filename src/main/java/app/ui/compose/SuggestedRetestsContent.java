@@ -91,7 +91,7 @@ public final class SuggestedRetestsContent implements H5.f_2 {
                 String profileId = repository.currentMemberId();
                 Reminder findRetestReminder = reminderStore.findRetestReminder(labResult.analyte, profileId);
                 DateTimeFormatter isoFormatter = DateFormats.isoFormatter;
-                LocalDate date = DateFormats.parseDate(labResult.measuredAt);
+                LocalDate date = DateFormats.parseDateOrNull(labResult.measuredAt);
                 // When parseDate returns null, the interval counts from today, so the due time
                 // lies intervalMonths months after today.
                 if (date == null) {
@@ -153,7 +153,7 @@ public final class SuggestedRetestsContent implements H5.f_2 {
                 // No reminder, or one that is off, shows the suggestion text; an active one shows
                 // its schedule. The same test below picks the button, so the two must stay in
                 // step.
-                if (findRetestReminder == null || !findRetestReminder.isOn) {
+                if (findRetestReminder == null || !findRetestReminder.isOn()) {
                     composer.W(-1172904467);
                     String direction = I5.q_2.b(labResult.flag, "high") ? "High" : "Low";
                     String when;
@@ -182,7 +182,7 @@ public final class SuggestedRetestsContent implements H5.f_2 {
                 }
                 composer.q(true);
                 V.S_2 empty = V.m_2.a;
-                if (findRetestReminder == null || !findRetestReminder.isOn) {
+                if (findRetestReminder == null || !findRetestReminder.isOn()) {
                     composer.W(-165786308);
                     float padding = 10;
                     h0.q_2 clipped = X3.A6_2.a(modifier, G.e_2.b(padding));

@@ -190,10 +190,10 @@ public abstract class WidgetComposables {
                 }
                 V.e_2.X(G0.j.d, $composer, materialized);
                 // Reminders that are neither medicine nor appointment get the test glyph.
-                R.k3_2.b(r.isMedicine() ? "💊" : r.isAppointment() ? "📅" : "🧪", null, 0L, X3.E0_2.b(14), null, null,
+                R.k3_2.b(r.isMedicine() ? "💊" : r.isFollowUp() ? "📅" : "🧪", null, 0L, X3.E0_2.b(14), null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
                 z.b_2.b($composer, androidx.compose.foundation.layout.d_2.r(modifier, 8));
-                String title = r.getTitle();
+                String title = r.title;
                 U0.k_2 medium = U0.k_2.p;
                 long fontSize = X3.E0_2.b(14);
                 float weight = 1.0F;
@@ -248,9 +248,9 @@ public abstract class WidgetComposables {
                 Reminder r = (Reminder) first.b;
                 LocalDateTime due = (LocalDateTime) first.n;
                 z.b_2.b($composer, z.t_2.c($this$nextUpSection, h0.n_2.a));
-                R.k3_2.b(r.isMedicine() ? "💊" : r.isAppointment() ? "📅" : "🧪", null, 0L, X3.E0_2.b(18), null, null,
+                R.k3_2.b(r.isMedicine() ? "💊" : r.isFollowUp() ? "📅" : "🧪", null, 0L, X3.E0_2.b(18), null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
-                R.k3_2.b(r.getTitle(), null, 0L, X3.E0_2.b(14), U0.k_2.q, null, 0L, null, null, 0L, 0, false, 2, 0,
+                R.k3_2.b(r.title, null, 0L, X3.E0_2.b(14), U0.k_2.q, null, 0L, null, null, 0L, 0, false, 2, 0,
                         null, $composer, 199680, 3072, 122838);
                 // Medicine always shows its time. Other kinds show "Tomorrow" or the date as
                 // LocalDate.toString gives it, year-month-day.

@@ -202,6 +202,9 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         fetchVitals()
     }
 
+    /** Google Play billing, set up on first use; a verified purchase reads the plan again. */
+    val billing: app.billing.PurchaseManager by lazy { app.billing.PurchaseManager(getApplication(), api) { loadPlanLimits() } }
+
     // MARK: - Family members
 
     /** The family members, oldest first. */
