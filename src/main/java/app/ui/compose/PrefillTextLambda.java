@@ -32,7 +32,7 @@ public final class PrefillTextLambda extends z5.i_2 implements H5.e_2 {
     @Override
     public final Object o(Object result) {
         t5.a_2.e(result);
-        DateTimeFormatter formatter = DateFormats.isoFormatter;
+        DateTimeFormatter formatter = app.pregnancy.DateFormats.isoFormatter;
         V.Y_2 text = this.textState;
         // Only prefill when the user has not typed anything yet
         if (((String) text.getValue()).length() == 0) {
