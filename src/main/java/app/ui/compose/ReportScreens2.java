@@ -53,7 +53,7 @@ public abstract class ReportScreens2 {
             composer.P();
         } else {
             // resetDate is read before branching, even though only the first branch uses it.
-            String resetDate = credits.resetDate();
+            String resetDate = credits.resetLabel();
             h0.h_2 centerVertically = h0.b_2.w;
             h0.n_2 modifier = h0.n_2.a;
             int monthlyLimit = credits.monthlyLimit;

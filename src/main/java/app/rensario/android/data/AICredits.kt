@@ -15,7 +15,8 @@ data class AICredits(
 ) {
     fun isPro(): Boolean = plan == "pro"
 
-    /** The day the monthly quota starts again, the first of next month: "1 Feb". */
-    fun resetDate(): String =
-        java.time.LocalDate.now().withDayOfMonth(1).plusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("d MMM", java.util.Locale.ENGLISH))
+    /** When the monthly requests come back: the 1st of next month, as "1 Jan". */
+    fun resetLabel(): String =
+        java.time.LocalDate.now().withDayOfMonth(1).plusMonths(1)
+            .format(java.time.format.DateTimeFormatter.ofPattern("d MMM", java.util.Locale.ENGLISH))
 }

@@ -43,6 +43,36 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     val vaultRepository = VaultRepository(api, application, vaultManager)
     val chatViewModel = ChatViewModel(api)
 
+    // vault screens
+    /** Downloads a vault document's pages into [dir], in page order, for viewing and sharing. */
+    suspend fun decryptPages(document: VaultDocument, dir: java.io.File): List<java.io.File> {
+        dir.mkdirs()
+        return document.vaultFiles.orEmpty().sortedBy { it.page }.map { file ->
+            val bytes = api.downloadStorageObject("vault", file.storagePath)
+            java.io.File(dir, file.storagePath.substringAfterLast('/')).apply { writeBytes(bytes) }
+        }
+    }
+
+    /** Turns the shared summary on or off for a doctor's link; gives the links as they now stand. */
+    suspend fun updateDoctorLink(link: DoctorLink): List<DoctorLink> {
+        api.updateRows("share_links", "id=eq.${link.id}", jsonOf("summaries" to !link.summaries))
+        return DoctorLink.fetchShareLinks(api)
+    }
+
+    /** Ends a doctor's link now; gives the links as they now stand. */
+    suspend fun revokeDoctorLink(link: DoctorLink): List<DoctorLink> {
+        api.updateRows("share_links", "id=eq.${link.id}", jsonOf("revoked_at" to java.time.Instant.now().toString()))
+        return DoctorLink.fetchShareLinks(api)
+    }
+
+    /** Asks the assistant about a vault document; the answer joins [conversation] when the screen keeps it. */
+    suspend fun askAboutDocument(document: VaultDocument, question: String, conversation: List<Pair<String, String>>) {
+        val reply = app.pregnancy.askVault(vaultRepository, document, question, conversation)
+        reply.quota?.let { chatViewModel.credits.value = it }
+        @Suppress("UNCHECKED_CAST")
+        (conversation as? MutableList<Pair<String, String>>)?.add(question to reply.answer)
+    }
+
     // The account's medicine and retest reminders, saved per account in reminders-<id>.json and
     // read back when the app starts or another member is selected. Callers reach the one store
     // under each of these names.
@@ -151,21 +181,8 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     /** The selected member's series of one analyte, null when it was never measured. */
     fun findAnalyte(analyte: String): app.pregnancy.TestSeries? = testSeries().firstOrNull { it.analyte == analyte }
 
-    fun isPro(): Boolean = aiCredits()?.isPro() == true
-
     /** How many family profiles the account's plan allows. */
     fun maxFamilyProfiles(): Int = if (isPro()) 10 else 1
-
-    private val planState = mutableStateOf<PlanLimits?>(null)
-
-    /** The share limits of the account's plan; null until loaded. */
-    fun plan(): PlanLimits? = planState.value
-
-    /** Reads the account's plan again and sets the share limits that come with it. */
-    suspend fun loadPlanLimits() {
-        loadAiCredits()
-        planState.value = PlanLimits.forTier(isPro())
-    }
 
     /** Whether the pregnancy features are offered: to an account holder recorded as female. */
     fun showsPregnancy(): Boolean = profile()?.sex == "female"
@@ -517,6 +534,51 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     suspend fun removeVital(vital: Vital) {
         api.deleteRows("vitals", "id=eq.${vital.id}")
         fetchVitals()
+    }
+
+    // health screens
+    private val planLimitsState = mutableStateOf<PlanLimits?>(null)
+
+    /** The plan's limits and what is in use (share links, review dates); null until loaded. */
+    fun plan(): PlanLimits? = planLimitsState.value
+
+    fun getPlanLimits(): PlanLimits? = plan()
+
+    /** Reads the account's plan limits and use from the backend. */
+    suspend fun loadPlanLimits() {
+        planLimitsState.value = PlanLimits.parseBody(api.callRpcWithoutParams("my_plan_limits"))
+    }
+
+    /** Whether the account is on Pro, by its plan limits or else by its assistant quota. */
+    fun isPro(): Boolean = (plan()?.plan ?: aiCredits()?.plan) == "pro"
+
+    // No screen of the app starts the demo (HealthDemoData's tour), so the account is always real.
+    fun isDemo(): Boolean = false
+
+    /** Reads the plan limits and the assistant quota again; a failure keeps what was loaded. */
+    suspend fun refresh() {
+        runCatching { loadPlanLimits() }
+        runCatching { loadAiCredits() }
+    }
+
+    /** The account's health reviews, oldest first, so the last one is the newest. */
+    suspend fun healthReviews(): List<HealthReview> {
+        val text = api.selectRows("health_reviews", "select=id,member_id,period_start,period_end,content,created_at&order=created_at.asc")
+        return rowsJson.decodeFromString(ListSerializer(HealthReview.serializer()), text)
+    }
+
+    suspend fun deleteHealthReview(id: String) {
+        api.deleteRows("health_reviews", "id=eq.$id")
+    }
+
+    /** Has the backend write a review of the member's (null: the main profile's) last year. */
+    suspend fun writeHealthReview(memberId: String?): HealthReview {
+        val text = api.invokeFunction("health-review", jsonOf("member_id" to memberId, "platform" to "android"))
+        val root = rowsJson.parseToJsonElement(text).jsonObject
+        val review = rowsJson.decodeFromJsonElement(HealthReview.serializer(), root["review"] ?: root)
+        // Writing one uses an AI request.
+        runCatching { loadAiCredits() }
+        return review
     }
 
     // export

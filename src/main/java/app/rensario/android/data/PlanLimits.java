@@ -45,9 +45,14 @@ public final class PlanLimits {
     public final Review healthReview;
     public static final Companion Companion = new Companion();
 
-    /** The limits that come with the free plan or with Pro. */
+    /** Companion.forTier as Kotlin callers reach it: PlanLimits.forTier(paid). */
     public static PlanLimits forTier(boolean paid) {
         return Companion.forTier(paid);
+    }
+
+    /** Companion.parseBody as Kotlin callers reach it: PlanLimits.parseBody(body). */
+    public static PlanLimits parseBody(String body) {
+        return Companion.parseBody(body);
     }
 
     @Serializable
