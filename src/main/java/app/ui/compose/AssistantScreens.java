@@ -842,7 +842,7 @@ public abstract class AssistantScreens {
             }
             H5.a_2 onBackClick = (H5.a_2) backButtonHolder;
             composer.t();
-            R.A1_2.d(onBackClick, boxScope.a(modifier, h0.b_2.p), false, null, AssistantSlots.backIcon, composer, 196608,
+            R.A1_2.d(onBackClick, boxScope.a(modifier, h0.b_2.p), false, null, ComposableSingletons6.lambda1, composer, 196608,
                     28);
             h0.i_2 center = h0.b_2.q;
             h0.q_2 titleModifier = boxScope.a(modifier, center);
@@ -903,12 +903,12 @@ public abstract class AssistantScreens {
             composer.W(-1121597279);
             Object openSheetHolder = composer.L();
             if (openSheetHolder == empty) {
-                openSheetHolder = new ToggleLambda(11, showSheet);
+                openSheetHolder = new FlagSetAction(11, showSheet);
                 composer.g0(openSheetHolder);
             }
             H5.a_2 openSheet = (H5.a_2) openSheetHolder;
             composer.t();
-            R.A1_2.d(openSheet, null, false, null, AssistantSlots.moreIcon, composer, 196614, 30);
+            R.A1_2.d(openSheet, null, false, null, ComposableSingletons6.lambda2, composer, 196614, 30);
             composer.W(-1121593228);
             boolean newChatChanged = composer.i(speech) | composer.i(chat) | composer.i(context);
             Object newChatHolder = composer.L();
@@ -918,7 +918,7 @@ public abstract class AssistantScreens {
             }
             H5.a_2 onNewChat = (H5.a_2) newChatHolder;
             composer.t();
-            R.A1_2.d(onNewChat, null, false, null, AssistantSlots.newChatIcon, composer, 196608, 30);
+            R.A1_2.d(onNewChat, null, false, null, ComposableSingletons6.lambda3, composer, 196608, 30);
             composer.s();
             composer.s();
             if (!(1.0F > 0.0)) {
@@ -1076,7 +1076,7 @@ public abstract class AssistantScreens {
             }
             H5.c_2 onDraftChange = (H5.c_2) onChangeHolder;
             composer.t();
-            R.f3_2.a(draftText, onDraftChange, textFieldModifier, false, textStyle, AssistantSlots.placeholder, null, null,
+            R.f3_2.a(draftText, onDraftChange, textFieldModifier, false, textStyle, ComposableSingletons6.lambda4, null, null,
                     null, 5, 0, null, fieldColors, composer, 12583344);
             h0.h_2 centerVertically = h0.b_2.w;
             z.c0_2 toolsPolicy = z.b0_2.b(rowArrangement, centerVertically, composer, 48);
@@ -1121,7 +1121,7 @@ public abstract class AssistantScreens {
             composer.W(-1548012224);
             Object openMenuHolder = composer.L();
             if (openMenuHolder == empty) {
-                openMenuHolder = new ToggleLambda(12, showLanguageMenu);
+                openMenuHolder = new FlagSetAction(12, showLanguageMenu);
                 composer.g0(openMenuHolder);
             }
             H5.a_2 openLanguageMenu = (H5.a_2) openMenuHolder;
@@ -1165,7 +1165,7 @@ public abstract class AssistantScreens {
             composer.W(-1547991135);
             Object closeMenuHolder = composer.L();
             if (closeMenuHolder == empty) {
-                closeMenuHolder = new ToggleLambda(13, showLanguageMenu);
+                closeMenuHolder = new FlagSetAction(13, showLanguageMenu);
                 composer.g0(closeMenuHolder);
             }
             H5.a_2 closeLanguageMenu = (H5.a_2) closeMenuHolder;
@@ -1196,7 +1196,7 @@ public abstract class AssistantScreens {
             composer.t();
             // The microphone is disabled while a send is running, so dictation cannot start during
             // a reply.
-            R.A1_2.d(onVoice, null, !chat.isSending(), null, AssistantSlots.micIcon, composer, 196608, 26);
+            R.A1_2.d(onVoice, null, !chat.isSending(), null, ComposableSingletons6.lambda5, composer, 196608, 26);
             boolean canSend;
             // Sending needs a non-blank draft and no send in progress. The button colour and its
             // clickable state both follow this one flag.
@@ -1281,7 +1281,7 @@ public abstract class AssistantScreens {
                 composer.W(-960333659);
                 Object closeSheetHolder = composer.L();
                 if (closeSheetHolder == empty) {
-                    closeSheetHolder = new ToggleLambda(14, showSheet);
+                    closeSheetHolder = new FlagSetAction(14, showSheet);
                     composer.g0(closeSheetHolder);
                 }
                 H5.a_2 closeSheet = (H5.a_2) closeSheetHolder;
@@ -1298,7 +1298,7 @@ public abstract class AssistantScreens {
                 composer.W(-960282290);
                 Object dismissHolder = composer.L();
                 if (dismissHolder == empty) {
-                    dismissHolder = new ToggleLambda(10, showDeleteConfirm);
+                    dismissHolder = new FlagSetAction(10, showDeleteConfirm);
                     composer.g0(dismissHolder);
                 }
                 H5.a_2 dismissDialog = (H5.a_2) dismissHolder;
@@ -1307,7 +1307,7 @@ public abstract class AssistantScreens {
                         d0.c_2.c(1707705105, new DeleteConfirmButton(scope, chat, memberId, showDeleteConfirm, showSheet, 0),
                                 composer), null,
                         d0.c_2.c(1551724563, new DialogButtonLambda(1, showDeleteConfirm), composer),
-                        AssistantSlots.dialogIcon,
+                        ComposableSingletons6.lambda10,
                         d0.c_2.c(1317753750, new DialogTextLambda(1, memberId, memberName), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
             }
