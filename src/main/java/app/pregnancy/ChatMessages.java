@@ -100,10 +100,10 @@ public final class ChatMessages implements H5.a_2 {
                 p2.y_2.l((p2.y_2) target, "family/" + ((FamilyMember) value).id, null, 6);
                 return unit;
             case 5:
-                ((AccountViewModel) target).setActiveMember(((FamilyMember) value).id);
+                ((AccountViewModel) target).selectMember(((FamilyMember) value).id);
                 return unit;
             case 6:
-                ((AccountViewModel) target).setActiveMember(null);
+                ((AccountViewModel) target).selectMember(null);
                 // Clearing the active member and hiding the picker happen together. Keep them
                 // paired.
                 FamilyScreens.setFlag((V.Y_2) value, false);
@@ -122,7 +122,7 @@ public final class ChatMessages implements H5.a_2 {
                 ((V.Y_2) value).setValue((Section) target);
                 return unit;
             case 11:
-                p2.y_2.l((p2.y_2) target, "trend/".concat(((MarkerSeries) value).marker.id), null, 6);
+                p2.y_2.l((p2.y_2) target, "trend/".concat(((MarkerSeries) value).marker.name), null, 6);
                 return unit;
             case 12:
                 p2.y_2.l((p2.y_2) target, "guide/test/".concat(((ChecklistItem) value).testId), null, 6);

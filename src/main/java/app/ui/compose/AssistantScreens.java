@@ -114,7 +114,7 @@ public abstract class AssistantScreens {
             } else {
                 // Every REFERENCE_PATTERN match in the raw text is mapped through MatchLambda(28),
                 // passed through P5.b_2 and then resolved against state by LookupFunction.
-                E5.g_2 matches = Q5.m_2.c(ChatViewModel.REFERENCE_PATTERN, text);
+                E5.g_2 matches = Q5.m_2.c(new Q5.m_2(ChatViewModel.Companion.getRECORD_REFERENCE().getPattern()), text);
                 $composer.W(586536087);
                 Object mapperHolder = $composer.L();
                 V.S_2 empty = V.m_2.a;
@@ -142,7 +142,7 @@ public abstract class AssistantScreens {
             }
             $composer.q(false);
             // Drops reference markers and the space before punctuation, then any unfinished trailing reference.
-            String cleaned = R.u0_2.k(" +([.,;])", "compile(...)", ChatViewModel.REFERENCE_PATTERN.d(text, ""), "$1",
+            String cleaned = R.u0_2.k(" +([.,;])", "compile(...)", new Q5.m_2(ChatViewModel.Companion.getRECORD_REFERENCE().getPattern()).d(text, ""), "$1",
                     "replaceAll(...)");
             // Example: "Iron is low ." becomes "Iron is low." in the step above. Here, a trailing
             // "[[ab" is then cut. The result is what the bubble displays. The raw text is still
@@ -503,7 +503,7 @@ public abstract class AssistantScreens {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            ChatViewModel chat = state.assistantChat();
+            ChatViewModel chat = state.getChatViewModel();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
             Object scopeHolder = composer.L();
             V.S_2 empty = V.m_2.a;
@@ -514,10 +514,10 @@ public abstract class AssistantScreens {
             FamilyMember member = state.selectedMember();
             // Without a selected member, the name falls back to "you" and the possessive to
             // "your". These words are passed to the list content and to voice input.
-            String memberName = member != null ? member.name() : "you";
+            String memberName = member != null ? member.fullName : "you";
             FamilyMember possessiveMember = state.selectedMember();
             String possessive;
-            if (possessiveMember == null || (possessive = possessiveMember.name().concat("'s")) == null) {
+            if (possessiveMember == null || (possessive = possessiveMember.fullName.concat("'s")) == null) {
                 possessive = "your";
             }
             Language language = state.language();
@@ -642,7 +642,7 @@ public abstract class AssistantScreens {
             int length;
             // Length of the last message's text, or 0 when there is no message or its text is
             // null. While a reply streams in, this grows, which drives the follow effect below.
-            if (last != null && (lastText = last.text()) != null) {
+            if (last != null && (lastText = last.getContent()) != null) {
                 length = lastText.length();
             } else {
                 length = 0;
@@ -680,7 +680,7 @@ public abstract class AssistantScreens {
             H5.e_2 streamEffect = (H5.e_2) streamHolder;
             composer.t();
             V.e_2.f(streamEffect, composer, replyLength);
-            SpeechState speechState = speech.state();
+            SpeechState speechState = speech.getState();
             composer.W(-960752936);
             boolean speechStateChanged = composer.i(speech);
             Object speechStateHolder = composer.L();
@@ -706,7 +706,7 @@ public abstract class AssistantScreens {
             composer.W(-960732125);
             Profile profile = state.profile();
             // Without consent the intro is shown instead of the chat.
-            if ((profile != null ? profile.assistantConsentAt() : null) == null && !state.assistantIntroSeen()) {
+            if ((profile != null ? profile.getAssistantConsentAt() : null) == null && !state.assistantIntroSeen()) {
                 composer.W(-960729469);
                 boolean acceptChanged = composer.i(scope) | composer.i(state);
                 Object acceptHolder = composer.L();
@@ -754,7 +754,7 @@ public abstract class AssistantScreens {
             while (index < size) {
                 Object report = reports.get(index);
                 index++;
-                String date = ((Report) report).date();
+                String date = ((Report) report).displayDate();
                 if (date != null) {
                     dates.add(date);
                 }
@@ -1263,7 +1263,7 @@ public abstract class AssistantScreens {
             // example, "3 of 10 questions left this month · Medora can make mistakes and doesn't
             // diagnose."
             if (credits != null) {
-                builder.append(credits.remaining() + " of " + credits.limit() + " questions left this month \u00b7 ");
+                builder.append(credits.getRemaining() + " of " + credits.getMonthlyLimit() + " questions left this month \u00b7 ");
             }
             String footer = builder.append("Medora can make mistakes and doesn't diagnose.").toString();
             long footerSize = X3.E0_2.a(11.5);
@@ -1329,7 +1329,7 @@ public abstract class AssistantScreens {
         if (!chat.messages.isEmpty() && !chat.isSending()) {
             speech.stop();
             error.setValue(null);
-            chat.clear();
+            chat.resetIfIdle();
             draft.setValue("");
             return;
         }
@@ -1655,6 +1655,6 @@ public abstract class AssistantScreens {
         // mode. Only "-" and "•" markers are removed here; a "* " line keeps its asterisk, unlike
         // in bulletPattern.
         return R.u0_2.k("(?m)^\\s*[-\u2022]\\s+", "compile(...)",
-                Q5.v_2.j(ChatViewModel.REFERENCE_PATTERN.d(text, ""), "**", ""), "", "replaceAll(...)");
+                Q5.v_2.j(new Q5.m_2(ChatViewModel.Companion.getRECORD_REFERENCE().getPattern()).d(text, ""), "**", ""), "", "replaceAll(...)");
     }
 }

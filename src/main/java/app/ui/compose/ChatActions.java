@@ -204,7 +204,7 @@ public final class ChatActions implements H5.a_2 {
                 AccountViewModel ac = (AccountViewModel) extra;
                 ctx.startActivity(Intent.createChooser(
                         new Intent("android.intent.action.SEND").setType("text/plain")
-                                .putExtra("android.intent.extra.TEXT", new StringBuilder().append((String) ac.getDisplayName(code)).append("'s health results on Medora: ").append((String) extra2).toString()),
+                                .putExtra("android.intent.extra.TEXT", new StringBuilder().append((String) ac.memberName(code)).append("'s health results on Medora: ").append((String) extra2).toString()),
                         "Send link"));
                 return unit;
             }
@@ -227,7 +227,7 @@ public final class ChatActions implements H5.a_2 {
                         reminder = Reminder.copy((Reminder) reminderState.getValue(), null, null, null, parsed.toString(), null, null, false, null, null, null, 8159);
                     } else {
 
-                        Number dueAt = ((Reminder) reminderState.getValue()).dueAtMillis;
+                        Number dueAt = ((Reminder) reminderState.getValue()).dueAt;
                         LocalTime localTime;
                         // keeps the reminder's time of day, 09:00 when it has none
                         if (dueAt == null || (localTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(dueAt.longValue()), ZoneId.systemDefault()).toLocalTime()) == null) {
@@ -381,11 +381,11 @@ public final class ChatActions implements H5.a_2 {
 
                     // The selected member's name comes first. The profile name is used only when
                     // no member name exists.
-                    if (member == null || (senderName = member.name) == null) {
+                    if (member == null || (senderName = member.fullName) == null) {
 
                         Profile profile = accountVm.getProfile();
                         if (profile != null) {
-                            senderName = profile.name;
+                            senderName = profile.fullName;
                         } else {
                             senderName = null;
                         }

@@ -872,7 +872,7 @@ public abstract class FilterChipsKt {
         } else {
             LocalDate date;
             // Null or unparseable input opens the picker thirty years before today.
-            if (initial == null || (date = DateFormats.parse(initial)) == null) {
+            if (initial == null || (date = DateFormats.parseDateOrNull(initial)) == null) {
                 date = LocalDate.now().minusYears(30L);
             }
             // The initial day becomes epoch millis at UTC midnight, so converting back in UTC
@@ -1026,7 +1026,7 @@ public abstract class FilterChipsKt {
                     ComposeSupport.updateKeyHash(previewKeyHash, composer, previewKeyHash, previewKeyHashSetter);
                 }
                 ComposeUtils.setNodeProperty(NodeSetters.MODIFIER_SETTER, composer, previewMaterialized);
-                String memberAvatarId = ProfileItems.displayName(member.asProfile());
+                String memberAvatarId = ProfileItems.displayName(member.toProfile());
                 List palette = MemberColors.colors;
                 List members = accountViewModel.familyMembers();
                 // Colour is derived from the member id together with the full member list. Every
@@ -1133,7 +1133,7 @@ public abstract class FilterChipsKt {
                     ComposeSupport.updateKeyHash(cardRowKeyHash, composer, cardRowKeyHash, cardSetKeyHash);
                 }
                 ComposeUtils.setNodeProperty(cardSetModifier, composer, cardRowMaterialized);
-                Avatar(56, 384, memberColor, composer, ProfileItems.displayName(member.asProfile()));
+                Avatar(56, 384, memberColor, composer, ProfileItems.displayName(member.toProfile()));
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, cardPadding));
                 if (!(1.0F > 0.0)) {
                     String message = ComposeExtras.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1159,11 +1159,11 @@ public abstract class FilterChipsKt {
                 ComposeUtils.setNodeProperty(cardSetModifier, composer, cardTextMaterialized);
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 long nameSize = TextUnits.sp(18);
-                String name = member.name;
+                String name = member.fullName;
                 String[] parts = new String[2];
                 TextComposable.Text(name, null, 0L, nameSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 parts[0] = member.relationLabel();
-                parts[1] = AgeFormat.describe(member.birthDate);
+                parts[1] = AgeFormat.describe(member.dateOfBirth);
                 String subtitle = ListUtils.joinToString(ArrayUtils.listOfNotNull(parts), " \u00b7 ", null, null, null, 62);
                 long subtitleSize = TextUnits.sp(15);
                 TextComposable.Text(subtitle, null, ColorPalette.secondaryText, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
@@ -1178,8 +1178,8 @@ public abstract class FilterChipsKt {
                     String lastDate = "";
                     String plural = reportCount == 1 ? "" : "s";
                     if (latestReport != null) {
-                        DateTimeFormatter formatter = DateFormats.FORMATTER;
-                        lastDate = DateFormats.format(latestReport.date());
+                        DateTimeFormatter formatter = DateFormats.isoFormatter;
+                        lastDate = DateFormats.normalizeDate(latestReport.displayDate());
                     }
                     reportsLine = reportCount + " report" + plural + " \u00b7 last " + lastDate;
                 }
@@ -1413,7 +1413,7 @@ public abstract class FilterChipsKt {
             composer.startReplaceGroup(763150748);
             boolean birthDateChanged = composer.changed(member);
             Object rememberedBirthDate = composer.rememberedValue();
-            String memberBirthDate = member.birthDate;
+            String memberBirthDate = member.dateOfBirth;
             if (birthDateChanged || rememberedBirthDate == empty) {
                 rememberedBirthDate = ComposeUtils.mutableStateWithPolicy(memberBirthDate, structural);
                 composer.updateRememberedValue(rememberedBirthDate);
@@ -1444,8 +1444,8 @@ public abstract class FilterChipsKt {
                         weightUnit = "kg";
                     }
                 }
-                Double height = member.height;
-                Double weight = member.weight;
+                Double height = member.heightCm;
+                Double weight = member.weightKg;
                 rememberedMeasurements = new HeightWeightInput(height, weight, heightUnit, weightUnit);
                 composer.updateRememberedValue(rememberedMeasurements);
             }
@@ -1458,7 +1458,7 @@ public abstract class FilterChipsKt {
             // Both "unknown" and null show as an empty selection. Example: "A+" stays "A+", while
             // "unknown" becomes "".
             if (bloodTypeChanged || rememberedBloodType == empty) {
-                String bloodType = member.bloodType;
+                String bloodType = member.bloodGroup;
                 if (bloodType != null) {
                     if (bloodType.equals("unknown")) {
                         bloodType = null;
@@ -1498,7 +1498,7 @@ public abstract class FilterChipsKt {
             boolean avatarChanged = composer.changed(member);
             Object rememberedAvatar = composer.rememberedValue();
             if (avatarChanged || rememberedAvatar == empty) {
-                rememberedAvatar = ComposeUtils.mutableStateWithPolicy(ProfileItems.displayName(member.asProfile()), structural);
+                rememberedAvatar = ComposeUtils.mutableStateWithPolicy(ProfileItems.displayName(member.toProfile()), structural);
                 composer.updateRememberedValue(rememberedAvatar);
             }
             MutableState avatarState = (MutableState) rememberedAvatar;
@@ -1544,7 +1544,7 @@ public abstract class FilterChipsKt {
             int reportCount = accountViewModel.reportCount(id);
             // True when this member is the one currently being viewed. The view button is then
             // disabled and its background drawn at 45% alpha.
-            boolean isViewing = Intrinsics.areEqual(accountViewModel.activeMemberId(), id);
+            boolean isViewing = Intrinsics.areEqual(accountViewModel.currentMemberId(), id);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
             int rootKeyHash = composer.compoundKeyHash;
@@ -1568,7 +1568,7 @@ public abstract class FilterChipsKt {
             }
             NodeSetter setModifier = NodeSetters.MODIFIER_SETTER;
             ComposeUtils.setNodeProperty(setModifier, composer, rootMaterialized);
-            String shortTitle = member.shortName();
+            String shortTitle = member.firstName();
             // Moves navController's change bits into the lowest slot. The result is reused for
             // showTopBar and, with the view model's bits shifted up into the next slot, for
             // MemberRecords.Section.
@@ -1615,7 +1615,7 @@ public abstract class FilterChipsKt {
             Avatar(88, 384, memberColor, composer, (String) avatarState.getValue());
             long nameSize = TextUnits.sp(24);
             FontWeight bold = FontWeight.BOLD;
-            String name = member.name;
+            String name = member.fullName;
             String[] parts = new String[2];
             TextComposable.Text(name, null, 0L, nameSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             parts[0] = member.relationLabel();
@@ -1625,7 +1625,7 @@ public abstract class FilterChipsKt {
             long secondary = ColorPalette.secondaryText;
             TextComposable.Text(subtitle, null, secondary, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.startReplaceGroup(-1785072741);
-            String memberCode = member.memberCode;
+            String memberCode = member.rensarioId;
             // The copy row appears only for members that have a code.
             if (memberCode != null) {
                 CopyableText.CopyRow(memberCode, "Member ID", null, composer, 48, 4);
@@ -1665,7 +1665,7 @@ public abstract class FilterChipsKt {
             long white = ColorValue.WHITE;
             IconKt.Icon(viewIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 20), white, composer, 3504, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, 8));
-            TextComposable.Text(ComposeSupport.concat3(isViewing ? "Viewing " : "View ", member.shortName(), "'s records"), null, white, TextUnits.sp(17), null, null,
+            TextComposable.Text(ComposeSupport.concat3(isViewing ? "Viewing " : "View ", member.firstName(), "'s records"), null, white, TextUnits.sp(17), null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1706,7 +1706,7 @@ public abstract class FilterChipsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1315781420);
-                String removeLabel = "Remove ".concat(member.shortName());
+                String removeLabel = "Remove ".concat(member.firstName());
                 VectorIcon removeIcon = CommonUi.removeIcon();
                 composer.startReplaceGroup(-1315779963);
                 Object rememberedAskRemove = composer.rememberedValue();
@@ -1719,7 +1719,7 @@ public abstract class FilterChipsKt {
                 DangerButtons.DangerButton(removeLabel, removeIcon, 0L, onAskRemove, composer, 3072);
                 composer.endGroup(false);
             }
-            String shortName = member.shortName();
+            String shortName = member.firstName();
             // Examples: 1 gives "deletes their 1 report, values and medicines"; 0 or 3 give
             // "reports".
             String plural = reportCount != 1 ? "s" : emptySuffix;
@@ -2128,7 +2128,7 @@ public abstract class FilterChipsKt {
             }
             MutableState sheetShown = (MutableState) rememberedShown;
             composer.endGroup(false);
-            FamilyMember activeMember = accountViewModel.activeMember();
+            FamilyMember activeMember = accountViewModel.selectedMember();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 chipBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, Shapes.CIRCLE), ColorValue.WHITE, Graphics.RECTANGLE);
             composer.startReplaceGroup(1542279165);
@@ -2166,7 +2166,7 @@ public abstract class FilterChipsKt {
             // The chip shows the active member's avatar, otherwise the owner's profile, otherwise
             // "n1".
             if (activeMember != null) {
-                profile = activeMember.asProfile();
+                profile = activeMember.toProfile();
             } else {
                 profile = accountViewModel.profile();
             }
@@ -2174,7 +2174,7 @@ public abstract class FilterChipsKt {
             List palette = MemberColors.colors;
             // The colour for the active id is computed against the same list as elsewhere, so the
             // chip ring matches that member's colour on other screens.
-            Avatar(30, 384, MemberColors.colorForMember(accountViewModel.activeMemberId(), accountViewModel.familyMembers()), composer, avatarId);
+            Avatar(30, 384, MemberColors.colorForMember(accountViewModel.currentMemberId(), accountViewModel.familyMembers()), composer, avatarId);
             VectorIcon swapIcon = SwapIcon.get();
             long secondary = ColorPalette.secondaryText;
             IconKt.Icon(swapIcon, "Switch person", androidx.compose.foundation.layout.d_2.n(modifier, 18), secondary, composer, 3504, 0);
@@ -2562,7 +2562,7 @@ public abstract class FilterChipsKt {
         if ((((composer.changedInstance(state) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FamilyMember member = state.activeMember();
+            FamilyMember member = state.selectedMember();
             // Nothing is drawn when no member is active. The early return ends the restart group
             // itself and still registers a restart block, so the banner can appear on a later run.
             if (member == null) {
@@ -2605,7 +2605,7 @@ public abstract class FilterChipsKt {
             }
             NodeSetter setModifier = NodeSetters.MODIFIER_SETTER;
             ComposeUtils.setNodeProperty(setModifier, composer, rowMaterialized);
-            Avatar(28, 384, memberColor, composer, ProfileItems.displayName(member.asProfile()));
+            Avatar(28, 384, memberColor, composer, ProfileItems.displayName(member.toProfile()));
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, padding));
             if (!(1.0F > 0.0)) {
                 String message = ComposeExtras.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -2629,11 +2629,11 @@ public abstract class FilterChipsKt {
                 ComposeSupport.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposeUtils.setNodeProperty(setModifier, composer, textMaterialized);
-            String heading = ComposeSupport.concat3("Viewing ", member.shortName(), "'s records");
+            String heading = ComposeSupport.concat3("Viewing ", member.firstName(), "'s records");
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             TextComposable.Text(heading, null, 0L, TextUnits.sp(15), semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131030);
-            String detail = ComposeHelpers.concat(member.relationLabel(), " \u00b7 new reports are saved to ", member.shortName());
+            String detail = ComposeHelpers.concat(member.relationLabel(), " \u00b7 new reports are saved to ", member.firstName());
             long detailSize = TextUnits.sp(12);
             TextComposable.Text(detail, null, ColorPalette.secondaryText, detailSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.endGroup(true);

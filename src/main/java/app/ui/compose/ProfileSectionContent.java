@@ -83,7 +83,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                 app.rensario.android.data.AccountViewModel userData = this.userData;
                 // Reads like "2 of 5". The count is shown unclamped here, so it can read above the
                 // maximum.
-                R.k3_2.b(userData.familyProfiles().size() + " of " + userData.maxFamilyProfiles(), null, AppColors.secondaryText, X3.E0_2.b(15), textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                R.k3_2.b(userData.familyMembers().size() + " of " + userData.maxFamilyProfiles(), null, AppColors.secondaryText, X3.E0_2.b(15), textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
 
                 // Closes the header node opened before the measure policy was set.
                 composer.q(true);
@@ -114,7 +114,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                 }
                 V.e_2.X(setModifier, composer, boxModifier);
 
-                int size = userData.familyProfiles().size();
+                int size = userData.familyMembers().size();
                 int total = userData.maxFamilyProfiles();
                 // The bar is capped at full: 4 profiles with a maximum of 3 give current 3 and
                 // progress 1.0.
@@ -129,8 +129,8 @@ public final class ProfileSectionContent implements H5.f_2 {
                 composer.q(true);
 
                 // Upsell row once the family limit is reached without Pro
-                if (userData.familyProfiles().size() >= userData.maxFamilyProfiles()) {
-                    AICredits credits = userData.credits();
+                if (userData.familyMembers().size() >= userData.maxFamilyProfiles()) {
+                    AICredits credits = userData.aiCredits();
                     // Null credits count as not Pro, so the upsell also shows when credits are
                     // unknown.
                     if (credits == null || !credits.isPro()) {
@@ -218,7 +218,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                     if (group == state) {
                         // A null blood type becomes "", so the length check in the validation
                         // works. Diet and the other lifestyle fields may stay null.
-                        group = V.e_2.O(p3 != null && p3.bloodType != null ? p3.bloodType : "", state2);
+                        group = V.e_2.O(p3 != null && p3.bloodGroup != null ? p3.bloodGroup : "", state2);
                         composer.g0(group);
                     }
                     V.Y_2 blood = (V.Y_2) group;
@@ -287,7 +287,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                             || !I5.q_2.b(bp.heightUnit(), bp.initialHeightUnit)
                             || !I5.q_2.a(bp.parsedWeight(), bp.initialWeight)
                             || !I5.q_2.b(bp.weightUnit(), bp.initialWeightUnit)
-                            || !I5.q_2.b((String) blood.getValue(), (p3 != null ? p3.bloodType : null) != null ? p3.bloodType : "")
+                            || !I5.q_2.b((String) blood.getValue(), (p3 != null ? p3.bloodGroup : null) != null ? p3.bloodGroup : "")
                             || !I5.q_2.b((String) diet.getValue(), p3 != null ? p3.diet : null)
                             || !I5.q_2.b((String) smoking.getValue(), p3 != null ? p3.smoking : null)
                             || !I5.q_2.b((String) alcohol.getValue(), p3 != null ? p3.alcohol : null)
@@ -351,13 +351,13 @@ public final class ProfileSectionContent implements H5.f_2 {
                     V.S_2 state2 = V.S_2.r;
                     if (name == state) {
                         // A null profile, name or email starts the field as "".
-                        name = V.e_2.O(profileA != null && profileA.name != null ? profileA.name : "", state2);
+                        name = V.e_2.O(profileA != null && profileA.fullName != null ? profileA.fullName : "", state2);
                         c4.g0(name);
                     }
                     V.Y_2 name2 = (V.Y_2) name;
                     Object group = R.u0_2.f(-1975759628, c4, false);
                     if (group == state) {
-                        group = V.e_2.O(profileA != null && profileA.email != null ? profileA.email : "", state2);
+                        group = V.e_2.O(userData.accountEmail(), state2);
                         c4.g0(group);
                     }
                     V.Y_2 email = (V.Y_2) group;
@@ -384,8 +384,8 @@ public final class ProfileSectionContent implements H5.f_2 {
 
                     // Save is enabled only when the name or email differs from the stored value,
                     // with null stored values treated as "". No other validation applies.
-                    boolean changed2 = !Q5.o_2.R((String) name2.getValue()).toString().equals(profileA != null && profileA.name != null ? profileA.name : "")
-                            || !Q5.o_2.R((String) email.getValue()).toString().equals(profileA != null && profileA.email != null ? profileA.email : "");
+                    boolean changed2 = !Q5.o_2.R((String) name2.getValue()).toString().equals(profileA != null && profileA.fullName != null ? profileA.fullName : "")
+                            || !Q5.o_2.R((String) email.getValue()).toString().equals(userData.accountEmail());
 
                     ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(312857830, new TextFieldsContent(3, name2, email), c4), c4, 3072, 7);
 
@@ -426,7 +426,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                     composer.P();
                 } else {
                     app.rensario.android.data.AccountViewModel userData = this.userData;
-                    AICredits usage = userData.credits();
+                    AICredits usage = userData.aiCredits();
 
                     // Both branches close this group with q(false) before emitting further
                     // content. Any new branch must do the same.

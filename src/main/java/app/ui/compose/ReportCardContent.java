@@ -183,7 +183,7 @@ public final class ReportCardContent implements H5.f_2 {
                     long titleSize = TextSizes.sp(17);
                     R.k3_2.b("AI summaries", rowScope.b(companion, 1.0f, true), 0L, titleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131028);
                     AICredits aICredits = (AICredits) this.captured;
-                    // isPro() picks only the badge text. remaining, monthlyLimit and resetDate()
+                    // isPro() picks only the badge text. remaining, monthlyLimit and resetLabel()
                     // are shown the same way for both plans.
                     String str = aICredits.isPro() ? "Pro plan" : "Free plan";
                     long tokenColor = TextSizes.sp(12);
@@ -223,7 +223,7 @@ public final class ReportCardContent implements H5.f_2 {
                     long mutedColor = RangeStyles.mutedColor;
                     long leftSize = TextSizes.sp(17);
                     R.k3_2.b(leftText, androidx.compose.foundation.layout.a_2.m(rowScope.b(companion, 1.0f, true), 0.0f, 0.0f, 0.0f, f2, 7), mutedColor, leftSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
-                    String resetText = StringJoins.withPrefix("Resets ", aICredits.resetDate());
+                    String resetText = StringJoins.withPrefix("Resets ", aICredits.resetLabel());
                     long resetSize = TextSizes.sp(12);
                     R.k3_2.b(resetText, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 0.0f, 0.0f, 4, 7), mutedColor, resetSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                     composer.q(true);
@@ -405,7 +405,7 @@ public final class ReportCardContent implements H5.f_2 {
                         // up.
                         double doubleValue = ((valueOf2.doubleValue() - valueOf.doubleValue()) / Math.abs(valueOf.doubleValue())) * 100;
                         int size = list2.size();
-                        DateTimeFormatter formatter = DateFormats.formatter;
+                        DateTimeFormatter formatter = DateFormats.isoFormatter;
                         String summary = "Over " + size + " results since " + DateFormats.normalizeDate(((LabResult) u5.m_2.x(list2)).measuredAt) + ": " + (doubleValue >= 0.0d ? "up" : "down") + " " + ReportExporter.formatNumber(Math.abs(doubleValue), 0) + "% overall.";
                         long summarySize = TextSizes.sp(17);
                         R.k3_2.b(summary, null, RangeStyles.mutedColor, summarySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);

@@ -160,6 +160,68 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         loadProfile()
     }
 
+    // data members
+    /** A person's name: a family member's id, or null or "" for the account holder. */
+    fun memberName(memberId: String?): String = personName(memberId.orEmpty())
+
+    /** The selected member's id, "" for the account holder. */
+    fun memberIdOrEmpty(): String = currentMemberId().orEmpty()
+
+    /** The signed-in account's e-mail address, "" when signed out. */
+    fun accountEmail(): String = api.session?.email.orEmpty()
+
+    /** The lab results read from one report. */
+    fun labResultsFor(report: Report): List<LabResult> = resultsState.value.filter { it.reportId == report.id }
+
+    /** How many reports a family member (null: the account holder) has. */
+    fun reportCount(memberId: String?): Int = reports().count { it.memberId == memberId }
+
+    fun findReport(id: String): Report? = reports().firstOrNull { it.id == id }
+
+    /** The selected member's series of one analyte, null when it was never measured. */
+    fun findAnalyte(analyte: String): app.pregnancy.TestSeries? = testSeries().firstOrNull { it.analyte == analyte }
+
+    /** How many family profiles the account's plan allows. */
+    fun maxFamilyProfiles(): Int = if (isPro()) 10 else 1
+
+    /** Whether the pregnancy features are offered: to an account holder recorded as female. */
+    fun showsPregnancy(): Boolean = profile()?.sex == "female"
+
+    /** The language the account holder chose for summaries, English when none. */
+    fun language(): app.pregnancy.Language =
+        app.pregnancy.Language.values().firstOrNull { it.code == profile()?.summaryLanguage } ?: app.pregnancy.Language.EN
+
+    /** Reloads the account's data in the background (after an edit saved elsewhere). */
+    fun reload() {
+        viewModelScope.launch { runCatching { refreshAll() } }
+    }
+
+    /** Saves one of the account holder's notification switches ("notify_reports", "notify_reminders"...). */
+    suspend fun setNotificationPreference(key: String, enabled: Boolean) = saveProfile(mapOf(key to enabled))
+
+    suspend fun setNotifyTips(enabled: Boolean) = setNotificationPreference("notify_tips", enabled)
+
+    /** Saves the language the report summaries are written in. */
+    suspend fun updateSummaryLanguage(language: app.pregnancy.Language) = saveProfile(mapOf("summary_language" to language.code))
+
+    /** Logs a blood pressure reading for the selected member, then reloads the vitals. */
+    suspend fun addBloodPressure(systolic: Int, diastolic: Int, heartRateBpm: Int?, timestamp: java.time.Instant, notes: String, source: String) =
+        addVital(mapOf("kind" to "bp", "systolic" to systolic, "diastolic" to diastolic, "pulse" to heartRateBpm, "measured_at" to timestamp.toString(), "note" to notes, "source" to source))
+
+    /** Logs a weight in kg for the selected member, then reloads the vitals. */
+    suspend fun recordWeight(weightKg: Double, recordedAt: java.time.Instant, notes: String, source: String) =
+        addVital(mapOf("kind" to "weight", "weight_kg" to weightKg, "measured_at" to recordedAt.toString(), "note" to notes, "source" to source))
+
+    private suspend fun addVital(fields: Map<String, Any?>) {
+        // A blank note is stored as none.
+        val row = fields + mapOf("member_id" to currentMemberId(), "note" to (fields["note"] as String?)?.trim()?.ifEmpty { null })
+        api.insertRows("vitals", JsonArray(listOf(jsonOf(*row.toList().toTypedArray()))))
+        fetchVitals()
+    }
+
+    /** Google Play billing, set up on first use; a verified purchase reads the plan again. */
+    val billing: app.billing.PurchaseManager by lazy { app.billing.PurchaseManager(getApplication(), api) { loadPlanLimits() } }
+
     // MARK: - Family members
 
     /** The family members, oldest first. */
