@@ -114,7 +114,7 @@ public abstract class AssistantScreens {
             } else {
                 // Every REFERENCE_PATTERN match in the raw text is mapped through MatchLambda(28),
                 // passed through P5.b_2 and then resolved against state by LookupFunction.
-                E5.g_2 matches = Q5.m_2.c(ChatViewModel.REFERENCE_PATTERN, text);
+                E5.g_2 matches = Q5.m_2.c(new Q5.m_2(ChatViewModel.Companion.getRECORD_REFERENCE().getPattern()), text);
                 $composer.W(586536087);
                 Object mapperHolder = $composer.L();
                 V.S_2 empty = V.m_2.a;
@@ -142,7 +142,7 @@ public abstract class AssistantScreens {
             }
             $composer.q(false);
             // Drops reference markers and the space before punctuation, then any unfinished trailing reference.
-            String cleaned = R.u0_2.k(" +([.,;])", "compile(...)", ChatViewModel.REFERENCE_PATTERN.d(text, ""), "$1",
+            String cleaned = R.u0_2.k(" +([.,;])", "compile(...)", new Q5.m_2(ChatViewModel.Companion.getRECORD_REFERENCE().getPattern()).d(text, ""), "$1",
                     "replaceAll(...)");
             // Example: "Iron is low ." becomes "Iron is low." in the step above. Here, a trailing
             // "[[ab" is then cut. The result is what the bubble displays. The raw text is still
@@ -503,7 +503,7 @@ public abstract class AssistantScreens {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            ChatViewModel chat = state.assistantChat();
+            ChatViewModel chat = state.getChatViewModel();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
             Object scopeHolder = composer.L();
             V.S_2 empty = V.m_2.a;
@@ -514,10 +514,10 @@ public abstract class AssistantScreens {
             FamilyMember member = state.selectedMember();
             // Without a selected member, the name falls back to "you" and the possessive to
             // "your". These words are passed to the list content and to voice input.
-            String memberName = member != null ? member.name() : "you";
+            String memberName = member != null ? member.fullName : "you";
             FamilyMember possessiveMember = state.selectedMember();
             String possessive;
-            if (possessiveMember == null || (possessive = possessiveMember.name().concat("'s")) == null) {
+            if (possessiveMember == null || (possessive = possessiveMember.fullName.concat("'s")) == null) {
                 possessive = "your";
             }
             Language language = state.language();
@@ -642,7 +642,7 @@ public abstract class AssistantScreens {
             int length;
             // Length of the last message's text, or 0 when there is no message or its text is
             // null. While a reply streams in, this grows, which drives the follow effect below.
-            if (last != null && (lastText = last.text()) != null) {
+            if (last != null && (lastText = last.getContent()) != null) {
                 length = lastText.length();
             } else {
                 length = 0;
@@ -680,7 +680,7 @@ public abstract class AssistantScreens {
             H5.e_2 streamEffect = (H5.e_2) streamHolder;
             composer.t();
             V.e_2.f(streamEffect, composer, replyLength);
-            SpeechState speechState = speech.state();
+            SpeechState speechState = speech.getState();
             composer.W(-960752936);
             boolean speechStateChanged = composer.i(speech);
             Object speechStateHolder = composer.L();
@@ -706,7 +706,7 @@ public abstract class AssistantScreens {
             composer.W(-960732125);
             Profile profile = state.profile();
             // Without consent the intro is shown instead of the chat.
-            if ((profile != null ? profile.assistantConsentAt() : null) == null && !state.assistantIntroSeen()) {
+            if ((profile != null ? profile.getAssistantConsentAt() : null) == null && !state.assistantIntroSeen()) {
                 composer.W(-960729469);
                 boolean acceptChanged = composer.i(scope) | composer.i(state);
                 Object acceptHolder = composer.L();
@@ -754,7 +754,7 @@ public abstract class AssistantScreens {
             while (index < size) {
                 Object report = reports.get(index);
                 index++;
-                String date = ((Report) report).date();
+                String date = ((Report) report).displayDate();
                 if (date != null) {
                     dates.add(date);
                 }
@@ -842,7 +842,7 @@ public abstract class AssistantScreens {
             }
             H5.a_2 onBackClick = (H5.a_2) backButtonHolder;
             composer.t();
-            R.A1_2.d(onBackClick, boxScope.a(modifier, h0.b_2.p), false, null, AssistantSlots.backIcon, composer, 196608,
+            R.A1_2.d(onBackClick, boxScope.a(modifier, h0.b_2.p), false, null, ComposableSingletons6.lambda1, composer, 196608,
                     28);
             h0.i_2 center = h0.b_2.q;
             h0.q_2 titleModifier = boxScope.a(modifier, center);
@@ -903,12 +903,12 @@ public abstract class AssistantScreens {
             composer.W(-1121597279);
             Object openSheetHolder = composer.L();
             if (openSheetHolder == empty) {
-                openSheetHolder = new ToggleLambda(11, showSheet);
+                openSheetHolder = new FlagSetAction(11, showSheet);
                 composer.g0(openSheetHolder);
             }
             H5.a_2 openSheet = (H5.a_2) openSheetHolder;
             composer.t();
-            R.A1_2.d(openSheet, null, false, null, AssistantSlots.moreIcon, composer, 196614, 30);
+            R.A1_2.d(openSheet, null, false, null, ComposableSingletons6.lambda2, composer, 196614, 30);
             composer.W(-1121593228);
             boolean newChatChanged = composer.i(speech) | composer.i(chat) | composer.i(context);
             Object newChatHolder = composer.L();
@@ -918,7 +918,7 @@ public abstract class AssistantScreens {
             }
             H5.a_2 onNewChat = (H5.a_2) newChatHolder;
             composer.t();
-            R.A1_2.d(onNewChat, null, false, null, AssistantSlots.newChatIcon, composer, 196608, 30);
+            R.A1_2.d(onNewChat, null, false, null, ComposableSingletons6.lambda3, composer, 196608, 30);
             composer.s();
             composer.s();
             if (!(1.0F > 0.0)) {
@@ -1076,7 +1076,7 @@ public abstract class AssistantScreens {
             }
             H5.c_2 onDraftChange = (H5.c_2) onChangeHolder;
             composer.t();
-            R.f3_2.a(draftText, onDraftChange, textFieldModifier, false, textStyle, AssistantSlots.placeholder, null, null,
+            R.f3_2.a(draftText, onDraftChange, textFieldModifier, false, textStyle, ComposableSingletons6.lambda4, null, null,
                     null, 5, 0, null, fieldColors, composer, 12583344);
             h0.h_2 centerVertically = h0.b_2.w;
             z.c0_2 toolsPolicy = z.b0_2.b(rowArrangement, centerVertically, composer, 48);
@@ -1121,7 +1121,7 @@ public abstract class AssistantScreens {
             composer.W(-1548012224);
             Object openMenuHolder = composer.L();
             if (openMenuHolder == empty) {
-                openMenuHolder = new ToggleLambda(12, showLanguageMenu);
+                openMenuHolder = new FlagSetAction(12, showLanguageMenu);
                 composer.g0(openMenuHolder);
             }
             H5.a_2 openLanguageMenu = (H5.a_2) openMenuHolder;
@@ -1165,7 +1165,7 @@ public abstract class AssistantScreens {
             composer.W(-1547991135);
             Object closeMenuHolder = composer.L();
             if (closeMenuHolder == empty) {
-                closeMenuHolder = new ToggleLambda(13, showLanguageMenu);
+                closeMenuHolder = new FlagSetAction(13, showLanguageMenu);
                 composer.g0(closeMenuHolder);
             }
             H5.a_2 closeLanguageMenu = (H5.a_2) closeMenuHolder;
@@ -1196,7 +1196,7 @@ public abstract class AssistantScreens {
             composer.t();
             // The microphone is disabled while a send is running, so dictation cannot start during
             // a reply.
-            R.A1_2.d(onVoice, null, !chat.isSending(), null, AssistantSlots.micIcon, composer, 196608, 26);
+            R.A1_2.d(onVoice, null, !chat.isSending(), null, ComposableSingletons6.lambda5, composer, 196608, 26);
             boolean canSend;
             // Sending needs a non-blank draft and no send in progress. The button colour and its
             // clickable state both follow this one flag.
@@ -1263,7 +1263,7 @@ public abstract class AssistantScreens {
             // example, "3 of 10 questions left this month · Medora can make mistakes and doesn't
             // diagnose."
             if (credits != null) {
-                builder.append(credits.remaining() + " of " + credits.limit() + " questions left this month \u00b7 ");
+                builder.append(credits.getRemaining() + " of " + credits.getMonthlyLimit() + " questions left this month \u00b7 ");
             }
             String footer = builder.append("Medora can make mistakes and doesn't diagnose.").toString();
             long footerSize = X3.E0_2.a(11.5);
@@ -1281,7 +1281,7 @@ public abstract class AssistantScreens {
                 composer.W(-960333659);
                 Object closeSheetHolder = composer.L();
                 if (closeSheetHolder == empty) {
-                    closeSheetHolder = new ToggleLambda(14, showSheet);
+                    closeSheetHolder = new FlagSetAction(14, showSheet);
                     composer.g0(closeSheetHolder);
                 }
                 H5.a_2 closeSheet = (H5.a_2) closeSheetHolder;
@@ -1298,7 +1298,7 @@ public abstract class AssistantScreens {
                 composer.W(-960282290);
                 Object dismissHolder = composer.L();
                 if (dismissHolder == empty) {
-                    dismissHolder = new ToggleLambda(10, showDeleteConfirm);
+                    dismissHolder = new FlagSetAction(10, showDeleteConfirm);
                     composer.g0(dismissHolder);
                 }
                 H5.a_2 dismissDialog = (H5.a_2) dismissHolder;
@@ -1307,7 +1307,7 @@ public abstract class AssistantScreens {
                         d0.c_2.c(1707705105, new DeleteConfirmButton(scope, chat, memberId, showDeleteConfirm, showSheet, 0),
                                 composer), null,
                         d0.c_2.c(1551724563, new DialogButtonLambda(1, showDeleteConfirm), composer),
-                        AssistantSlots.dialogIcon,
+                        ComposableSingletons6.lambda10,
                         d0.c_2.c(1317753750, new DialogTextLambda(1, memberId, memberName), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
             }
@@ -1329,7 +1329,7 @@ public abstract class AssistantScreens {
         if (!chat.messages.isEmpty() && !chat.isSending()) {
             speech.stop();
             error.setValue(null);
-            chat.clear();
+            chat.resetIfIdle();
             draft.setValue("");
             return;
         }
@@ -1655,6 +1655,6 @@ public abstract class AssistantScreens {
         // mode. Only "-" and "•" markers are removed here; a "* " line keeps its asterisk, unlike
         // in bulletPattern.
         return R.u0_2.k("(?m)^\\s*[-\u2022]\\s+", "compile(...)",
-                Q5.v_2.j(ChatViewModel.REFERENCE_PATTERN.d(text, ""), "**", ""), "", "replaceAll(...)");
+                Q5.v_2.j(new Q5.m_2(ChatViewModel.Companion.getRECORD_REFERENCE().getPattern()).d(text, ""), "**", ""), "", "replaceAll(...)");
     }
 }

@@ -107,7 +107,7 @@ public final class DocumentActionsItem implements H5.f_2 {
             // The save handler is rebuilt when vaultManager or context changes. Otherwise the
             // cached one is reused.
             if (saveChanged || saveClick == emptySlot) {
-                saveClick = new ActionCallback(vaultManager, context, documents, 20);
+                saveClick = new ActionRunnable(vaultManager, context, documents, 20);
                 composer.g0(saveClick);
             }
             H5.a_2 onSave = (H5.a_2) saveClick;
@@ -117,7 +117,7 @@ public final class DocumentActionsItem implements H5.f_2 {
             long accentColor = ColorPalette.primary;
             // Share needs a non-empty list and vaultManager.canShare(). With an empty list
             // canShare() is never called.
-            boolean canShare = !((List) documents.getValue()).isEmpty() && vaultManager.canShare();
+            boolean canShare = !((List) documents.getValue()).isEmpty() && vaultManager.isUnlocked();
             h0.q_2 shareModifier = rowScope.b(modifier, 1.0F, true);
             composer.W(-1387584271);
             Object shareClick = composer.L();

@@ -53,7 +53,7 @@ public abstract class ReportScreens2 {
             composer.P();
         } else {
             // resetDate is read before branching, even though only the first branch uses it.
-            String resetDate = credits.resetDate();
+            String resetDate = credits.resetLabel();
             h0.h_2 centerVertically = h0.b_2.w;
             h0.n_2 modifier = h0.n_2.a;
             int monthlyLimit = credits.monthlyLimit;
@@ -93,7 +93,7 @@ public abstract class ReportScreens2 {
                 // optional upgrade block, which has its own W/q pair at 81 and 89.
                 composer.q(true);
                 // Premium users see only the message; everyone else also gets the upgrade action.
-                if (!credits.isPremium()) {
+                if (!credits.isPro()) {
                     composer.W(-429968251);
                     boolean navChanged = composer.i(navController);
                     Object upgradeValue = composer.L();
@@ -109,8 +109,8 @@ public abstract class ReportScreens2 {
                 }
                 composer.q(false);
             } else {
-                int usedToday = credits.usedToday;
-                int dailyLimit = credits.dailyLimit;
+                int usedToday = credits.dailyUsed;
+                int dailyLimit = credits.dailyCap;
                 // A dailyLimit of 0 or less turns the daily message off: with dailyLimit 0 and
                 // usedToday 9, the remaining line shows. With dailyLimit 5, usedToday 5 and
                 // remaining 3, the daily message shows instead.
@@ -240,17 +240,17 @@ public abstract class ReportScreens2 {
             composer.q(false);
             // attention and goodNews go through SectionCard, which draws nothing for an empty
             // list, so no check is needed here.
-            SectionCard(labels.needsAttention, W3.B4_2.a(), o0.O.d(4291262208L), details.attention, composer);
+            SectionCard(labels.attention, W3.B4_2.a(), o0.O.d(4291262208L), details.attention, composer);
             u0.f_2 goodIcon = V3.V3_2.a();
             long success = Palette.success;
-            SectionCard(labels.looksGood, goodIcon, success, details.goodNews, composer);
+            SectionCard(labels.goodNews, goodIcon, success, details.goodNews, composer);
             composer.W(1560399639);
             // findings and medicines must be non-null, because isEmpty is called on them directly.
             List findings = details.findings;
             if (!findings.isEmpty()) {
                 U0.k_2 fontWeight = U0.k_2.q;
                 long titleSize = X3.E0_2.b(15);
-                String title = labels.resultsExplained;
+                String title = labels.results;
                 Iterable findingItems = findings;
                 R.k3_2.b(title, null, 0L, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         199680, 0, 131030);
@@ -332,7 +332,7 @@ public abstract class ReportScreens2 {
                     }
                     V.e_2.X(itemSetModifier, composer, headerMaterialized);
                     z.e0_2 rowScope = z.e0_2.a;
-                    String name = finding.name;
+                    String name = finding.test;
                     U0.k_2 nameWeight = U0.k_2.q;
                     long nameSize = X3.E0_2.b(15);
                     R.k3_2.b(name, rowScope.b(modifier, 1.0F, true), 0L, nameSize, nameWeight, null, 0L, null, null, 0L,
@@ -365,7 +365,7 @@ public abstract class ReportScreens2 {
                             statusColor = Palette.textSecondary;
                             break;
                     }
-                    R.k3_2.b(finding.value, null, statusColor, valueSize, nameWeight, null, 0L, null, null, 0L, 0, false,
+                    R.k3_2.b(finding.result, null, statusColor, valueSize, nameWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 199680, 0, 131026);
                     composer.q(true);
                     z.c0_2 detailPolicy = z.b0_2.b(arrangementStart, h0.b_2.v, composer, 0);
@@ -388,7 +388,7 @@ public abstract class ReportScreens2 {
                     long textSecondary = Palette.textSecondary;
                     h0.q_2 weighted = rowScope.b(modifier, 1.0F, true);
                     long explanationLineHeight = X3.E0_2.b(17);
-                    R.k3_2.b(finding.explanation, weighted, textSecondary, explanationSize, null, null, 0L, null, null,
+                    R.k3_2.b(finding.meaning, weighted, textSecondary, explanationSize, null, null, 0L, null, null,
                             explanationLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 130032);
                     composer.W(2014400563);
                     String range = finding.range;
@@ -413,7 +413,7 @@ public abstract class ReportScreens2 {
             if (!medicines.isEmpty()) {
                 U0.k_2 headerWeight = U0.k_2.q;
                 long headerSize = X3.E0_2.b(15);
-                R.k3_2.b(labels.medicinesExplained, null, 0L, headerSize, headerWeight, null, 0L, null, null, 0L, 0,
+                R.k3_2.b(labels.medicines, null, 0L, headerSize, headerWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 199680, 0, 131030);
                 for (AIDetails.MedicineNote note : (List<AIDetails.MedicineNote>) medicines) {
                     z.s_2 notePolicy = z.r_2.a(z.i_2.g(2), start, composer, 6);
@@ -440,7 +440,7 @@ public abstract class ReportScreens2 {
                     R.k3_2.b(noteName, null, 0L, X3.E0_2.b(15), noteWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 199680, 0, 131030);
                     composer.W(209691846);
-                    String explanation = note.explanation;
+                    String explanation = note.howToTake;
                     // explanation and usedFor are each optional; a note can show its name alone.
                     if (explanation != null) {
                         R.k3_2.b(explanation, null, 0L, X3.E0_2.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -452,7 +452,7 @@ public abstract class ReportScreens2 {
                     if (usedFor != null) {
                         // With usedFor "pain", this reads "Commonly used for: pain" in English
                         // labels.
-                        String usedForText = labels.commonlyUsedFor + ": " + usedFor;
+                        String usedForText = labels.usedFor + ": " + usedFor;
                         long usedForSize = X3.E0_2.b(13);
                         R.k3_2.b(usedForText, null, Palette.textSecondary, usedForSize, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -494,7 +494,7 @@ public abstract class ReportScreens2 {
                 W3.d0_2.a = questionIcon;
             }
             long primary = Palette.primary;
-            SectionCard(labels.questionsForDoctor, questionIcon, primary, details.questions, composer);
+            SectionCard(labels.questions, questionIcon, primary, details.questions, composer);
             u0.f_2 repeatIcon = V3.v4_2.a;
             // This uses the same build-once pattern, stored in V3.v4_2.a.
             if (repeatIcon == null) {
@@ -687,7 +687,7 @@ public abstract class ReportScreens2 {
             String owner;
             // String.concat never returns null, so "your" is used only when no member is selected.
             // A member named N becomes "N's".
-            if (member == null || (owner = member.name().concat("'s")) == null) {
+            if (member == null || (owner = member.fullName.concat("'s")) == null) {
                 owner = "your";
             }
             // reportCount is read on this pass and handed to x7_2, A7_2 and k6_2 as a plain int.
@@ -860,7 +860,7 @@ public abstract class ReportScreens2 {
                 V.e_2.X(G0.j.d, composer, materialized);
                 // Shifting dirty right by 3 moves navController's bits from slot 1 (0x70) to
                 // TopBar's slot 0 (0xe): 16 becomes 2 and 32 becomes 4.
-                TopBars.TopBar(navController, "Report", null, composer, dirty >> 3 & 0xe | 0x30, 4);
+                HomeScreens.showTopBar(navController, "Report", null, composer, dirty >> 3 & 0xe | 0x30, 4);
                 ComponentsKt.TitledIconRow(V3.i4_2.a(), "Report not found", "It may have been deleted.", composer, 432);
                 composer.q(true);
                 composer.q(false);
@@ -948,7 +948,7 @@ public abstract class ReportScreens2 {
             // sections below.
             ArrayList numericResults = new ArrayList<>();
             for (Object result : results) {
-                if (((LabResult) result).numericValue != null) {
+                if (((LabResult) result).value != null) {
                     numericResults.add(result);
                 }
             }
@@ -957,7 +957,7 @@ public abstract class ReportScreens2 {
             ArrayList textResults = new ArrayList<>();
             for (Object result : results) {
                 LabResult labResult = (LabResult) result;
-                if (labResult.numericValue == null && labResult.textValue != null) {
+                if (labResult.value == null && labResult.resultText != null) {
                     textResults.add(result);
                 }
             }
@@ -988,7 +988,7 @@ public abstract class ReportScreens2 {
             d0.b_2 actions = d0.c_2.c(1693309253,
                     new g6_2(context, report, numericResults, reportMedications, state, textResults, exportMessage),
                     composer);
-            TopBars.TopBar(navController, report.title, actions, composer, dirty >> 3 & 0xe | 0x180, 0);
+            HomeScreens.showTopBar(navController, report.title, actions, composer, dirty >> 3 & 0xe | 0x180, 0);
             h0.q_2 scrollModifier = X3.F7_2.c(fillMaxSize, X3.F7_2.b(composer));
             float padding = 16;
             h0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, padding);
@@ -1166,7 +1166,7 @@ public abstract class ReportScreens2 {
                 LabResult result = (LabResult) item;
                 // A result is flagged only when it has a numeric value and its flag matches "high"
                 // or "low" through u5.m_2.t. Text-only results never appear here.
-                if (result.numericValue != null && u5.m_2.t(u5.n_2.g(new String[]{"high", "low"}), result.flag)) {
+                if (result.value != null && u5.m_2.t(u5.n_2.g(new String[]{"high", "low"}), result.flag)) {
                     List excludedTests = app.labresult.LabReportParser.analytes;
                     // Tests for which LabReportParser.isNonStandard returns true are dropped even when flagged.
                     if (!app.labresult.LabReportParser.isNonStandard(result.analyte)) {
@@ -1447,11 +1447,11 @@ public abstract class ReportScreens2 {
             // The summary falls back to report.summary when there is no translation or the
             // translation's summary is null.
             if (translation == null || (summary = translation.summary) == null) {
-                summary = report.summary;
+                summary = report.aiSummary;
             }
             // details come from the translation whenever a translation exists, with no fallback to
             // report.details. summary, by contrast, falls back field by field at 1303.
-            AIDetails details = translation != null ? translation.details : report.details;
+            AIDetails details = translation != null ? translation.details : report.aiDetails;
             SummaryLabels labels;
             // The cases follow Language ordinals 0 to 16, and any higher ordinal throws A3.b_2, so
             // a new Language constant needs its own case here. SummaryLabels takes its ten strings
@@ -1741,7 +1741,7 @@ public abstract class ReportScreens2 {
             // A weight-1 spacer with fill on takes the row's leftover width, pushing the speech
             // controls to the end.
             z.b_2.b(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
-            SpeechState speechState = speech.state();
+            SpeechState speechState = speech.getState();
             // Only the SpeechState that g8's table maps to 1 shows the speak button. Every other
             // state shows the rate, pause and stop controls instead.
             switch (g8.$SwitchMap$app$pregnancy$SpeechState[speechState.ordinal()]) {
@@ -1787,7 +1787,7 @@ public abstract class ReportScreens2 {
                         }
                         V.e_2.X(setModifier, composer, controlsMaterialized);
                         List rates = u5.n_2.g(new Float[]{0.75F, 1.0F, 1.25F});
-                        float rate = speech.rate.d();
+                        float rate = speech.speechRate.d();
                         // Exact float comparison works here because 0.75 and 1.25 are exact in
                         // binary and match the values in rates. Any other rate, including one
                         // outside the list, is shown as "1×".
@@ -1983,12 +1983,12 @@ public abstract class ReportScreens2 {
             V.Y_2 category = (V.Y_2) categoryValue;
             Object dateValue = R.u0_2.f(614627234, composer, false);
             if (dateValue == empty) {
-                DateTimeFormatter formatter = DateFormats.formatter;
+                DateTimeFormatter formatter = DateFormats.isoFormatter;
                 // LocalDate.now() uses the device's default zone, so the initial date is the local
                 // calendar day. It is computed only while the slot is empty.
                 LocalDate today = LocalDate.now();
                 I5.q_2.f("now(...)", today);
-                dateValue = V.e_2.O(DateFormats.format(today), policy);
+                dateValue = V.e_2.O(DateFormats.formatIso(today), policy);
                 composer.g0(dateValue);
             }
             V.Y_2 date = (V.Y_2) dateValue;
@@ -2134,7 +2134,7 @@ public abstract class ReportScreens2 {
             }
             G0.h_2 setModifier = G0.j.d;
             V.e_2.X(setModifier, composer, screenMaterialized);
-            TopBars.TopBar(navController, "Upload a report", null, composer, dirty >> 3 & 0xe | 0x30, 4);
+            HomeScreens.showTopBar(navController, "Upload a report", null, composer, dirty >> 3 & 0xe | 0x30, 4);
             h0.q_2 scrollModifier = X3.F7_2.c(z.b_2.h(fillMaxSize), X3.F7_2.b(composer));
             float padding = 16;
             h0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, padding);
@@ -2309,8 +2309,8 @@ public abstract class ReportScreens2 {
             composer.q(true);
             composer.q(true);
             if ((Boolean) showDatePicker.getValue()) {
-                DateTimeFormatter pickerFormatter = DateFormats.formatter;
-                LocalDate parsed = DateFormats.parse((String) date.getValue());
+                DateTimeFormatter pickerFormatter = DateFormats.isoFormatter;
+                LocalDate parsed = DateFormats.parseDateOrNull((String) date.getValue());
                 // The picker starts on the stored date, or on today if DateFormats.parse returns
                 // null for it. The day becomes millis at UTC midnight, so the value names that
                 // calendar day whatever the device offset is.
