@@ -425,7 +425,7 @@ fun DocumentReviewForm(
         }
         OutlinedTextField(notes.value, { notes.value = it }, Modifier.fillMaxWidth(), label = { Text("Notes") })
         error.value?.let { ErrorBanner(it) }
-        PrimaryButton(if (saving.value) "Saving…" else "Save", enabled = !saving.value && title.value.isNotBlank(), loading = saving.value) {
+        ActionButton(if (saving.value) "Saving…" else "Save", enabled = !saving.value && title.value.isNotBlank(), loading = saving.value) {
             saving.value = true
             error.value = null
             scope.launch {
@@ -544,7 +544,7 @@ fun ShareScreenContent(
         if (link != null) {
             Text("Link ready", fontSize = 22.sp, fontWeight = FontWeight.Bold)
             Text(link, color = Color(0xFF0B7A7D))
-            PrimaryButton("Send link") {
+            ActionButton("Send link") {
                 val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
                 runCatching { context.startActivity(Intent.createChooser(send, "Send link")) }
             }
@@ -578,7 +578,7 @@ fun ShareScreenContent(
         shareError.value?.let { ErrorBanner(it) }
         val atLimit = shareQuota.active >= shareQuota.max
         if (atLimit) Text("You have ${shareQuota.active} of ${shareQuota.max} links open. End one to make another.", color = Color(0xFFC62828), fontSize = 13.sp)
-        PrimaryButton(
+        ActionButton(
             if (isSending.value) "Creating…" else "Create link",
             enabled = !isSending.value && !atLimit && selectedIds.value.isNotEmpty(),
             loading = isSending.value,
@@ -623,11 +623,11 @@ fun ReminderSheetContent(
             TextButton(onClick = onPickTime) { Text(Reminder.formatTime(pickedMinutes)) }
         }
         status?.let { Text(it, color = Color(0xFFC62828), fontSize = 13.sp) }
-        PrimaryButton("Save") {
+        ActionButton("Save") {
             val at = pickedDate.atStartOfDay(zone).plusMinutes(pickedMinutes.toLong())
             if (!at.toInstant().isAfter(Instant.now())) {
                 onStatusChange("Pick a time in the future.")
-                return@PrimaryButton
+                return@ActionButton
             }
             viewModel.reminderScheduler.upsert(
                 Reminder(

@@ -61,7 +61,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     /** Ends a doctor's link now; gives the links as they now stand. */
     suspend fun revokeDoctorLink(link: DoctorLink): List<DoctorLink> {
-        api.updateRows("share_links", "id=eq.${link.id}", jsonOf("revoked_at" to java.time.Instant.now().toString()))
+        DoctorLink.revoke(api, link.id)
         return DoctorLink.fetchShareLinks(api)
     }
 

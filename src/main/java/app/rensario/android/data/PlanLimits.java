@@ -548,11 +548,6 @@ public final class PlanLimits {
      * ShareLinks(1), bit 4 replaces shareDays with [1, 7], and bit 8 gives 3 or 20 vault docs. Bit
      * 16 is never read, and healthReview is always an empty Review.
      */
-    /** The tier's default limits, as Kotlin callers reach Companion.forTier (the field Companion hides the class there). */
-    public static PlanLimits forTier(boolean paid) {
-        return Companion.forTier(paid);
-    }
-
     public PlanLimits(ShareLinks shareLinks, List list, int i) {
         if ((i & 2) != 0) {
 
