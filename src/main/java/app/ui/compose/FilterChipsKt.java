@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import collections.MapUtils;
 import components.AgeFormat;
-import components.Avatars;
+import app.profile.ProfileItems;
 import components.CopyableText;
 import components.DangerButtons;
 import components.ExpandIcon;
@@ -214,10 +214,10 @@ public abstract class FilterChipsKt {
                 // Height and weight start empty; only the units are prefilled. Unlike the fields
                 // around it, this is a plain remembered object rather than a MutableState. The
                 // details panel and the submit action share it by reference.
-                rememberedMeasurements = new MemberParams(null, null, heightUnit, weightUnit);
+                rememberedMeasurements = new HeightWeightInput(null, null, heightUnit, weightUnit);
                 composer.updateRememberedValue(rememberedMeasurements);
             }
-            MemberParams measurements = (MemberParams) rememberedMeasurements;
+            HeightWeightInput measurements = (HeightWeightInput) rememberedMeasurements;
             Object rememberedBloodType = ComposeHelpers.nextRemembered(-1904630416, composer);
             if (rememberedBloodType == empty) {
                 rememberedBloodType = ComposeUtils.mutableStateOf("");
@@ -450,8 +450,8 @@ public abstract class FilterChipsKt {
                         // agree.
                         String avatarId = (String) avatarState.getValue();
                         if (avatarId == null) {
-                            Object avatarDefaults = DefaultAvatars.INSTANCE;
-                            avatarId = DefaultAvatars.forSex((String) sexState.getValue());
+                            Object avatarDefaults = AvatarStyles.faces;
+                            avatarId = AvatarStyles.styleKey((String) sexState.getValue());
                         }
                         List palette = MemberColors.colors;
                         // The colour is requested with the placeholder id "new" and an empty
@@ -610,8 +610,8 @@ public abstract class FilterChipsKt {
                                 composer, 199686, 0, 131030);
                         String pickedAvatar = (String) avatarState.getValue();
                         if (pickedAvatar == null) {
-                            Object avatarDefaults = DefaultAvatars.INSTANCE;
-                            pickedAvatar = DefaultAvatars.forSex((String) sexState.getValue());
+                            Object avatarDefaults = AvatarStyles.faces;
+                            pickedAvatar = AvatarStyles.styleKey((String) sexState.getValue());
                         }
                         composer.startReplaceGroup(220229566);
                         Object rememberedAvatarPick = composer.rememberedValue();
@@ -621,7 +621,7 @@ public abstract class FilterChipsKt {
                         }
                         Function1 onAvatarPick = (Function1) rememberedAvatarPick;
                         composer.endReplaceGroup();
-                        Avatars.AvatarPicker(pickedAvatar, onAvatarPick, composer, 48);
+                        ProfileItems.selectionRow(pickedAvatar, onAvatarPick, (composition.ComposerHandle) composer, 48);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -771,7 +771,7 @@ public abstract class FilterChipsKt {
                 composer.startReplaceGroup(220280921);
                 Object rememberedBack = composer.rememberedValue();
                 if (rememberedBack == empty) {
-                    rememberedBack = new StateAction(22, stepState);
+                    rememberedBack = new FlagSetAction(22, (V.Y_2) stepState);
                     composer.updateRememberedValue(rememberedBack);
                 }
                 Function0 onBack = (Function0) rememberedBack;
@@ -838,7 +838,7 @@ public abstract class FilterChipsKt {
                 Function1 onBirthDatePick = (Function1) rememberedBirthDatePick;
                 Object rememberedDismiss = ComposeHelpers.nextRemembered(-1904351292, composer);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(29, datePickerShown);
+                    rememberedDismiss = new FlagSetAction(29, (V.Y_2) datePickerShown);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -850,7 +850,7 @@ public abstract class FilterChipsKt {
         // flags when state it read is invalidated.
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestart(accountViewModel, navController, changed, 3));
+            restartScope.updateScope(new DispatchLambda(accountViewModel, (p2.y_2) navController, changed, 3));
         }
     }
 
@@ -872,7 +872,7 @@ public abstract class FilterChipsKt {
         } else {
             LocalDate date;
             // Null or unparseable input opens the picker thirty years before today.
-            if (initial == null || (date = DateFormats.parse(initial)) == null) {
+            if (initial == null || (date = DateFormats.parseDateOrNull(initial)) == null) {
                 date = LocalDate.now().minusYears(30L);
             }
             // The initial day becomes epoch millis at UTC midnight, so converting back in UTC
@@ -929,8 +929,8 @@ public abstract class FilterChipsKt {
             NodeSetter setModifier = NodeSetters.MODIFIER_SETTER;
             ComposeUtils.setNodeProperty(setModifier, composer, rootMaterialized);
             // Shifts navController's change bits (slot 0x70) down into the first slot for
-            // BackTopBar. 0x30 fills the slot of the literal title.
-            TopBars.BackTopBar(navController, "Family", null, composer, dirty >> 3 & 0xe | 0x30, 4);
+            // showTopBar. 0x30 fills the slot of the literal title.
+            HomeScreens.showTopBar(navController, "Family", null, (V.q_2) composer, dirty >> 3 & 0xe | 0x30, 4);
             Modifier2 scrolled = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer));
             float padding = 16;
             Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.i(scrolled, padding);
@@ -990,7 +990,7 @@ public abstract class FilterChipsKt {
             Profile profile = accountViewModel.profile();
             // Without a profile, the owner's avatar falls back to "n1", the same fallback as the
             // switcher chip.
-            String ownAvatarId = profile != null ? Avatars.avatarIdOf(profile) : "n1";
+            String ownAvatarId = profile != null ? ProfileItems.displayName(profile) : "n1";
             Avatar(48, 432, ColorPalette.primary, composer, ownAvatarId);
             composer.startReplaceGroup(-1317416895);
             // At most four members are previewed next to the owner. Fewer members show fewer
@@ -1026,7 +1026,7 @@ public abstract class FilterChipsKt {
                     ComposeSupport.updateKeyHash(previewKeyHash, composer, previewKeyHash, previewKeyHashSetter);
                 }
                 ComposeUtils.setNodeProperty(NodeSetters.MODIFIER_SETTER, composer, previewMaterialized);
-                String memberAvatarId = Avatars.avatarIdOf(member.asProfile());
+                String memberAvatarId = ProfileItems.displayName(member.toProfile());
                 List palette = MemberColors.colors;
                 List members = accountViewModel.familyMembers();
                 // Colour is derived from the member id together with the full member list. Every
@@ -1133,7 +1133,7 @@ public abstract class FilterChipsKt {
                     ComposeSupport.updateKeyHash(cardRowKeyHash, composer, cardRowKeyHash, cardSetKeyHash);
                 }
                 ComposeUtils.setNodeProperty(cardSetModifier, composer, cardRowMaterialized);
-                Avatar(56, 384, memberColor, composer, Avatars.avatarIdOf(member.asProfile()));
+                Avatar(56, 384, memberColor, composer, ProfileItems.displayName(member.toProfile()));
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, cardPadding));
                 if (!(1.0F > 0.0)) {
                     String message = ComposeExtras.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1159,11 +1159,11 @@ public abstract class FilterChipsKt {
                 ComposeUtils.setNodeProperty(cardSetModifier, composer, cardTextMaterialized);
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 long nameSize = TextUnits.sp(18);
-                String name = member.name;
+                String name = member.fullName;
                 String[] parts = new String[2];
                 TextComposable.Text(name, null, 0L, nameSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 parts[0] = member.relationLabel();
-                parts[1] = AgeFormat.describe(member.birthDate);
+                parts[1] = AgeFormat.describe(member.dateOfBirth);
                 String subtitle = ListUtils.joinToString(ArrayUtils.listOfNotNull(parts), " \u00b7 ", null, null, null, 62);
                 long subtitleSize = TextUnits.sp(15);
                 TextComposable.Text(subtitle, null, ColorPalette.secondaryText, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
@@ -1178,8 +1178,8 @@ public abstract class FilterChipsKt {
                     String lastDate = "";
                     String plural = reportCount == 1 ? "" : "s";
                     if (latestReport != null) {
-                        DateTimeFormatter formatter = DateFormats.FORMATTER;
-                        lastDate = DateFormats.format(latestReport.date());
+                        DateTimeFormatter formatter = DateFormats.isoFormatter;
+                        lastDate = DateFormats.normalizeDate(latestReport.displayDate());
                     }
                     reportsLine = reportCount + " report" + plural + " \u00b7 last " + lastDate;
                 }
@@ -1275,7 +1275,7 @@ public abstract class FilterChipsKt {
         }
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(accountViewModel, navController, changed, 1);
+            restartScope.block = new DispatchLambda(accountViewModel, (p2.y_2) navController, changed, 1);
         }
     }
 
@@ -1385,7 +1385,7 @@ public abstract class FilterChipsKt {
                     ComposeSupport.updateKeyHash(missingKeyHash, composer, missingKeyHash, missingKeyHashSetter);
                 }
                 ComposeUtils.setNodeProperty(NodeSetters.MODIFIER_SETTER, composer, missingMaterialized);
-                TopBars.BackTopBar(navController, "Family member", null, composer, dirty >> 3 & 0xe | 0x30, 4);
+                HomeScreens.showTopBar(navController, "Family member", null, (V.q_2) composer, dirty >> 3 & 0xe | 0x30, 4);
                 composer.endGroup(true);
                 composer.endGroup(false);
                 ComposerFactory restartScope = composer.endRestartGroup();
@@ -1413,7 +1413,7 @@ public abstract class FilterChipsKt {
             composer.startReplaceGroup(763150748);
             boolean birthDateChanged = composer.changed(member);
             Object rememberedBirthDate = composer.rememberedValue();
-            String memberBirthDate = member.birthDate;
+            String memberBirthDate = member.dateOfBirth;
             if (birthDateChanged || rememberedBirthDate == empty) {
                 rememberedBirthDate = ComposeUtils.mutableStateWithPolicy(memberBirthDate, structural);
                 composer.updateRememberedValue(rememberedBirthDate);
@@ -1444,12 +1444,12 @@ public abstract class FilterChipsKt {
                         weightUnit = "kg";
                     }
                 }
-                Double height = member.height;
-                Double weight = member.weight;
-                rememberedMeasurements = new MemberParams(height, weight, heightUnit, weightUnit);
+                Double height = member.heightCm;
+                Double weight = member.weightKg;
+                rememberedMeasurements = new HeightWeightInput(height, weight, heightUnit, weightUnit);
                 composer.updateRememberedValue(rememberedMeasurements);
             }
-            MemberParams measurements = (MemberParams) rememberedMeasurements;
+            HeightWeightInput measurements = (HeightWeightInput) rememberedMeasurements;
             composer.endGroup(false);
             composer.startReplaceGroup(763157117);
             boolean bloodTypeChanged = composer.changed(member);
@@ -1458,7 +1458,7 @@ public abstract class FilterChipsKt {
             // Both "unknown" and null show as an empty selection. Example: "A+" stays "A+", while
             // "unknown" becomes "".
             if (bloodTypeChanged || rememberedBloodType == empty) {
-                String bloodType = member.bloodType;
+                String bloodType = member.bloodGroup;
                 if (bloodType != null) {
                     if (bloodType.equals("unknown")) {
                         bloodType = null;
@@ -1498,7 +1498,7 @@ public abstract class FilterChipsKt {
             boolean avatarChanged = composer.changed(member);
             Object rememberedAvatar = composer.rememberedValue();
             if (avatarChanged || rememberedAvatar == empty) {
-                rememberedAvatar = ComposeUtils.mutableStateWithPolicy(Avatars.avatarIdOf(member.asProfile()), structural);
+                rememberedAvatar = ComposeUtils.mutableStateWithPolicy(ProfileItems.displayName(member.toProfile()), structural);
                 composer.updateRememberedValue(rememberedAvatar);
             }
             MutableState avatarState = (MutableState) rememberedAvatar;
@@ -1544,7 +1544,7 @@ public abstract class FilterChipsKt {
             int reportCount = accountViewModel.reportCount(id);
             // True when this member is the one currently being viewed. The view button is then
             // disabled and its background drawn at 45% alpha.
-            boolean isViewing = Intrinsics.areEqual(accountViewModel.activeMemberId(), id);
+            boolean isViewing = Intrinsics.areEqual(accountViewModel.currentMemberId(), id);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
             int rootKeyHash = composer.compoundKeyHash;
@@ -1568,12 +1568,12 @@ public abstract class FilterChipsKt {
             }
             NodeSetter setModifier = NodeSetters.MODIFIER_SETTER;
             ComposeUtils.setNodeProperty(setModifier, composer, rootMaterialized);
-            String shortTitle = member.shortName();
+            String shortTitle = member.firstName();
             // Moves navController's change bits into the lowest slot. The result is reused for
-            // BackTopBar and, with the view model's bits shifted up into the next slot, for
+            // showTopBar and, with the view model's bits shifted up into the next slot, for
             // MemberRecords.Section.
             int navDirty = dirty >> 3 & 0xe;
-            TopBars.BackTopBar(navController, shortTitle, null, composer, navDirty, 4);
+            HomeScreens.showTopBar(navController, shortTitle, null, (V.q_2) composer, navDirty, 4);
             Modifier2 scrolled = ScrollKt.verticalScroll(SpacerKt.imePadding(fillMaxSize), ScrollKt.rememberScrollState(composer));
             float padding = 16;
             Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.i(scrolled, padding);
@@ -1615,7 +1615,7 @@ public abstract class FilterChipsKt {
             Avatar(88, 384, memberColor, composer, (String) avatarState.getValue());
             long nameSize = TextUnits.sp(24);
             FontWeight bold = FontWeight.BOLD;
-            String name = member.name;
+            String name = member.fullName;
             String[] parts = new String[2];
             TextComposable.Text(name, null, 0L, nameSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             parts[0] = member.relationLabel();
@@ -1625,7 +1625,7 @@ public abstract class FilterChipsKt {
             long secondary = ColorPalette.secondaryText;
             TextComposable.Text(subtitle, null, secondary, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.startReplaceGroup(-1785072741);
-            String memberCode = member.memberCode;
+            String memberCode = member.rensarioId;
             // The copy row appears only for members that have a code.
             if (memberCode != null) {
                 CopyableText.CopyRow(memberCode, "Member ID", null, composer, 48, 4);
@@ -1665,7 +1665,7 @@ public abstract class FilterChipsKt {
             long white = ColorValue.WHITE;
             IconKt.Icon(viewIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 20), white, composer, 3504, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, 8));
-            TextComposable.Text(ComposeSupport.concat3(isViewing ? "Viewing " : "View ", member.shortName(), "'s records"), null, white, TextUnits.sp(17), null, null,
+            TextComposable.Text(ComposeSupport.concat3(isViewing ? "Viewing " : "View ", member.firstName(), "'s records"), null, white, TextUnits.sp(17), null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1706,12 +1706,12 @@ public abstract class FilterChipsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1315781420);
-                String removeLabel = "Remove ".concat(member.shortName());
+                String removeLabel = "Remove ".concat(member.firstName());
                 VectorIcon removeIcon = CommonUi.removeIcon();
                 composer.startReplaceGroup(-1315779963);
                 Object rememberedAskRemove = composer.rememberedValue();
                 if (rememberedAskRemove == empty) {
-                    rememberedAskRemove = new StateAction(23, confirmRemoveState);
+                    rememberedAskRemove = new FlagSetAction(23, (V.Y_2) confirmRemoveState);
                     composer.updateRememberedValue(rememberedAskRemove);
                 }
                 Function0 onAskRemove = (Function0) rememberedAskRemove;
@@ -1719,7 +1719,7 @@ public abstract class FilterChipsKt {
                 DangerButtons.DangerButton(removeLabel, removeIcon, 0L, onAskRemove, composer, 3072);
                 composer.endGroup(false);
             }
-            String shortName = member.shortName();
+            String shortName = member.firstName();
             // Examples: 1 gives "deletes their 1 report, values and medicines"; 0 or 3 give
             // "reports".
             String plural = reportCount != 1 ? "s" : emptySuffix;
@@ -1744,7 +1744,7 @@ public abstract class FilterChipsKt {
                 Function1 onBirthDatePick = (Function1) rememberedBirthDatePick;
                 Object rememberedDismiss = ComposeHelpers.nextRememberedAfterGroup(763333986, composer, false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(24, datePickerShown);
+                    rememberedDismiss = new FlagSetAction(24, (V.Y_2) datePickerShown);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1867,7 +1867,7 @@ public abstract class FilterChipsKt {
             composer.startReplaceGroup(298905977);
             Object rememberedExpand = composer.rememberedValue();
             if (rememberedExpand == empty) {
-                rememberedExpand = new StateAction(25, expandedState);
+                rememberedExpand = new FlagSetAction(25, (V.Y_2) expandedState);
                 composer.updateRememberedValue(rememberedExpand);
             }
             Function0 onExpand = (Function0) rememberedExpand;
@@ -1900,7 +1900,7 @@ public abstract class FilterChipsKt {
             composer.startReplaceGroup(298916250);
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateAction(26, expandedState);
+                rememberedDismiss = new FlagSetAction(26, (V.Y_2) expandedState);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
@@ -2010,8 +2010,8 @@ public abstract class FilterChipsKt {
             }
             ComposeUtils.setNodeProperty(NodeSetters.MODIFIER_SETTER, composer, materialized);
             // The image is 86% of the size, truncated to an int: 48 gives 41, 30 gives 25, 88
-            // gives 75. dirty & 0xe forwards avatarId's change bits as AvatarImage's first slot.
-            Avatars.AvatarImage(avatarId, (int) (sizeDp * 0.86F), null, composer, dirty & 0xe);
+            // gives 75. dirty & 0xe forwards avatarId's change bits as profileAvatar's first slot.
+            ProfileItems.profileAvatar(avatarId, (int) (sizeDp * 0.86F), null, (composition.ComposerHandle) composer, dirty & 0xe);
             composer.endGroup(true);
         }
         ComposerFactory restartScope = composer.endRestartGroup();
@@ -2128,13 +2128,13 @@ public abstract class FilterChipsKt {
             }
             MutableState sheetShown = (MutableState) rememberedShown;
             composer.endGroup(false);
-            FamilyMember activeMember = accountViewModel.activeMember();
+            FamilyMember activeMember = accountViewModel.selectedMember();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 chipBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, Shapes.CIRCLE), ColorValue.WHITE, Graphics.RECTANGLE);
             composer.startReplaceGroup(1542279165);
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
-                rememberedOpen = new StateAction(27, sheetShown);
+                rememberedOpen = new FlagSetAction(27, (V.Y_2) sheetShown);
                 composer.updateRememberedValue(rememberedOpen);
             }
             Function0 onOpen = (Function0) rememberedOpen;
@@ -2166,15 +2166,15 @@ public abstract class FilterChipsKt {
             // The chip shows the active member's avatar, otherwise the owner's profile, otherwise
             // "n1".
             if (activeMember != null) {
-                profile = activeMember.asProfile();
+                profile = activeMember.toProfile();
             } else {
                 profile = accountViewModel.profile();
             }
-            String avatarId = profile != null ? Avatars.avatarIdOf(profile) : "n1";
+            String avatarId = profile != null ? ProfileItems.displayName(profile) : "n1";
             List palette = MemberColors.colors;
             // The colour for the active id is computed against the same list as elsewhere, so the
             // chip ring matches that member's colour on other screens.
-            Avatar(30, 384, MemberColors.colorForMember(accountViewModel.activeMemberId(), accountViewModel.familyMembers()), composer, avatarId);
+            Avatar(30, 384, MemberColors.colorForMember(accountViewModel.currentMemberId(), accountViewModel.familyMembers()), composer, avatarId);
             VectorIcon swapIcon = SwapIcon.get();
             long secondary = ColorPalette.secondaryText;
             IconKt.Icon(swapIcon, "Switch person", androidx.compose.foundation.layout.d_2.n(modifier, 18), secondary, composer, 3504, 0);
@@ -2185,7 +2185,7 @@ public abstract class FilterChipsKt {
                 composer.startReplaceGroup(1542292382);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(28, sheetShown);
+                    rememberedDismiss = new FlagSetAction(28, (V.Y_2) sheetShown);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -2196,7 +2196,7 @@ public abstract class FilterChipsKt {
         }
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(accountViewModel, navController, changed, 2);
+            restartScope.block = new DispatchLambda(accountViewModel, (p2.y_2) navController, changed, 2);
         }
     }
 
@@ -2562,7 +2562,7 @@ public abstract class FilterChipsKt {
         if ((((composer.changedInstance(state) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FamilyMember member = state.activeMember();
+            FamilyMember member = state.selectedMember();
             // Nothing is drawn when no member is active. The early return ends the restart group
             // itself and still registers a restart block, so the banner can appear on a later run.
             if (member == null) {
@@ -2605,7 +2605,7 @@ public abstract class FilterChipsKt {
             }
             NodeSetter setModifier = NodeSetters.MODIFIER_SETTER;
             ComposeUtils.setNodeProperty(setModifier, composer, rowMaterialized);
-            Avatar(28, 384, memberColor, composer, Avatars.avatarIdOf(member.asProfile()));
+            Avatar(28, 384, memberColor, composer, ProfileItems.displayName(member.toProfile()));
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, padding));
             if (!(1.0F > 0.0)) {
                 String message = ComposeExtras.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -2629,11 +2629,11 @@ public abstract class FilterChipsKt {
                 ComposeSupport.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposeUtils.setNodeProperty(setModifier, composer, textMaterialized);
-            String heading = ComposeSupport.concat3("Viewing ", member.shortName(), "'s records");
+            String heading = ComposeSupport.concat3("Viewing ", member.firstName(), "'s records");
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             TextComposable.Text(heading, null, 0L, TextUnits.sp(15), semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131030);
-            String detail = ComposeHelpers.concat(member.relationLabel(), " \u00b7 new reports are saved to ", member.shortName());
+            String detail = ComposeHelpers.concat(member.relationLabel(), " \u00b7 new reports are saved to ", member.firstName());
             long detailSize = TextUnits.sp(12);
             TextComposable.Text(detail, null, ColorPalette.secondaryText, detailSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.endGroup(true);

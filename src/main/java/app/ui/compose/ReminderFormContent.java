@@ -81,7 +81,7 @@ public final class ReminderFormContent implements H5.f_2 {
             R.k3_2.b("Category", null, 0L, X3.E0_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3078, 0, 131062);
             // Categories are laid out two per row
-            ArrayList rows = u5.m_2.s(DocumentCategory.all, 2);
+            ArrayList rows = u5.m_2.s(java.util.Arrays.asList(DocumentCategory.values()), 2);
             int size = rows.size();
             int i = 0;
             while (i < size) {
@@ -339,7 +339,7 @@ public final class ReminderFormContent implements H5.f_2 {
                             boolean changed = composer.g(option);
                             Object remembered = composer.L();
                             if (changed || remembered == emptyValue) {
-                                remembered = new ActionCallback(option, state, otherState, 4);
+                                remembered = new ActionRunnable(option, state, otherState, 4);
                                 composer.g0(remembered);
                             }
                             H5.a_2 onClick = (H5.a_2) remembered;
@@ -436,7 +436,7 @@ public final class ReminderFormContent implements H5.f_2 {
                         // state must hold a non-null Reminder, or this line throws a
                         // NullPointerException. Rows are numbered by position so each one knows
                         // its index.
-                        Iterator iterator = u5.m_2.P(((Reminder) state.getValue()).minutes).iterator();
+                        Iterator iterator = u5.m_2.P(((Reminder) state.getValue()).times).iterator();
                         int position = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -510,13 +510,13 @@ public final class ReminderFormContent implements H5.f_2 {
                         }
                         composer.q(false);
                         // At most six reminder times can be added
-                        if (((Reminder) state.getValue()).minutes.size() < 6) {
+                        if (((Reminder) state.getValue()).times.size() < 6) {
                             ReminderUi.divider(0, composer);
                             h0.n_2 modifier = h0.n_2.a;
                             composer.W(-1894123477);
                             Object rememberedAdd = composer.L();
                             if (rememberedAdd == emptyValue) {
-                                rememberedAdd = new StateAction(13, state);
+                                rememberedAdd = new ResetStateAction(13, state);
                                 composer.g0(rememberedAdd);
                             }
                             H5.a_2 onAdd = (H5.a_2) rememberedAdd;
@@ -592,9 +592,9 @@ public final class ReminderFormContent implements H5.f_2 {
                         composer.W(1420183128);
                         Object rememberedClick = composer.L();
                         if (rememberedClick == emptyValue) {
-                            // The opening click and the dismiss use StateAction on the same state,
+                            // The opening click and the dismiss use ResetStateAction on the same state,
                             // with different codes (17 and 18).
-                            rememberedClick = new StateAction(17, state);
+                            rememberedClick = new ResetStateAction(17, state);
                             composer.g0(rememberedClick);
                         }
                         H5.a_2 onClick = (H5.a_2) rememberedClick;
@@ -644,7 +644,7 @@ public final class ReminderFormContent implements H5.f_2 {
                         composer.W(1420199257);
                         Object rememberedDismiss = composer.L();
                         if (rememberedDismiss == emptyValue) {
-                            rememberedDismiss = new StateAction(18, state);
+                            rememberedDismiss = new ResetStateAction(18, state);
                             composer.g0(rememberedDismiss);
                         }
                         H5.a_2 onDismiss = (H5.a_2) rememberedDismiss;
@@ -679,7 +679,7 @@ public final class ReminderFormContent implements H5.f_2 {
                             boolean changed = composer.g(selectedItem);
                             Object remembered = composer.L();
                             if (changed || remembered == emptyValue) {
-                                remembered = new ActionCallback(selectedItem, state, otherState, 19);
+                                remembered = new ActionRunnable(selectedItem, state, otherState, 19);
                                 composer.g0(remembered);
                             }
                             H5.a_2 onClick = (H5.a_2) remembered;
