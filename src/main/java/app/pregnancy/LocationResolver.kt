@@ -49,7 +49,7 @@ object LocationResolver {
     }
 
     // Maps a free-text weather condition to a coarse forecast category.
-    fun classifyCondition(condition: String?): String {
+    @JvmStatic fun classifyCondition(condition: String?): String {
         // A null condition is treated as empty and falls through to "clear".
         val condition = (condition ?: "").lowercase()
         return when {
@@ -66,7 +66,7 @@ object LocationResolver {
     }
 
     // Rounds a Celsius temperature for display, converted to Fahrenheit when asked.
-    fun formatTemperature(celsius: Double, fahrenheit: Boolean): String =
+    @JvmStatic fun formatTemperature(celsius: Double, fahrenheit: Boolean): String =
         if (fahrenheit) {
             "${(celsius * 9 / 5 + 32).roundToInt()}\u00b0F"
         } else {

@@ -39,7 +39,7 @@ public final class FileOpener implements H5.a_2 {
         Context context = this.mContext;
         switch (this.variant) {
             case 0:
-                LocationResolver locationResolver = LocationResolver.instance;
+                LocationResolver locationResolver = LocationResolver.INSTANCE;
                 // The duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, LocationResolver.formatTemperature(((Weather) obj).temp, z) + " in " + str, 0).show();
                 return unit;

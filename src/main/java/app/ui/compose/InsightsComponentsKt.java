@@ -397,20 +397,20 @@ public abstract class InsightsComponentsKt {
                 Weather currentWeather = (Weather) weather.getValue();
                 if (currentWeather != null) {
                     LocationResolver resolver = LocationResolver.INSTANCE;
-                    Double feelsLike = currentWeather.feelsLike;
+                    Double feelsLike = currentWeather.feels;
                     double temperature;
                     // The feels-like value wins when present. All thresholds compare this raw
                     // number and ignore the fahrenheit preference read further down.
                     if (feelsLike != null) {
                         temperature = feelsLike;
                     } else {
-                        temperature = currentWeather.temperature;
+                        temperature = currentWeather.temp;
                     }
                     // Locale.ROOT keeps the lowercase enum name independent of the device locale,
                     // so the "late" and "night" comparisons below stay stable.
                     String phaseName = ((TimeOfDay) phase.getValue()).name().toLowerCase(Locale.ROOT);
                     I5.q_2.f("toLowerCase(...)", phaseName);
-                    String category = LocationResolver.category(currentWeather.code);
+                    String category = LocationResolver.classifyCondition(currentWeather.condition);
                     // "late" reads as "night" in the sentence, and both count as night for the
                     // warm-night and lovely rules.
                     String timeWord = phaseName.equals("late") ? "night" : phaseName;
@@ -889,7 +889,7 @@ public abstract class InsightsComponentsKt {
             composer.P();
         } else {
             LocationResolver resolver = LocationResolver.INSTANCE;
-            String category = LocationResolver.category(weather.code);
+            String category = LocationResolver.classifyCondition(weather.condition);
             int hashCode = category.hashCode();
             u0.f_2 icon;
             // The hash codes select the branch and equals confirms it. Fog, snow, haze and any
@@ -898,7 +898,7 @@ public abstract class InsightsComponentsKt {
                 if (hashCode != 3492756) {
                     if (hashCode == 94746189 && category.equals("clear")) {
                         // Only clear weather has separate day and night icons.
-                        icon = weather.isDay ? W3.J4_2.a() : V3.f4_2.a();
+                        icon = weather.daylight ? W3.J4_2.a() : V3.f4_2.a();
                     } else {
                         icon = W3.n4_2.a();
                     }
@@ -954,13 +954,13 @@ public abstract class InsightsComponentsKt {
                 icon = W3.n4_2.a();
             }
             String city = weather.city;
-            String place = weather.placeName;
+            String place = weather.place;
             // placeName wins over city for the description and the click action. The visible label
             // below still shows city.
             if (place == null) {
                 place = city;
             }
-            double temperature = weather.temperature;
+            double temperature = weather.temp;
             String temperatureText = LocationResolver.formatTemperature(temperature, fahrenheit);
             String placeSuffix;
             if (place == null || (placeSuffix = ", ".concat(place)) == null) {
