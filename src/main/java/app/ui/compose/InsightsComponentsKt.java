@@ -878,7 +878,7 @@ public abstract class InsightsComponentsKt {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GaugeRestart(fraction, changed, 0);
+            scope.d = new ScaleContent(fraction, changed, 0);
         }
     }
 

@@ -698,7 +698,7 @@ public abstract class ProfileFormFields {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProfileFormRestart(state, onboarding, onDone1, changed, defaults);
+            scope.d = new ScreenContent6(state, onboarding, onDone1, changed, defaults);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /**
- * mode 0 draws ResultsScreen.ScoreBadge and any other mode draws RecordsScreen.ValueBadge, both
+ * mode 0 draws InsightsComponentsKt.InCalcIconVisibility and any other mode draws RecordsScreen.ValueBadge, both
  * with scale. changed is accepted but not kept.
  */
 public final class ScaleContent implements H5.e_2 {
@@ -21,7 +21,7 @@ public final class ScaleContent implements H5.e_2 {
         switch (currentMode) {
             case 0: {
                 int changedFlags = V.e_2.b0(1);
-                ResultsScreen.ScoreBadge(this.scale, composer, changedFlags);
+                InsightsComponentsKt.InCalcIconVisibility(this.scale, composer, changedFlags);
                 return t5.E_2.a;
             }
             default: {

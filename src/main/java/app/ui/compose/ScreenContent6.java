@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /**
- * Forwards the account view model, enabled, onAction and mode to SetupScreen.AccountItem. The
+ * Forwards the account view model, enabled, onAction and mode to ProfileFormFields.profileForm. The
  * caller's changed value is not kept; V.e_2.b0(49) is always passed instead.
  */
 public final class ScreenContent6 implements H5.e_2 {
@@ -22,7 +22,7 @@ public final class ScreenContent6 implements H5.e_2 {
         V.q_2 composer = (V.q_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = V.e_2.b0(49);
-        SetupScreen.AccountItem(this.repository, this.enabled, this.onAction, composer, changedFlags, this.mode);
+        ProfileFormFields.profileForm(this.repository, this.enabled, this.onAction, composer, changedFlags, this.mode);
         return t5.E_2.a;
     }
 }

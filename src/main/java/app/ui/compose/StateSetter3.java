@@ -143,7 +143,7 @@ public final class StateSetter3 implements H5.c_2 {
             case 21: {
                 String value = (String) obj;
                 I5.q_2.g("it", value);
-                List steps = SetupScreen.steps;
+                List steps = ProfileFormFields.sexOptions;
                 this.target.setValue(value);
                 return t5.E_2.a;
             }
@@ -151,21 +151,21 @@ public final class StateSetter3 implements H5.c_2 {
                 String value = (String) obj;
                 I5.q_2.g("it", value);
                 String truncated = Q5.o_2.P(80, value);
-                List steps = SetupScreen.steps;
+                List steps = ProfileFormFields.sexOptions;
                 this.target.setValue(truncated);
                 return t5.E_2.a;
             }
             case 23: {
                 String value = (String) obj;
                 I5.q_2.g("v", value);
-                List steps = SetupScreen.steps;
+                List steps = ProfileFormFields.sexOptions;
                 this.target.setValue(value);
                 return t5.E_2.a;
             }
             case 24: {
                 String value = (String) obj;
                 I5.q_2.g("it", value);
-                List steps = SetupScreen.steps;
+                List steps = ProfileFormFields.sexOptions;
                 this.target.setValue(value);
                 return t5.E_2.a;
             }
@@ -173,7 +173,7 @@ public final class StateSetter3 implements H5.c_2 {
                 String value = (String) obj;
                 I5.q_2.g("it", value);
                 String truncated = Q5.o_2.P(500, value);
-                List steps = SetupScreen.steps;
+                List steps = ProfileFormFields.sexOptions;
                 this.target.setValue(truncated);
                 return t5.E_2.a;
             }
@@ -181,7 +181,7 @@ public final class StateSetter3 implements H5.c_2 {
                 String value = (String) obj;
                 I5.q_2.g("it", value);
                 String truncated = Q5.o_2.P(500, value);
-                List steps = SetupScreen.steps;
+                List steps = ProfileFormFields.sexOptions;
                 this.target.setValue(truncated);
                 return t5.E_2.a;
             }
