@@ -214,7 +214,7 @@ public final class DueDateContent implements H5.f_2 {
                                     // alone does not rebuild it.
                                     Object onChange = composer.L();
                                     if (onChange == empty) {
-                                        onChange = new StateSetter(5, dateState);
+                                        onChange = new StateSetter3(5, dateState);
                                         composer.g0(onChange);
                                     }
                                     H5.c_2 onDateChange = (H5.c_2) onChange;
@@ -237,7 +237,7 @@ public final class DueDateContent implements H5.f_2 {
                                     composer.W(688527511);
                                     Object onChange = composer.L();
                                     if (onChange == empty) {
-                                        onChange = new StateSetter(9, dateState);
+                                        onChange = new StateSetter3(9, dateState);
                                         composer.g0(onChange);
                                     }
                                     H5.c_2 onDateChange = (H5.c_2) onChange;
@@ -266,7 +266,7 @@ public final class DueDateContent implements H5.f_2 {
                                     composer.W(688499474);
                                     Object onChange = composer.L();
                                     if (onChange == empty) {
-                                        onChange = new StateSetter(3, dateState);
+                                        onChange = new StateSetter3(3, dateState);
                                         composer.g0(onChange);
                                     }
                                     H5.c_2 onDateChange = (H5.c_2) onChange;
@@ -286,7 +286,7 @@ public final class DueDateContent implements H5.f_2 {
                                     boolean cycleChanged = composer.g(cycleLength);
                                     Object onCycleChange = composer.L();
                                     if (cycleChanged || onCycleChange == empty) {
-                                        onCycleChange = new StateSetter(4, cycleLength);
+                                        onCycleChange = new StateSetter3(4, cycleLength);
                                         composer.g0(onCycleChange);
                                     }
                                     H5.c_2 onCycleValueChange = (H5.c_2) onCycleChange;
@@ -309,7 +309,7 @@ public final class DueDateContent implements H5.f_2 {
                                     composer.W(688512019);
                                     Object onChange = composer.L();
                                     if (onChange == empty) {
-                                        onChange = new StateSetter(6, dateState);
+                                        onChange = new StateSetter3(6, dateState);
                                         composer.g0(onChange);
                                     }
                                     H5.c_2 onDateChange = (H5.c_2) onChange;
@@ -328,7 +328,7 @@ public final class DueDateContent implements H5.f_2 {
                                     boolean weeksChanged = composer.g(scanWeeks);
                                     Object onWeeksChange = composer.L();
                                     if (weeksChanged || onWeeksChange == empty) {
-                                        onWeeksChange = new StateSetter(7, scanWeeks);
+                                        onWeeksChange = new StateSetter3(7, scanWeeks);
                                         composer.g0(onWeeksChange);
                                     }
                                     H5.c_2 onWeeksValueChange = (H5.c_2) onWeeksChange;
@@ -344,7 +344,7 @@ public final class DueDateContent implements H5.f_2 {
                                     boolean daysChanged = composer.g(daysState);
                                     Object onDaysChange = composer.L();
                                     if (daysChanged || onDaysChange == empty) {
-                                        onDaysChange = new StateSetter(8, daysState);
+                                        onDaysChange = new StateSetter3(8, daysState);
                                         composer.g0(onDaysChange);
                                     }
                                     H5.c_2 onDaysValueChange = (H5.c_2) onDaysChange;
@@ -373,7 +373,7 @@ public final class DueDateContent implements H5.f_2 {
                         composer.W(688544978);
                         Object onChange = composer.L();
                         if (onChange == empty) {
-                            onChange = new StateSetter(10, dueDate);
+                            onChange = new StateSetter3(10, dueDate);
                             composer.g0(onChange);
                         }
                         H5.c_2 onDateChange = (H5.c_2) onChange;

@@ -37,53 +37,53 @@ public final class StateSetter3 implements H5.c_2 {
             case 3: {
                 LocalDate date = (LocalDate) obj;
                 I5.q_2.g("it", date);
-                DateTimeFormatter formatter = RecordsScreen.dateFormatter;
+                DateTimeFormatter formatter = PregnancyScreensKt.dateFormatter;
                 this.target.setValue(date);
                 return t5.E_2.a;
             }
             case 4: {
                 Integer number = (Integer) obj;
-                DateTimeFormatter formatter = RecordsScreen.dateFormatter;
+                DateTimeFormatter formatter = PregnancyScreensKt.dateFormatter;
                 this.target.setValue(number);
                 return t5.E_2.a;
             }
             case 5: {
                 LocalDate birthDate = (LocalDate) obj;
                 I5.q_2.g("it", birthDate);
-                DateTimeFormatter formatter = RecordsScreen.dateFormatter;
+                DateTimeFormatter formatter = PregnancyScreensKt.dateFormatter;
                 this.target.setValue(birthDate);
                 return t5.E_2.a;
             }
             case 6: {
                 LocalDate visitDate = (LocalDate) obj;
                 I5.q_2.g("it", visitDate);
-                DateTimeFormatter formatter = RecordsScreen.dateFormatter;
+                DateTimeFormatter formatter = PregnancyScreensKt.dateFormatter;
                 this.target.setValue(visitDate);
                 return t5.E_2.a;
             }
             case 7: {
                 Integer number = (Integer) obj;
-                DateTimeFormatter formatter = RecordsScreen.dateFormatter;
+                DateTimeFormatter formatter = PregnancyScreensKt.dateFormatter;
                 this.target.setValue(number);
                 return t5.E_2.a;
             }
             case 8: {
                 Integer number = (Integer) obj;
-                DateTimeFormatter formatter = RecordsScreen.dateFormatter;
+                DateTimeFormatter formatter = PregnancyScreensKt.dateFormatter;
                 this.target.setValue(number);
                 return t5.E_2.a;
             }
             case 9: {
                 LocalDate date = (LocalDate) obj;
                 I5.q_2.g("it", date);
-                DateTimeFormatter formatter = RecordsScreen.dateFormatter;
+                DateTimeFormatter formatter = PregnancyScreensKt.dateFormatter;
                 this.target.setValue(date);
                 return t5.E_2.a;
             }
             case 10: {
                 LocalDate date = (LocalDate) obj;
                 I5.q_2.g("it", date);
-                DateTimeFormatter formatter = RecordsScreen.dateFormatter;
+                DateTimeFormatter formatter = PregnancyScreensKt.dateFormatter;
                 this.target.setValue(date);
                 return t5.E_2.a;
             }
