@@ -657,7 +657,7 @@ public final class AuthScreenContent implements H5.e_2 {
                         p2.y_2 navController = (p2.y_2) this.f$10;
                         // The back bar takes the navController from f$10, which holds one only for
                         // id 1.
-                        TopBars.BackBar(navController, "Vault lock", null, composer, 48, 4);
+                        HomeScreens.showTopBar(navController, "Vault lock", null, composer, 48, 4);
                         h0.q_2 contentInsets = X3.F7_2.c(z.b_2.h(fillMaxSize), X3.F7_2.b(composer));
                         float pad16 = 16;
                         h0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.i(contentInsets, pad16);
@@ -731,7 +731,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                 }
                                 H5.a_2 onRetry = (H5.a_2) retryRemembered;
                                 composer.q(false);
-                                R.A1_2.f(onRetry, null, false, null, null, null, ComposableLambdas2.ErrorButtonContent, composer, 805306374, 510);
+                                R.A1_2.f(onRetry, null, false, null, null, null, ComposableLambdas2.lambda51, composer, 805306374, 510);
                                 composer.q(false);
                             } else {
                                 composer.W(-1754374588);
@@ -836,7 +836,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                             0, 0, null, composer, 3072, 0, 131060);
                                     // The switch position is read from vaultManager on every pass
                                     // rather than from a state holder.
-                                    boolean biometricsOn = vaultManager.biometricsEnabled();
+                                    boolean biometricsOn = vaultManager.isBiometricsEnabled();
                                     composer.W(-1728863807);
                                     boolean managerChanged = composer.i(vaultManager);
                                     Object toggleRemembered = composer.L();
@@ -920,7 +920,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                         // The passcode card passes 11 and the password card passes
                                         // 10. Both are stored once with lockKindState and
                                         // stepState.
-                                        passcodeRemembered = new StateActions(11, lockKindState, stepState);
+                                        passcodeRemembered = new FlagResetAction(11, lockKindState, stepState);
                                         composer.g0(passcodeRemembered);
                                     }
                                     H5.a_2 onPasscode = (H5.a_2) passcodeRemembered;
@@ -930,7 +930,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                     composer.W(-1728822717);
                                     Object passwordRemembered = composer.L();
                                     if (passwordRemembered == emptySlot) {
-                                        passwordRemembered = new StateActions(10, lockKindState, stepState);
+                                        passwordRemembered = new FlagResetAction(10, lockKindState, stepState);
                                         composer.g0(passwordRemembered);
                                     }
                                     H5.a_2 onPassword = (H5.a_2) passwordRemembered;

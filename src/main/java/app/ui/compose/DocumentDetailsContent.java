@@ -56,7 +56,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
      * Kind 0, the note card: mutableState holds the date string, mutableState2 the note text,
      * mutableState3 the saved flag, and linkedHashMap the existing notes keyed by date.
      */
-    public DocumentDetailsContent(V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, ChatService chatService, Y5.c_2 scope, AccountViewModel accountViewModel, LinkedHashMap linkedHashMap) {
+    public DocumentDetailsContent(V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, PageLoader chatService, Y5.c_2 scope, AccountViewModel accountViewModel, LinkedHashMap linkedHashMap) {
         this.kind = 0;
         this.payload = accountViewModel;
         this.state = mutableState;
@@ -88,7 +88,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
      * chart, and d2, d3 and d4 are the start weight, latest weight and gain. Any of the Double
      * values may be null.
      */
-    public DocumentDetailsContent(t5.q_2 range, Double d, Pregnancy pregnancy, ChatService chatService, Double d2, Double d3, Double d4) {
+    public DocumentDetailsContent(t5.q_2 range, Double d, Pregnancy pregnancy, PageLoader chatService, Double d2, Double d3, Double d4) {
         this.kind = 2;
         this.payload = range;
         this.state = d;
@@ -103,7 +103,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
      * Kind 3, the weight entry form: weightText holds the typed weight, weightDate the chosen
      * date, and message the text shown above the Save button.
      */
-    public DocumentDetailsContent(Pregnancy pregnancy, Y5.c_2 scope, ChatService chatService, AccountViewModel accountViewModel, V.Y_2 weightText, V.Y_2 weightDate, V.Y_2 message) {
+    public DocumentDetailsContent(Pregnancy pregnancy, Y5.c_2 scope, PageLoader chatService, AccountViewModel accountViewModel, V.Y_2 weightText, V.Y_2 weightDate, V.Y_2 message) {
         this.kind = 3;
         this.extra = pregnancy;
         this.handler = scope;
@@ -189,11 +189,11 @@ public final class DocumentDetailsContent implements H5.f_2 {
             Report report = (Report) this.extra;
             // Only a type exactly equal to "prescription" gets the prescription icon; any other
             // type gets the document icon.
-            R.r1_2.a(I5.q_2.b(report.type, "prescription") ? PrescriptionIcon.get() : DocumentIcon.get(), null,
+            R.r1_2.a(I5.q_2.b(report.kind, "prescription") ? PrescriptionIcon.get() : DocumentIcon.get(), null,
                     androidx.compose.foundation.layout.d_2.n(companion, 24), 0L, composer, 432, 8);
             float spacing = 8;
             z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(companion, spacing));
-            String title = report.title();
+            String title = report.title;
             U0.k_2 fontWeight = U0.k_2.q;
             long titleSize = X3.E0_2.b(18);
             float weight = 1.0F;
@@ -209,7 +209,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
             R.k3_2.b(title, new LayoutWeightElement(layoutWeight, true), 0L, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131028);
             DateTimeFormatter dateTimeFormatter = DateFormats.isoFormatter;
-            String date = DateFormats.normalizeDate(report.date());
+            String date = DateFormats.normalizeDate(report.displayDate());
             long muted = ColorPalette.muted;
             R.k3_2.b(date, null, muted, X3.E0_2.b(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                     131058);
@@ -217,7 +217,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
             composer.W(-251170082);
             // The open-file row appears only when the report has a file; the error text below is
             // drawn either way.
-            if (report.file != null) {
+            if (report.storagePath != null) {
                 V.R0_2 openingState = (V.Y_2) state;
                 // While the opening flag is set, enabled is false, which is passed with onOpen to
                 // the row so a second tap does not start another open.
@@ -235,7 +235,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     V.Y_2 errorState = (V.Y_2) input;
                     Context context = (Context) source;
                     V.Y_2 thirdState = (V.Y_2) this.weightState;
-                    objRememberedValue = new ActionRunner2(openingMutableState, errorState, thirdState, scope, context, accountViewModel, report);
+                    objRememberedValue = new ActionLauncher(openingMutableState, errorState, thirdState, scope, context, accountViewModel, report);
                     composer.g0(objRememberedValue);
                 }
                 H5.a_2 onOpen = (H5.a_2) objRememberedValue;
@@ -368,7 +368,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     // The week badge needs a pregnancy and a non-null result from weeksSince;
                     // without either, only the date is shown.
                     if (pregnancy != null) {
-                        List entries = PregnancyGuide.entries;
+                        List entries = PregnancyGuide.appointmentTypes;
                         Number week = PregnancyGuide.weeksSince((String) dateState.getValue(), pregnancy);
                         composer.W(312236582);
                         if (week != null) {
@@ -442,14 +442,14 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     boolean notesChanged = composer.i(notes);
                     Y5.c_2 scope = (Y5.c_2) handler;
                     boolean scopeChanged = notesChanged | composer.i(scope);
-                    ChatService chatService = (ChatService) source;
+                    PageLoader chatService = (PageLoader) source;
                     boolean serviceChanged = scopeChanged | composer.i(chatService);
                     AccountViewModel accountViewModel = (AccountViewModel) payload;
                     boolean zChanged = serviceChanged | composer.i(accountViewModel);
                     Object objRememberedValue2 = composer.L();
                     if (zChanged || objRememberedValue2 == objEmpty) {
                         V.Y_2 noteMutableState = (V.Y_2) input;
-                        objRememberedValue2 = new ActionRunner2(noteMutableState, dateMutableState, savedState, chatService, scope, accountViewModel, notes);
+                        objRememberedValue2 = new ActionLauncher(noteMutableState, dateMutableState, savedState, chatService, scope, accountViewModel, notes);
                         composer.g0(objRememberedValue2);
                     }
                     H5.a_2 onSave = (H5.a_2) objRememberedValue2;
@@ -560,7 +560,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                             composer.W(-548181066);
                             Object objRememberedValue3 = composer.L();
                             if (objRememberedValue3 == objEmpty) {
-                                objRememberedValue3 = new StateAction(19, selectedState);
+                                objRememberedValue3 = new StateResetAction(19, selectedState);
                                 composer.g0(objRememberedValue3);
                             }
                             H5.a_2 onCancel = (H5.a_2) objRememberedValue3;
@@ -571,7 +571,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                             boolean changed = composer.g(onConfirm) | composer.i(pregnancyLog);
                             Object objRememberedValue4 = composer.L();
                             if (changed || objRememberedValue4 == objEmpty) {
-                                objRememberedValue4 = new ActionCallback(onConfirm, pregnancyLog, selectedState, 10);
+                                objRememberedValue4 = new ActionRunnable(onConfirm, pregnancyLog, selectedState, 10);
                                 composer.g0(objRememberedValue4);
                             }
                             H5.a_2 onConfirmClick = (H5.a_2) objRememberedValue4;
@@ -642,13 +642,13 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     if (startWeight == null || (startText = X3.F0_2.m(ReportExporter.formatNumber(startWeight.doubleValue(), 1), " kg")) == null) {
                         startText = "Not set";
                     }
-                    StatRows.statRow("Before pregnancy", startText, composer, 54);
+                    TrackerScreens.StatRow("Before pregnancy", startText, composer, 54);
                     Number latestWeight = (Double) extra;
                     String latestText;
                     if (latestWeight == null || (latestText = X3.F0_2.m(ReportExporter.formatNumber(latestWeight.doubleValue(), 1), " kg")) == null) {
                         latestText = "\u2013";
                     }
-                    StatRows.statRow("Latest", latestText, composer, 54);
+                    TrackerScreens.StatRow("Latest", latestText, composer, 54);
                     Number gain = (Double) handler;
                     String gainText;
                     if (gain != null) {
@@ -662,7 +662,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     } else {
                         gainText = "\u2013";
                     }
-                    StatRows.statRow("Gain so far", gainText, composer, 54);
+                    TrackerScreens.StatRow("Gain so far", gainText, composer, 54);
                     composer.q(true);
                     t5.q_2 range = (t5.q_2) payload;
                     Double bmi;
@@ -695,12 +695,12 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     // its kg value are non-null, and if no log qualifies the chart and its week
                     // labels are left out.
                     if (pregnancy != null) {
-                        Iterable logs = ((ChatService) source).getLogs();
+                        Iterable logs = ((PageLoader) source).getItems();
                         ArrayList points = new ArrayList<>();
                         Iterator it2 = logs.iterator();
                         while (it2.hasNext()) {
                             PregnancyLog pregnancyLog = (PregnancyLog) it2.next();
-                            List entries = PregnancyGuide.entries;
+                            List entries = PregnancyGuide.appointmentTypes;
                             Double week = PregnancyGuide.weeksSince(pregnancyLog.day, pregnancy);
                             Double value = pregnancyLog.numberField("kg");
                             t5.k_2 point = (week == null || value == null) ? null : new t5.k_2(week, value);
@@ -845,7 +845,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                         V.Y_2 dateState = (V.Y_2) input;
                         LocalDate localDate = (LocalDate) dateState.getValue();
                         I5.q_2.f("access$WeightTracker$lambda$62(...)", localDate);
-                        LocalDate startDate = PregnancyGuide.startDate(pregnancy);
+                        LocalDate startDate = PregnancyGuide.lastPeriodDate(pregnancy);
                         LocalDate localDateNow = LocalDate.now();
                         I5.q_2.f("now(...)", localDateNow);
                         composer.W(-587201357);
@@ -864,7 +864,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     composer.W(-587198633);
                     Y5.c_2 scope = (Y5.c_2) handler;
                     boolean scopeChanged = composer.i(scope);
-                    ChatService chatService = (ChatService) source;
+                    PageLoader chatService = (PageLoader) source;
                     boolean zChanged = scopeChanged | composer.i(chatService) | composer.i((AccountViewModel) payload);
                     Object objRememberedValue9 = composer.L();
                     // The save action is rebuilt when scope, chatService or the view model change;

@@ -80,7 +80,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
      * Variant 2 is the button row. The string and the medication source may be null; in that case,
      * or while the vault is locked, only the navigation button is drawn.
      */
-    public EmergencyContactScreen2(VaultManager vaultManager, String str, medication.MedicationSource medicationSource, kotlinx.coroutines.CoroutineScope coroutineContext, kotlin.jvm.functions.Function0 function0, p2.y_2 navController) {
+    public EmergencyContactScreen2(VaultManager vaultManager, String str, androidx.fragment.app.FragmentActivity medicationSource, kotlinx.coroutines.CoroutineScope coroutineContext, kotlin.jvm.functions.Function0 function0, p2.y_2 navController) {
         this.classId = 2;
         this.userState = vaultManager;
         this.initialValues = str;
@@ -497,7 +497,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     if (vaultManager.isUnlocked()) {
                         String str5 = (String) this.initialValues;
                         if (str5 != null) {
-                            medication.MedicationSource medicationSource = (medication.MedicationSource) this.nameState;
+                            androidx.fragment.app.FragmentActivity medicationSource = (androidx.fragment.app.FragmentActivity) this.nameState;
                             if (medicationSource != null) {
                                 composer3.startReplaceGroup(1176681299);
                                 kotlinx.coroutines.CoroutineScope coroutineContext = (kotlinx.coroutines.CoroutineScope) this.locale;
@@ -532,7 +532,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     }
                     kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) navigationAction;
                     composer3.end(false);
-                    material.DialogWrapper.Button(function05, null, false, null, null, null, ComposableLambdas2.composable50, composer3, 805306368, 510);
+                    material.DialogWrapper.Button(function05, null, false, null, null, null, ComposableLambdas2.lambda50, composer3, 805306368, 510);
                     composer3.end(true);
                 }
                 break;
@@ -555,7 +555,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     }
                     kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) runner;
                     composer4.end(false);
-                    material.DialogWrapper.Button(function06, null, false, null, null, null, ComposableLambdas2.composable59, composer4, 805306368, 510);
+                    material.DialogWrapper.Button(function06, null, false, null, null, null, ComposableLambdas2.lambda59, composer4, 805306368, 510);
                 }
                 break;
         }

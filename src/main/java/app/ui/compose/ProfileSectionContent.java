@@ -83,7 +83,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                 app.rensario.android.data.AccountViewModel userData = this.userData;
                 // Reads like "2 of 5". The count is shown unclamped here, so it can read above the
                 // maximum.
-                R.k3_2.b(userData.familyProfiles().size() + " of " + userData.maxFamilyProfiles(), null, AppColors.secondaryText, X3.E0_2.b(15), textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                R.k3_2.b(userData.familyMembers().size() + " of " + userData.maxFamilyProfiles(), null, AppColors.secondaryText, X3.E0_2.b(15), textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
 
                 // Closes the header node opened before the measure policy was set.
                 composer.q(true);
@@ -114,7 +114,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                 }
                 V.e_2.X(setModifier, composer, boxModifier);
 
-                int size = userData.familyProfiles().size();
+                int size = userData.familyMembers().size();
                 int total = userData.maxFamilyProfiles();
                 // The bar is capped at full: 4 profiles with a maximum of 3 give current 3 and
                 // progress 1.0.
@@ -129,8 +129,8 @@ public final class ProfileSectionContent implements H5.f_2 {
                 composer.q(true);
 
                 // Upsell row once the family limit is reached without Pro
-                if (userData.familyProfiles().size() >= userData.maxFamilyProfiles()) {
-                    AICredits credits = userData.credits();
+                if (userData.familyMembers().size() >= userData.maxFamilyProfiles()) {
+                    AICredits credits = userData.aiCredits();
                     // Null credits count as not Pro, so the upsell also shows when credits are
                     // unknown.
                     if (credits == null || !credits.isPro()) {
@@ -218,7 +218,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                     if (group == state) {
                         // A null blood type becomes "", so the length check in the validation
                         // works. Diet and the other lifestyle fields may stay null.
-                        group = V.e_2.O(p3 != null && p3.bloodType != null ? p3.bloodType : "", state2);
+                        group = V.e_2.O(p3 != null && p3.bloodGroup != null ? p3.bloodGroup : "", state2);
                         composer.g0(group);
                     }
                     V.Y_2 blood = (V.Y_2) group;
@@ -287,22 +287,22 @@ public final class ProfileSectionContent implements H5.f_2 {
                             || !I5.q_2.b(bp.heightUnit(), bp.initialHeightUnit)
                             || !I5.q_2.a(bp.parsedWeight(), bp.initialWeight)
                             || !I5.q_2.b(bp.weightUnit(), bp.initialWeightUnit)
-                            || !I5.q_2.b((String) blood.getValue(), (p3 != null ? p3.bloodType : null) != null ? p3.bloodType : "")
+                            || !I5.q_2.b((String) blood.getValue(), (p3 != null ? p3.bloodGroup : null) != null ? p3.bloodGroup : "")
                             || !I5.q_2.b((String) diet.getValue(), p3 != null ? p3.diet : null)
                             || !I5.q_2.b((String) smoking.getValue(), p3 != null ? p3.smoking : null)
                             || !I5.q_2.b((String) alcohol.getValue(), p3 != null ? p3.alcohol : null)
                             || !I5.q_2.b((String) activity.getValue(), p3 != null ? p3.activity : null);
 
                     // --- Body metrics ---
-                    SettingsUi.sectionCard(null, 0, null, d0.c_2.c(656913565, new FormSectionContent(bp, cm2, kg2, blood, 10), composer), composer, 3072, 7);
+                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(656913565, new FormSectionContent(bp, cm2, kg2, blood, 10), composer), composer, 3072, 7);
 
                     ProfileSections.detailsSection(384, composer, userData, null, this.navController);
 
                     // --- Lifestyle ---
-                    SettingsUi.sectionCard(null, 0, null, d0.c_2.c(1649331014, new ProfileFieldsContent(diet, smoking, alcohol, activity, 0), composer), composer, 3072, 7);
+                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(1649331014, new ProfileFieldsContent(diet, smoking, alcohol, activity, 0), composer), composer, 3072, 7);
 
                     // --- Save profile ---
-                    SettingsUi.errorText((String) err2.getValue(), composer, 0);
+                    ComponentsKt.ErrorText((String) err2.getValue(), composer, 0);
                     // Save needs valid input and a difference from the stored profile. A null
                     // stored blood type and an empty field compare equal, because both default to
                     // "".
@@ -332,7 +332,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                     }
                     H5.a_2 save4 = (H5.a_2) o11;
                     composer.q(false);
-                    SettingsUi.primaryButton("Save", null, isEnabled, isLoading, null, save4, composer, 6, 18);
+                    ComponentsKt.ActionButton("Save", null, isEnabled, isLoading, null, save4, composer, 6, 18);
                 }
                 return t5.E_2.a;
             }
@@ -351,13 +351,13 @@ public final class ProfileSectionContent implements H5.f_2 {
                     V.S_2 state2 = V.S_2.r;
                     if (name == state) {
                         // A null profile, name or email starts the field as "".
-                        name = V.e_2.O(profileA != null && profileA.name != null ? profileA.name : "", state2);
+                        name = V.e_2.O(profileA != null && profileA.fullName != null ? profileA.fullName : "", state2);
                         c4.g0(name);
                     }
                     V.Y_2 name2 = (V.Y_2) name;
                     Object group = R.u0_2.f(-1975759628, c4, false);
                     if (group == state) {
-                        group = V.e_2.O(profileA != null && profileA.email != null ? profileA.email : "", state2);
+                        group = V.e_2.O(userData.accountEmail(), state2);
                         c4.g0(group);
                     }
                     V.Y_2 email = (V.Y_2) group;
@@ -384,12 +384,12 @@ public final class ProfileSectionContent implements H5.f_2 {
 
                     // Save is enabled only when the name or email differs from the stored value,
                     // with null stored values treated as "". No other validation applies.
-                    boolean changed2 = !Q5.o_2.R((String) name2.getValue()).toString().equals(profileA != null && profileA.name != null ? profileA.name : "")
-                            || !Q5.o_2.R((String) email.getValue()).toString().equals(profileA != null && profileA.email != null ? profileA.email : "");
+                    boolean changed2 = !Q5.o_2.R((String) name2.getValue()).toString().equals(profileA != null && profileA.fullName != null ? profileA.fullName : "")
+                            || !Q5.o_2.R((String) email.getValue()).toString().equals(userData.accountEmail());
 
-                    SettingsUi.sectionCard(null, 0, null, d0.c_2.c(312857830, new TextFieldsContent(3, name2, email), c4), c4, 3072, 7);
+                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(312857830, new TextFieldsContent(3, name2, email), c4), c4, 3072, 7);
 
-                    SettingsUi.errorText((String) err.getValue(), c4, 0);
+                    ComponentsKt.ErrorText((String) err.getValue(), c4, 0);
                     boolean loading = (Boolean) saving2.getValue();
                     c4.W(-1975719324);
                     boolean cL = c4.i(sco);
@@ -411,7 +411,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                     }
                     H5.a_2 save2 = (H5.a_2) action;
                     c4.q(false);
-                    SettingsUi.primaryButton("Save", null, changed2, loading, null, save2, c4, 6, 18);
+                    ComponentsKt.ActionButton("Save", null, changed2, loading, null, save2, c4, 6, 18);
                 }
                 return t5.E_2.a;
             }
@@ -426,7 +426,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                     composer.P();
                 } else {
                     app.rensario.android.data.AccountViewModel userData = this.userData;
-                    AICredits usage = userData.credits();
+                    AICredits usage = userData.aiCredits();
 
                     // Both branches close this group with q(false) before emitting further
                     // content. Any new branch must do the same.
@@ -439,7 +439,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                     } else {
                         composer.q(false);
 
-                        SettingsUi.sectionCard(null, 0, null, d0.c_2.c(-12971786, new CreditsCardContent(4, usage), composer), composer, 3072, 7);
+                        ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-12971786, new CreditsCardContent(4, usage), composer), composer, 3072, 7);
 
                         ProfileSections.titledSection("Plan details", d0.c_2.c(1081034109, new CreditsRowsContent(11, usage, userData), composer), composer, 54);
 
@@ -459,7 +459,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                         }
                         composer.q(false);
 
-                        SettingsUi.primaryButton(str3, null, false, false, icon, (H5.a_2) a5, composer, 0, 14);
+                        ComponentsKt.ActionButton(str3, null, false, false, icon, (H5.a_2) a5, composer, 0, 14);
                     }
                 }
                 return t5.E_2.a;

@@ -42,7 +42,7 @@ public final class ReportsScreenContent implements H5.f_2 {
                     Profile profile = accountViewModel.getProfile();
                     String name;
                     // "Me" is used when there is no profile or the profile has no name.
-                    if (profile == null || (name = profile.name) == null) {
+                    if (profile == null || (name = profile.fullName) == null) {
                         name = "Me";
                     }
                     String str = R.u0_2.i("You · ", this.viewModel.reportCount(null), " reports");
@@ -50,7 +50,7 @@ public final class ReportsScreenContent implements H5.f_2 {
                     String displayName = profile2 != null ? ProfileItems.displayName(profile2) : "n1";
                     long j = RangeStyles.primaryColor;
                     // A null selected member id means the account owner's own row is selected.
-                    boolean isMeSelected = this.viewModel.getSelectedMemberId() == null;
+                    boolean isMeSelected = this.viewModel.currentMemberId() == null;
                     composer.W(1383499507);
                     boolean changed = composer.i(this.viewModel);
                     Object onClick = composer.L();
@@ -67,20 +67,20 @@ public final class ReportsScreenContent implements H5.f_2 {
                     // getFamilyMembers().
                     for (FamilyMember familyMember : this.viewModel.getFamilyMembers()) {
                         R.A1_2.c(null, 0.0f, RangeStyles.outlineColor, composer, 384, 3);
-                        String str2 = familyMember.name;
+                        String str2 = familyMember.fullName;
                         String str3 = familyMember.relationLabel() + " · " + this.viewModel.reportCount(familyMember.id) + " reports";
                         String strDisplayName = ProfileItems.displayName(familyMember.toProfile());
                         List list = MemberColors.colors;
                         String str4 = familyMember.id;
                         // The colour depends on both the id and the whole member list.
                         long memberColor = MemberColors.colorForMember(str4, this.viewModel.getFamilyMembers());
-                        boolean selected = I5.q_2.b(this.viewModel.getSelectedMemberId(), str4);
+                        boolean selected = I5.q_2.b(this.viewModel.currentMemberId(), str4);
                         composer.W(483822592);
                         // This callback is also rebuilt when the family member itself changes.
                         boolean changed2 = composer.i(this.viewModel) | composer.g(familyMember);
                         Object onClick2 = composer.L();
                         if (changed2 || onClick2 == V.m_2.a) {
-                            Object actionCallback = new ActionCallback(this.viewModel, familyMember, this.selection, 7);
+                            Object actionCallback = new ActionRunnable(this.viewModel, familyMember, this.selection, 7);
                             composer.g0(actionCallback);
                             onClick2 = actionCallback;
                         }
@@ -109,7 +109,7 @@ public final class ReportsScreenContent implements H5.f_2 {
                     Iterable members = this.viewModel.getFamilyMembers();
                     ArrayList memberOptions = new ArrayList<>(u5.o_2.m(members, 10));
                     for (FamilyMember member : (Iterable<FamilyMember>) members) {
-                        memberOptions.add(new t5.k_2(member.id, member.name));
+                        memberOptions.add(new t5.k_2(member.id, member.fullName));
                     }
                     ArrayList allOptions = u5.m_2.K(options, memberOptions);
                     composer2.W(-1655174544);

@@ -79,7 +79,7 @@ public final class ScreenContent3 implements H5.f_2 {
      * Kind 3, the recent notes card. subject is read for its logs. entries and the four holders
      * are passed on to each row's click action.
      */
-    public ScreenContent3(ChatService chatService, LinkedHashMap entries, V.Y_2 state, V.Y_2 selection,
+    public ScreenContent3(PageLoader chatService, LinkedHashMap entries, V.Y_2 state, V.Y_2 selection,
             V.Y_2 source, V.Y_2 env) {
         kind = 3;
         this.subject = chatService;
@@ -181,7 +181,7 @@ public final class ScreenContent3 implements H5.f_2 {
             U0.k_2 fontWeight = U0.k_2.q;
             R.k3_2.b("Recent notes", null, 0L, X3.E0_2.b(17), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 199686, 0, 131030);
-            for (PregnancyLog log : (List<PregnancyLog>) u5.m_2.R(((ChatService) this.subject).getLogs(), 5)) {
+            for (PregnancyLog log : (List<PregnancyLog>) u5.m_2.R(((PageLoader) this.subject).getItems(), 5)) {
                 h0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(h0.n_2.a, 1.0F);
                 composer.W(312300893);
                 boolean logChanged = composer.i(log);
@@ -219,10 +219,10 @@ public final class ScreenContent3 implements H5.f_2 {
                     n5.a_2.l(keyHash, composer, keyHash, setKeyHash);
                 }
                 V.e_2.X(G0.j.d, composer, materialized);
-                DateTimeFormatter formatter = DateFormats.formatter;
-                R.k3_2.b(DateFormats.formatDate(log.date), null, 0L, X3.E0_2.b(15), U0.k_2.q, null, 0L, null, null,
+                DateTimeFormatter formatter = DateFormats.isoFormatter;
+                R.k3_2.b(DateFormats.normalizeDate(log.date), null, 0L, X3.E0_2.b(15), U0.k_2.q, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                String text = log.value("text");
+                String text = log.stringField("text");
                 // A log without a "text" value still gets its second line, drawn blank, so every
                 // row has the same shape.
                 if (text == null) {
@@ -276,15 +276,15 @@ public final class ScreenContent3 implements H5.f_2 {
             // Both formatters used below format an Instant, so they must carry a zone. java.time
             // throws for date fields on an Instant without one.
             DoctorLink link = (DoctorLink) this.subject;
-            String profileId = link.profileId;
+            String profileId = link.getMemberId();
             AccountViewModel accountViewModel = (AccountViewModel) this.source;
-            Profile profile = accountViewModel.findProfile(profileId);
+            Profile profile = accountViewModel.profileFor(profileId != null ? profileId : "");
             // If the link's profile is not found, the avatar shows the fixed text "n1" instead of
             // initials. The colour is still derived from the link's profile id.
             String initials = profile != null ? ProfileNames.initials(profile) : "n1";
             List palette = MemberColors.colors;
-            List profiles = accountViewModel.profiles();
-            String linkProfileId = link.profileId;
+            List profiles = accountViewModel.familyMembers();
+            String linkProfileId = link.getMemberId();
             ProfileWidgets.avatar(34, 384, MemberColors.colorForMember(linkProfileId, profiles), composer, initials);
             z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, 12));
             z.s_2 columnPolicy = z.r_2.a(z.i_2.g(3), h0.b_2.y, composer, 6);
@@ -303,8 +303,8 @@ public final class ScreenContent3 implements H5.f_2 {
                 n5.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.e_2.X(setModifier, composer, columnModifier);
-            String name = accountViewModel.displayName(linkProfileId);
-            String label = link.label;
+            String name = accountViewModel.memberName(linkProfileId);
+            String label = link.getLabel();
             String suffix;
             // A null label adds no suffix. A label "Mum" gives a heading like "Anna · for Mum".
             if (label == null || (suffix = " \u00b7 for ".concat(label)) == null) {
@@ -318,17 +318,17 @@ public final class ScreenContent3 implements H5.f_2 {
             // reads "Expired " plus the expiry formatted with env, and an active one reads "Works
             // until " plus the expiry formatted with state.
             String status;
-            if (link.revokedAt != null) {
+            if (link.getRevokedAt() != null) {
                 status = "Turned off";
             } else {
                 String when;
                 String prefix;
                 if (!link.isActive()) {
-                    Instant expiresAt = link.expiresAt();
+                    Instant expiresAt = link.parseExpiresAt();
                     when = ((DateTimeFormatter) env).format(expiresAt);
                     prefix = "Expired ";
                 } else {
-                    Instant expiresAt = link.expiresAt();
+                    Instant expiresAt = link.parseExpiresAt();
                     when = ((DateTimeFormatter) this.state).format(expiresAt);
                     prefix = "Works until ";
                 }
@@ -338,7 +338,7 @@ public final class ScreenContent3 implements H5.f_2 {
             // Only an active link gets the primary colour. Revoked and expired ones share muted.
             R.k3_2.b(status, null, link.isActive() ? ColorPalette.primary : ColorPalette.muted, statusSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            int openCount = link.openCount;
+            int openCount = link.getViewCount();
             String opened;
             // 0 opens reads "Not opened yet", 1 reads "Opened once", and 3 reads "Opened 3 times".
             // The ", last …" part is added only when lastOpenedAt converts to an Instant.
@@ -346,7 +346,7 @@ public final class ScreenContent3 implements H5.f_2 {
                 opened = "Not opened yet";
             } else {
                 String times = openCount == 1 ? "once" : R.u0_2.g(openCount, " times");
-                Instant lastOpened = Timestamps.toInstant(link.lastOpenedAt);
+                Instant lastOpened = Timestamps.toInstant(link.getLastViewedAt());
                 String last;
                 if (lastOpened == null
                         || (last = X3.F0_2.w(", last ", ((DateTimeFormatter) selection).format(lastOpened))) == null) {
@@ -729,7 +729,7 @@ public final class ScreenContent3 implements H5.f_2 {
             }
             composer.q(false);
             // The medical ID card always shows the user's own profile, not a family member's.
-            Profile profile = ((AccountViewModel) extra).ownProfile();
+            Profile profile = ((AccountViewModel) extra).profile();
             composer.W(-1068860102);
             p2.y_2 navController = (p2.y_2) this.source;
             boolean navChanged = composer.i(navController);
@@ -1498,7 +1498,7 @@ public final class ScreenContent3 implements H5.f_2 {
                     } else {
                         FamilyMember member = (FamilyMember) subject;
                         // The title names the member being removed, for example "Remove Sam?".
-                        R.k3_2.b(n5.a_2.g("Remove ", member.displayName(), "?"), null, 0L, 0L, U0.k_2.q, null, 0L,
+                        R.k3_2.b(n5.a_2.g("Remove ", member.fullName, "?"), null, 0L, 0L, U0.k_2.q, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         long bodySize = X3.E0_2.b(14);
                         R.k3_2.b("Their reports, values and medicines are deleted for good.", null, ColorPalette.muted,
@@ -1528,7 +1528,7 @@ public final class ScreenContent3 implements H5.f_2 {
                         // Cancel only touches the state holder, so it is built once. Remove is
                         // rebuilt whenever scope, view model, member or nav controller changes.
                         if (remembered == empty) {
-                            remembered = new StateActions(6, (V.Y_2) state);
+                            remembered = new StateUpdater(6, (V.Y_2) state);
                             composer.g0(remembered);
                         }
                         H5.a_2 onCancel = (H5.a_2) remembered;
@@ -1602,7 +1602,7 @@ public final class ScreenContent3 implements H5.f_2 {
                         // Previous and next read the month through its holder, so they are built
                         // once and still move from whatever month is current.
                         if (remembered == empty) {
-                            remembered = new StateActions(17, month);
+                            remembered = new StateUpdater(17, month);
                             composer.g0(remembered);
                         }
                         H5.a_2 onPrevious = (H5.a_2) remembered;
@@ -1620,7 +1620,7 @@ public final class ScreenContent3 implements H5.f_2 {
                         composer.W(312167723);
                         Object rememberedNext = composer.L();
                         if (rememberedNext == empty) {
-                            rememberedNext = new StateActions(18, month);
+                            rememberedNext = new StateUpdater(18, month);
                             composer.g0(rememberedNext);
                         }
                         H5.a_2 onNext = (H5.a_2) rememberedNext;
@@ -1668,10 +1668,10 @@ public final class ScreenContent3 implements H5.f_2 {
                         N5.e_2 dayIterator = days.iterator();
                         while (dayIterator.o) {
                             int day = dayIterator.a();
-                            DateTimeFormatter formatter = DateFormats.formatter;
+                            DateTimeFormatter formatter = DateFormats.isoFormatter;
                             LocalDate date = ((YearMonth) month.getValue()).atDay(day);
                             I5.q_2.f("atDay(...)", date);
-                            dayKeys.add(DateFormats.dayKey(date));
+                            dayKeys.add(DateFormats.formatIso(date));
                         }
                         // Blanks and day keys are joined, then cut into rows of 7. A 31-day month
                         // starting on Sunday gives 6 + 31 = 37 cells, which is 5 full weeks plus a
@@ -1882,7 +1882,7 @@ public final class ScreenContent3 implements H5.f_2 {
                                 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         VitalFormatter formatter = VitalFormatter.INSTANCE;
                         Vital latest = (Vital) env;
-                        R.k3_2.b(VitalFormatter.formatDate(latest.date), null, muted, X3.E0_2.b(15), null, null, 0L,
+                        R.k3_2.b(VitalFormatter.formatDate(latest.measuredAt), null, muted, X3.E0_2.b(15), null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         ArrayList readings = (ArrayList) selection;
                         Vital previous = (Vital) u5.m_2.F(readings);
@@ -1892,18 +1892,18 @@ public final class ScreenContent3 implements H5.f_2 {
                         // id from the latest one and has a weight. A single reading shows no
                         // change.
                         if (previous != null && !previous.id.equals(latest.id)) {
-                            Double previousWeight = previous.weight;
+                            Double previousWeight = previous.weightKg;
                             if (previousWeight != null) {
                                 // Both weights are converted to the display unit before
                                 // subtracting, so the difference is in the same unit as the label.
-                                double change = VitalFormatter.toUnit(weight, unitName)
-                                        - VitalFormatter.toUnit(previousWeight, unitName);
+                                double change = VitalFormatter.toKilograms(weight, unitName)
+                                        - VitalFormatter.toKilograms(previousWeight, unitName);
                                 // A rise gets "+", a fall gets the Unicode minus U+2212, and no
                                 // change gets no sign. For example, 68.5 kg now against 70.0 kg
                                 // earlier reads "−1.5 kg since …".
                                 R.k3_2.b((change > 0.0 ? "+" : change < 0.0 ? "\u2212" : "")
                                         + ReportExporter.formatNumber(Math.abs(change), 1) + " " + unitLabel + " since "
-                                        + VitalFormatter.formatShortDate(previous.date), null, 0L, X3.E0_2.b(15),
+                                        + VitalFormatter.formatShortDate(previous.measuredAt), null, 0L, X3.E0_2.b(15),
                                         U0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                         131030);
                             }
@@ -1926,13 +1926,13 @@ public final class ScreenContent3 implements H5.f_2 {
                         // Readings without a weight are dropped here, so a period holding only
                         // blood pressure readings shows "No entries in this period."
                         for (Vital reading : (Iterable<Vital>) ordered) {
-                            Number readingWeight = reading.weight;
+                            Number readingWeight = reading.weightKg;
                             t5.k_2 point;
                             if (readingWeight != null) {
                                 double readingValue = readingWeight.doubleValue();
                                 VitalFormatter readingFormatter = VitalFormatter.INSTANCE;
-                                Double converted = VitalFormatter.toUnit(readingValue, unitName);
-                                point = new t5.k_2(reading.date, converted);
+                                Double converted = VitalFormatter.toKilograms(readingValue, unitName);
+                                point = new t5.k_2(reading.measuredAt, converted);
                             } else {
                                 point = null;
                             }

@@ -132,7 +132,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         z.b_2.b($composer, androidx.compose.foundation.layout.d_2.r(modifier, 8));
                         DateTimeFormatter isoFormatter = DateFormats.isoFormatter;
                         Report report = (Report) secondaryRef;
-                        String title = "Since ".concat(DateFormats.normalizeDate(report.date()));
+                        String title = "Since ".concat(DateFormats.normalizeDate(report.displayDate()));
                         U0.k_2 semiBold = U0.k_2.q;
                         long titleSize = X3.E0_2.b(17);
                         // This check and the clamp below matter only if the weight stops being a
@@ -193,7 +193,7 @@ public final class ScreenContent4 implements H5.f_2 {
                 }
             case 1:
                 {
-                    // Kind 1 uses primary as the MemberParams, callback as the choice state,
+                    // Kind 1 uses primary as the HeightWeightInput, callback as the choice state,
                     // secondary as the allergies state and tertiary as the conditions state.
                     z.t_2 scope = (z.t_2) scopeArg;
                     V.q_2 $composer = (V.q_2) composerArg;
@@ -203,7 +203,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         $composer.P();
                     } else {
                         d0.b_2 header = MedicalComposables.header;
-                        ProfileForm.ProfileForm((MemberParams) primaryRef, header, $composer, 48);
+                        ProfileForm.ProfileForm((HeightWeightInput) primaryRef, header, $composer, 48);
                         V.Y_2 choiceState = (V.Y_2) callbackRef;
                         String choice = (String) choiceState.getValue();
                         // An empty stored choice is shown as Not sure, the label of the extra
@@ -226,7 +226,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         if (choiceChanged || cachedChoice == empty) {
                             // Each of the three FieldSetters is rebuilt only when the state object
                             // it wraps changes.
-                            cachedChoice = new FieldSetter(24, choiceState);
+                            cachedChoice = new StateSetter3(24, choiceState);
                             $composer.g0(cachedChoice);
                         }
                         H5.c_2 setChoice = (H5.c_2) cachedChoice;
@@ -238,7 +238,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         boolean allergiesChanged = $composer.g(allergiesState);
                         Object cachedAllergies = $composer.L();
                         if (allergiesChanged || cachedAllergies == empty) {
-                            cachedAllergies = new FieldSetter(25, allergiesState);
+                            cachedAllergies = new StateSetter3(25, allergiesState);
                             $composer.g0(cachedAllergies);
                         }
                         H5.c_2 setAllergies = (H5.c_2) cachedAllergies;
@@ -251,7 +251,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         boolean conditionsChanged = $composer.g(conditionsState);
                         Object cachedConditions = $composer.L();
                         if (conditionsChanged || cachedConditions == empty) {
-                            cachedConditions = new FieldSetter(26, conditionsState);
+                            cachedConditions = new StateSetter3(26, conditionsState);
                             $composer.g0(cachedConditions);
                         }
                         H5.c_2 setConditions = (H5.c_2) cachedConditions;
@@ -633,19 +633,19 @@ public final class ScreenContent4 implements H5.f_2 {
                                     null, $composer, 199680, 0, 131030);
                             long smallSize = X3.E0_2.b(12);
                             long mutedColor = Palette.muted;
-                            R.k3_2.b(test.summary, null, mutedColor, smallSize, null, null, 0L, null, null, 0L, 2, false, 2,
+                            R.k3_2.b(test.what, null, mutedColor, smallSize, null, null, 0L, null, null, 0L, 2, false, 2,
                                     0, null, $composer, 3456, 3120, 120818);
                             $composer.q(true);
                             // The last-tested date appears only when the account has a series for
                             // this key and its latest() is not null.
-                            TestSeries series = ((AccountViewModel) tertiaryRef).seriesFor(test.key);
+                            TestSeries series = ((AccountViewModel) tertiaryRef).seriesFor(test.id);
                             if (series != null) {
-                                result = series.latest();
+                                result = series.getLatest();
                             }
                             $composer.W(-1735952689);
                             if (result != null) {
                                 DateTimeFormatter isoFormatter = DateFormats.isoFormatter;
-                                R.k3_2.b(DateFormats.normalizeDate(result.date), null, mutedColor, X3.E0_2.b(12), null,
+                                R.k3_2.b(DateFormats.normalizeDate(result.measuredAt), null, mutedColor, X3.E0_2.b(12), null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
                             }
                             $composer.q(false);
@@ -679,7 +679,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         // once and keeps the searchState it was first given, even if a different
                         // state object arrives later.
                         if (cachedSetter == empty) {
-                            cachedSetter = new FieldSetter(28, searchState);
+                            cachedSetter = new StateSetter3(28, searchState);
                             $composer.g0(cachedSetter);
                         }
                         H5.c_2 setQuery = (H5.c_2) cachedSetter;
@@ -1045,7 +1045,7 @@ public final class ScreenContent4 implements H5.f_2 {
                 $composer.q(false);
                 u0.f_2 icon = reminder.isMedicine() ? W3.E_2.a() : W3.M.a();
                 long iconColor = Palette.primary;
-                String title = reminder.title();
+                String title = reminder.title;
                 String when = at.format(formatter);
                 I5.q_2.f("format(...)", when);
                 $composer.W(258026917);
@@ -1572,7 +1572,7 @@ public final class ScreenContent4 implements H5.f_2 {
             DateTimeFormatter isoFormatter = DateFormats.isoFormatter;
             // A null unit becomes an empty piece, which leaves two spaces before on. With a unit
             // of mmol/L the text reads Last: 5.2 mmol/L on, followed by the normalised date.
-            String lastText = "Last: " + valueText + " " + unitText + " on " + DateFormats.normalizeDate(last.date);
+            String lastText = "Last: " + valueText + " " + unitText + " on " + DateFormats.normalizeDate(last.measuredAt);
             long smallSize = X3.E0_2.b(12);
             long mutedColor = Palette.muted;
             R.k3_2.b(lastText, null, mutedColor, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
@@ -1599,7 +1599,7 @@ public final class ScreenContent4 implements H5.f_2 {
             Reminder reminder = (Reminder) secondary;
             // Only a non-null, active reminder shows its date. An inactive or missing one shows
             // the Remind me button instead, so the two never appear together.
-            if (reminder != null && reminder.active) {
+            if (reminder != null && reminder.enabled) {
                 $composer.W(1205018136);
                 z.c0_2 reminderPolicy = z.b0_2.b(start, centerRow, $composer, 48);
                 int reminderKeyHash = $composer.P;
@@ -1622,7 +1622,7 @@ public final class ScreenContent4 implements H5.f_2 {
                 R.r1_2.a(reminderIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 16), primaryColor,
                         $composer, 3504, 0);
                 z.b_2.b($composer, androidx.compose.foundation.layout.d_2.r(modifier, 6));
-                Number nextAt = reminder.nextAt;
+                Number nextAt = reminder.dueAt;
                 String dateText;
                 // nextAt is epoch milliseconds, converted to a date in the system zone. A null
                 // nextAt gives Reminder on with no date after it.
@@ -1723,7 +1723,7 @@ public final class ScreenContent4 implements H5.f_2 {
     }
 
     /**
-     * Kind 10. primary is the MemberParams, callback the height, secondary the weight and tertiary
+     * Kind 10. primary is the HeightWeightInput, callback the height, secondary the weight and tertiary
      * the blood group state.
      */
     private final Object renderProfileFields(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1735,7 +1735,7 @@ public final class ScreenContent4 implements H5.f_2 {
             $composer.P();
         } else {
             d0.b_2 header = ProfileComposables.header;
-            ProfileForm.ProfileForm((MemberParams) primary, header, $composer, 54);
+            ProfileForm.ProfileForm((HeightWeightInput) primary, header, $composer, 54);
             $composer.W(-151732636);
             z.e0_2 rowScope = z.e0_2.a;
             h0.h_2 centerVertically = h0.b_2.w;
@@ -1971,7 +1971,7 @@ public final class ScreenContent4 implements H5.f_2 {
                 H5.a_2 askDelete = (H5.a_2) cachedAsk;
                 $composer.q(false);
                 ReminderUi.FieldRow(androidx.compose.foundation.a_2.f(modifier, false, null, null, askDelete, 7),
-                        ReminderComposables.deleteRow, $composer, 48, 0);
+                        StyleTokens.overline, $composer, 48, 0);
                 $composer.q(false);
             } else {
                 $composer.W(-1893999459);
@@ -2025,7 +2025,7 @@ public final class ScreenContent4 implements H5.f_2 {
                 }
                 H5.a_2 cancel = (H5.a_2) cachedCancel;
                 $composer.q(false);
-                R.A1_2.f(cancel, null, false, null, null, null, ReminderComposables.cancelLabel, $composer, 805306374, 510);
+                R.A1_2.f(cancel, null, false, null, null, null, StyleTokens.titleSmall, $composer, 805306374, 510);
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
                     String message = X3.F0_2.l("invalid weight ", 1.0F, "; must be greater than zero");
@@ -2048,7 +2048,7 @@ public final class ScreenContent4 implements H5.f_2 {
                 }
                 H5.a_2 delete = (H5.a_2) cachedDelete;
                 $composer.q(false);
-                R.A1_2.f(delete, null, false, null, null, null, ReminderComposables.deleteLabel, $composer, 805306368, 510);
+                R.A1_2.f(delete, null, false, null, null, null, StyleTokens.titleMedium, $composer, 805306368, 510);
                 R.u0_2.v($composer, true, true, false);
             }
         }
@@ -2075,7 +2075,7 @@ public final class ScreenContent4 implements H5.f_2 {
             Iterator iterator = ((List) primary).iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                String month = Q5.o_2.P(7, ((Report) item).date());
+                String month = Q5.o_2.P(7, ((Report) item).displayDate());
                 Object group = byMonth.get(month);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -2185,7 +2185,7 @@ public final class ScreenContent4 implements H5.f_2 {
                     }
                     V.e_2.X(setModifier, $composer, dayNodeModifier);
                     // Day of month without a leading zero.
-                    String dayDigits = Q5.o_2.Q(2, report.date());
+                    String dayDigits = Q5.o_2.Q(2, report.displayDate());
                     char[] zeros = {'0'};
                     int length = dayDigits.length();
                     int position = 0;
@@ -2280,13 +2280,13 @@ public final class ScreenContent4 implements H5.f_2 {
                     long titleSize = X3.E0_2.b(16);
                     R.k3_2.b(report.title, null, 0L, titleSize, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, $composer, 199680, 3120, 120790);
-                    int valueCount = ((AccountViewModel) this.tertiary).valuesFor(report).size();
+                    int valueCount = ((AccountViewModel) this.tertiary).labResultsFor(report).size();
                     // The details join the lab name, the value count such as 4 values, and AI
                     // summary when report.summary is set, separated by a middle dot. The count is
                     // null when there are no values, and the tag is null when there is no summary.
-                    String details = u5.m_2.D(u5.l_2.n(new String[]{report.lab(),
+                    String details = u5.m_2.D(u5.l_2.n(new String[]{report.kindLabel(),
                             valueCount > 0 ? R.u0_2.g(valueCount, " values") : null,
-                            report.summary != null ? "AI summary" : null}), " \u00b7 ", null, null, null, 62);
+                            report.aiSummary != null ? "AI summary" : null}), " \u00b7 ", null, null, null, 62);
                     long detailsSize = X3.E0_2.b(13);
                     R.k3_2.b(details, null, Palette.muted, detailsSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, $composer, 3456, 0, 131058);
@@ -2738,7 +2738,7 @@ public final class ScreenContent4 implements H5.f_2 {
             $composer.P();
         } else {
             DoctorLink link = (DoctorLink) primary;
-            String labelText = link.label;
+            String labelText = link.getLabel();
             String buttonLabel = null;
             // A null label, or one for which Q5.o_2.z holds, falls back to Doctor link. The button
             // semantics below repeat the same fallback.
@@ -2755,11 +2755,11 @@ public final class ScreenContent4 implements H5.f_2 {
             R.k3_2.b(labelText, null, 0L, X3.E0_2.b(17), U0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer, 199680, 0, 131030);
             ShareLinks shareLinks = ShareLinks.INSTANCE;
-            List documentIds = link.documentIds;
+            List documentIds = link.getVaultDocIds();
             if (documentIds == null) {
                 documentIds = u5.u_2.b;
             }
-            Iterable documents = (List) ((AccountViewModel) this.callback).vault.documents.getValue();
+            Iterable documents = (List) ((AccountViewModel) this.callback).getVaultRepository().getDocuments();
             I5.q_2.g("docs", documents);
             ArrayList titles = new ArrayList<>();
             // Ids with no matching vault document, or whose document has a null title, add no
@@ -2810,7 +2810,7 @@ public final class ScreenContent4 implements H5.f_2 {
             Boolean yes = Boolean.TRUE;
             // Lab results are appended only when includeResults equals Boolean.TRUE; null and
             // false add nothing.
-            R.k3_2.b(X3.F0_2.m(docsText, I5.q_2.b(link.includeResults, yes) ? " + lab results" : ""), null, 0L,
+            R.k3_2.b(X3.F0_2.m(docsText, I5.q_2.b(link.getIncludeResults(), yes) ? " + lab results" : ""), null, 0L,
                     X3.E0_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
             ShareLinks shareLinksAgain = ShareLinks.INSTANCE;
             Instant now = Instant.now();
@@ -2818,23 +2818,23 @@ public final class ScreenContent4 implements H5.f_2 {
             // A revoked link reads Turned off even if it has also expired. An expiry equal to now
             // already counts as Expired. The colour comes from isActive() separately from this
             // text.
-            String statusText = link.revokedAt != null ? "Turned off"
-                    : !link.expiresAt().isAfter(now) ? "Expired"
+            String statusText = link.getRevokedAt() != null ? "Turned off"
+                    : !link.parseExpiresAt().isAfter(now) ? "Expired"
                     : X3.F0_2.w("Active until ",
                     DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH).withZone(ZoneId.systemDefault())
-                    .format(link.expiresAt()));
+                    .format(link.parseExpiresAt()));
             long statusSize = X3.E0_2.b(14);
             R.k3_2.b(statusText, null, link.isActive() ? Palette.primary : Palette.muted, statusSize, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
             Instant usageNow = Instant.now();
             I5.q_2.g("now", usageNow);
-            int opens = link.openCount;
+            int opens = link.getViewCount();
             String usageText;
             if (opens <= 0) {
                 usageText = "Not opened yet";
             } else {
                 String timesText = opens == 1 ? "once" : R.u0_2.g(opens, " times");
-                Instant lastOpened = InstantParser.parse(link.lastOpenedAt);
+                Instant lastOpened = InstantParser.parse(link.getLastViewedAt());
                 String lastText;
                 if (lastOpened != null) {
                     long seconds = Duration.between(lastOpened, usageNow).getSeconds();
@@ -2876,7 +2876,7 @@ public final class ScreenContent4 implements H5.f_2 {
             long usageSize = X3.E0_2.b(12);
             R.k3_2.b(usageText, null, Palette.muted, usageSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer, 3456, 0, 131058);
-            String linkLabel = link.label;
+            String linkLabel = link.getLabel();
             if (linkLabel != null) {
                 if (!Q5.o_2.z(linkLabel)) {
                     buttonLabel = linkLabel;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import medication.MedicationSource;
+import androidx.fragment.app.FragmentActivity;
 import app.pregnancy.PregnancyLog;
 import app.profile.SecurityScreensKt;
 
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements H5.e_2 {
                     V.e_2.X(G0.j.d, composer, materialized);
                     composer.W(-1647281095);
                     List flags = ChatFlags.flags;
-                    MedicationSource value = (MedicationSource) this.input;
+                    FragmentActivity value = (FragmentActivity) this.input;
                     // The unlock button is emitted only for an enabled value. It sits in its own
                     // W/q(false) pair, so the surrounding calls stay balanced whether or not it
                     // appears.
@@ -153,8 +153,8 @@ public final class ScreenContentLambda implements H5.e_2 {
                     }
                     H5.c_2 function1 = (H5.c_2) obj;
                     composer.q(false);
-                    SecurityScreensKt.PinEntry("Turn off the lock", "Enter your Acmecare PIN.", false, function1,
-                            d0.c_2.c(-1932010829, new FlagWriter(0, lockState), composer), composer, 25014);
+                    SecurityScreensKt.PinEntry("Turn off the lock", "Enter your Acmecare PIN.", false, (kotlin.jvm.functions.Function1) function1,
+                            (kotlin.jvm.functions.Function2) d0.c_2.c(-1932010829, new FlagWriter(0, lockState), composer), composer, 25014);
                     composer.q(true);
                 }
                 return t5.E_2.a;

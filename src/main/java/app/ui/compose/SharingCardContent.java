@@ -155,11 +155,11 @@ public final class SharingCardContent implements H5.f_2 {
                     boolean everyone = ((Boolean) everyoneState.getValue()).booleanValue();
                     V.Y_2 memberState = (V.Y_2) this.title;
                     // While Everyone is on, the member id state does not affect the label.
-                    String selectedLabel = everyone ? "Everyone" : this.repository.displayNameFor((String) memberState.getValue());
+                    String selectedLabel = everyone ? "Everyone" : this.repository.memberName((String) memberState.getValue());
                     // The "*" Everyone option exists only while the account has family members.
                     // With none, the options start at the "me" entry.
                     List leadingOptions = this.repository.getFamilyMembers().isEmpty() ? u5.u_2.b : c5.b_2.b(new t5.k_2("*", "Everyone"));
-                    String myLabel = this.repository.displayNameFor(null);
+                    String myLabel = this.repository.memberName(null);
                     // The fixed options use the keys "*" and "me", and members use their id. With
                     // two members the list is Everyone, the user's own name, then both members in
                     // getFamilyMembers order.
@@ -262,7 +262,7 @@ public final class SharingCardContent implements H5.f_2 {
                     // original-reports checkboxes change independently of one another.
                     Object onPdfChange = composer2.L();
                     if (onPdfChange == V.m_2.a) {
-                        StateToggle pdfToggle = new StateToggle(14, pdfState);
+                        StateSetter3 pdfToggle = new StateSetter3(14, pdfState);
                         composer2.g0(pdfToggle);
                         onPdfChange = pdfToggle;
                     }
@@ -313,7 +313,7 @@ public final class SharingCardContent implements H5.f_2 {
                     composer2.W(1058075361);
                     Object onCsvChange = composer2.L();
                     if (onCsvChange == V.m_2.a) {
-                        onCsvChange = new StateToggle(15, csvState);
+                        onCsvChange = new StateSetter3(15, csvState);
                         composer2.g0(onCsvChange);
                     }
                     composer2.q(false);
@@ -361,7 +361,7 @@ public final class SharingCardContent implements H5.f_2 {
                     composer2.W(1058081127);
                     Object onOriginalChange = composer2.L();
                     if (onOriginalChange == V.m_2.a) {
-                        onOriginalChange = new StateToggle(16, originalState);
+                        onOriginalChange = new StateSetter3(16, originalState);
                         composer2.g0(onOriginalChange);
                     }
                     composer2.q(false);

@@ -221,7 +221,7 @@ public abstract class TrackerScreens {
                 boolean keysChanged = composer.i(scope) | composer.i(sessions) | composer.i(state);
                 Object callbackSlot = composer.L();
                 if (keysChanged || callbackSlot == empty) {
-                    callbackSlot = new EntryCallback(scope, sessions, state, 2);
+                    callbackSlot = new ReportLauncher(scope, sessions, state, 2);
                     composer.g0(callbackSlot);
                 }
                 H5.c_2 onEntry = (H5.c_2) callbackSlot;
@@ -392,7 +392,7 @@ public abstract class TrackerScreens {
             // Today and the six days before it make a seven-day window. The window uses the system
             // default zone.
             LocalDate weekStart = LocalDate.now().minusDays(6L);
-            String since = DateFormats.format(weekStart);
+            String since = DateFormats.formatIso(weekStart);
             List entries = sessions.getItems();
             int thisWeek;
             if (entries != null && entries.isEmpty()) {
@@ -420,7 +420,7 @@ public abstract class TrackerScreens {
             boolean callbackKeysChanged = composer.i(scope) | composer.i(sessions) | composer.i(state);
             Object callbackSlot = composer.L();
             if (callbackKeysChanged || callbackSlot == empty) {
-                callbackSlot = new EntryCallback(scope, sessions, state, 0);
+                callbackSlot = new ReportLauncher(scope, sessions, state, 0);
                 composer.g0(callbackSlot);
             }
             H5.c_2 onEntry = (H5.c_2) callbackSlot;
@@ -510,7 +510,7 @@ public abstract class TrackerScreens {
                 boolean keysChanged = composer.i(scope) | composer.i(sessions) | composer.i(state);
                 Object callbackSlot = composer.L();
                 if (keysChanged || callbackSlot == empty) {
-                    callbackSlot = new EntryCallback(scope, sessions, state, 3);
+                    callbackSlot = new ReportLauncher(scope, sessions, state, 3);
                     composer.g0(callbackSlot);
                 }
                 H5.c_2 onEntry = (H5.c_2) callbackSlot;
@@ -541,7 +541,7 @@ public abstract class TrackerScreens {
             Y5.c_2 scope = ((V.x_2) (scopeSlot == empty ? X3.F0_2.i(V.e_2.z(composer), composer) : scopeSlot)).b;
             PageLoader sessions = rememberSessions(state, "diary", 400, composer, dirty & 0xe | 0x1b0, 0);
             LocalDate today = LocalDate.now();
-            String todayKey = DateFormats.format(today);
+            String todayKey = DateFormats.formatIso(today);
             composer.W(2039924474);
             Object monthSlot = composer.L();
             V.S_2 policy = V.S_2.r;
@@ -845,7 +845,7 @@ public abstract class TrackerScreens {
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(state, nav, kindId, changed, 8);
+            restartScope.d = new ActionRunner(state, nav, kindId, changed, 8);
         }
     }
 
@@ -1076,9 +1076,9 @@ public abstract class TrackerScreens {
                     new t5.q_2(30.0, 7.0, 11.5), new t5.q_2(Double.MAX_VALUE, 5.0, 9.0)});
             Profile profile = state.getProfile();
             // startWeight is null when there is no profile, which keeps gain null below.
-            Double startWeight = profile == null ? null : profile.startWeight;
+            Double startWeight = profile == null ? null : profile.weightKg;
             Profile profile1 = state.getProfile();
-            Double bmi = profile1 == null ? null : profile1.bmi();
+            Double bmi = profile1 == null ? null : profile1.computeBmi();
             t5.q_2 gainRange;
             // With no profile or no BMI, gainRange stays null. Rows are scanned in order and the
             // first whose upper bound exceeds the BMI wins, so bounds are exclusive. BMI 22 gives
@@ -1100,7 +1100,7 @@ public abstract class TrackerScreens {
                 gainRange = null;
             }
             PregnancyLog latest = (PregnancyLog) u5.m_2.y(sessions.getItems());
-            Double latestKg = latest == null ? null : latest.value("kg");
+            Double latestKg = latest == null ? null : latest.numberField("kg");
             // Gain is null unless both latestKg and the profile's startWeight exist, and it may be
             // negative. Example: start 60.0 and latest 66.5 give 6.5.
             Double gain = latestKg != null && startWeight != null ? Double.valueOf(latestKg.doubleValue() - startWeight.doubleValue()) : null;
@@ -1113,7 +1113,7 @@ public abstract class TrackerScreens {
             boolean keysChanged = composer.i(scope) | composer.i(sessions) | composer.i(state);
             Object callbackSlot = composer.L();
             if (keysChanged || callbackSlot == empty) {
-                callbackSlot = new EntryCallback(scope, sessions, state, 1);
+                callbackSlot = new ReportLauncher(scope, sessions, state, 1);
                 composer.g0(callbackSlot);
             }
             H5.c_2 onEntry = (H5.c_2) callbackSlot;
@@ -1228,7 +1228,7 @@ public abstract class TrackerScreens {
     public static final String weekLabel(AccountViewModel state, String date) {
         Pregnancy pregnancy = state.pregnancy();
         if (pregnancy != null) {
-            Number week = PregnancyGuide.weekAt(date, pregnancy);
+            Number week = PregnancyGuide.weeksSince(date, pregnancy);
             if (week != null) {
                 // A fractional week is truncated, not rounded, so 12.9 gives week 12.
                 String label = X3.F0_2.k((int) week.doubleValue(), " \u00b7 week ");

@@ -127,7 +127,7 @@ public final class VaultScreen implements H5.e_2 {
             if (message == null) {
                 shown = null;
             } else {
-                StatusViews.messageText(message, composer, 0);
+                ComponentsKt.ErrorText(message, composer, 0);
                 shown = unit;
             }
             composer.q(false);
@@ -189,7 +189,7 @@ public final class VaultScreen implements H5.e_2 {
         if (current == null) {
             // The spinner shows only while the repository is still loading and no error is set.
             // Once loading ends or an error appears, "Document not found" is shown instead.
-            if (!repository.isLoaded() && (String) error.getValue() == null) {
+            if (!repository.getUploading() && (String) error.getValue() == null) {
                 composer.W(820587048);
                 h0.q_2 boxModifierSpec = androidx.compose.foundation.layout.a_2.i(
                         androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 32);
@@ -214,8 +214,8 @@ public final class VaultScreen implements H5.e_2 {
                 composer.q(false);
             } else {
                 composer.W(-331736106);
-                StatusViews.emptyState(V3.i4_2.a(), "Document not found", "It may have been deleted.", composer, 432);
-                StatusViews.messageText((String) error.getValue(), composer, 0);
+                ComponentsKt.TitledIconRow(V3.i4_2.a(), "Document not found", "It may have been deleted.", composer, 432);
+                ComponentsKt.ErrorText((String) error.getValue(), composer, 0);
                 composer.q(false);
             }
             composer.q(false);

@@ -43,6 +43,36 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     val vaultRepository = VaultRepository(api, application, vaultManager)
     val chatViewModel = ChatViewModel(api)
 
+    // vault screens
+    /** Downloads a vault document's pages into [dir], in page order, for viewing and sharing. */
+    suspend fun decryptPages(document: VaultDocument, dir: java.io.File): List<java.io.File> {
+        dir.mkdirs()
+        return document.vaultFiles.orEmpty().sortedBy { it.page }.map { file ->
+            val bytes = api.downloadStorageObject("vault", file.storagePath)
+            java.io.File(dir, file.storagePath.substringAfterLast('/')).apply { writeBytes(bytes) }
+        }
+    }
+
+    /** Turns the shared summary on or off for a doctor's link; gives the links as they now stand. */
+    suspend fun updateDoctorLink(link: DoctorLink): List<DoctorLink> {
+        api.updateRows("share_links", "id=eq.${link.id}", jsonOf("summaries" to !link.summaries))
+        return DoctorLink.fetchShareLinks(api)
+    }
+
+    /** Ends a doctor's link now; gives the links as they now stand. */
+    suspend fun revokeDoctorLink(link: DoctorLink): List<DoctorLink> {
+        api.updateRows("share_links", "id=eq.${link.id}", jsonOf("revoked_at" to java.time.Instant.now().toString()))
+        return DoctorLink.fetchShareLinks(api)
+    }
+
+    /** Asks the assistant about a vault document; the answer joins [conversation] when the screen keeps it. */
+    suspend fun askAboutDocument(document: VaultDocument, question: String, conversation: List<Pair<String, String>>) {
+        val reply = app.pregnancy.askVault(vaultRepository, document, question, conversation)
+        reply.quota?.let { chatViewModel.credits.value = it }
+        @Suppress("UNCHECKED_CAST")
+        (conversation as? MutableList<Pair<String, String>>)?.add(question to reply.answer)
+    }
+
     // The account's medicine and retest reminders, saved per account in reminders-<id>.json and
     // read back when the app starts or another member is selected. Callers reach the one store
     // under each of these names.
@@ -129,6 +159,68 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         api.updateRows("profiles", "id=eq.$uid", jsonOf(*fields.toList().toTypedArray()))
         loadProfile()
     }
+
+    // data members
+    /** A person's name: a family member's id, or null or "" for the account holder. */
+    fun memberName(memberId: String?): String = personName(memberId.orEmpty())
+
+    /** The selected member's id, "" for the account holder. */
+    fun memberIdOrEmpty(): String = currentMemberId().orEmpty()
+
+    /** The signed-in account's e-mail address, "" when signed out. */
+    fun accountEmail(): String = api.session?.email.orEmpty()
+
+    /** The lab results read from one report. */
+    fun labResultsFor(report: Report): List<LabResult> = resultsState.value.filter { it.reportId == report.id }
+
+    /** How many reports a family member (null: the account holder) has. */
+    fun reportCount(memberId: String?): Int = reports().count { it.memberId == memberId }
+
+    fun findReport(id: String): Report? = reports().firstOrNull { it.id == id }
+
+    /** The selected member's series of one analyte, null when it was never measured. */
+    fun findAnalyte(analyte: String): app.pregnancy.TestSeries? = testSeries().firstOrNull { it.analyte == analyte }
+
+    /** How many family profiles the account's plan allows. */
+    fun maxFamilyProfiles(): Int = if (isPro()) 10 else 1
+
+    /** Whether the pregnancy features are offered: to an account holder recorded as female. */
+    fun showsPregnancy(): Boolean = profile()?.sex == "female"
+
+    /** The language the account holder chose for summaries, English when none. */
+    fun language(): app.pregnancy.Language =
+        app.pregnancy.Language.values().firstOrNull { it.code == profile()?.summaryLanguage } ?: app.pregnancy.Language.EN
+
+    /** Reloads the account's data in the background (after an edit saved elsewhere). */
+    fun reload() {
+        viewModelScope.launch { runCatching { refreshAll() } }
+    }
+
+    /** Saves one of the account holder's notification switches ("notify_reports", "notify_reminders"...). */
+    suspend fun setNotificationPreference(key: String, enabled: Boolean) = saveProfile(mapOf(key to enabled))
+
+    suspend fun setNotifyTips(enabled: Boolean) = setNotificationPreference("notify_tips", enabled)
+
+    /** Saves the language the report summaries are written in. */
+    suspend fun updateSummaryLanguage(language: app.pregnancy.Language) = saveProfile(mapOf("summary_language" to language.code))
+
+    /** Logs a blood pressure reading for the selected member, then reloads the vitals. */
+    suspend fun addBloodPressure(systolic: Int, diastolic: Int, heartRateBpm: Int?, timestamp: java.time.Instant, notes: String, source: String) =
+        addVital(mapOf("kind" to "bp", "systolic" to systolic, "diastolic" to diastolic, "pulse" to heartRateBpm, "measured_at" to timestamp.toString(), "note" to notes, "source" to source))
+
+    /** Logs a weight in kg for the selected member, then reloads the vitals. */
+    suspend fun recordWeight(weightKg: Double, recordedAt: java.time.Instant, notes: String, source: String) =
+        addVital(mapOf("kind" to "weight", "weight_kg" to weightKg, "measured_at" to recordedAt.toString(), "note" to notes, "source" to source))
+
+    private suspend fun addVital(fields: Map<String, Any?>) {
+        // A blank note is stored as none.
+        val row = fields + mapOf("member_id" to currentMemberId(), "note" to (fields["note"] as String?)?.trim()?.ifEmpty { null })
+        api.insertRows("vitals", JsonArray(listOf(jsonOf(*row.toList().toTypedArray()))))
+        fetchVitals()
+    }
+
+    /** Google Play billing, set up on first use; a verified purchase reads the plan again. */
+    val billing: app.billing.PurchaseManager by lazy { app.billing.PurchaseManager(getApplication(), api) { loadPlanLimits() } }
 
     // MARK: - Family members
 
@@ -347,6 +439,13 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         else -> JsonPrimitive(value.toString())
     }
 
+    // actions
+
+    /** Checks the account password before a new PIN is chosen; a wrong one throws with the reason. */
+    suspend fun resetPinPassword(password: String) {
+        if (!verifyPassword(password)) throw ApiException("That password isn't right.")
+    }
+
     // MARK: - Plan and credits
 
     private val aiCreditsState = mutableStateOf<AICredits?>(null)
@@ -442,6 +541,51 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     suspend fun removeVital(vital: Vital) {
         api.deleteRows("vitals", "id=eq.${vital.id}")
         fetchVitals()
+    }
+
+    // health screens
+    private val planLimitsState = mutableStateOf<PlanLimits?>(null)
+
+    /** The plan's limits and what is in use (share links, review dates); null until loaded. */
+    fun plan(): PlanLimits? = planLimitsState.value
+
+    fun getPlanLimits(): PlanLimits? = plan()
+
+    /** Reads the account's plan limits and use from the backend. */
+    suspend fun loadPlanLimits() {
+        planLimitsState.value = PlanLimits.parseBody(api.callRpcWithoutParams("my_plan_limits"))
+    }
+
+    /** Whether the account is on Pro, by its plan limits or else by its assistant quota. */
+    fun isPro(): Boolean = (plan()?.plan ?: aiCredits()?.plan) == "pro"
+
+    // No screen of the app starts the demo (HealthDemoData's tour), so the account is always real.
+    fun isDemo(): Boolean = false
+
+    /** Reads the plan limits and the assistant quota again; a failure keeps what was loaded. */
+    suspend fun refresh() {
+        runCatching { loadPlanLimits() }
+        runCatching { loadAiCredits() }
+    }
+
+    /** The account's health reviews, oldest first, so the last one is the newest. */
+    suspend fun healthReviews(): List<HealthReview> {
+        val text = api.selectRows("health_reviews", "select=id,member_id,period_start,period_end,content,created_at&order=created_at.asc")
+        return rowsJson.decodeFromString(ListSerializer(HealthReview.serializer()), text)
+    }
+
+    suspend fun deleteHealthReview(id: String) {
+        api.deleteRows("health_reviews", "id=eq.$id")
+    }
+
+    /** Has the backend write a review of the member's (null: the main profile's) last year. */
+    suspend fun writeHealthReview(memberId: String?): HealthReview {
+        val text = api.invokeFunction("health-review", jsonOf("member_id" to memberId, "platform" to "android"))
+        val root = rowsJson.parseToJsonElement(text).jsonObject
+        val review = rowsJson.decodeFromJsonElement(HealthReview.serializer(), root["review"] ?: root)
+        // Writing one uses an AI request.
+        runCatching { loadAiCredits() }
+        return review
     }
 
     // export
