@@ -78,7 +78,7 @@ public final class ActionLambda3 implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CompareReportsKt.ReportSelector((String) this.first, (String) this.second, (ArrayList) this.third, (Function1) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(3079));
+                CompareReportsKt.ReportPicker((String) this.first, (String) this.second, (ArrayList) this.third, (Function1) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(3079));
                 return unit;
             }
             case 3: {

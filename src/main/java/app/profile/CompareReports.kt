@@ -1,0 +1,177 @@
+package app.profile
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.pregnancy.DateFormats
+import app.pregnancy.ReportExporter
+import app.pregnancy.TrendStatus
+import app.pregnancy.ValueChange
+import app.rensario.android.data.LabResult
+import app.rensario.android.data.Report
+import app.ui.compose.RangeStyles
+
+// The report comparison's parts: a result's earlier and later value with the verdict, the counts
+// of each verdict, and the pickers of the two reports.
+
+private fun color(argb: Long) = Color(argb.toULong())
+
+/** Worse reads in the high colour, Better in the normal one; a change or a steady value is muted. */
+private fun verdictColor(verdict: TrendStatus): Color = when (verdict) {
+    TrendStatus.WORSE -> color(RangeStyles.highColor)
+    TrendStatus.BETTER -> color(RangeStyles.normalColor)
+    else -> color(RangeStyles.mutedColor)
+}
+
+/** The text a result shows: its number (up to 2 decimals), else its written result, else a dash. */
+private fun shown(result: LabResult?): String = when {
+    result == null -> "—"
+    result.value != null -> ReportExporter.formatNumber(result.value, 2)
+    else -> result.resultText ?: "—"
+}
+
+/** The verdict as a small pill in its colour. */
+@Composable
+private fun VerdictPill(verdict: TrendStatus) {
+    val tint = verdictColor(verdict)
+    Box(
+        Modifier.clip(RoundedCornerShape(50)).background(tint.copy(alpha = 0.12f))
+            .padding(horizontal = 8.dp, vertical = 2.dp)
+    ) {
+        Text(verdict.label, color = tint, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** A short line under the comparison title, e.g. "2 better · 1 worse · 4 in range". */
+@Composable
+fun ChangeSummary(changes: List<*>) {
+    val parts = TrendStatus.values().mapNotNull { verdict ->
+        val count = changes.count { (it as ValueChange).verdict == verdict }
+        if (count == 0) null else "$count ${verdict.label.lowercase()}"
+    }
+    if (parts.isNotEmpty()) {
+        Text(parts.joinToString(" · "), color = color(RangeStyles.mutedColor), fontSize = 13.sp)
+    }
+}
+
+/** One changed result on the report page: its name, earlier → later value and the verdict. */
+@Composable
+fun ChangeRow(change: ValueChange) {
+    Row(
+        Modifier.fillMaxWidth().padding(vertical = 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        Text(change.name, modifier = Modifier.weight(1f), fontSize = 15.sp)
+        Text(
+            shown(change.oldResult) + " → " + shown(change.newResult),
+            color = color(RangeStyles.mutedColor),
+            fontSize = 14.sp
+        )
+        VerdictPill(change.verdict)
+    }
+}
+
+/** One result on the compare screen: name and verdict, then both values with the unit and dates. */
+@Composable
+fun ResultComparisonRow(change: ValueChange) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 10.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(change.name, modifier = Modifier.weight(1f), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            VerdictPill(change.verdict)
+        }
+        val unit = change.unit?.let { " $it" } ?: ""
+        Text(
+            shown(change.oldResult) + unit + " → " + shown(change.newResult) + unit,
+            fontSize = 15.sp
+        )
+        val earlier = change.oldResult?.measuredAt
+        val later = change.newResult?.measuredAt
+        if (earlier != null && later != null) {
+            Text(
+                DateFormats.normalizeDate(earlier) + " → " + DateFormats.normalizeDate(later),
+                color = color(RangeStyles.mutedColor),
+                fontSize = 12.sp
+            )
+        }
+    }
+}
+
+/** The count of each verdict as coloured tiles, in the order worse, better, changed, in range. */
+@Composable
+fun ChangeCounts(changes: List<*>) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (verdict in TrendStatus.values()) {
+            val tint = verdictColor(verdict)
+            Column(
+                Modifier.weight(1f).clip(RoundedCornerShape(12.dp)).background(tint.copy(alpha = 0.1f))
+                    .padding(vertical = 10.dp),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Text(
+                    changes.count { (it as ValueChange).verdict == verdict }.toString(),
+                    color = tint,
+                    fontSize = 20.sp,
+                    fontWeight = FontWeight.Bold
+                )
+                Text(verdict.label, color = tint, fontSize = 12.sp)
+            }
+        }
+    }
+}
+
+/**
+ * A labelled row that shows the chosen report's date and title and opens a menu of [reports];
+ * picking one hands its id to [onSelect].
+ */
+@Composable
+fun ReportPicker(label: String, selectedId: String?, reports: List<*>, onSelect: (Any?) -> Any?) {
+    var open by remember { mutableStateOf(false) }
+    val selected = reports.firstOrNull { (it as Report).id == selectedId } as Report?
+    Box {
+        Row(
+            Modifier.fillMaxWidth().clickable { open = true }.padding(vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(label, color = color(RangeStyles.mutedColor), fontSize = 14.sp, modifier = Modifier.weight(1f))
+            Text(
+                if (selected == null) "Choose a report" else DateFormats.normalizeDate(selected.displayDate()) + " · " + selected.title,
+                fontSize = 15.sp,
+                fontWeight = FontWeight.Medium
+            )
+        }
+        DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+            for (item in reports) {
+                val report = item as Report
+                DropdownMenuItem(
+                    text = { Text(DateFormats.normalizeDate(report.displayDate()) + " · " + report.title) },
+                    onClick = {
+                        open = false
+                        onSelect(report.id)
+                    }
+                )
+            }
+        }
+    }
+}
