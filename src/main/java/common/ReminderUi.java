@@ -2,7 +2,7 @@ package common;
 
 import screens.AppBars;
 import app.ui.compose.BackButtonContent;
-import screens.ClearStateAction;
+import app.ui.compose.ResetStateAction;
 import app.ui.compose.ComponentsKt;
 import app.ui.compose.ComposableAction;
 import app.ui.compose.ComposeScreenBlock;
@@ -362,7 +362,7 @@ public abstract class ReminderUi {
             composer.q(false);
             // Saving needs a name that fails the Q5.o_2.z check and, for a medicine reminder, at
             // least one time. A test reminder can be saved with no times.
-            boolean canSave = !Q5.o_2.z(((Reminder) reminderState.getValue()).name)
+            boolean canSave = !Q5.o_2.z(((Reminder) reminderState.getValue()).title)
                     && (!((Reminder) reminderState.getValue()).isMedicine() || !((Reminder) reminderState.getValue()).times.isEmpty());
             androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.d_2.c;
             long background = RangeStyles.background;
@@ -401,7 +401,7 @@ public abstract class ReminderUi {
                     title = "Test reminder";
                 }
             } else {
-                title = ((Reminder) reminderState.getValue()).name;
+                title = ((Reminder) reminderState.getValue()).title;
                 if (Q5.o_2.z(title)) {
                     title = "Reminder";
                 }
@@ -473,7 +473,7 @@ public abstract class ReminderUi {
             Number editingIndex = (Integer) editingTime.getValue();
             composer.W(1313206766);
             // A null editingTime means the time dialog is closed. Dismissing it runs
-            // ClearStateAction on editingTime.
+            // ResetStateAction on editingTime.
             if (editingIndex != null) {
                 // index counts into the list from u5.m_2.P, and TimeConfirmButton gets that same
                 // list, so both agree on which time is edited. A non-negative index at or above
@@ -487,7 +487,7 @@ public abstract class ReminderUi {
                 composer.W(-324749568);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new ClearStateAction(10, editingTime);
+                    dismissValue = new ResetStateAction(10, editingTime);
                     composer.g0(dismissValue);
                 }
                 H5.a_2 onDismiss = (H5.a_2) dismissValue;
@@ -500,7 +500,7 @@ public abstract class ReminderUi {
             composer.q(false);
             String dateTarget = (String) datePickerTarget.getValue();
             composer.W(1313231256);
-            // A non-null target opens the date dialog. Dismissing it runs ClearStateAction on
+            // A non-null target opens the date dialog. Dismissing it runs ResetStateAction on
             // datePickerTarget.
             if (dateTarget != null) {
                 LocalDate date;
@@ -535,7 +535,7 @@ public abstract class ReminderUi {
                 composer.W(-324718688);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new ClearStateAction(11, datePickerTarget);
+                    dismissValue = new ResetStateAction(11, datePickerTarget);
                     composer.g0(dismissValue);
                 }
                 H5.a_2 onDismiss = (H5.a_2) dismissValue;
@@ -560,7 +560,7 @@ public abstract class ReminderUi {
                 composer.W(1313276709);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new ClearStateAction(12, showDateTimePicker);
+                    dismissValue = new ResetStateAction(12, showDateTimePicker);
                     composer.g0(dismissValue);
                 }
                 H5.a_2 onDismiss = (H5.a_2) dismissValue;
@@ -668,10 +668,10 @@ public abstract class ReminderUi {
     public static final Reminder withMember(Reminder reminder, AccountViewModel state) {
         I5.q_2.g("state", state);
         String memberId = state.currentMemberId();
-        FamilyMember member = state.currentMember();
+        FamilyMember member = state.selectedMember();
         // Returns a copy carrying the current member id and, when a member is selected, its name.
         // With no current member the name argument is null.
-        return Reminder.copy$default(reminder, null, null, null, null, null, null, false, memberId,
-                member != null ? member.getName() : null, null, 5119);
+        return Reminder.copy(reminder, null, null, null, null, null, null, false, memberId,
+                member != null ? member.fullName : null, null, 5119);
     }
 }

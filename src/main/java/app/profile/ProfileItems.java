@@ -4,7 +4,7 @@ import accessibility.ModifierWrapper;
 
 import app.rensario.android.data.Profile;
 
-import app.ui.compose.AvatarDefaults;
+import app.ui.compose.AvatarStyles;
 import app.ui.compose.ComposableAction;
 import app.ui.compose.ComposeScreenBlock;
 import app.ui.compose.DispatchLambda2;
@@ -15,7 +15,7 @@ import app.ui.compose.UiLambda;
 import boxes.BoxUtils;
 import boxes.ContainerUtils;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import canvas.CanvasScope;
 
@@ -101,7 +101,7 @@ public abstract class ProfileItems {
             modifier = ModifierCompanion.INSTANCE;
             // A null lookup means this name has no face, so the gradient-and-icon branch draws
             // instead.
-            ReminderSchedule reminder = (ReminderSchedule) ((Map) AvatarDefaults.faces).get(name);
+            ReminderSchedule reminder = (ReminderSchedule) ((Map) AvatarStyles.faces).get(name);
             float sizeDp = size;
             Modifier2 clipped = ClipUtils.clip(androidx.compose.foundation.layout.d_2.n(modifier, sizeDp), ClipShapes.AVATAR);
             composer.startReplaceGroup(-184249109);
@@ -113,7 +113,7 @@ public abstract class ProfileItems {
                 remembered = new ScreenLambda(2);
                 composer.updateRememberedValue(remembered);
             }
-            Callback1 semanticsBlock = (Callback1) remembered;
+            Function1 semanticsBlock = (Function1) remembered;
             composer.end(false);
             Modifier2 outerModifier = ModifierWrapper.addSemantics(clipped, false, semanticsBlock);
             BoxAlignment center = Alignments.CENTER;
@@ -154,13 +154,13 @@ public abstract class ProfileItems {
                     faceBlock = new UiLambda(0, reminder);
                     composer.updateRememberedValue(faceBlock);
                 }
-                Callback1 drawFace = (Callback1) faceBlock;
+                Function1 drawFace = (Function1) faceBlock;
                 composer.end(false);
                 ContentCard.content(faceModifier, drawFace, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-420562738);
-                Object hairs = AvatarDefaults.hairs;
+                Object hairs = AvatarStyles.hairs;
                 JsonField holder = (JsonField) ((Map) hairs).get(name);
                 // Names without a hair entry fall back to the "n1" entry.
                 if (holder == null) {
@@ -205,7 +205,7 @@ public abstract class ProfileItems {
         }
     }
 
-    public static final void selectionRow(String selection, Callback1 onSelect, ComposerHandle composer, int changed) {
+    public static final void selectionRow(String selection, Function1 onSelect, ComposerHandle composer, int changed) {
         NullChecks.checkNotNullParameter("selection", selection);
         NullChecks.checkNotNullParameter("onSelect", onSelect);
         composer.startRestartGroup(-1454971935);
@@ -260,6 +260,6 @@ public abstract class ProfileItems {
     public static final String displayName(Profile profile) {
         String str = profile.avatar;
         // A null avatar falls back to the style key for the profile's sex.
-        return str == null ? AvatarDefaults.styleKey(profile.sex) : str;
+        return str == null ? AvatarStyles.styleKey(profile.sex) : str;
     }
 }

@@ -90,9 +90,9 @@ public final class ProfileScreenContent implements H5.f_2 {
             u0.f_2 lockVector = W3.A_2.a();
             long lockTint = Palette.lockTint;
             List flagEntries = ChatFlags.entries;
-            // The lock state is read from ChatFlags with the context on every pass, so context
+            // The lock state is read from LockPinStore with the context on every pass, so context
             // must be a Context for this kind.
-            String lockValue = ChatFlags.isAppLockEnabled((Context) context) ? "On" : "Off";
+            String lockValue = LockPinStore.isLocked((Context) context) ? "On" : "Off";
             composer.W(-196233285);
             p2.y_2 navController = (p2.y_2) this.state;
             boolean lockInvalid = composer.i(navController);
@@ -110,10 +110,10 @@ public final class ProfileScreenContent implements H5.f_2 {
             ProfileScreensKt.ScreenFooter(0, composer);
             u0.f_2 alertVector = W3.s5_2.a();
             long alertTint = ProfileScreensKt.AmberColor;
-            Profile profile = ((AccountViewModel) source).getActiveProfile();
+            Profile profile = ((AccountViewModel) source).activeProfile();
             // "Tips off" appears only when a profile exists and its tips are disabled. A missing
             // profile gets the default text.
-            String alertSummary = profile != null && !profile.tipsEnabled ? "Tips off \u00b7 reminder alerts" : "Tips and reminder alerts";
+            String alertSummary = profile != null && !profile.notifyTips ? "Tips off \u00b7 reminder alerts" : "Tips and reminder alerts";
             composer.W(-196225084);
             boolean alertInvalid = composer.i(navController);
             Object alertAction = composer.L();
@@ -279,7 +279,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                 // The remove action has no keys, so it is built once and keeps the two holders it
                 // saw on that first build.
                 if (removeAction == empty) {
-                    removeAction = new ClearStateAction(5, (V.Y_2) source, screenshotState);
+                    removeAction = new FlagResetAction(5, (V.Y_2) source, screenshotState);
                     composer.g0(removeAction);
                 }
                 H5.a_2 onRemove = (H5.a_2) removeAction;
@@ -446,8 +446,8 @@ public final class ProfileScreenContent implements H5.f_2 {
             // The collection date is shown only when a chart point is selected and a result was
             // passed. Every other case shows "Latest".
             if (selected != null && result != null) {
-                DateTimeFormatter defaultFormatter = DateFormats.DEFAULT;
-                dateText = DateFormats.format(result.collectedOn);
+                DateTimeFormatter defaultFormatter = DateFormats.isoFormatter;
+                dateText = DateFormats.normalizeDate(result.measuredAt);
             } else {
                 dateText = "Latest";
             }
@@ -462,15 +462,15 @@ public final class ProfileScreenContent implements H5.f_2 {
                 valueText = "\u2013";
             }
             TestSeries series = (TestSeries) context;
-            String valueWithUnit = R.u0_2.j(valueText, " ", series.unit());
+            String valueWithUnit = R.u0_2.j(valueText, " ", series.getUnit());
             long valueSize = X3.E0_2.b(34);
             U0.k_2 valueWeight = U0.k_2.r;
             // The value colour follows the result status. With no result the status passed is
             // null, and the badge below gets the same null.
-            R.k3_2.b(valueWithUnit, null, Palette.rangeColor(result != null ? result.status : null), valueSize, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            R.k3_2.b(valueWithUnit, null, Palette.rangeColor(result != null ? result.flag : null), valueSize, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             composer.q(true);
-            SettingsSwitch.StatusBadge(result != null ? result.status : null, series.referenceRange(), composer, 0, 0);
+            SettingsSwitch.StatusBadge(result != null ? result.flag : null, series.hasNoRange(), composer, 0, 0);
             composer.q(true);
             // The chart takes the full card width and a fixed height of 240.
             h0.q_2 chartModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
@@ -678,7 +678,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                 Integer noChanges = 0;
                 ((d0.b_2) source).e(entry, composer, noChanges);
                 VitalFormatter vitalFormatter = VitalFormatter.INSTANCE;
-                String dateText = VitalFormatter.formatDateTime(entry.recordedAt);
+                String dateText = VitalFormatter.formatDateTime(entry.measuredAt);
                 long dateSize = X3.E0_2.b(12);
                 long muted = Palette.mutedText;
                 R.k3_2.b(dateText, null, muted, dateSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -1324,8 +1324,8 @@ public final class ProfileScreenContent implements H5.f_2 {
                         // An empty family list shows the prompt. Otherwise the count is shown
                         // against the plan limit, so 2 profiles with a limit of 5 gives "2 of 5
                         // family profiles".
-                        String familySummary = viewModel.getFamilyProfiles().isEmpty() ? "Keep reports for parents, children or a partner"
-                                : viewModel.getFamilyProfiles().size() + " of " + viewModel.getFamilyProfileLimit() + " family profiles";
+                        String familySummary = viewModel.familyMembers().isEmpty() ? "Keep reports for parents, children or a partner"
+                                : viewModel.familyMembers().size() + " of " + viewModel.maxFamilyProfiles() + " family profiles";
                         composer.W(-196256171);
                         boolean familyInvalid = composer.i(navController);
                         Object familyAction = composer.L();
@@ -1340,11 +1340,11 @@ public final class ProfileScreenContent implements H5.f_2 {
                         // The pregnancy row and the footer in front of it exist only when the
                         // feature is enabled. A null pregnancy still shows the row, with "Off" as
                         // its summary.
-                        if (viewModel.isPregnancyEnabled()) {
+                        if (viewModel.showsPregnancy()) {
                             ProfileScreensKt.ScreenFooter(0, composer);
                             u0.f_2 pregnancyVector = (u0.f_2) SettingsSwitch.pregnancyIcon.getValue();
                             long pregnancyTint = ProfileScreensKt.PregnancyColor;
-                            String pregnancySummary = viewModel.getPregnancy() == null ? "Off" : "Week by week, with the usual tests";
+                            String pregnancySummary = viewModel.pregnancy() == null ? "Off" : "Week by week, with the usual tests";
                             composer.W(-196248648);
                             boolean pregnancyInvalid = composer.i(navController);
                             Object pregnancyAction = composer.L();
@@ -1358,7 +1358,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                         }
                         composer.q(false);
                         ProfileScreensKt.ScreenFooter(0, composer);
-                        String memberId = viewModel.getActiveMemberId();
+                        String memberId = viewModel.currentMemberId();
                         // Reminders are counted only for the active member id, not for the whole
                         // account.
                         int reminderCount = viewModel.reminders.getRemindersForMember(memberId).size();
@@ -1396,8 +1396,8 @@ public final class ProfileScreenContent implements H5.f_2 {
                         String memberId = (String) stateValue;
                         // Only the entry picked from each list feeds the summaries. A null pick
                         // shows the placeholder text for that row.
-                        Vital latestWeight = (Vital) u5.m_2.y(viewModel.vitalEntries(memberId, "weight"));
-                        Vital latestPressure = (Vital) u5.m_2.y(viewModel.vitalEntries(memberId, "bp"));
+                        Vital latestWeight = (Vital) u5.m_2.y(viewModel.vitalsFor(memberId, "weight"));
+                        Vital latestPressure = (Vital) u5.m_2.y(viewModel.vitalsFor(memberId, "bp"));
                         if (memberId != null) {
                             // When a member id is present, both history rows navigate with
                             // "?member=" plus that id, so an id m1 gives "?member=m1". With no id
@@ -1414,11 +1414,11 @@ public final class ProfileScreenContent implements H5.f_2 {
                         // entry or the entry has no value. Otherwise it is the weight in the
                         // profile's unit, then " · ", then the relative time.
                         if (latestWeight != null) {
-                            Number weightValue = latestWeight.value;
+                            Number weightValue = latestWeight.weightKg;
                             if (weightValue != null) {
-                                String weightText = UnitFormatter.formatWeight(weightValue.doubleValue(), UnitFormatter.weightUnit(viewModel.getActiveProfile()));
+                                String weightText = UnitFormatter.formatWeight(weightValue.doubleValue(), UnitFormatter.weightUnit(viewModel.activeProfile()));
                                 VitalFormatter vitalFormatter = VitalFormatter.INSTANCE;
-                                weightSummary = R.u0_2.j(weightText, " \u00b7 ", VitalFormatter.formatRelative(latestWeight.recordedAt));
+                                weightSummary = R.u0_2.j(weightText, " \u00b7 ", VitalFormatter.formatRelative(latestWeight.measuredAt));
                                 if (weightSummary == null) {
                                     weightSummary = "Add your first entry";
                                 }
@@ -1449,9 +1449,9 @@ public final class ProfileScreenContent implements H5.f_2 {
                         // Blood pressure uses the entry's own formatted value and has no separate
                         // value check, unlike weight.
                         if (latestPressure != null) {
-                            String pressureText = latestPressure.formattedValue();
+                            String pressureText = latestPressure.bloodPressure();
                             VitalFormatter vitalFormatter = VitalFormatter.INSTANCE;
-                            pressureSummary = R.u0_2.j(pressureText, " \u00b7 ", VitalFormatter.formatRelative(latestPressure.recordedAt));
+                            pressureSummary = R.u0_2.j(pressureText, " \u00b7 ", VitalFormatter.formatRelative(latestPressure.measuredAt));
                             if (pressureSummary == null) {
                                 pressureSummary = "Not logged yet";
                             }
@@ -1490,7 +1490,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                     Reminder reminder = (Reminder) contextValue;
                     // Medicine is checked before appointment, so a reminder that is both gets the
                     // medicine symbol. Every other kind of reminder gets the third symbol.
-                    String emoji = reminder.isMedicine() ? "\ud83d\udc8a" : reminder.isAppointment() ? "\ud83d\udcc5" : "\ud83e\uddea";
+                    String emoji = reminder.isMedicine() ? "\ud83d\udc8a" : reminder.isFollowUp() ? "\ud83d\udcc5" : "\ud83e\uddea";
                     long emojiSize = X3.E0_2.b(14);
                     b1.m_2 emojiFontSize = new b1.m_2(emojiSize);
                     X3.a6_2.a(emoji, null, new g2.f_2(null, emojiFontSize, null, 125), 0, composer, 384, 10);

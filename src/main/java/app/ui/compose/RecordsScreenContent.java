@@ -26,7 +26,6 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScopeInstance;
 import material.Texts;
-import navigation.NavController;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -58,13 +57,13 @@ public final class RecordsScreenContent implements Function3 {
     public final int pageIndex;
     public final AccountViewModel profileStore;
     public final MutableState pageState;
-    public final NavController viewModel;
+    public final p2.y_2 viewModel;
 
     /**
      * Arguments are in a different order from the other constructor. That order alone selects
      * pageIndex 1, so swapping them changes which body runs.
      */
-    public RecordsScreenContent(AccountViewModel accountViewModel, MutableState mutableState, NavController navController) {
+    public RecordsScreenContent(AccountViewModel accountViewModel, MutableState mutableState, p2.y_2 navController) {
         pageIndex = 1;
         profileStore = accountViewModel;
         pageState = mutableState;
@@ -74,7 +73,7 @@ public final class RecordsScreenContent implements Function3 {
     /**
      * Overload that selects pageIndex 0, the sheet body.
      */
-    public RecordsScreenContent(NavController navController, AccountViewModel accountViewModel, MutableState mutableState) {
+    public RecordsScreenContent(p2.y_2 navController, AccountViewModel accountViewModel, MutableState mutableState) {
         pageIndex = 0;
         viewModel = navController;
         profileStore = accountViewModel;
@@ -85,7 +84,7 @@ public final class RecordsScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-        NavController navController = viewModel;
+        p2.y_2 navController = viewModel;
         EmptySlot empty = ComposerCompanion.EMPTY;
         MutableState mutableState = pageState;
         AccountViewModel accountViewModel = profileStore;
@@ -146,7 +145,7 @@ public final class RecordsScreenContent implements Function3 {
                     // Worked example: 2 profiles with a limit of 3 gives "2 of 3 family profiles
                     // on your plan."; a limit of 1 drops the plural: "1 of 1 family profile on
                     // your plan."
-                    Texts.text(accountViewModel.getProfiles().size() + " of " + accountViewModel.getProfileLimit() + " family profile" + (accountViewModel.getProfileLimit() == 1 ? "" : "s") + " on your plan.", null, mutedColor, ColorTokens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    Texts.text(accountViewModel.familyMembers().size() + " of " + accountViewModel.maxFamilyProfiles() + " family profile" + (accountViewModel.maxFamilyProfiles() == 1 ? "" : "s") + " on your plan.", null, mutedColor, ColorTokens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     // Closes the column node opened by startReusableNode above.
                     composer.end(true);
                 } else {

@@ -1,6 +1,9 @@
 package app.ui.compose;
 
-/** Which results a comparison shows: all, those out of range, those that got better or worse. */
+/**
+ * Which results the trends list shows: the summary card's out-of-range line and its three badges
+ * set it (StateResetAction2 kinds 17 to 20).
+ */
 public enum ResultFilter {
     All,
     Out,

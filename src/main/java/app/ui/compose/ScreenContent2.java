@@ -13,7 +13,7 @@ import app.pregnancy.Language;
 import app.pregnancy.LanguageGroups;
 import app.pregnancy.SpeechController;
 import app.pregnancy.Vital;
-import app.pregnancy.VitalFilter;
+import app.pregnancy.ReadingPeriod;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -308,12 +308,12 @@ public final class ScreenContent2 implements H5.f_2 {
                                 // This toggle is built once and never rebuilt, so it keeps the
                                 // first confirm state holder it was given.
                                 if (cached == empty) {
-                                    cached = new StateToggle(5, confirmState);
+                                    cached = new FlagSetter2(5, confirmState);
                                     composer.g0(cached);
                                 }
                                 H5.a_2 onRegenerate = (H5.a_2) cached;
                                 composer.q(false);
-                                R.A1_2.f(onRegenerate, null, !outOfCredits, null, null, null, SummaryCardTexts.regenerateButtonContent, composer, 805306374, 506);
+                                R.A1_2.f(onRegenerate, null, !outOfCredits, null, null, null, ComposableSections.sectionD, composer, 805306374, 506);
                                 composer.q(false);
                             } else {
                                 // The confirmation column holds a question, a credits line and a
@@ -367,12 +367,12 @@ public final class ScreenContent2 implements H5.f_2 {
                                 // Like the Regenerate toggle, Cancel is created once and keeps its
                                 // first state holder.
                                 if (cancelCached == empty) {
-                                    cancelCached = new StateToggle(6, confirmVisibleState);
+                                    cancelCached = new FlagSetter2(6, confirmVisibleState);
                                     composer.g0(cancelCached);
                                 }
                                 H5.a_2 onCancel = (H5.a_2) cancelCached;
                                 composer.q(false);
-                                R.A1_2.f(onCancel, null, false, null, null, null, SummaryCardTexts.cancelButtonContent, composer, 805306374, 510);
+                                R.A1_2.f(onCancel, null, false, null, null, null, ComposableSections.sectionE, composer, 805306374, 510);
                                 // Weighted spacer between the two buttons
                                 float weight = 1.0F;
                                 // With the weight fixed at 1.0, this check passes and the clamp
@@ -398,7 +398,7 @@ public final class ScreenContent2 implements H5.f_2 {
                                 }
                                 H5.a_2 onConfirm = (H5.a_2) confirmCached;
                                 composer.q(false);
-                                R.A1_2.f(onConfirm, null, false, null, null, null, SummaryCardTexts.confirmButtonContent, composer, 805306368, 510);
+                                R.A1_2.f(onConfirm, null, false, null, null, null, ComposableSections.sectionF, composer, 805306368, 510);
                                 R.u0_2.v(composer, true, true, false);
                             }
                             composer.q(false);
@@ -420,7 +420,7 @@ public final class ScreenContent2 implements H5.f_2 {
                             }
                             H5.a_2 onOpen = (H5.a_2) cached;
                             composer.q(false);
-                            R.A1_2.f(onOpen, null, false, null, null, null, SummaryCardTexts.openButtonContent, composer, 805306368, 510);
+                            R.A1_2.f(onOpen, null, false, null, null, null, ComposableSections.sectionG, composer, 805306368, 510);
                         }
                         composer.q(false);
                         composer.W(-251019804);
@@ -455,12 +455,12 @@ public final class ScreenContent2 implements H5.f_2 {
                         LanguageItem((SpeechController) this.source, busyState, (T5.z_2) this.item, this.repository, report, messageState, confirmState, (V.Y_2) this.settings, language, composer, 6);
                         SectionHeader("Indian languages", composer);
                         composer.W(-1252389730);
-                        for (Language indianLanguage : (List<Language>) LanguageGroups.indianLanguages) {
+                        for (Language indianLanguage : (List<Language>) LanguageGroups.PRIMARY_LANGUAGES) {
                             LanguageItem((SpeechController) this.source, busyState, (T5.z_2) this.item, this.repository, report, messageState, confirmState, (V.Y_2) this.settings, indianLanguage, composer, 0);
                         }
                         composer.q(false);
                         SectionHeader("Other languages", composer);
-                        for (Language otherLanguage : (List<Language>) LanguageGroups.otherLanguages) {
+                        for (Language otherLanguage : (List<Language>) LanguageGroups.SECONDARY_LANGUAGES) {
                             LanguageItem((SpeechController) this.source, busyState, (T5.z_2) this.item, this.repository, report, messageState, confirmState, (V.Y_2) this.settings, otherLanguage, composer, 0);
                         }
                     }
@@ -479,7 +479,7 @@ public final class ScreenContent2 implements H5.f_2 {
                         // latest may be null, and an entry whose value is null is treated the same
                         // as no entry.
                         Vital latest = (Vital) u5.m_2.y(arrayList);
-                        Double latestValue = latest != null ? latest.value : null;
+                        Double latestValue = latest != null ? latest.weightKg : null;
                         V.S_2 empty = V.m_2.a;
                         V.Y_2 messageState = this.message;
                         // The chart and list appear only when latest exists and has a value.
@@ -488,14 +488,14 @@ public final class ScreenContent2 implements H5.f_2 {
                             composer.W(-2057170770);
                             // Filtering keeps the original order. Only the chart receives the
                             // filtered entries.
-                            VitalFilter filter = (VitalFilter) this.busy.getValue();
+                            ReadingPeriod filter = (ReadingPeriod) this.busy.getValue();
                             ArrayList filtered = new ArrayList<>();
                             int size = arrayList.size();
                             int index = 0;
                             while (index < size) {
                                 Object entry = arrayList.get(index);
                                 index++;
-                                if (filter.matches((Vital) entry)) {
+                                if (filter.includes((Vital) entry)) {
                                     filtered.add(entry);
                                 }
                             }

@@ -212,16 +212,16 @@ public abstract class TrackerScreens {
                     }
                     averageInterval /= (long) intervals.size();
                 }
-                TrackerCards.ContentSection(null, 0, null,
+                ComponentsKt.ContentSection(null, 0, null,
                         d0.c_2.c(252519167, new ContractionsCard(running, context, state, haptics, contractions, now, finished, scope, sessions, current, averageDuration, averageInterval),
                         composer), composer, 3072, 7);
-                TrackerCards.OptionalLabel(sessions.status(), composer, 0);
-                List entries = sessions.entries();
+                ComponentsKt.OptionalLabel(sessions.getError(), composer, 0);
+                List entries = sessions.getItems();
                 composer.W(-973560783);
                 boolean keysChanged = composer.i(scope) | composer.i(sessions) | composer.i(state);
                 Object callbackSlot = composer.L();
                 if (keysChanged || callbackSlot == empty) {
-                    callbackSlot = new EntryCallback(scope, sessions, state, 2);
+                    callbackSlot = new ReportLauncher(scope, sessions, state, 2);
                     composer.g0(callbackSlot);
                 }
                 H5.c_2 onEntry = (H5.c_2) callbackSlot;
@@ -392,8 +392,8 @@ public abstract class TrackerScreens {
             // Today and the six days before it make a seven-day window. The window uses the system
             // default zone.
             LocalDate weekStart = LocalDate.now().minusDays(6L);
-            String since = DateFormats.format(weekStart);
-            List entries = sessions.entries();
+            String since = DateFormats.formatIso(weekStart);
+            List entries = sessions.getItems();
             int thisWeek;
             if (entries != null && entries.isEmpty()) {
                 thisWeek = 0;
@@ -410,17 +410,17 @@ public abstract class TrackerScreens {
                     }
                 }
             }
-            TrackerCards.ContentSection(null, 0, null,
+            ComponentsKt.ContentSection(null, 0, null,
                     d0.c_2.c(1484504061,
                     new SessionCardContent(holdSeconds, thisWeek, preferences, level, running, squeezeScale, sweep, squeezePhase, reps, finished, phaseSeconds, rep), composer), composer,
                     3072, 7);
-            TrackerCards.OptionalLabel(sessions.status(), composer, 0);
-            List recent = u5.m_2.R(sessions.entries(), 20);
+            ComponentsKt.OptionalLabel(sessions.getError(), composer, 0);
+            List recent = u5.m_2.R(sessions.getItems(), 20);
             composer.W(659074323);
             boolean callbackKeysChanged = composer.i(scope) | composer.i(sessions) | composer.i(state);
             Object callbackSlot = composer.L();
             if (callbackKeysChanged || callbackSlot == empty) {
-                callbackSlot = new EntryCallback(scope, sessions, state, 0);
+                callbackSlot = new ReportLauncher(scope, sessions, state, 0);
                 composer.g0(callbackSlot);
             }
             H5.c_2 onEntry = (H5.c_2) callbackSlot;
@@ -500,17 +500,17 @@ public abstract class TrackerScreens {
                 // A stored session must carry "start", or getLong throws JSONException. With no
                 // session, started is null.
                 Instant started = session == null ? null : Instant.ofEpochMilli(session.getLong("start"));
-                TrackerCards.ContentSection(null, 0, null,
+                ComponentsKt.ContentSection(null, 0, null,
                         d0.c_2.c(1324184052,
                         new KicksCardContent(context, state, haptics, kicks, started, scope, sessions, bumpScale, current, bumped, now), composer), composer, 3072,
                         7);
-                TrackerCards.OptionalLabel(sessions.status(), composer, 0);
-                List entries = sessions.entries();
+                ComponentsKt.OptionalLabel(sessions.getError(), composer, 0);
+                List entries = sessions.getItems();
                 composer.W(-134169592);
                 boolean keysChanged = composer.i(scope) | composer.i(sessions) | composer.i(state);
                 Object callbackSlot = composer.L();
                 if (keysChanged || callbackSlot == empty) {
-                    callbackSlot = new EntryCallback(scope, sessions, state, 3);
+                    callbackSlot = new ReportLauncher(scope, sessions, state, 3);
                     composer.g0(callbackSlot);
                 }
                 H5.c_2 onEntry = (H5.c_2) callbackSlot;
@@ -541,7 +541,7 @@ public abstract class TrackerScreens {
             Y5.c_2 scope = ((V.x_2) (scopeSlot == empty ? X3.F0_2.i(V.e_2.z(composer), composer) : scopeSlot)).b;
             PageLoader sessions = rememberSessions(state, "diary", 400, composer, dirty & 0xe | 0x1b0, 0);
             LocalDate today = LocalDate.now();
-            String todayKey = DateFormats.format(today);
+            String todayKey = DateFormats.formatIso(today);
             composer.W(2039924474);
             Object monthSlot = composer.L();
             V.S_2 policy = V.S_2.r;
@@ -569,7 +569,7 @@ public abstract class TrackerScreens {
             }
             V.Y_2 editing = (V.Y_2) editingSlot;
             composer.q(false);
-            Iterable entries = sessions.entries();
+            Iterable entries = sessions.getItems();
             // Entries are grouped by their date string, keeping the order in which dates first
             // appear. Entries on the same date stay in list order.
             LinkedHashMap byDay = new LinkedHashMap<>();
@@ -587,7 +587,7 @@ public abstract class TrackerScreens {
             for (Map.Entry entry : (Set<Map.Entry>) byDay.entrySet()) {
                 firstByDay.put(entry.getKey(), (PregnancyLog) u5.m_2.x((List) entry.getValue()));
             }
-            List list = sessions.entries();
+            List list = sessions.getItems();
             composer.W(2039937357);
             boolean mapChanged = composer.i(firstByDay);
             Object prefillSlot = composer.L();
@@ -599,14 +599,14 @@ public abstract class TrackerScreens {
             H5.e_2 prefill = (H5.e_2) prefillSlot;
             composer.q(false);
             V.e_2.f(prefill, composer, list);
-            TrackerCards.ContentSection(null, 0, null, d0.c_2.c(73837304, new ScreenContent3(month, firstByDay, todayKey, selectedDay, text, editing), composer), composer,
+            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(73837304, new ScreenContent3(month, firstByDay, todayKey, selectedDay, text, editing), composer), composer,
                     3072, 7);
-            TrackerCards.ContentSection(null, 0, null, d0.c_2.c(499479791, new DocumentDetailsContent(selectedDay, text, editing, sessions, scope, state, firstByDay), composer), composer,
+            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(499479791, new DocumentDetailsContent(selectedDay, text, editing, sessions, scope, state, firstByDay), composer), composer,
                     3072, 7);
-            TrackerCards.OptionalLabel(sessions.status(), composer, 0);
+            ComponentsKt.OptionalLabel(sessions.getError(), composer, 0);
             // The third card appears only once at least one diary entry is loaded.
-            if (!sessions.entries().isEmpty()) {
-                TrackerCards.ContentSection(null, 0, null, d0.c_2.c(-832895469, new ScreenContent3(sessions, firstByDay, month, selectedDay, text, editing), composer), composer, 3072, 7);
+            if (!sessions.getItems().isEmpty()) {
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-832895469, new ScreenContent3(sessions, firstByDay, month, selectedDay, text, editing), composer), composer, 3072, 7);
             }
         }
         V.m0_2 restartScope = composer.u();
@@ -845,7 +845,7 @@ public abstract class TrackerScreens {
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(state, nav, kindId, changed, 8);
+            restartScope.d = new ActionRunner(state, nav, kindId, changed, 8);
         }
     }
 
@@ -866,7 +866,7 @@ public abstract class TrackerScreens {
             }
             V.Y_2 selected = (V.Y_2) selectedSlot;
             composer.q(false);
-            TrackerCards.ContentSection(null, 0, null, d0.c_2.c(1989564357, new DocumentDetailsContent(title, entries, emptyText, onEntry, rowContent, selected, noun), composer), composer, 3072, 7);
+            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(1989564357, new DocumentDetailsContent(title, entries, emptyText, onEntry, rowContent, selected, noun), composer), composer, 3072, 7);
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -1076,9 +1076,9 @@ public abstract class TrackerScreens {
                     new t5.q_2(30.0, 7.0, 11.5), new t5.q_2(Double.MAX_VALUE, 5.0, 9.0)});
             Profile profile = state.getProfile();
             // startWeight is null when there is no profile, which keeps gain null below.
-            Double startWeight = profile == null ? null : profile.startWeight;
+            Double startWeight = profile == null ? null : profile.weightKg;
             Profile profile1 = state.getProfile();
-            Double bmi = profile1 == null ? null : profile1.bmi();
+            Double bmi = profile1 == null ? null : profile1.computeBmi();
             t5.q_2 gainRange;
             // With no profile or no BMI, gainRange stays null. Rows are scanned in order and the
             // first whose upper bound exceeds the BMI wins, so bounds are exclusive. BMI 22 gives
@@ -1099,21 +1099,21 @@ public abstract class TrackerScreens {
             } else {
                 gainRange = null;
             }
-            PregnancyLog latest = (PregnancyLog) u5.m_2.y(sessions.entries());
-            Double latestKg = latest == null ? null : latest.value("kg");
+            PregnancyLog latest = (PregnancyLog) u5.m_2.y(sessions.getItems());
+            Double latestKg = latest == null ? null : latest.numberField("kg");
             // Gain is null unless both latestKg and the profile's startWeight exist, and it may be
             // negative. Example: start 60.0 and latest 66.5 give 6.5.
             Double gain = latestKg != null && startWeight != null ? Double.valueOf(latestKg.doubleValue() - startWeight.doubleValue()) : null;
-            Pregnancy pregnancy = state.getPregnancy();
-            TrackerCards.ContentSection(null, 0, null, d0.c_2.c(-1896003862, new DocumentDetailsContent(gainRange, bmi, pregnancy, sessions, startWeight, latestKg, gain), composer), composer, 3072, 7);
-            TrackerCards.ContentSection(null, 0, null, d0.c_2.c(473031187, new DocumentDetailsContent(pregnancy, scope, sessions, state, input, date, editing), composer), composer, 3072, 7);
-            TrackerCards.OptionalLabel(sessions.status(), composer, 0);
-            List entries = sessions.entries();
+            Pregnancy pregnancy = state.pregnancy();
+            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1896003862, new DocumentDetailsContent(gainRange, bmi, pregnancy, sessions, startWeight, latestKg, gain), composer), composer, 3072, 7);
+            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(473031187, new DocumentDetailsContent(pregnancy, scope, sessions, state, input, date, editing), composer), composer, 3072, 7);
+            ComponentsKt.OptionalLabel(sessions.getError(), composer, 0);
+            List entries = sessions.getItems();
             composer.W(-548144590);
             boolean keysChanged = composer.i(scope) | composer.i(sessions) | composer.i(state);
             Object callbackSlot = composer.L();
             if (keysChanged || callbackSlot == empty) {
-                callbackSlot = new EntryCallback(scope, sessions, state, 1);
+                callbackSlot = new ReportLauncher(scope, sessions, state, 1);
                 composer.g0(callbackSlot);
             }
             H5.c_2 onEntry = (H5.c_2) callbackSlot;
@@ -1226,9 +1226,9 @@ public abstract class TrackerScreens {
     }
 
     public static final String weekLabel(AccountViewModel state, String date) {
-        Pregnancy pregnancy = state.getPregnancy();
+        Pregnancy pregnancy = state.pregnancy();
         if (pregnancy != null) {
-            Number week = PregnancyGuide.weekAt(date, pregnancy);
+            Number week = PregnancyGuide.weeksSince(date, pregnancy);
             if (week != null) {
                 // A fractional week is truncated, not rounded, so 12.9 gives week 12.
                 String label = X3.F0_2.k((int) week.doubleValue(), " \u00b7 week ");

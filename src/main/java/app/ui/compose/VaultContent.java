@@ -44,7 +44,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
      * Kind 3: target holds the repository, extra the document, contact the NavController, and pin,
      * error and loading are states.
      */
-    public VaultContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, kotlinx.coroutines.CoroutineScope coroutineContext, AccountViewModel accountViewModel, VaultDocument vaultDocument, VaultRepository vaultRepository, navigation.NavController navController) {
+    public VaultContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, kotlinx.coroutines.CoroutineScope coroutineContext, AccountViewModel accountViewModel, VaultDocument vaultDocument, VaultRepository vaultRepository, p2.y_2 navController) {
         this.kind = 3;
         this.navigator = coroutineContext;
         this.account = accountViewModel;
@@ -108,10 +108,10 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Kind 5, which the default branch handles. Loading holds a MedicationSource rather than a
+     * Kind 5, which the default branch handles. Loading holds a FragmentActivity rather than a
      * state; pin holds the progress flag and error the nullable error text.
      */
-    public VaultContent(VaultManager vaultManager, AccountViewModel accountViewModel, navigation.NavController navController, kotlinx.coroutines.CoroutineScope coroutineContext, VaultRepository vaultRepository, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, sources.MedicationSource medicationSource) {
+    public VaultContent(VaultManager vaultManager, AccountViewModel accountViewModel, p2.y_2 navController, kotlinx.coroutines.CoroutineScope coroutineContext, VaultRepository vaultRepository, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.fragment.app.FragmentActivity medicationSource) {
         this.kind = 5;
         this.target = vaultManager;
         this.account = accountViewModel;
@@ -167,7 +167,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                     node.ComposeUiSetter composeUiSetter4 = node.ComposeNodeOps.SET_MODIFIER;
                     runtime.ComposeUtils.update(composeUiSetter4, composer, modifier);
                     material.TextComposable.text("Forgot your PIN?", null, 0L, common.ColorTokens.sp(20), text.TextStyle.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                    material.TextComposable.text(helpers.ComposeCheck.concat("Enter the password for ", vm.getAccountName(), " to choose a new PIN."), null, RangeStyles.mutedColor, common.ColorTokens.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    material.TextComposable.text(helpers.ComposeCheck.concat("Enter the password for ", vm.accountEmail(), " to choose a new PIN."), null, RangeStyles.mutedColor, common.ColorTokens.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     androidx.compose.runtime.MutableState mutableState = this.pin;
                     String str = (String) mutableState.getValue();
                     transform.PasswordTransformation passwordTransformation = new transform.PasswordTransformation();
@@ -311,7 +311,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onConfirm2 = (kotlin.jvm.functions.Function0) composerKey4;
                     composer2.end(false);
-                    material.DialogWrapper.button(onConfirm2, null, false, null, null, null, ComposableLambdas2.composable32, composer2, 805306368, 510);
+                    material.DialogWrapper.button(onConfirm2, null, false, null, null, null, ComposableLambdas2.lambda32, composer2, 805306368, 510);
                 } else {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
                 }
@@ -325,14 +325,14 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                     // NavController changes. The three states it captures are not keys.
                     boolean changed4 = ((runtime.Composer) composer3).changedInstance(content3) | ((runtime.Composer) composer3).changedInstance((VaultRepository) this.target);
                     VaultDocument line = (VaultDocument) this.extra;
-                    boolean changed5 = (((runtime.Composer) composer3).changedInstance(line) | changed4) | ((runtime.Composer) composer3).changedInstance(this.account) | ((runtime.Composer) composer3).changedInstance((navigation.NavController) this.contact);
+                    boolean changed5 = (((runtime.Composer) composer3).changedInstance(line) | changed4) | ((runtime.Composer) composer3).changedInstance(this.account) | ((runtime.Composer) composer3).changedInstance((p2.y_2) this.contact);
                     Object composerKey5 = ((runtime.Composer) composer3).rememberedValue();
                     if (changed5 || composerKey5 == runtime.ComposerEmpty.EMPTY) {
                         androidx.compose.runtime.MutableState error4 = this.pin;
                         AccountViewModel vm4 = this.account;
                         androidx.compose.runtime.MutableState error5 = this.error;
                         VaultRepository vaultRepository = (VaultRepository) this.target;
-                        navigation.NavController navController = (navigation.NavController) this.contact;
+                        p2.y_2 navController = (p2.y_2) this.contact;
                         androidx.compose.runtime.MutableState removeReq3 = (androidx.compose.runtime.MutableState) this.loading;
                         CoroutineTask coroutineTask3 = new CoroutineTask(error4, error5, removeReq3, content3, vm4, line, vaultRepository, navController);
                         ((runtime.Composer) composer3).updateRememberedValue(coroutineTask3);
@@ -340,7 +340,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onConfirm3 = (kotlin.jvm.functions.Function0) composerKey5;
                     composer3.end(false);
-                    material.DialogWrapper.button(onConfirm3, null, false, null, null, null, ComposableLambdas2.composable26, composer3, 805306368, 510);
+                    material.DialogWrapper.button(onConfirm3, null, false, null, null, null, ComposableLambdas2.lambda26, composer3, 805306368, 510);
                 } else {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                     // opened above, and the unlocked branch closes it before the column is
                     // emitted, so the column sits outside that group.
                     if (!vaultManager2.isUnlocked()) {
-                        DocumentScreens.VaultSection(this.account, (navigation.NavController) this.target, "Private Vault", false, composer4, 384, 8);
+                        DocumentScreens.VaultSection(this.account, (p2.y_2) this.target, "Private Vault", false, composer4, 384, 8);
                         composer4.end(false);
                     } else {
                         composer4.end(false);
@@ -386,7 +386,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                         runtime.ComposeUtils.update(composeUiSetter8, composer4, modifier3);
                         // The top bar is emitted inside the outer column, before the padded
                         // content column.
-                        HomeScreens.showTopBar((navigation.NavController) this.target, "Shared links", null, (V.q_2) composer4, 48, 4);
+                        HomeScreens.showTopBar((p2.y_2) this.target, "Shared links", null, (V.q_2) composer4, 48, 4);
                         // The content column is inset by the system bar insets first and then by a
                         // fixed padding.
                         ui.Modifier2 modifier4 = androidx.compose.foundation.layout.a_2.i(common.LayoutScopes.insetsPadding(fillMaxSize, common.LayoutScopes.systemBarInsets(composer4)), 16);
@@ -474,7 +474,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                         } else {
                             if (((List) linksState.getValue()).isEmpty()) {
                                 composer4.startReplaceGroup(-1472108642);
-                                ComponentsKt.ContentSection(null, 0, null, ComposableLambdas2.emptyLinksContent, composer4, 3072, 7);
+                                ComponentsKt.ContentSection(null, 0, null, ComposableLambdas2.lambda67, composer4, 3072, 7);
                             } else {
                                 // A non-empty list still opens an empty group with its own key, so
                                 // either outcome leaves exactly one group here.
@@ -492,7 +492,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                         // doctor ids A, B, A give A:[first, third] and B:[second]. A null doctorId
                         // is a valid key, and all such links share one group.
                         for (Object item : iterable) {
-                            String memberId = ((DoctorLink) item).doctorId;
+                            String memberId = ((DoctorLink) item).getMemberId();
                             Object group = linksByDoctor.get(memberId);
                             if (group == null) {
                                 group = new ArrayList();
@@ -509,7 +509,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                             List<DoctorLink> links = (List) jsonField.getSecond();
                             // Each group gets one header with the name the view model gives for
                             // the doctor id, followed by its links.
-                            String doctorName = vm5.getDisplayName(doctorId);
+                            String doctorName = vm5.memberName(doctorId);
                             long fontSize = common.ColorTokens.sp(13);
                             text.TextStyle textWeight = text.TextStyle.BOLD;
                             long textColor = RangeStyles.mutedColor;
@@ -613,7 +613,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                             composer5.startReplaceGroup(-2201672);
                             kotlinx.coroutines.CoroutineScope content4 = (kotlinx.coroutines.CoroutineScope) this.navigator;
                             VaultManager vaultManager = (VaultManager) this.target;
-                            sources.MedicationSource medicationSource = (sources.MedicationSource) this.loading;
+                            androidx.fragment.app.FragmentActivity medicationSource = (androidx.fragment.app.FragmentActivity) this.loading;
                             VaultRepository store = (VaultRepository) this.contact;
                             lambdas.ComposableLambda problemContent = lambdas.ComposableLambdaUtils.composableLambda(1854543658, new ScreenContent3(content4, vaultManager, medicationSource, store, error6, showProgress, 10), composer5);
                             ComponentsKt.ContentSection(null, 0, null, problemContent, (V.q_2) composer5, 3072, 7);
@@ -621,7 +621,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                         } else {
                             boolean unlocked = ((VaultManager) this.target).isUnlocked();
                             AccountViewModel accountViewModel3 = this.account;
-                            navigation.NavController navController4 = (navigation.NavController) this.extra;
+                            p2.y_2 navController4 = (p2.y_2) this.extra;
                             if (unlocked) {
                                 composer5.startReplaceGroup(-2180258);
                                 DocumentScreens.VaultScreen(accountViewModel3, navController4, composer5, 0);
