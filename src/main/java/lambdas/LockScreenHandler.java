@@ -224,7 +224,7 @@ public final class LockScreenHandler implements Function1 {
                 }
                 Context context2 = (Context) this.context;
                 if (granted) {
-                    LocationResolver resolver = LocationResolver.instance;
+                    LocationResolver resolver = LocationResolver.INSTANCE;
                     NullChecks.checkParameter("c", context2);
                     context2.getSharedPreferences("rensario.weather", 0).edit().putBoolean("asked", true).apply();
                 } else {
@@ -232,7 +232,7 @@ public final class LockScreenHandler implements Function1 {
                     // context that is not an Activity never records it.
                     Activity activity = context2 instanceof Activity ? (Activity) context2 : null;
                     if (activity != null ? activity.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION") : false) {
-                        LocationResolver resolver = LocationResolver.instance;
+                        LocationResolver resolver = LocationResolver.INSTANCE;
                         NullChecks.checkParameter("c", context2);
                         context2.getSharedPreferences("rensario.weather", 0).edit().putBoolean("asked", true).apply();
                     }

@@ -294,12 +294,12 @@ public final class ChatActions implements H5.a_2 {
                 }
                 LocalDate when =date;
 
-                long millis = Reminder.Companion.dueMillis(3, when);
+                long millis = Reminder.Companion.epochMillisAtNine(3, when);
 
                 // A computed time already in the past is replaced by dueMillis(0, tomorrow).
                 if (millis < System.currentTimeMillis()) {
                     LocalDate tomorrow = LocalDate.now().plusDays(1);
-                    millis = Reminder.Companion.dueMillis(0, tomorrow);
+                    millis = Reminder.Companion.epochMillisAtNine(0, tomorrow);
                 }
                 final Reminder reminder = new Reminder("test",series.getDisplayName(), null, millis, (String) value, 7737);
 

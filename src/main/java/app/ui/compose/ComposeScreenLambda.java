@@ -64,7 +64,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = V.e_2.b0(i2 | 1);
-                ReportScreens.ActionRow(str, (u0.f_2) obj3, z, (h0.q_2) obj4, (Function0) obj5, (V.q_2) obj, flags2);
+                ReportScreens.SelectableChip(str, (u0.f_2) obj3, z, (h0.q_2) obj4, (H5.a_2) obj5, (V.q_2) obj, flags2);
                 return Unit.INSTANCE;
             default:
                 int flags3 = V.e_2.b0(i2 | 1);

@@ -77,7 +77,7 @@ public final class DispatchLambda2 implements Function2 {
             case 1:
                 num.getClass();
                 int flags2 = V.e_2.b0(this.intArg | 1);
-                ProfileForm.InputSection((HeightWeightInput) this.firstArg, (d0.b_2) obj3, composer, flags2);
+                ProfileForm.ProfileForm((HeightWeightInput) this.firstArg, (d0.b_2) obj3, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 num.getClass();

@@ -39,9 +39,9 @@ public final class FileOpener implements H5.a_2 {
         Context context = this.mContext;
         switch (this.variant) {
             case 0:
-                LocationResolver locationResolver = LocationResolver.instance;
+                LocationResolver locationResolver = LocationResolver.INSTANCE;
                 // The duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, LocationResolver.formatTemperature(((Weather) obj).temp, z) + " in " + str, 0).show();
+                Toast.makeText(context, LocationResolver.INSTANCE.formatTemperature(((Weather) obj).temp, z) + " in " + str, 0).show();
                 return unit;
             default:
                 // This call sits outside the try, so a failure here reaches the caller.

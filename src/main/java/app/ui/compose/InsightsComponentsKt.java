@@ -410,7 +410,7 @@ public abstract class InsightsComponentsKt {
                     // so the "late" and "night" comparisons below stay stable.
                     String phaseName = ((TimeOfDay) phase.getValue()).name().toLowerCase(Locale.ROOT);
                     I5.q_2.f("toLowerCase(...)", phaseName);
-                    String category = LocationResolver.category(currentWeather.condition);
+                    String category = LocationResolver.INSTANCE.classifyCondition(currentWeather.condition);
                     // "late" reads as "night" in the sentence, and both count as night for the
                     // warm-night and lovely rules.
                     String timeWord = phaseName.equals("late") ? "night" : phaseName;
@@ -889,7 +889,7 @@ public abstract class InsightsComponentsKt {
             composer.P();
         } else {
             LocationResolver resolver = LocationResolver.INSTANCE;
-            String category = LocationResolver.category(weather.condition);
+            String category = LocationResolver.INSTANCE.classifyCondition(weather.condition);
             int hashCode = category.hashCode();
             u0.f_2 icon;
             // The hash codes select the branch and equals confirms it. Fog, snow, haze and any
@@ -961,7 +961,7 @@ public abstract class InsightsComponentsKt {
                 place = city;
             }
             double temperature = weather.temp;
-            String temperatureText = LocationResolver.formatTemperature(temperature, fahrenheit);
+            String temperatureText = LocationResolver.INSTANCE.formatTemperature(temperature, fahrenheit);
             String placeSuffix;
             if (place == null || (placeSuffix = ", ".concat(place)) == null) {
                 placeSuffix = "";
@@ -1021,7 +1021,7 @@ public abstract class InsightsComponentsKt {
             h0.n_2 base = h0.n_2.a;
             R.r1_2.a(icon, null, androidx.compose.foundation.layout.d_2.n(base, 14), white, composer, 3504, 0);
             z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(base, 4));
-            R.k3_2.b(LocationResolver.formatTemperature(temperature, fahrenheit), null, white, X3.E0_2.b(13), U0.k_2.r, null, 0L, null, null, 0L, 0, false, 1, 0,
+            R.k3_2.b(LocationResolver.INSTANCE.formatTemperature(temperature, fahrenheit), null, white, X3.E0_2.b(13), U0.k_2.r, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, composer, 200064, 3456, 118738);
             composer.W(-1194822145);
             // The city label is added only when city is non-null, independent of placeName.

@@ -1416,9 +1416,9 @@ public final class ProfileScreenContent implements H5.f_2 {
                         if (latestWeight != null) {
                             Number weightValue = latestWeight.weightKg;
                             if (weightValue != null) {
-                                String weightText = UnitFormatter.formatWeight(weightValue.doubleValue(), UnitFormatter.weightUnit(viewModel.activeProfile()));
+                                String weightText = UnitFormatter.formatWeight(weightValue.doubleValue(), UnitFormatter.preferredUnit(viewModel.activeProfile()));
                                 VitalFormatter vitalFormatter = VitalFormatter.INSTANCE;
-                                weightSummary = R.u0_2.j(weightText, " \u00b7 ", VitalFormatter.formatRelative(latestWeight.measuredAt));
+                                weightSummary = R.u0_2.j(weightText, " \u00b7 ", VitalFormatter.formatDate(latestWeight.measuredAt));
                                 if (weightSummary == null) {
                                     weightSummary = "Add your first entry";
                                 }
@@ -1451,7 +1451,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                         if (latestPressure != null) {
                             String pressureText = latestPressure.bloodPressure();
                             VitalFormatter vitalFormatter = VitalFormatter.INSTANCE;
-                            pressureSummary = R.u0_2.j(pressureText, " \u00b7 ", VitalFormatter.formatRelative(latestPressure.measuredAt));
+                            pressureSummary = R.u0_2.j(pressureText, " \u00b7 ", VitalFormatter.formatDate(latestPressure.measuredAt));
                             if (pressureSummary == null) {
                                 pressureSummary = "Not logged yet";
                             }

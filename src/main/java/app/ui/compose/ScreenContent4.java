@@ -638,7 +638,7 @@ public final class ScreenContent4 implements H5.f_2 {
                             $composer.q(true);
                             // The last-tested date appears only when the account has a series for
                             // this key and its latest() is not null.
-                            TestSeries series = ((AccountViewModel) tertiaryRef).seriesFor(test.id);
+                            TestSeries series = ((AccountViewModel) tertiaryRef).findAnalyte(test.id);
                             if (series != null) {
                                 result = series.getLatest();
                             }
@@ -1057,7 +1057,7 @@ public final class ScreenContent4 implements H5.f_2 {
                 }
                 H5.a_2 openReminder = (H5.a_2) cachedReminder;
                 $composer.q(false);
-                ReportScreens.ScheduleRow(icon, iconColor, title, when, openReminder, $composer, 48);
+                ReportScreens.LabelValueRow(icon, iconColor, title, when, openReminder, $composer, 48);
                 index = nextIndex;
             }
             $composer.q(false);
@@ -1117,7 +1117,7 @@ public final class ScreenContent4 implements H5.f_2 {
                     }
                     H5.a_2 openDue = (H5.a_2) cachedDue;
                     $composer.q(false);
-                    ReportScreens.ScheduleRow(icon, color, title, subtitle, openDue, $composer, 0);
+                    ReportScreens.LabelValueRow(icon, color, title, subtitle, openDue, $composer, 0);
                     dueIndex = nextDueIndex;
                 }
                 $composer.q(false);
@@ -2834,7 +2834,7 @@ public final class ScreenContent4 implements H5.f_2 {
                 usageText = "Not opened yet";
             } else {
                 String timesText = opens == 1 ? "once" : R.u0_2.g(opens, " times");
-                Instant lastOpened = InstantParser.parse(link.getLastViewedAt());
+                Instant lastOpened = InstantParser.parseInstant(link.getLastViewedAt());
                 String lastText;
                 if (lastOpened != null) {
                     long seconds = Duration.between(lastOpened, usageNow).getSeconds();
