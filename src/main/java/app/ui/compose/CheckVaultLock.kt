@@ -28,10 +28,10 @@ class CheckVaultLock(
         }
         // With the offer enabled and a lock set, LockActive wins. Otherwise the set flag picks
         // AVAILABLE or SaveFailed.
-        val a2: Any = if (lockOfferEnabled && repository.getLockStatus()?.set == true) {
+        val a2: Any = if (lockOfferEnabled && repository.lockStatus?.set == true) {
             LockActive
         } else {
-            status = repository.getLockStatus()
+            status = repository.lockStatus
             if (status != null && status.set) BiometricsStatus.AVAILABLE else SaveFailed
         }
         val e = AppCommons.emptyState

@@ -18,7 +18,7 @@ suspend fun loadHealthReviews(
     loadingState: MutableState<Boolean>,
 ) {
     // The demo branch never calls the API or loads plan limits.
-    if (repository.isDemoMode()) {
+    if (repository.isDemo()) {
         reviewsState.value = listOf(
             HealthReview(
                 periodStart = HealthDemoData.dateAfterDays(-365),

@@ -11,20 +11,20 @@ suspend fun loadPeriodsCoroutine(
     valueState: MutableState<Any?>,
     periodState: MutableState<String?>
 ) {
-    val fetchAiLimits = repository.fetchAiLimits()
+    val fetchAiLimits = repository.run { loadAiCredits(); aiCredits() }
     // A null result keeps the previous value in valueState.
     if (fetchAiLimits != null) {
         valueState.value = fetchAiLimits
     }
-    periodSource.loadProducts(null)
-    periodSource.getProducts()
+    periodSource.loadProducts()
+    periodSource.products()
     // A default is picked only when none is chosen, so an existing selection survives reloading.
     if (periodState.value == null) {
         var the: RepoItem? =
-            periodSource.currentProducts().firstOrNull { it.id == "yearly" }
+            periodSource.products().firstOrNull { it.id == "yearly" }
         if (the == null) {
             // No "yearly" entry: fall back to an entry picked from the full list
-            the = u5.m_2.y(periodSource.currentProducts()) as RepoItem?
+            the = u5.m_2.y(periodSource.products()) as RepoItem?
         }
         // Stays null when neither lookup yields an entry.
         periodState.value = if (the != null) the.id else null

@@ -9,7 +9,7 @@ import app.rensario.android.data.HealthDemoData
 internal suspend fun sendChatMessage(repository: AccountViewModel, chatSession: ChatViewModel, text: String) {
     // Demo mode ignores the typed text and never calls send. It swaps in a fixed
     // question-and-answer pair and demo credits instead.
-    if (repository.isDemoMode()) {
+    if (repository.isDemo()) {
         val lang = HealthDemoData.category
         // Only "hi" picks the Hindi transcript. Any other category gets the English one.
         val demoMessages = if (lang == "hi") {

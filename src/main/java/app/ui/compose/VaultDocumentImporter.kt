@@ -28,14 +28,14 @@ private class VaultDocumentImporter(
         if (!vaultManager.isUnlocked || busyState.value) return
         // With no document, loading is cleared only while the repository is uploading.
         if (document == null) {
-            if (repository.isUploading) loadingState.value = false
+            if (repository.uploading) loadingState.value = false
             return
         }
         busyState.value = true
         try {
             // A null file list imports nothing. Pages are sorted by their order field, so index
             // matches page position.
-            val pages = (document.vaultFiles ?: emptyList()).sortedBy { it.order }
+            val pages = (document.vaultFiles ?: emptyList()).sortedBy { it.page }
             val rendered = ArrayList<Pair<File, String>>()
             val pageFiles = ArrayList<Any>()
             pages.forEachIndexed { index, file ->
@@ -55,10 +55,10 @@ private class VaultDocumentImporter(
                     files.add(pdf)
                     // At most 60 pages of a PDF are listed.
                     for (page in 0 until minOf(pdf.pageCount, 60)) {
-                        pageFiles.add(PdfPageBitmapSource(pdf, page, "${file.id}-$page"))
+                        pageFiles.add(PdfPageBitmapSource(pdf, page, "${file.fileId}-$page"))
                     }
                 } else {
-                    pageFiles.add(FileBitmapSource(pageFile, file.id))
+                    pageFiles.add(FileBitmapSource(pageFile, file.fileId))
                 }
             }
             resultsState.value = rendered
