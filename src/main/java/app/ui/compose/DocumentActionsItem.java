@@ -115,8 +115,8 @@ public final class DocumentActionsItem implements H5.f_2 {
             DocumentScreens.actionButton(downloadIcon, "Save", iconColor, hasDocuments, saveModifier, null, onSave, composer, 432, 32);
             u0.f_2 shareIcon = W3.g4_2.a();
             long accentColor = ColorPalette.primary;
-            // Share needs a non-empty list and vaultManager.canShare(). With an empty list
-            // canShare() is never called.
+            // Share needs a non-empty list and an unlocked vault. With an empty list
+            // isUnlocked() is never called.
             boolean canShare = !((List) documents.getValue()).isEmpty() && vaultManager.isUnlocked();
             h0.q_2 shareModifier = rowScope.b(modifier, 1.0F, true);
             composer.W(-1387584271);

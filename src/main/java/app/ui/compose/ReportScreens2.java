@@ -2311,7 +2311,7 @@ public abstract class ReportScreens2 {
             if ((Boolean) showDatePicker.getValue()) {
                 DateTimeFormatter pickerFormatter = DateFormats.isoFormatter;
                 LocalDate parsed = DateFormats.parseDateOrNull((String) date.getValue());
-                // The picker starts on the stored date, or on today if DateFormats.parse returns
+                // The picker starts on the stored date, or on today if DateFormats.parseDateOrNull returns
                 // null for it. The day becomes millis at UTC midnight, so the value names that
                 // calendar day whatever the device offset is.
                 R.e1_2 pickerState = R.d1.o((parsed == null ? LocalDate.now() : parsed).atStartOfDay(ZoneOffset.UTC)

@@ -92,7 +92,7 @@ public final class SuggestedRetestsContent implements H5.f_2 {
                 Reminder findRetestReminder = reminderStore.findRetestReminder(labResult.analyte, profileId);
                 DateTimeFormatter isoFormatter = DateFormats.isoFormatter;
                 LocalDate date = DateFormats.parseDateOrNull(labResult.measuredAt);
-                // When parseDate returns null, the interval counts from today, so the due time
+                // When parseDateOrNull returns null, the interval counts from today, so the due time
                 // lies intervalMonths months after today.
                 if (date == null) {
                     date = LocalDate.now();

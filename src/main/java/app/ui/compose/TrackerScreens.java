@@ -402,7 +402,7 @@ public abstract class TrackerScreens {
                 thisWeek = 0;
                 while (iterator.hasNext()) {
                     // Dates are compared as strings, which counts correctly only if
-                    // DateFormats.format yields text that sorts in date order. The lower bound is
+                    // DateFormats.formatIso yields text that sorts in date order. The lower bound is
                     // inclusive.
                     if (((PregnancyLog) iterator.next()).date.compareTo(since) >= 0 && ++thisWeek < 0) {
                         u5.n_2.k();
