@@ -410,7 +410,7 @@ public abstract class InsightsComponentsKt {
                     // so the "late" and "night" comparisons below stay stable.
                     String phaseName = ((TimeOfDay) phase.getValue()).name().toLowerCase(Locale.ROOT);
                     I5.q_2.f("toLowerCase(...)", phaseName);
-                    String category = LocationResolver.INSTANCE.classifyCondition(currentWeather.condition);
+                    String category = LocationResolver.classifyCondition(currentWeather.condition);
                     // "late" reads as "night" in the sentence, and both count as night for the
                     // warm-night and lovely rules.
                     String timeWord = phaseName.equals("late") ? "night" : phaseName;
@@ -878,7 +878,7 @@ public abstract class InsightsComponentsKt {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GaugeRestart(fraction, changed, 0);
+            scope.d = new ScaleContent(fraction, changed, 0);
         }
     }
 
@@ -889,7 +889,7 @@ public abstract class InsightsComponentsKt {
             composer.P();
         } else {
             LocationResolver resolver = LocationResolver.INSTANCE;
-            String category = LocationResolver.INSTANCE.classifyCondition(weather.condition);
+            String category = LocationResolver.classifyCondition(weather.condition);
             int hashCode = category.hashCode();
             u0.f_2 icon;
             // The hash codes select the branch and equals confirms it. Fog, snow, haze and any
