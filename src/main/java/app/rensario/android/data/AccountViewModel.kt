@@ -549,7 +549,6 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     /** The plan's limits and what is in use (share links, review dates); null until loaded. */
     fun plan(): PlanLimits? = planLimitsState.value
 
-    fun getPlanLimits(): PlanLimits? = plan()
 
     /** Reads the account's plan limits and use from the backend. */
     suspend fun loadPlanLimits() {
