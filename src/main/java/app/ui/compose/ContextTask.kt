@@ -3,13 +3,13 @@ package app.ui.compose
 import android.content.Context
 import app.rensario.android.data.AccountViewModel
 import app.pregnancy.IntegrityException
-import V.Y_2
+import androidx.compose.runtime.MutableState
 
 suspend fun signInWithGoogleTask(
     repository: AccountViewModel,
     context: Context,
-    errorState: Y_2<String?>,
-    loadingState: Y_2<Boolean>,
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>,
 ) {
     try {
         repository.signInWithGoogle(context)

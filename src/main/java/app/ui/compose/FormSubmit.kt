@@ -12,6 +12,6 @@ suspend fun FormSubmit(
     request: PregnancyLog,
 ) {
     (api).runWithRetry(
-        SubmitTask(repository, request),
+        { PregnancyLogFetcher(repository, request).run() },
     )
 }
