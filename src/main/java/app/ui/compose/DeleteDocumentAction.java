@@ -25,7 +25,7 @@ public final class DeleteDocumentAction implements H5.a_2 {
         V.Y_2 mutableState = this.isDeleting;
         // The task starts only while the isDeleting flag reads false, so taps made while it is set
         // start no second task.
-        if (!DocumentScreens.readFlag(mutableState)) {
+        if (!DocumentScreens.readFlag((androidx.compose.runtime.MutableState) mutableState)) {
             // The flag is set and the old error cleared before the task is built. The task
             // receives both holders together with confirmed.
             mutableState.setValue(Boolean.TRUE);

@@ -376,7 +376,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                             String weekLabel = X3.F0_2.k((int) week.doubleValue(), "Week ");
                             long weekSize = X3.E0_2.b(12);
                             U0.k_2 weekWeight = U0.k_2.r;
-                            long brand = ColorPalette2.brand;
+                            long brand = ColorPalette.PRIMARY;
                             R.k3_2.b(weekLabel,
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(X3.A6_2.a(companion,
                                     G.e_2.a), o0.w_2.b(0.12F, brand), o0.O.a), 8, 3), brand, weekSize, weekWeight, null, 0L, null, null,
@@ -401,7 +401,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     composer.q(false);
                     h0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(companion,
                             1.0F), 140, 0.0F, 2);
-                    d0.b_2 label = ContentStyles.noteLabel;
+                    d0.b_2 label = DocumentFieldLabels.noteLabel;
                     float cornerRadius = 12;
                     R.o2_2.b(note, onValueChange, fieldModifier, false, null, null, label, null, null, false, null, null, null, false, 0,
                             0, G.e_2.b(cornerRadius), AuthScreens.readOnlyFieldColors(composer), composer, 12583344, 0, 2097016);
@@ -456,7 +456,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     composer.q(false);
                     G.d_2 shape = G.e_2.b(cornerRadius);
                     z.X_2 contentPadding = R.y_2.a;
-                    R.A1_2.b(onSave, null, false, shape, R.y_2.a(ColorPalette2.brand, 0L, composer, 14), null, null, ContentStyles.saveButtonContent, composer, 805306368,
+                    R.A1_2.b(onSave, null, false, shape, R.y_2.a(ColorPalette.PRIMARY, 0L, composer, 14), null, null, ContentStyles.dateStyle, composer, 805306368,
                             486);
                     composer.q(true);
                 }
@@ -565,7 +565,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                             }
                             H5.a_2 onCancel = (H5.a_2) objRememberedValue3;
                             composer.q(false);
-                            R.A1_2.f(onCancel, null, false, null, null, null, ContentStyles.cancelButtonContent, composer, 805306374, 510);
+                            R.A1_2.f(onCancel, null, false, null, null, null, ContentStyles.heroStyle, composer, 805306374, 510);
                             composer.W(-548177887);
                             H5.c_2 onConfirm = (H5.c_2) extra;
                             boolean changed = composer.g(onConfirm) | composer.i(pregnancyLog);
@@ -576,7 +576,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                             }
                             H5.a_2 onConfirmClick = (H5.a_2) objRememberedValue4;
                             composer.q(false);
-                            R.A1_2.f(onConfirmClick, null, false, null, null, null, ContentStyles.confirmButtonContent, composer, 805306368, 510);
+                            R.A1_2.f(onConfirmClick, null, false, null, null, null, ContentStyles.sectionStyle, composer, 805306368, 510);
                             composer.q(false);
                         } else {
                             composer.W(-548173568);
@@ -735,7 +735,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                             // The drawer is rebuilt when the start weight, either bound or the
                             // sorted points change, so a new reading redraws the chart with fresh
                             // bounds.
-                            boolean boundsChanged = composer.c(lower) | composer.c(upper);
+                            boolean boundsChanged = composer.changed(lower) | composer.changed(upper);
                             boolean zChanged = composer.g(startWeight) | boundsChanged | composer.i(sortedPoints);
                             Object objRememberedValue6 = composer.L();
                             if (zChanged || objRememberedValue6 == objEmpty) {
@@ -835,7 +835,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     }
                     H5.c_2 onValueChange = (H5.c_2) objRememberedValue7;
                     composer.q(false);
-                    R.o2_2.b(str3, onValueChange, fieldModifier, false, null, null, ContentStyles.weightLabel, null, null, false, null, keyboardOptions, null, true, 0,
+                    R.o2_2.b(str3, onValueChange, fieldModifier, false, null, null, ContentStyles.tabStyle, null, null, false, null, keyboardOptions, null, true, 0,
                             0, shape, fieldColors, composer, 12583344, 12779520, 1933176);
                     composer.W(-587203837);
                     Pregnancy pregnancy = (Pregnancy) extra;
@@ -860,7 +860,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     }
                     composer.q(false);
                     // The message holder is shown under the field before the Save button.
-                    ComponentsKt.messageText((String) ((V.Y_2) weightState).getValue(), composer, 0);
+                    ComponentsKt.OptionalLabel((String) ((V.Y_2) weightState).getValue(), composer, 0);
                     composer.W(-587198633);
                     Y5.c_2 scope = (Y5.c_2) handler;
                     boolean scopeChanged = composer.i(scope);
@@ -880,7 +880,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     }
                     H5.a_2 onSave = (H5.a_2) objRememberedValue9;
                     composer.q(false);
-                    ComponentsKt.primaryButton("Save", null, false, false, null, onSave, composer, 6, 30);
+                    ComponentsKt.ActionButton("Save", null, false, false, null, onSave, composer, 6, 30);
                 }
                 return unit;
             }
@@ -933,7 +933,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     }
                     H5.c_2 onToggle = (H5.c_2) objRememberedValue10;
                     composer.q(false);
-                    ComponentsKt.toggle(hasDate, onToggle, composer, 48);
+                    ComponentsKt.Toggle(hasDate, onToggle, composer, 48);
                     composer.q(true);
                     composer.W(-1596922048);
                     // The date row is shown only while the toggle is on; turning it off hides the

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+
 import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.ChatViewModel;
 import app.rensario.android.data.VaultDocument;
@@ -201,8 +203,8 @@ public final class VaultActions implements H5.c_2 {
                     Y5.c_2 coroutineScope = (Y5.c_2) this.scope;
                     List items = (List) this.repositoryOrList;
                     ChatViewModel chatViewModel = (ChatViewModel) this.navOrChat;
-                    AppCommons.submitQuestion((H5.c_2) this.managerOrCallback, pending, message, coroutineScope,
-                            this.progressState, (AccountViewModel) this.contextOrModel,
+                    AppCommons.submitQuestion((kotlin.jvm.functions.Function1) this.managerOrCallback, (MutableState) pending,
+                            (MutableState) message, coroutineScope, (MutableState) this.progressState, (AccountViewModel) this.contextOrModel,
                             (VaultDocument) this.stateOrDocument, items, chatViewModel);
                     return t5.E_2.a;
                 }

@@ -128,7 +128,7 @@ public final class VaultDialogs implements H5.e_2 {
                 // Variant 5 passes a tint from ColorPalette, while variant 1 passes 0L in that
                 // position.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.C()) {
-                    R.r1_2.a(SearchIcons.getSearch(), null, null, ColorPalette.IconTint, composer6, 3120, 4);
+                    R.r1_2.a(SearchIcons.getSearch(), null, null, ColorPalette.iconTint, composer6, 3120, 4);
                 } else {
                     composer6.P();
                 }
@@ -254,7 +254,7 @@ public final class VaultDialogs implements H5.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.C()) {
                     // This is the only icon case that passes a non-null second argument, "Delete
                     // entry".
-                    R.r1_2.a(ComponentsKt.getIconAlert(), "Delete entry", null, ColorPalette.IconTint, composer21, 3120, 4);
+                    R.r1_2.a(ComponentsKt.getIconAlert(), "Delete entry", null, ColorPalette.iconTint, composer21, 3120, 4);
                 } else {
                     composer21.P();
                 }
