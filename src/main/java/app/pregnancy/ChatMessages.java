@@ -3,14 +3,14 @@ package app.pregnancy;
 import app.billing.RepoItem;
 import app.labresult.ParsedMedication;
 import app.labresult.WordResult;
-import app.ui.compose.DocumentLambdas;
+import app.ui.compose.SemanticsBlock;
 import app.ui.compose.FamilyScreens;
 import app.ui.compose.Feature;
 import app.ui.compose.TrackerKind;
 import app.ui.compose.RetryLoop;
 import app.ui.compose.ReportFilter;
-import app.ui.compose.ReportSort;
-import app.ui.compose.SavedItem;
+import app.ui.compose.SortOrder;
+import app.labresult.RangeEntry;
 import app.ui.compose.Section;
 import app.ui.compose.SessionRestore;
 
@@ -175,7 +175,7 @@ public final class ChatMessages implements H5.a_2 {
                 }
                 return unit;
             case 22:
-                ((f0.s_2) target).remove((SavedItem) value);
+                ((f0.s_2) target).remove((RangeEntry) value);
                 return unit;
             case 23:
                 ((f0.s_2) target).remove((WordResult) value);
@@ -187,12 +187,12 @@ public final class ChatMessages implements H5.a_2 {
                 ((V.Y_2) value).setValue((ReportFilter) target);
                 return unit;
             case 26:
-                ((V.Y_2) value).setValue((ReportSort) target);
+                ((V.Y_2) value).setValue((SortOrder) target);
                 return unit;
             case 27:
                 int sdk = Build.VERSION.SDK_INT;
                 // Items are joined one per line into a single plain-text clip.
-                ClipData clipDataNewPlainText = ClipData.newPlainText("Ask your doctor", u5.m_2.D((ArrayList) value, "\n", null, null, new DocumentLambdas(4), 30));
+                ClipData clipDataNewPlainText = ClipData.newPlainText("Ask your doctor", u5.m_2.D((ArrayList) value, "\n", null, null, new SemanticsBlock(4), 30));
                 if (sdk >= 33) {
                     ClipDescription description = clipDataNewPlainText.getDescription();
                     PersistableBundle persistableBundle = new PersistableBundle();
@@ -217,9 +217,9 @@ public final class ChatMessages implements H5.a_2 {
             case 28:
                 ((H5.c_2) target).g((TimelineItem) value);
                 return unit;
-            // Any kind not matched above, not only 29, is treated as a ChatSummary callback.
+            // Any kind not matched above, not only 29, is treated as a chat thread (history) callback.
             default:
-                ((H5.c_2) target).g((ChatSummary) value);
+                ((H5.c_2) target).g((app.rensario.android.data.ChatThread) value);
                 return unit;
         }
     }

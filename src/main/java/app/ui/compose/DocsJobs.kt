@@ -10,6 +10,7 @@ import app.rensario.android.data.VaultRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // Coroutine blocks that the vault and chat Java launch (T5.B_2.t): each takes the states as Java
@@ -49,4 +50,45 @@ class ExplainDocumentTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(ignored: CoroutineScope) = explainDocumentTask(repository, document, keepOriginal,
         messageState as MutableState<String?>, loadingState as MutableState<Boolean>)
+}
+
+/**
+ * Save of the weight form: the typed weight (kg, a comma taken as the decimal point) is logged for
+ * the chosen day, then the tracker's list reloads. A weight that isn't a number from 20 to 300
+ * only sets the message.
+ */
+@Suppress("UNCHECKED_CAST")
+class WeightSaveAction(
+    private val scope: CoroutineScope, private val textState: MutableState<*>, private val messageState: MutableState<*>,
+    private val dateState: MutableState<*>, private val loader: PageLoader, private val model: AccountViewModel,
+) : H5.a_2 {
+    override fun a(): Any? {
+        val message = messageState as MutableState<String?>
+        val kg = (textState.value as String?)?.trim()?.replace(',', '.')?.toDoubleOrNull()
+        if (kg == null || kg < 20.0 || kg > 300.0) {
+            message.value = "Enter your weight in kg."
+            return Unit
+        }
+        message.value = null
+        val day = (dateState.value as java.time.LocalDate).toString()
+        scope.launch {
+            loader.runWithRetry {
+                app.pregnancy.ReportExporter.addPregnancyLog(model.api, "weight", day,
+                    kotlinx.serialization.json.JsonObject(mapOf("kg" to kotlinx.serialization.json.JsonPrimitive(kg))), null)
+            }
+            if (loader.error == null) (textState as MutableState<String>).value = ""
+        }
+        return Unit
+    }
+}
+
+/** Records the assistant consent (SessionRestore) in the scope Java launches it in. */
+class SessionRestore(private val repository: AccountViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(ignored: CoroutineScope) = SessionRestore(repository)
+}
+
+/** The onboarding pager's Next: scrolls on to the page after the current one. */
+class RetryLoop(private val pager: androidx.compose.foundation.pager.PagerState, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(ignored: CoroutineScope) = pager.animateScrollToPage(pager.currentPage + 1)
 }

@@ -967,7 +967,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                         Object objRememberedValue11 = composer.L();
                         if (objRememberedValue11 == objEmpty) {
                             V.Y_2 pickerState = (V.Y_2) weightState;
-                            objRememberedValue11 = new StateClickAction(11, pickerState);
+                            objRememberedValue11 = new FlagSetAction(11, pickerState);
                             composer.g0(objRememberedValue11);
                         }
                         H5.a_2 onDateClick = (H5.a_2) objRememberedValue11;
