@@ -18,7 +18,7 @@ import app.pregnancy.DocumentCategory;
 import app.pregnancy.Language;
 import app.pregnancy.TestSeries;
 
-import X3.ReminderUi;
+import common.ReminderUi;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -303,7 +303,7 @@ public final class ChatActions implements H5.a_2 {
                 }
                 final Reminder reminder = new Reminder("test",series.getDisplayName(), null, millis, (String) value, 7737);
 
-                ReminderUi.open(ReminderUi.buildRoute(reminder, (AccountViewModel) extra), (p2.y_2) extra2);
+                ReminderUi.openReminder(ReminderUi.withMember(reminder, (AccountViewModel) extra), (p2.y_2) extra2);
                 return unit;
             }
             case 12 -> {
@@ -322,7 +322,7 @@ public final class ChatActions implements H5.a_2 {
                 ((V.Y_2) value).setValue(category);
 
                 ((V.Y_2) extra).setValue((long) System.currentTimeMillis());
-                AppCommons.setFlag((V.Y_2) extra2, true);
+                AppCommons.setFlag((androidx.compose.runtime.MutableState) extra2, true);
                 return  unit;
             }
             case 14 -> {

@@ -92,3 +92,25 @@ class RetryLoop(private val pager: androidx.compose.foundation.pager.PagerState,
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(ignored: CoroutineScope) = pager.animateScrollToPage(pager.currentPage + 1)
 }
+
+/** Deletes a chat thread from the history (the member's list reloads without it). */
+class ChatThreadUpdateJob(
+    private val chat: app.rensario.android.data.ChatViewModel, private val thread: app.rensario.android.data.ChatThread,
+    private val memberId: String?, continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(ignored: CoroutineScope) {
+        runCatching { chat.deleteThread(thread.id, memberId) }
+    }
+}
+
+/** Pull to refresh with no refresher of its own: reloads everything while the flag shows. */
+@Suppress("UNCHECKED_CAST")
+class ProgressIndicatorTask(private val refreshing: MutableState<*>, private val model: AccountViewModel, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(ignored: CoroutineScope) {
+        val flag = refreshing as MutableState<Boolean>
+        flag.value = true
+        runCatching { model.refreshAll() }
+        flag.value = false
+    }
+}
