@@ -13,19 +13,19 @@ import app.rensario.android.data.AccountViewModel;
 import app.billing.PurchaseManager;
 import app.billing.RepoItem;
 
-import components.SelectionLambda;
+import app.pregnancy.ChatMessages;
 
 import app.ui.compose.ComponentsKt;
-import ui.FeatureListContent;
+import app.ui.compose.ReminderFormContent2;
 import app.ui.compose.HomeScreens;
 import ui.LoadProductsEffect;
-import ui.OpenLinkClick;
+import app.ui.compose.OpenLinkAction;
 import ui.Palette;
-import ui.PaywallLambdas;
-import ui.RestoreClick;
-import ui.RowRestartLambda;
-import ui.ScreenRestartLambda;
-import ui.StatusSectionContent;
+import app.ui.compose.ScreenLambdas;
+import app.ui.compose.LaunchLambda;
+import app.ui.compose.DualActionHandler;
+import app.ui.compose.DispatchLambda;
+import app.ui.compose.ComposeScreenBlock;
 import ui.SubscribeClick;
 
 import java.util.ArrayList;
@@ -120,7 +120,7 @@ public abstract class PaywallScreens {
         // The restart lambda keeps the same icon, title, subtitle and the caller's $changed, so a
         // re-run receives the same inputs as this call.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RowRestartLambda(icon, title, subtitle, $changed, 0);
+            endRestartGroup.d = new DualActionHandler(icon, title, subtitle, $changed, 0);
         }
     }
 
@@ -261,13 +261,13 @@ public abstract class PaywallScreens {
             long sp = X3.E0_2.b(15);
             R.k3_2.b("Every feature is in Free, with limits. Pro lifts them.", null, Palette.textSecondary, sp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
 
-            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(1625744935, new FeatureListContent(3, freeLimits), composer), composer, 3072, 7);
+            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(1625744935, new ReminderFormContent2(3, freeLimits), composer), composer, 3072, 7);
 
             // Pro users see only the status section. Plan cards, the spinner and the empty-list
             // section belong to the non-Pro branch.
             if (state.isPro()) {
                 composer.W(669257266);
-                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(1241917250, new StatusSectionContent(7, state, context), composer), composer, 3072, 7);
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(1241917250, new ComposeScreenBlock(7, state, context), composer), composer, 3072, 7);
                 composer.q(false);
             } else {
                 composer.W(-726646125);
@@ -323,7 +323,7 @@ public abstract class PaywallScreens {
                         // the slot is still empty. Otherwise the stored handler is reused, so an
                         // unchanged card keeps the same click object.
                         if (invalidProduct || onSelect == emptyValue) {
-                            onSelect = new SelectionLambda(16, product, selectedSku);
+                            onSelect = new ChatMessages(16, product, selectedSku);
                             composer.g0(onSelect);
                         }
                         H5.a_2 onClick = (H5.a_2) onSelect;
@@ -518,7 +518,7 @@ public abstract class PaywallScreens {
                     composer.q(false);
                 } else {
                     composer.W(669298707);
-                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(1539822444, new StatusSectionContent(8, coroutineScope, repo), composer), composer, 3072, 7);
+                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(1539822444, new ComposeScreenBlock(8, coroutineScope, repo), composer), composer, 3072, 7);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -552,12 +552,12 @@ public abstract class PaywallScreens {
                 boolean invalidRestore = composer.i(coroutineScope) | composer.i(repo);
                 Object onRestore = composer.L();
                 if (invalidRestore || onRestore == emptyValue) {
-                    onRestore = new RestoreClick(coroutineScope, repo, 0);
+                    onRestore = new LaunchLambda(coroutineScope, repo, 0);
                     composer.g0(onRestore);
                 }
                 H5.a_2 onRestoreClick = (H5.a_2) onRestore;
                 composer.q(false);
-                R.A1_2.f(onRestoreClick, null, !(Boolean) ((androidx.compose.runtime.MutableState) repo.busy).getValue(), null, null, null, PaywallLambdas.restoreText, composer, 805306368, 506);
+                R.A1_2.f(onRestoreClick, null, !(Boolean) ((androidx.compose.runtime.MutableState) repo.busy).getValue(), null, null, null, ScreenLambdas.restorePurchasesButton, composer, 805306368, 506);
             }
             composer.q(false);
             long sp7 = X3.E0_2.b(11);
@@ -588,24 +588,24 @@ public abstract class PaywallScreens {
             boolean invalidLeftLink = composer.i(context);
             Object onLeftLink = composer.L();
             if (invalidLeftLink || onLeftLink == emptyValue) {
-                onLeftLink = new OpenLinkClick(context, 0);
+                onLeftLink = new OpenLinkAction(context, 0);
                 composer.g0(onLeftLink);
             }
             H5.a_2 onLeftLinkClick = (H5.a_2) onLeftLink;
             composer.q(false);
-            R.A1_2.f(onLeftLinkClick, null, false, null, null, null, PaywallLambdas.leftLinkText, composer, 805306368, 510);
+            R.A1_2.f(onLeftLinkClick, null, false, null, null, null, ScreenLambdas.privacyPolicyButton, composer, 805306368, 510);
             composer.W(461965914);
             boolean invalidRightLink = composer.i(context);
             Object onRightLink = composer.L();
             if (invalidRightLink || onRightLink == emptyValue) {
-                onRightLink = new OpenLinkClick(context, 1);
+                onRightLink = new OpenLinkAction(context, 1);
                 composer.g0(onRightLink);
             }
             H5.a_2 onRightLinkClick = (H5.a_2) onRightLink;
             // The three calls to composer.s() close the links row, the scrolling content column
             // and the outer column, in that order.
             composer.t();
-            R.A1_2.f(onRightLinkClick, null, false, null, null, null, PaywallLambdas.rightLinkText, composer, 805306368, 510);
+            R.A1_2.f(onRightLinkClick, null, false, null, null, null, ScreenLambdas.googlePlaySubscriptionsButton, composer, 805306368, 510);
             composer.s();
             composer.s();
             composer.s();
@@ -615,7 +615,7 @@ public abstract class PaywallScreens {
         // The restart lambda keeps state, nav and the original $changed for a re-run of this
         // screen.
         if (endRestartGroup != null) {
-            endRestartGroup.f(new ScreenRestartLambda(state, nav, $changed, 16));
+            endRestartGroup.f(new DispatchLambda(state, nav, $changed, 16));
         }
     }
 

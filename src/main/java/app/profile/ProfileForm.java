@@ -99,7 +99,7 @@ public abstract class ProfileForm {
             // changing the check below.
             t5.k_2[] pairs = {new t5.k_2("cm", "cm"), new t5.k_2("ftin", "ft in")};
             List heightUnits = u5.n_2.g(pairs);
-            String heightUnit = hwInput.getHeightUnit();
+            String heightUnit = hwInput.heightUnit();
             $composer.W(-774794101);
             // Keeps only the hwInput bits. Every remembered handler below is replaced when they
             // equal exactly 4, or when its slot still holds `empty`; otherwise the same instance
@@ -109,10 +109,10 @@ public abstract class ProfileForm {
             Object heightUnitHandler = $composer.L();
             V.S_2 empty = V.m_2.a;
             if (changed || heightUnitHandler == empty) {
-                // The integer given to FieldInputHandler differs per field: 0 height unit, 1 feet,
-                // 2 inches, 3 centimetres, 4 weight unit, 5 weight value. Keep them distinct when
+                // The integer given to FieldInputHandler differs per field: 4 height unit, 1 feet,
+                // 2 inches, 5 centimetres, 0 weight unit, 3 weight value. Keep them distinct when
                 // adding fields.
-                heightUnitHandler = new FieldInputHandler(hwInput, 0);
+                heightUnitHandler = new FieldInputHandler(hwInput, 4);
                 $composer.g0(heightUnitHandler);
             }
             H5.c_2 onHeightUnit = (H5.c_2) heightUnitHandler;
@@ -121,7 +121,7 @@ public abstract class ProfileForm {
             $composer.q(true);
             // Only the exact key "ftin" shows the feet and inches pair. "cm", an unknown key or
             // any other value falls through to the single centimetre field.
-            if (I5.q_2.b(hwInput.getHeightUnit(), "ftin")) {
+            if (I5.q_2.b(hwInput.heightUnit(), "ftin")) {
                 $composer.W(1243485109);
                 z.c0_2 measurePolicy4 = z.b0_2.b(z.i_2.g(6), h0.b_2.v, $composer, 6);
                 int compositeKeyHash4 = $composer.P;
@@ -139,7 +139,7 @@ public abstract class ProfileForm {
                     n5.a_2.l(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash);
                 }
                 V.e_2.X(G0.j.d, $composer, modifierMaterialize3);
-                String feet = (String) hwInput.heightFeet.getValue();
+                String feet = (String) hwInput.feetText.getValue();
                 $composer.W(-774788100);
                 boolean changed2 = inputChanged == 4;
                 Object feetHandler = $composer.L();
@@ -150,7 +150,7 @@ public abstract class ProfileForm {
                 H5.c_2 onFeet = (H5.c_2) feetHandler;
                 $composer.q(false);
                 exerciseButton.d("5 ft", feet, onFeet, weightScope.b(modifier, 1.0f, true), $composer, 24582);
-                String inches = (String) hwInput.heightInches.getValue();
+                String inches = (String) hwInput.inchesText.getValue();
                 $composer.W(-774784514);
                 boolean changed3 = inputChanged == 4;
                 Object inchesHandler = $composer.L();
@@ -165,12 +165,12 @@ public abstract class ProfileForm {
                 $composer.q(false);
             } else {
                 $composer.W(1243494497);
-                String centimeters = (String) hwInput.heightCm.getValue();
+                String centimeters = (String) hwInput.heightText.getValue();
                 $composer.W(1243495199);
                 boolean changed4 = inputChanged == 4;
                 Object centimetersHandler = $composer.L();
                 if (changed4 || centimetersHandler == empty) {
-                    centimetersHandler = new FieldInputHandler(hwInput, 3);
+                    centimetersHandler = new FieldInputHandler(hwInput, 5);
                     $composer.g0(centimetersHandler);
                 }
                 H5.c_2 onCentimeters = (H5.c_2) centimetersHandler;
@@ -216,12 +216,12 @@ public abstract class ProfileForm {
             z.b_2.b($composer, weightScope.b(modifier, 1.0f, true));
             t5.k_2[] pairs2 = {new t5.k_2("kg", "kg"), new t5.k_2("lb", "lb")};
             List weightUnits = u5.n_2.g(pairs2);
-            String weightUnit = hwInput.getWeightUnit();
+            String weightUnit = hwInput.weightUnit();
             $composer.W(-774767765);
             boolean changed5 = inputChanged == 4;
             Object weightUnitHandler = $composer.L();
             if (changed5 || weightUnitHandler == empty) {
-                weightUnitHandler = new FieldInputHandler(hwInput, 4);
+                weightUnitHandler = new FieldInputHandler(hwInput, 0);
                 $composer.g0(weightUnitHandler);
             }
             H5.c_2 onWeightUnit = (H5.c_2) weightUnitHandler;
@@ -230,13 +230,13 @@ public abstract class ProfileForm {
             $composer.q(true);
             // The placeholder follows the weight unit: "150" for "lb", and "68" for "kg" or
             // anything else.
-            String placeholder = I5.q_2.b(hwInput.getWeightUnit(), "lb") ? "150" : "68";
-            String weight = (String) hwInput.weightValue.getValue();
+            String placeholder = I5.q_2.b(hwInput.weightUnit(), "lb") ? "150" : "68";
+            String weight = (String) hwInput.weightText.getValue();
             $composer.W(1243512291);
             boolean changed6 = inputChanged == 4;
             Object weightHandler = $composer.L();
             if (changed6 || weightHandler == empty) {
-                weightHandler = new FieldInputHandler(hwInput, 5);
+                weightHandler = new FieldInputHandler(hwInput, 3);
                 $composer.g0(weightHandler);
             }
             H5.c_2 onWeight = (H5.c_2) weightHandler;

@@ -138,7 +138,7 @@ public abstract class CancellationScreens {
             boolean dismissChanged = composer.h(isLastStep) | ((dirty & 896) == 256);
             Object rememberedDismiss = composer.L();
             if (dismissChanged || rememberedDismiss == composerKey) {
-                rememberedDismiss = new DialogDismissAction(isLastStep, onClose, mutableState7, 0);
+                rememberedDismiss = new PreferenceAction(isLastStep, onClose, mutableState7, 0);
                 composer.g0(rememberedDismiss);
             }
             H5.a_2 dismissAction = (H5.a_2) rememberedDismiss;
@@ -148,7 +148,7 @@ public abstract class CancellationScreens {
         V.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // Re-invokes with the original arguments and the original changed bits.
-            scopeUpdate.d = new CancellationDialogRestart(state, email, onClose, changed, 1);
+            scopeUpdate.d = new ComposableDispatcher(state, email, onClose, changed, 1);
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class CancellationScreens {
         }
         V.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SelectableOptionRestart(text, color, selected, onClick, changed);
+            scopeUpdate.d = new ParamBoundAction(text, color, selected, onClick, changed);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class CancellationScreens {
         }
         V.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StepIndicatorRestart(currentStep, changed, 1);
+            scopeUpdate.d = new PreviewContent(currentStep, changed, 1);
         }
     }
 

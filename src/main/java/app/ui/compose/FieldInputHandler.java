@@ -9,17 +9,17 @@ import kotlin.text.StringsKt;
  * One handler per profile field, chosen by type: 0 is the weight unit, 1 feet, 2 inches, 3 weight
  * text, 4 height unit, and any other value height in cm.
  */
-public final class FieldInputHandler implements Function1 {
+public final class FieldInputHandler implements H5.c_2 {
     public final int type;
-    public final ProfileFormModel $viewModel;
+    public final HeightWeightInput $viewModel;
 
-    public FieldInputHandler(ProfileFormModel $viewModel, int i) {
+    public FieldInputHandler(HeightWeightInput $viewModel, int i) {
         this.type = i;
         this.$viewModel = $viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         return invoke((String) obj);
     }
 
@@ -27,14 +27,14 @@ public final class FieldInputHandler implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         switch (this.type) {
             case 0: {
-                ProfileFormModel viewModel = this.$viewModel;
+                HeightWeightInput viewModel = this.$viewModel;
                 // Only a changed unit converts the current value.
-                if (!it.equals(viewModel.getWeightUnit())) {
+                if (!it.equals(viewModel.weightUnit())) {
                     // The weight is read before the unit is replaced, so the conversion gets the
                     // value in the old unit.
-                    Double weight = viewModel.getWeight();
-                    viewModel.weightUnit.setValue(it);
-                    viewModel.onWeightUnitChanged(weight);
+                    Double weight = viewModel.parsedWeight();
+                    viewModel.weightUnitState.setValue(it);
+                    viewModel.setWeight(weight);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,17 +71,17 @@ public final class FieldInputHandler implements Function1 {
                 this.$viewModel.weightText.setValue(it);
                 return Unit.INSTANCE;
             case 4: {
-                ProfileFormModel viewModel = this.$viewModel;
-                if (!it.equals(viewModel.getHeightUnit())) {
+                HeightWeightInput viewModel = this.$viewModel;
+                if (!it.equals(viewModel.heightUnit())) {
                     // Read in the old unit before switching, the same order as for weight.
-                    Double height = viewModel.getHeight();
-                    viewModel.heightUnit.setValue(it);
-                    viewModel.onHeightUnitChanged(height);
+                    Double height = viewModel.parsedHeight();
+                    viewModel.heightUnitState.setValue(it);
+                    viewModel.setHeight(height);
                 }
                 return Unit.INSTANCE;
             }
             default:
-                this.$viewModel.heightCmText.setValue(it);
+                this.$viewModel.heightText.setValue(it);
                 return Unit.INSTANCE;
         }
     }

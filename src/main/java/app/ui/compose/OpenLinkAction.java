@@ -7,7 +7,7 @@ import android.net.Uri;
 /**
  * $arity picks which outside screen opens. Every case starts an Activity from $ctx.
  */
-public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
+public final class OpenLinkAction implements H5.a_2 {
 
 	public final int $arity;
 	public final Context $ctx;
@@ -19,7 +19,7 @@ public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Object a() {
 
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Context context = this.$ctx;

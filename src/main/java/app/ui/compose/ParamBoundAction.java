@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Binds fixed arguments so SelectableOption can be run again through Compose with the same
  * parameters.
  */
-public final class ParamBoundAction implements Function2 {
+public final class ParamBoundAction implements H5.e_2 {
     public final String label;
     public final long color;
     public final boolean selected;
-    public final Function0 onClick;
+    public final H5.a_2 onClick;
     public final int changed;
 
-    public ParamBoundAction(String label, long color, boolean selected, Function0 onClick, int changed) {
+    public ParamBoundAction(String label, long color, boolean selected, H5.a_2 onClick, int changed) {
         this.label = label;
         this.color = color;
         this.selected = selected;
@@ -26,9 +26,9 @@ public final class ParamBoundAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) composerArg;
+        V.q_2 composer = (V.q_2) composerArg;
         ((Integer) changedArg).getClass();
         // Sets the lowest bit on the flags captured at construction before passing them through
         // updateChangedFlags.

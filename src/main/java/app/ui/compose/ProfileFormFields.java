@@ -105,7 +105,7 @@ public abstract class ProfileFormFields {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TitledTextFieldRestart(value, onChange, modifier1, keyboardType, multiline, changed);
+            scope.d = new SyncAction(value, onChange, modifier1, keyboardType, multiline, changed);
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class ProfileFormFields {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TitledContentRestart(title, modifier1, content, changed, 10);
+            scope.d = new DelegatingComposable(title, modifier1, content, changed, 10);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class ProfileFormFields {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextPairRestart(changed, 3, label, value);
+            scope.d = new TextSectionContent(changed, 3, label, value);
         }
     }
 
@@ -505,8 +505,8 @@ public abstract class ProfileFormFields {
             composer.q(false);
             Object scopeHolder = composer.L();
             Y5.c_2 coroutineScope = ((V.x_2) (scopeHolder == empty ? X3.F0_2.i(V.e_2.z(composer), composer) : scopeHolder)).b;
-            Double heightCm = measures.heightCm();
-            Double weightKg = measures.weightKg();
+            Double heightCm = measures.parsedHeight();
+            Double weightKg = measures.parsedWeight();
             // Collects the labels of required fields that are still missing or out of range.
             v5.b_2 missingBuilder = new v5.b_2(10);
             if (Q5.o_2.z((String) nameState.getValue())) {
@@ -520,7 +520,7 @@ public abstract class ProfileFormFields {
             if (((String) sexState.getValue()).length() == 0) {
                 missingBuilder.add("sex");
             }
-            Number height = measures.heightCm();
+            Number height = measures.parsedHeight();
             heightCheck: {
                 if (height != null) {
                     double heightValue = height.doubleValue();
@@ -536,11 +536,11 @@ public abstract class ProfileFormFields {
                 // shown.
                 missingBuilder.add((I5.q_2.b(measures.heightUnit(), "ftin")
                         ? Q5.o_2.z((String) measures.feetText.getValue()) && Q5.o_2.z((String) measures.inchesText.getValue())
-                        : Q5.o_2.z((String) measures.heightCmText.getValue())) ? "height"
+                        : Q5.o_2.z((String) measures.heightText.getValue())) ? "height"
                         : I5.q_2.b(measures.heightUnit(), "ftin") ? "a height between 1 ft and 8 ft 2 in"
                         : "a height between 30 and 250 cm");
             }
-            Number weight = measures.weightKg();
+            Number weight = measures.parsedWeight();
             int validWeight;
             if (weight != null) {
                 double weightValue = weight.doubleValue();
@@ -647,7 +647,7 @@ public abstract class ProfileFormFields {
             // converted height or weight changes. The other fields are passed as holders and read
             // when the action runs, so editing them doesn't need a new action.
             if (invalid || saveHolder == empty) {
-                SaveProfileAction saveAction = new SaveProfileAction(coroutineScope, savingState, errorState, state, heightCm, weightKg, measures, onDone1,
+                ProfileFormSave saveAction = new ProfileFormSave(coroutineScope, savingState, errorState, state, heightCm, weightKg, measures, onDone1,
                         nameState, birthState, sexState, bloodGroupState, allergiesState, conditionsState, dueDateState);
                 composer.g0(saveAction);
                 saveHolder = saveAction;
@@ -686,7 +686,7 @@ public abstract class ProfileFormFields {
                 // The dismiss action is remembered once, because it only captures the visibility
                 // holder, which never changes.
                 if (dismissHolder == empty) {
-                    dismissHolder = new DismissDialogAction(26, birthPickerVisible);
+                    dismissHolder = new StateUpdater(26, birthPickerVisible);
                     composer.g0(dismissHolder);
                 }
                 H5.a_2 onDismiss = (H5.a_2) dismissHolder;

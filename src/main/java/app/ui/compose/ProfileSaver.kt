@@ -3,7 +3,7 @@ package app.ui.compose
 import app.rensario.android.data.AccountViewModel
 import app.rensario.android.data.Profile
 import p2.y_2
-import V.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 
 internal suspend fun saveProfile(
     repository: AccountViewModel,
@@ -37,13 +37,13 @@ internal suspend fun saveProfile(
         repository.updateHealthProfile(
             heightCm = heightOut,
             weightKg = weightOut,
-            bloodType = firstField.value,
+            bloodGroup = firstField.value,
             heightUnit = form.heightUnit(),
             weightUnit = form.weightUnit(),
-            lastPeriodDate = secondField.value,
-            hasDiabetes = thirdField.value,
-            contraceptionMethod = fourthField.value,
-            familyHistory = fifthField.value,
+            diet = secondField.value,
+            smoking = thirdField.value,
+            alcohol = fourthField.value,
+            activity = fifthField.value,
         )
         finisher.m()
     } catch (e: Exception) {

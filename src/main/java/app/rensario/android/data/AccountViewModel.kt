@@ -133,6 +133,12 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     // MARK: - Profile
 
+    /** Where the account's Pro comes from ("google_play", "app_store"...); null when not known. */
+    @JvmField val proSource = mutableStateOf<String?>(null)
+
+    /** Saves the profile form (name, birth date, sex, blood group, health notes, height and weight) and marks the account onboarded. */
+    suspend fun saveProfileForm(fields: Map<String, Any?>) = saveProfile(fields + ("onboarded" to true))
+
     fun profile(): Profile? = profileState.value
 
     fun getProfile(): Profile? = profile()
