@@ -253,7 +253,7 @@ public final class LockScreenHandler implements Function1 {
                 DateTimeFormatter formatter = TrackerScreens.TIME_FORMATTER;
                 // The alert colour is used only when the first state is true and readFlag on the
                 // second is false.
-                if (((Boolean) ((MutableState) stateValue).getValue()).booleanValue() && !TrackerScreens.readFlag((MutableState) callbackValue)) {
+                if (((Boolean) ((MutableState) stateValue).getValue()).booleanValue() && !TrackerScreens.readFlag((V.Y_2) callbackValue)) {
                     color = Palette.alertColor;
                 }
                 DrawArea.drawArc(Canvas, color, -90.0f, ((Number) ((StateHolder) contextValue).getValue()).floatValue() * 360.0f, 0, 0, 0.0f, new Stroke(Canvas.toPx(14), 0.0f, 1, 0, null, 26), 880);

@@ -154,7 +154,7 @@ public abstract class ProfileItems {
                     faceBlock = new UiLambda(0, reminder);
                     composer.updateRememberedValue(faceBlock);
                 }
-                Function1 drawFace = (Function1) faceBlock;
+                H5.c_2 drawFace = (H5.c_2) faceBlock;
                 composer.end(false);
                 ContentCard.content(faceModifier, drawFace, composer, 0);
                 composer.end(false);
@@ -201,7 +201,7 @@ public abstract class ProfileItems {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         // The scope reruns this call with the same arguments when it is invalidated.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableAction(name, size, modifier, changed);
+            endRestartGroup.block = new ComposableAction(name, size, (h0.q_2) modifier, changed);
         }
     }
 

@@ -37,3 +37,11 @@ class LabeledTextFieldRestart(
 class QueueDrainer(private val queue: V.c0_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : H5.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? = runSuspend(p2) { drainQueue(queue) }
 }
+
+/** Draws OnboardingScreens.slidePage again with the same slide when its scope restarts. */
+class SlidePageRestart(private val slide: Slide, private val first: Boolean, private val changed: Int) : H5.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        OnboardingScreens.slidePage(slide, first, p1 as V.q_2, V.e_2.b0(changed or 1))
+        return Unit
+    }
+}

@@ -701,7 +701,7 @@ public final class AuthScreenContent implements H5.e_2 {
                         V.Y_2 stepState = this.f$0;
                         // A null step shows either the load error with a retry button, when f$5
                         // holds text, or the R.w2_2 element in the accent color.
-                        VaultLockState step = (VaultLockState) stepState.getValue();
+                        Tagged step = (Tagged) stepState.getValue();
                         V.S_2 emptySlot = V.m_2.a;
                         if (step == null) {
                             composer.W(-1754388104);
@@ -715,7 +715,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                 composer.W(-1754381930);
                                 Object semanticsRemembered = composer.L();
                                 if (semanticsRemembered == emptySlot) {
-                                    semanticsRemembered = new SemanticsSetup(23);
+                                    semanticsRemembered = new SemanticsBlock(23);
                                     composer.g0(semanticsRemembered);
                                 }
                                 H5.c_2 semanticsBlock = (H5.c_2) semanticsRemembered;
@@ -726,7 +726,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                 Object retryRemembered = composer.L();
                                 if (retryRemembered == emptySlot) {
                                     // Retry is bound once to f$6.
-                                    retryRemembered = new VaultActions(20, this.f$6);
+                                    retryRemembered = new StateResetAction(20, this.f$6);
                                     composer.g0(retryRemembered);
                                 }
                                 H5.a_2 onRetry = (H5.a_2) retryRemembered;
@@ -770,7 +770,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                 V.e_2.X(setModifier, composer, headerMaterialized);
                                 u0.f_2 lockIcon = W3.x4_2.a();
                                 long lockAccent = AppColors.lockAccent;
-                                DocumentScreens.iconBadge(lockIcon, lockAccent, composer, 48, 0);
+                                DocumentScreens.iconBadge(lockIcon.real, lockAccent, composer, 48, 0);
                                 R.k3_2.b("Your vault is locked", null, 0L, X3.E0_2.b(20), U0.k_2.r, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                                 // String.concat throws NullPointerException for a null argument.
@@ -787,22 +787,22 @@ public final class AuthScreenContent implements H5.e_2 {
                                     // The change, remove and forgot actions each get stepState
                                     // once. Which VaultActions behavior runs is chosen by the
                                     // first argument: 21, 22 or 23.
-                                    changeRemembered = new VaultActions(21, stepState);
+                                    changeRemembered = new StateResetAction(21, stepState);
                                     composer.g0(changeRemembered);
                                 }
                                 H5.a_2 onChange = (H5.a_2) changeRemembered;
                                 composer.q(false);
-                                DocumentScreens.ReportItem(changeIcon, changeLabel, "Pick a new passcode or password", false, onChange, composer, 24960, 8);
+                                DocumentScreens.ReportItem(changeIcon.real, changeLabel, "Pick a new passcode or password", false, onChange, composer, 24960, 8);
                                 u0.f_2 removeIcon = ComponentsKt.removeLockIcon();
                                 composer.W(-1754347247);
                                 Object removeRemembered = composer.L();
                                 if (removeRemembered == emptySlot) {
-                                    removeRemembered = new VaultActions(22, stepState);
+                                    removeRemembered = new StateResetAction(22, stepState);
                                     composer.g0(removeRemembered);
                                 }
                                 H5.a_2 onRemove = (H5.a_2) removeRemembered;
                                 composer.q(false);
-                                DocumentScreens.ReportItem(removeIcon, "Remove lock", "Open the vault without a lock", true, onRemove, composer, 28080, 0);
+                                DocumentScreens.ReportItem(removeIcon.real, "Remove lock", "Open the vault without a lock", true, onRemove, composer, 28080, 0);
                                 composer.W(-1754344746);
                                 // The biometric row appears only when a biometric name was given.
                                 // A null name hides it entirely.
@@ -853,7 +853,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                 }
                                 Object forgotRemembered = R.u0_2.f(-1754326404, composer, false);
                                 if (forgotRemembered == emptySlot) {
-                                    forgotRemembered = new VaultActions(23, stepState);
+                                    forgotRemembered = new StateResetAction(23, stepState);
                                     composer.g0(forgotRemembered);
                                 }
                                 H5.a_2 onForgot = (H5.a_2) forgotRemembered;
@@ -925,7 +925,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                     }
                                     H5.a_2 onPasscode = (H5.a_2) passcodeRemembered;
                                     composer.t();
-                                    DocumentScreens.actionCard("Passcode", "4\u20136 digits", passcodeModifier, onPasscode, composer, 3126);
+                                    DocumentScreens.actionCard("Passcode", "4\u20136 digits", passcodeModifier, (kotlin.jvm.functions.Function0) onPasscode, composer, 3126);
                                     h0.q_2 passwordModifier = z.d0_2.a(rowScope, 1.0F);
                                     composer.W(-1728822717);
                                     Object passwordRemembered = composer.L();
@@ -935,7 +935,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                     }
                                     H5.a_2 onPassword = (H5.a_2) passwordRemembered;
                                     composer.t();
-                                    DocumentScreens.actionCard("Password", "Letters and numbers", passwordModifier, onPassword, composer, 3126);
+                                    DocumentScreens.actionCard("Password", "Letters and numbers", passwordModifier, (kotlin.jvm.functions.Function0) onPassword, composer, 3126);
                                     composer.s();
                                     composer.W(-1754286234);
                                     boolean navChanged = composer.i(navController);
@@ -948,12 +948,12 @@ public final class AuthScreenContent implements H5.e_2 {
                                     }
                                     H5.a_2 onCancel = (H5.a_2) cancelRemembered;
                                     composer.t();
-                                    R.A1_2.f(onCancel, null, false, null, null, null, d0.c_2.c(-1457299925, new ChooseLockButtonLabel(hasLock), composer),
+                                    R.A1_2.f(onCancel, null, false, null, null, null, d0.c_2.c(-1457299925, new DismissButtonContent(hasLock), composer),
                                             composer, 805306368, 510);
                                     composer.t();
-                                } else if (step instanceof ChooseSecret) {
+                                } else if (step instanceof EnterNewValue) {
                                     composer.W(-1754279170);
-                                    String kind = ((ChooseSecret) step).kind;
+                                    String kind = ((EnterNewValue) step).accounts;
                                     // kind must be non-null here, since concat throws on a null
                                     // argument.
                                     String chooseTitle = "Choose a ".concat(kind);
@@ -969,7 +969,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                     DocumentScreens.passwordOrPinField(kind, chooseTitle, null, "Continue", null, onChosen, composer, 3456, 16);
                                     composer.t();
                                 } else {
-                                    boolean isConfirm = step instanceof ConfirmSecret;
+                                    boolean isConfirm = step instanceof ChangeConfirmation;
                                     Y5.c_2 scope = this.f$1;
                                     // ConfirmSecret asks for the same secret again. The button
                                     // label depends on hasLock. The handler depends on step,
@@ -977,7 +977,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                     // any of them changes.
                                     if (isConfirm) {
                                         composer.W(-1754273716);
-                                        String kind = ((ConfirmSecret) step).kind;
+                                        String kind = ((ChangeConfirmation) step).kind;
                                         String confirmLabel = hasLock ? "Change lock" : "Turn on lock";
                                         composer.W(-1754271112);
                                         boolean confirmChanged = composer.i(step) | composer.i(scope) | composer.i(vaultManager) | composer.i(navController);
@@ -990,9 +990,9 @@ public final class AuthScreenContent implements H5.e_2 {
                                         composer.t();
                                         DocumentScreens.passwordOrPinField(kind, "Enter it again", null, confirmLabel, null, onConfirmed, composer, 432, 16);
                                         composer.t();
-                                    } else if (step instanceof VerifyCurrent) {
+                                    } else if (step instanceof VaultChangeRequest) {
                                         composer.W(1452781667);
-                                        String purpose = ((VerifyCurrent) step).purpose;
+                                        String purpose = ((VaultChangeRequest) step).kind;
                                         String verifyTitle;
                                         // "change" and "biometrics" get their own titles, and any
                                         // other purpose falls through to "Remove the lock". The
@@ -1022,12 +1022,12 @@ public final class AuthScreenContent implements H5.e_2 {
                                         }
                                         H5.e_2 onVerified = (H5.e_2) verifyRemembered;
                                         composer.t();
-                                        DocumentScreens.passwordOrPinField(lockKind, verifyTitle, verifyPrompt, "Continue", forgotLink, onVerified, composer, 27648, 0);
+                                        DocumentScreens.passwordOrPinField(lockKind, verifyTitle, verifyPrompt, "Continue", (kotlin.jvm.functions.Function2) forgotLink, onVerified, composer, 27648, 0);
                                         composer.t();
                                     } else {
                                         // ForgotLock shows the explanation, the notice, the
                                         // send-code button and a back button.
-                                        boolean isForgot = I5.q_2.b(step, ForgotLock.INSTANCE);
+                                        boolean isForgot = I5.q_2.b(step, ResetMarker.INSTANCE);
                                         V.Y_2 isLoading = this.f$9;
                                         if (isForgot) {
                                             composer.W(1454029324);
@@ -1050,7 +1050,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                                 n5.a_2.l(forgotKey, composer, forgotKey, forgotKeySetter);
                                             }
                                             V.e_2.X(G0.j.d(), composer, forgotMaterialized);
-                                            DocumentScreens.iconBadge(W3.B4_2.a(), DocumentScreens.accentTint, composer, 48, 0);
+                                            DocumentScreens.iconBadge(W3.B4_2.a().real, DocumentScreens.accentTint, composer, 48, 0);
                                             String forgotTitle = X3.F0_2.o(new StringBuilder("Forgot your "), lockKind, "?");
                                             long forgotTitleSize = X3.E0_2.b(20);
                                             U0.k_2 unusedWeight = U0.k_2.n;
@@ -1143,7 +1143,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                             }
                                             H5.a_2 onBack = (H5.a_2) backRemembered;
                                             composer.t();
-                                            R.A1_2.f(onBack, null, false, null, null, null, ComposableLambdas2.ForgotDismissContent, composer, 805306368, 510);
+                                            R.A1_2.f(onBack, null, false, null, null, null, ScreenContentLambda5.BACK, composer, 805306368, 510);
                                             composer.t();
                                         } else {
                                             // A step that matches none of the branches above
@@ -1207,7 +1207,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                             composer.t();
                                             // Resend is only possible once the countdown is over and no request is running
                                             R.A1_2.f(onResend, null, invoke$lambda$0(secondsLeft) <= 0 && !((Boolean) isLoading.getValue()), null, null, null,
-                                                    d0.c_2.c(64791839, new ResendLabels(11, secondsLeft, isLoading), composer), composer, 805306368, 506);
+                                                    d0.c_2.c(64791839, new ReminderFormContent(11, secondsLeft, isLoading), composer), composer, 805306368, 506);
                                             // q(false) here, where other closings in this branch
                                             // use t(). Keep it paired with the call it belongs to.
                                             composer.q(false);
@@ -1220,7 +1220,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                             }
                                             H5.a_2 onBack = (H5.a_2) backRemembered;
                                             composer.t();
-                                            R.A1_2.f(onBack, null, false, null, null, null, ComposableLambdas2.CodeDismissContent, composer, 805306368, 510);
+                                            R.A1_2.f(onBack, null, false, null, null, null, ScreenContentLambda5.BACK, composer, 805306368, 510);
                                             composer.t();
                                         }
                                     }

@@ -11,6 +11,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal fun runSuspend(completion: Any?, block: suspend () -> Unit): Any? =
     block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
+/** Runs [block] as the suspend (value, continuation) call the Java hands on; its result is the call's. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> runSuspendValue(completion: Any?, block: suspend () -> T): Any? =
+    block.startCoroutineUninterceptedOrReturn(completion as Continuation<T>)
+
 /** The body-metrics page's save, launched by SaveProfileAction: runs [saveProfile]. */
 class SaveProfileTask(
     private val userData: AccountViewModel,
@@ -86,6 +91,72 @@ class ProfileFormSave(
                 savingState.value = false
             }
         }, 3)
+        return Unit
+    }
+}
+
+/**
+ * The buttons of the "confirm your email" screen. Mode 0 ("I've confirmed"): reads the account
+ * again while [first] (loading) is set and goes back to sign-in; mode 1: sends the mail again and
+ * says so in [first] (status). A failure shows in [error].
+ */
+class ConfirmEmailAction private constructor(
+    private val mode: Int,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val viewModel: AccountViewModel,
+    private val first: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+) : H5.a_2 {
+    constructor(scope: kotlinx.coroutines.CoroutineScope, loadingState: MutableState<Any?>, errorState: MutableState<Any?>, viewModel: AccountViewModel) :
+        this(0, scope, viewModel, loadingState, errorState)
+
+    constructor(scope: kotlinx.coroutines.CoroutineScope, viewModel: AccountViewModel, statusState: MutableState<Any?>, errorState: MutableState<Any?>, mode: Int) :
+        this(mode, scope, viewModel, statusState, errorState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun a(): Any? {
+        error.value = null
+        if (mode == 1) {
+            coroutines.CoroutineLauncher.launch(scope, null, { _: Any?, c: Any? ->
+                runSuspend(c) { resendVerificationAction(viewModel, first as MutableState<String?>, error as MutableState<String?>) }
+            }, 3)
+            return Unit
+        }
+        first.value = true
+        coroutines.CoroutineLauncher.launch(scope, null, { _: Any?, c: Any? ->
+            runSuspend(c) {
+                try {
+                    viewModel.initialize()
+                    viewModel.consumeEvent()
+                } catch (e: Exception) {
+                    error.value = e.message
+                }
+                first.value = false
+            }
+        }, 3)
+        return Unit
+    }
+}
+
+/** Opens the vault with the fingerprint or face on [activity]; [onUnlocked] runs when it succeeds. */
+class SourceAction(
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val vaultManager: app.rensario.android.data.VaultManager,
+    private val activity: androidx.fragment.app.FragmentActivity,
+    private val onUnlocked: Function0<*>,
+) : H5.a_2 {
+    override fun a(): Any? {
+        coroutines.CoroutineLauncher.launch(scope, null, { _: Any?, c: Any? ->
+            runSuspend(c) { if (vaultManager.authenticateBiometric(activity)) onUnlocked.invoke() }
+        }, 3)
+        return Unit
+    }
+}
+
+/** The delete button of a logged vital: puts [entry] in [pending], where the screen asks to confirm. */
+class SerialNameMapper(@Suppress("UNUSED_PARAMETER") kind: Int, private val entry: Any?, private val pending: V.Y_2) : H5.a_2 {
+    override fun a(): Any? {
+        pending.value = entry
         return Unit
     }
 }

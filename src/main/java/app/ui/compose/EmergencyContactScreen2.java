@@ -155,7 +155,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                         helpers.ComposeCheck.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     runtime.ComposeUtils.set(setModifier, composer, headerMaterialized);
-                    LogoKt.Logo(80, 6, composer);
+                    SharedPartsKt.AppLogo(80, ((V.q_2) composer).real, 6);
                     material.TextComposable.Text("Confirm your email", null, 0L, common.ColorTokens.sp(28), TextStyle.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     // The address is placed on its own line below the fixed prefix.
                     String message = "We sent a confirmation link to\n" + (String) this.initialValues;
@@ -164,7 +164,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     composer.end(true);
                     // The card sits outside the header column, between the header and the error
                     // label.
-                    ComponentsKt.ContentCard(null, 0, null, EmailConfirmationLambdas.headerContent, composer, 3072, 7);
+                    ComponentsKt.ContentCard(null, 0, null, ScreenContentLambda5.CONFIRM_EMAIL_STEPS, composer, 3072, 7);
                     androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.nameState;
                     ComponentsKt.OptionalLabel((String) errorState.getValue(), (V.q_2) composer, 0);
                     // This replace group wraps the conditional status text, so later slots stay
@@ -197,7 +197,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                         confirmAction = new ConfirmEmailAction(scope, loadingState, errorState, accountViewModel);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
+                    H5.a_2 onConfirm = (H5.a_2) confirmAction;
                     composer.end(false);
                     // loading was read before the remembered groups, so the button shows the
                     // flag's value at this composition.
@@ -215,7 +215,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     }
                     kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) secondaryAction;
                     composer.end(false);
-                    material.DialogWrapper.Button(onSecondary, null, false, null, null, null, EmailConfirmationLambdas.firstActionLabel, composer, 805306368, 510);
+                    material.DialogWrapper.Button(onSecondary, null, false, null, null, null, ScreenContentLambda5.RESEND_EMAIL, composer, 805306368, 510);
                     composer.startReplaceGroup(-728765773);
                     boolean accountChanged = composer.changedInstance(accountViewModel);
                     Object tertiaryAction = composer.rememberedValue();
@@ -226,7 +226,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     }
                     kotlin.jvm.functions.Function0 onTertiary = (kotlin.jvm.functions.Function0) tertiaryAction;
                     composer.end(false);
-                    material.DialogWrapper.Button(onTertiary, null, false, null, null, null, EmailConfirmationLambdas.secondActionLabel, composer, 805306368, 510);
+                    material.DialogWrapper.Button(onTertiary, null, false, null, null, null, ScreenContentLambda5.USE_DIFFERENT_EMAIL, composer, 805306368, 510);
                     material.TextComposable.Text("Can't find it? Check spam or promotions. The link expires after an hour.", null, mutedColor, common.ColorTokens.sp(12), null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
                     composer.end(true);
                 }
@@ -268,13 +268,13 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     ui.Modifier2 nameModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0f);
                     float cornerRadius = 12;
                     shape.RoundedCornerShape nameShape = shape.ColorPalette.rounded(cornerRadius);
-                    TextFieldColors sliderColors = app.profile.AuthScreens.inputFieldColors(composer2);
+                    TextFieldColors sliderColors = app.profile.AuthScreens.inputFieldColors((V.q_2) composer2);
                     composer2.startReplaceGroup(993894816);
                     Object nameUpdater = composer2.rememberedValue();
                     if (nameUpdater == runtime.ComposerEmpty.EMPTY) {
                         // The field updaters are remembered with no keys. Each one keeps the state
                         // object it captured on first composition for as long as its group lives.
-                        nameUpdater = new ReminderFieldUpdater(2, mutableState);
+                        nameUpdater = new ReminderFieldUpdater(2, (V.Y_2) mutableState);
                         composer2.updateRememberedValue(nameUpdater);
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) nameUpdater;
@@ -287,11 +287,11 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     // defaults.
                     keyboard.KeyboardOptions keyboardOptions = new keyboard.KeyboardOptions(4, 0, 123);
                     shape.RoundedCornerShape secondShape = shape.ColorPalette.rounded(cornerRadius);
-                    TextFieldColors sliderColors2 = app.profile.AuthScreens.inputFieldColors(composer2);
+                    TextFieldColors sliderColors2 = app.profile.AuthScreens.inputFieldColors((V.q_2) composer2);
                     composer2.startReplaceGroup(993901281);
                     Object secondUpdater = composer2.rememberedValue();
                     if (secondUpdater == runtime.ComposerEmpty.EMPTY) {
-                        secondUpdater = new ReminderFieldUpdater(3, mutableState2);
+                        secondUpdater = new ReminderFieldUpdater(3, (V.Y_2) mutableState2);
                         composer2.updateRememberedValue(secondUpdater);
                     }
                     kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) secondUpdater;
@@ -342,7 +342,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                         if (relationChanged || chipAction == runtime.ComposerEmpty.EMPTY) {
                             // The chip action captures the same relationship state that the text
                             // field below is bound to, so the chips and the field read one value.
-                            chipAction = new SetValueAction(relation, mutableState3, 1);
+                            chipAction = new SetValueAction(relation, (V.Y_2) mutableState3, 1);
                             composer2.updateRememberedValue(chipAction);
                         }
                         kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) chipAction;
@@ -356,11 +356,11 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     String str4 = (String) mutableState3.getValue();
                     ui.Modifier2 relationModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0f);
                     shape.RoundedCornerShape relationShape = shape.ColorPalette.rounded(cornerRadius);
-                    TextFieldColors sliderColors3 = app.profile.AuthScreens.inputFieldColors(composer2);
+                    TextFieldColors sliderColors3 = app.profile.AuthScreens.inputFieldColors((V.q_2) composer2);
                     composer2.startReplaceGroup(993927172);
                     Object relationUpdater = composer2.rememberedValue();
                     if (relationUpdater == runtime.ComposerEmpty.EMPTY) {
-                        relationUpdater = new ReminderFieldUpdater(4, mutableState3);
+                        relationUpdater = new ReminderFieldUpdater(4, (V.Y_2) mutableState3);
                         composer2.updateRememberedValue(relationUpdater);
                     }
                     kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) relationUpdater;
@@ -378,14 +378,14 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                         // captured.
                         if (deleteAction == runtime.ComposerEmpty.EMPTY) {
                             androidx.compose.runtime.MutableState deleteState = (androidx.compose.runtime.MutableState) this.initialValues;
-                            deleteAction = new ResetStateAction(5, deleteState);
+                            deleteAction = new ResetStateAction(5, (V.Y_2) deleteState);
                             composer2.updateRememberedValue(deleteAction);
                         }
                         kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) deleteAction;
                         composer2.end(false);
                         // The delete action is passed into the row's modifier rather than to the
                         // icon or the text.
-                        ui.Modifier2 deleteModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierCompanion2, false, null, null, function03, 7), 0.0f, 4, 1);
+                        ui.Modifier2 deleteModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierCompanion2, false, null, null, (H5.a_2) function03, 7), 0.0f, 4, 1);
                         ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
                         RowMeasurePolicy deletePolicy = ColumnMeasurePolicies.measurePolicy(Arrangement.start, centerVertically, composer2, 48);
                         int deleteKeyHash = composer2.compoundKeyHash;
@@ -550,7 +550,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     boolean runnerChanged = scopeChanged | composer4.changed(str6) | composer4.changedInstance((p2.y_2) this.initialContactData);
                     Object runner = composer4.rememberedValue();
                     if (runnerChanged || runner == runtime.ComposerEmpty.EMPTY) {
-                        runner = new ActionRunner2((androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.relationState, coroutineContext2, (VaultManager) this.userState, str6, (p2.y_2) this.initialContactData);
+                        runner = new RemoveLockAction((androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.relationState, coroutineContext2, (VaultManager) this.userState, str6, (p2.y_2) this.initialContactData);
                         composer4.updateRememberedValue(runner);
                     }
                     kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) runner;

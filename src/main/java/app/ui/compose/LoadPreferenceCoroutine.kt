@@ -16,3 +16,14 @@ private suspend fun loadPreferenceCoroutine(
     }
     prefState.value = weather
 }
+
+/** The coroutine the lock screen's permission callback launches once location is granted: loads the weather into [prefState]. */
+class LoadPreferenceCoroutine(
+    private val context: Context,
+    private val prefState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        runSuspendValue(completion) { loadPreferenceCoroutine(context, prefState as MutableState<Weather?>) }
+}

@@ -501,7 +501,7 @@ public abstract class OnboardingScreens {
         V.m0_2 ru = composer.u();
         if (ru != null) {
             // Replays with the original slide, first and dirtyFlags.
-            ru.d = new ActionContent(slide, first, dirtyFlags);
+            ru.d = new SlidePageRestart(slide, first, dirtyFlags);
         }
     }
 }

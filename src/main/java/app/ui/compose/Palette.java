@@ -17,4 +17,6 @@ public abstract class Palette extends ColorPalette {
     public static final long normal = normalColor;
     // The deep end of the app colour, where the assistant avatar's gradient ends.
     public static final long accentDark = PRIMARY_DEEP;
+    // The app lock row of the settings list, in the app colour.
+    public static final long lockTint = accent;
 }

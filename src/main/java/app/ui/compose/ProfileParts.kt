@@ -37,6 +37,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -95,6 +96,21 @@ object ProfileParts {
     @Composable
     fun ScreenFooter() {
         HorizontalDivider(Modifier.padding(start = 64.dp), color = MaterialTheme.colorScheme.outlineVariant)
+    }
+
+    /** The weather unit row: the home screen's weather in °F when on, °C when off, kept in the "rensario.weather" settings. */
+    @JvmStatic
+    @Composable
+    fun WeatherCard() {
+        val prefs = LocalContext.current.getSharedPreferences("rensario.weather", 0)
+        var fahrenheit by remember { mutableStateOf(prefs.getString("unit", null) == "f") }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text("Weather in °F", fontSize = 16.sp, modifier = Modifier.weight(1f))
+            Switch(checked = fahrenheit, onCheckedChange = {
+                fahrenheit = it
+                prefs.edit().putString("unit", if (it) "f" else "c").apply()
+            })
+        }
     }
 
     /** A titled group of settings rows on a card; [content] is the rows. */

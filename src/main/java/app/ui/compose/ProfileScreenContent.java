@@ -23,9 +23,8 @@ import app.pregnancy.TestSeries;
 import app.pregnancy.Vital;
 import app.pregnancy.VitalFormatter;
 import app.profile.CompareReportsKt;
-import app.profile.PermissionRequester;
+import app.profile.AuthScreens;
 import app.profile.UnitFormatter;
-import app.profile.WidgetHost;
 import widgetui.PriorityColors;
 import widgetui.WidgetComponents;
 
@@ -470,7 +469,7 @@ public final class ProfileScreenContent implements H5.f_2 {
             R.k3_2.b(valueWithUnit, null, Palette.rangeColor(result != null ? result.flag : null), valueSize, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             composer.q(true);
-            SettingsSwitch.StatusBadge(result != null ? result.flag : null, series.hasNoRange(), composer, 0, 0);
+            ComponentsKt.StatusRow(result != null ? result.flag : null, series.hasNoRange(), composer, 0, 0);
             composer.q(true);
             // The chart takes the full card width and a fixed height of 240.
             h0.q_2 chartModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
@@ -487,7 +486,7 @@ public final class ProfileScreenContent implements H5.f_2 {
             }
             H5.c_2 onSelect = (H5.c_2) selectAction;
             composer.q(false);
-            TrendComponents.TrendChart(series, chartModifier, chartSelection, onSelect, composer, 48);
+            TrendComponents.drawTrendChart(series, chartModifier, chartSelection, onSelect, composer, 48);
             z.c0_2 legendPolicy = z.b0_2.b(z.i_2.g(14), top, composer, 6);
             int legendHash = composer.P;
             V.i0_2 legendLocals = composer.n();
@@ -589,7 +588,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                 }
                 H5.a_2 onOpen = (H5.a_2) openAction;
                 composer.q(false);
-                VaultDocumentRows.DocumentRow((AccountViewModel) this.state, document, onOpen, composer, 0);
+                AppCommons.DocumentItem((AccountViewModel) this.state, document, onOpen, composer, 0);
                 composer.W(1564260891);
                 // Dividers go only between rows, so three documents get dividers after the first
                 // two. Each divider is inset 58 at the start.
@@ -703,7 +702,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                 }
                 H5.a_2 onDelete = (H5.a_2) deleteAction;
                 composer.q(false);
-                R.A1_2.d(onDelete, null, false, null, ListComposables.deleteIcon, composer, 196608, 30);
+                R.A1_2.d(onDelete, null, false, null, ComposableSections.sectionK, composer, 196608, 30);
                 composer.q(true);
                 composer.W(586978109);
                 // Same divider rule as the document list: no divider after the last entry.
@@ -931,7 +930,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                         // The open action is keyed only on the nav controller. The sheet holder is
                         // captured when it is built.
                         if (invalid || openAction == empty) {
-                            openAction = new SheetNavigation(navController, sheetState, 1);
+                            openAction = new ResetUploadAction(navController, sheetState, 1);
                             composer.g0(openAction);
                         }
                         H5.a_2 onOpen = (H5.a_2) openAction;
@@ -943,7 +942,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                         }
                         H5.a_2 onDismiss = (H5.a_2) dismissAction;
                         composer.q(false);
-                        FeatureCatalog.FeatureSheet((Feature) contextValue, onOpen, onDismiss, composer, 384);
+                        FeatureCatalog.FeatureDetail((Feature) contextValue, onOpen, onDismiss, composer, 384);
                     }
                     return unit;
                 }
@@ -1004,7 +1003,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                         }
                         H5.a_2 onDismiss = (H5.a_2) dismissAction;
                         composer.q(false);
-                        R.A1_2.d(onDismiss, androidx.compose.foundation.layout.d_2.n(modifier, 28), false, null, DismissButtonLambdas.icon, composer, 196656,
+                        R.A1_2.d(onDismiss, androidx.compose.foundation.layout.d_2.n(modifier, 28), false, null, ComposableSections.sectionL, composer, 196656,
                                 28);
                         composer.q(true);
                     }
@@ -1030,7 +1029,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                         }
                         H5.c_2 onIntervalChange = (H5.c_2) changeAction;
                         composer.q(false);
-                        HealthScreens.IntervalPicker((PlanLimits) contextValue, interval, (p2.y_2) sourceValue, onIntervalChange, composer, 3072);
+                        HealthScreens.IntervalPicker((PlanLimits) contextValue, interval, (p2.y_2) sourceValue, (kotlin.jvm.functions.Function1) onIntervalChange, composer, 3072);
                     }
                     return unit;
                 }
@@ -1047,7 +1046,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                         R.k3_2.b("Body", null, 0L, X3.E0_2.b(17), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 199686, 0, 131030);
                         d0.b_2 fieldContent = BodyCardLambdas.fieldContent;
-                        WidgetHost.BodyFields((BodyFormState) contextValue, fieldContent, composer, 54);
+                        app.profile.ProfileForm.ProfileForm((HeightWeightInput) contextValue, fieldContent, composer, 54);
                         composer.W(-1533802978);
                         h0.h_2 centerVertically = h0.b_2.w;
                         Number bmi = (Double) sourceValue;
@@ -1205,7 +1204,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                         }
                         H5.a_2 onEnable = (H5.a_2) enableAction;
                         composer.q(false);
-                        PermissionRequester.ActionButton("Turn on notifications", false, false, null, onEnable, composer, 6, 14);
+                        AuthScreens.GradientButton("Turn on notifications", false, false, null, onEnable, composer, 6, 14);
                     }
                     return unit;
                 }
@@ -1497,7 +1496,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                     X3.Q4_2.a(X3.P4_2.c(8), composer, 0);
                     String label = WidgetLabels.reminderLabel((WidgetSnapshot) sourceValue, reminder);
                     long labelColor = PriorityColors.colorMuted;
-                    int rowSpacing = WidgetComponents.rowSpacing;
+                    int rowSpacing = WidgetComponents.stability;
                     h2.h_2 labelColorProvider = new h2.h_2(labelColor);
                     long labelSize = X3.E0_2.b(14);
                     b1.m_2 labelFontSize = new b1.m_2(labelSize);
@@ -1518,7 +1517,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                     } else {
                         // For other days the day text always comes first, and a space and the time
                         // follow only for medicine.
-                        timeText = X3.F0_2.m(WidgetComponents.formatDay(time),
+                        timeText = X3.F0_2.m(WidgetComponents.formatDayLabel(time),
                                 reminder.isMedicine()
                                 ? X3.F0_2.w(" ",
                                 time.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)

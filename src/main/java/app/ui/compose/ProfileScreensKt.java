@@ -45,6 +45,11 @@ public final class ProfileScreensKt {
         ProfileParts.ScreenFooter(composer.real, changed & 1);
     }
 
+    /** The weather unit row that ends the settings list. */
+    public static final void WeatherCard(int changed, runtime.Composer composer) {
+        ProfileParts.WeatherCard(composer.real, changed & 1);
+    }
+
     public static final void SettingsGroup(String title, d0.b_2 content, runtime.Composer composer, int changed) {
         ProfileParts.SettingsGroup(title, content, composer.real, changed & 1);
     }
