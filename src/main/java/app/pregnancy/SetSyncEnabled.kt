@@ -3,11 +3,11 @@ package app.pregnancy
 import app.rensario.android.data.AccountViewModel
 
 /**
- * Takes no flag; every call refreshes the session store with true.
+ * Takes no flag; every call restores the Play purchases silently (true).
  */
 suspend fun setSyncEnabled(accountViewModel: AccountViewModel) {
     // Failures are ignored.
     runCatching {
-        accountViewModel.sessionStore.refresh(true)
+        accountViewModel.billing.restorePurchases(true)
     }
 }

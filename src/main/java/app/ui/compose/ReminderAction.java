@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.rensario.android.reminders.Reminder;
-import app.ui.common.ReminderHelpers;
+import common.ReminderUi;
 
 /**
  * A click action whose caseIndex selects the behaviour. The two-argument constructor always uses
@@ -37,23 +37,23 @@ public final class ReminderAction implements H5.a_2 {
 
             case 1: {
                 // Same document rule as case 0. Without a document, opening falls to
-                // ReminderHelpers.
+                // ReminderUi.openReminder.
                 if ((this.reminder.documentId != null) && this.reminder.documentId != null) {
                     p2.y_2.l(navController, "vault/doc/".concat(this.reminder.documentId), null, 6);
                     return t5.E_2.a;
                 }
 
-                ReminderHelpers.openReminder(this.reminder, this.navController);
+                ReminderUi.openReminder(this.reminder, this.navController);
 
                 return t5.E_2.a;
             }
             case 2: {
-                ReminderHelpers.openReminder(this.reminder, this.navController);
+                ReminderUi.openReminder(this.reminder, this.navController);
 
                 return t5.E_2.a;
             }
             default: {
-                ReminderHelpers.openReminder(this.reminder, this.navController);
+                ReminderUi.openReminder(this.reminder, this.navController);
 
                 return t5.E_2.a;
             }

@@ -28,7 +28,7 @@ public final class ReminderAction3 implements H5.a_2 {
             case 0:
                 this.dialogVisible.setValue(Boolean.FALSE);
                 List listListOf = c5.b_2.b(480);
-                common.ReminderUi.openReminder(common.ReminderUi.withMember(new Reminder("medicine", "", listListOf, (Long) null, (Long) null, 8169), this.accountViewModel), this.navController);
+                common.ReminderUi.openReminder(common.ReminderUi.withMember(new Reminder("medicine", "", listListOf, (Long) null, (String) null, 8169), this.accountViewModel), this.navController);
                 return t5.E_2.a;
             default:
                 this.dialogVisible.setValue(Boolean.FALSE);
@@ -38,7 +38,7 @@ public final class ReminderAction3 implements H5.a_2 {
                 LocalDate date = LocalDate.now();
                 companion.getClass();
                 Long lEpochMillisAtNine = companion.epochMillisAtNine(3, date);
-                common.ReminderUi.openReminder(common.ReminderUi.withMember(new Reminder("test", "", (List) null, lEpochMillisAtNine, (Long) null, 8121), this.accountViewModel), this.navController);
+                common.ReminderUi.openReminder(common.ReminderUi.withMember(new Reminder("test", "", (List) null, lEpochMillisAtNine, (String) null, 8121), this.accountViewModel), this.navController);
                 return t5.E_2.a;
         }
     }

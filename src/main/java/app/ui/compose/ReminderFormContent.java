@@ -387,7 +387,7 @@ public final class ReminderFormContent implements H5.f_2 {
                         h0.q_2 allergiesWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         float cornerRadius = 12;
                         G.d_2 allergiesShape = G.e_2.b(cornerRadius);
-                        R.W2_2 allergiesColors = PhoneFormatter.sliderColors(composer);
+                        R.W2_2 allergiesColors = app.profile.AuthScreens.inputFieldColors(composer);
                         composer.W(-1809793323);
                         Object rememberedAllergies = composer.L();
                         if (rememberedAllergies == emptyValue) {
@@ -405,7 +405,7 @@ public final class ReminderFormContent implements H5.f_2 {
                         String conditions = (String) otherState.getValue();
                         h0.q_2 conditionsWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         G.d_2 conditionsShape = G.e_2.b(cornerRadius);
-                        R.W2_2 conditionsColors = PhoneFormatter.sliderColors(composer);
+                        R.W2_2 conditionsColors = app.profile.AuthScreens.inputFieldColors(composer);
                         composer.W(-1809781674);
                         Object rememberedConditions = composer.L();
                         if (rememberedConditions == emptyValue) {

@@ -52,7 +52,7 @@ public final class UiLambda implements Function1 {
                 float scale = 0.21F * width;
                 float centerX = width * 0.5F;
                 float centerY = height * 0.44F;
-                RepeatRule repeatRule = reminderSchedule.repeatRule;
+                HairStyle repeatRule = reminderSchedule.repeatRule;
                 int ordinal = repeatRule.ordinal();
                 // Ordinals 0 and 7 get a tall rounded shape and ordinal 1 a shorter one. Ordinal 3
                 // gets seven circles. All other ordinals draw nothing here.
@@ -130,7 +130,7 @@ public final class UiLambda implements Function1 {
                         ProfileItems.drawCircle(drawScope, centerX, centerY, scale, scale * 1.05F, 190.0F, 160.0F, reminderSchedule.startTime);
                         // The extra shape for SIDE is reached only when SIDE's ordinal is one of
                         // the listed cases.
-                        if (repeatRule == RepeatRule.SIDE) {
+                        if (repeatRule == HairStyle.SIDE) {
                             ProfileItems.drawRect(drawScope, leftX, centerY - 1.2F * scale, 1.3F * scale, 0.7F * scale, reminderSchedule.startTime);
                         }
                         break;

@@ -165,7 +165,7 @@ public abstract class WidgetComposables {
             sectionHeader("Reminders", $composer, 6);
             // Each entry must carry a Reminder in b and a LocalDateTime in n. Any other type fails
             // the casts with ClassCastException.
-            for (t5.k_2 entry : (List<t5.k_2>) u5.m_2.R(WidgetSnapshot.upcomingReminders(data), 3)) {
+            for (t5.k_2 entry : (List<t5.k_2>) u5.m_2.R(WidgetSnapshot.upcoming(data), 3)) {
                 Reminder r = (Reminder) entry.b;
                 LocalDateTime due = (LocalDateTime) entry.n;
                 h0.h_2 verticalAlignment = h0.b_2.w;
@@ -242,7 +242,7 @@ public abstract class WidgetComposables {
         }
         if (($dirty & 19) != 18 || !$composer.C()) {
             sectionHeader("Next up", $composer, 6);
-            t5.k_2 first = (t5.k_2) u5.m_2.y(WidgetSnapshot.upcomingReminders(data));
+            t5.k_2 first = (t5.k_2) u5.m_2.y(WidgetSnapshot.upcoming(data));
             // An empty reminder list yields null here. The header is then shown alone.
             if (first != null) {
                 Reminder r = (Reminder) first.b;
@@ -298,8 +298,8 @@ public abstract class WidgetComposables {
                 V.e_2.X(G0.j.d, $composer, materialized);
                 // A null or unrecognised status falls back to a bullet, coloured by rangeColor
                 // with the same status.
-                String rangeDot = test.status == null ? "•" : I5.q_2.b(test.status, "high") ? "↑" : I5.q_2.b(test.status, "low") ? "↓" : I5.q_2.b(test.status, "normal") ? "✓" : "•";
-                long dotColor = RangeStyles.rangeColor(test.status);
+                String rangeDot = test.flag == null ? "•" : I5.q_2.b(test.flag, "high") ? "↑" : I5.q_2.b(test.flag, "low") ? "↓" : I5.q_2.b(test.flag, "normal") ? "✓" : "•";
+                long dotColor = RangeStyles.rangeColor(test.flag);
                 U0.k_2 bold = U0.k_2.r;
                 R.k3_2.b(rangeDot, null, dotColor, X3.E0_2.b(14), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         $composer, 199680, 0, 131026);
@@ -357,7 +357,7 @@ public abstract class WidgetComposables {
         }
         if (($dirty & 19) != 18 || !$composer.C()) {
             sectionHeader("Results", $composer, 6);
-            int watchCount = data.outOfRangeCount;
+            int watchCount = data.flaggedCount;
             // A count of 0 reads "All in range". Any other count, negative included, is paired
             // with " to watch".
             String line1 = watchCount == 0 ? "All in range" : R.u0_2.g(watchCount, " to watch");
@@ -400,7 +400,7 @@ public abstract class WidgetComposables {
                 }
                 long valueSize = X3.E0_2.b(22);
                 // Neutral tests do not use the range colour, whatever their status.
-                R.k3_2.b(formatted, null, t1.neutral ? o0.w_2.b : RangeStyles.rangeColor(t1.status), valueSize, bold,
+                R.k3_2.b(formatted, null, t1.contextual ? o0.w_2.b : RangeStyles.rangeColor(t1.flag), valueSize, bold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
                 // The unit size comes from this call, not a fixed size like the value's 22.
                 long unitSize = R.u0_2.b(modifier, 3, $composer, 11);
@@ -528,7 +528,7 @@ public abstract class WidgetComposables {
             // The pin buttons are shown only when the launcher reports support. The preview cards
             // are shown either way.
             boolean supported = manager.isRequestPinAppWidgetSupported();
-            WidgetSnapshot snapshot = WidgetSnapshot.Companion.load(context);
+            WidgetSnapshot snapshot = WidgetSnapshot.Companion.loadSnapshot(context);
             LocalDateTime now = LocalDateTime.now();
             // Minute of the day, 0 to 1439. For example, 14:30 gives 870.
             int minute = (now.getHour() * 60) + now.getMinute();
@@ -553,10 +553,10 @@ public abstract class WidgetComposables {
             // the other way round.
             List testsToShow = snapshot.tests.isEmpty() ? sampleTests : snapshot.tests;
             // 2 matches the sample tests whose status is outside range, "high" and "low".
-            int watchCount = snapshot.tests.isEmpty() ? 2 : snapshot.outOfRangeCount;
+            int watchCount = snapshot.tests.isEmpty() ? 2 : snapshot.flaggedCount;
             // The emptiness test uses upcoming reminders, but the full list is passed on. Each
             // section filters it again through upcomingReminders.
-            List remindersToShow = WidgetSnapshot.upcomingReminders(snapshot).isEmpty() ? sampleReminders : snapshot.reminders;
+            List remindersToShow = WidgetSnapshot.upcoming(snapshot).isEmpty() ? sampleReminders : snapshot.reminders;
             WidgetSnapshot display = new WidgetSnapshot(true, false, testsToShow, watchCount, remindersToShow);
             h0.n_2 modifier = h0.n_2.a;
             Modifier fillMax = androidx.compose.foundation.layout.d_2.c;
@@ -613,7 +613,7 @@ public abstract class WidgetComposables {
             long muted = RangeStyles.mutedColor;
             R.k3_2.b("Keep your next reminder and latest results on your home screen.", null, muted, introSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3462, 0, 131058);
-            ComponentsKt.sectionTitle("Reminders", $composer, 6);
+            ComponentsKt.Caption("Reminders", $composer, 6);
             float rowSpacing = 12;
             z.f_2 spacedRow = z.i_2.g(rowSpacing);
             h0.h_2 topAlignment = h0.b_2.v;
@@ -637,7 +637,7 @@ public abstract class WidgetComposables {
             z.e0_2 rowScope = z.e0_2.a;
             float cardWidth = 158;
             card(androidx.compose.foundation.layout.d_2.r(modifier, cardWidth),
-                    d0.c_2.c(-1621943417, new UiLambda(display, 0), $composer), $composer, 54);
+                    d0.c_2.c(-1621943417, new WidgetPreview(display, 0), $composer), $composer, 54);
             // Weight 1 with fill lets the hint column take the width left after the 158 wide card.
             h0.q_2 remindersHintModifier = rowScope.b(modifier, 1.0F, true);
             float hintSpacing = 8;
@@ -681,8 +681,8 @@ public abstract class WidgetComposables {
             R.u0_2.v($composer, false, true, true);
             // The wide preview uses the same display data, with a different UiLambda index.
             card(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
-                    d0.c_2.c(1589010723, new UiLambda(display, 1), $composer), $composer, 54);
-            ComponentsKt.sectionTitle("Results", $composer, 6);
+                    d0.c_2.c(1589010723, new WidgetPreview(display, 1), $composer), $composer, 54);
+            ComponentsKt.Caption("Results", $composer, 6);
             z.c0_2 resultsRowPolicy = z.b0_2.b(z.i_2.g(rowSpacing), topAlignment, $composer, 6);
             // Emit the results row node
             int resultsKeyHash = $composer.P;
@@ -701,7 +701,7 @@ public abstract class WidgetComposables {
             }
             V.e_2.X(setModifier, $composer, resultsMaterialized);
             card(androidx.compose.foundation.layout.d_2.r(modifier, cardWidth),
-                    d0.c_2.c(-1422150530, new UiLambda(display, 2), $composer), $composer, 54);
+                    d0.c_2.c(-1422150530, new WidgetPreview(display, 2), $composer), $composer, 54);
             h0.q_2 resultsHintModifier = rowScope.b(modifier, 1.0F, true);
             z.s_2 resultsHintPolicy = z.r_2.a(z.i_2.g(hintSpacing), startAlignment, $composer, 6);
             // Emit the results hint column node
@@ -737,7 +737,7 @@ public abstract class WidgetComposables {
             }
             R.u0_2.v($composer, false, true, true);
             card(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
-                    d0.c_2.c(518259482, new UiLambda(display, 3), $composer), $composer, 54);
+                    d0.c_2.c(518259482, new WidgetPreview(display, 3), $composer), $composer, 54);
             $composer.W(-757400230);
             // The notice appears only while LockPinStore reports the lock as on.
             if (LockPinStore.isLocked(context)) {
@@ -767,8 +767,8 @@ public abstract class WidgetComposables {
                 $composer.q(true);
             }
             $composer.q(false);
-            ComponentsKt.sectionTitle("Add a widget", $composer, 6);
-            ComponentsKt.contentCard(null, 0, null, ComposableCache.cachedLambda, $composer, 3072, 7);
+            ComponentsKt.Caption("Add a widget", $composer, 6);
+            ComponentsKt.ContentSection(null, 0, null, ComposableCache.cachedLambda, $composer, 3072, 7);
             long footnoteSize = X3.E0_2.b(12);
             R.k3_2.b("Previews use sample data until you have results and reminders.", null, RangeStyles.accentColor,
                     footnoteSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3462, 0, 131058);

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.rensario.android.widgets.WidgetSnapshot;
 
 /**
- * caseIndex 0 draws primaryLayout, and every other value draws secondaryLayout.
+ * caseIndex 0 draws resultsList, and every other value draws remindersSection.
  */
 public final class WidgetContent implements H5.e_2 {
     public final int caseIndex;
@@ -22,12 +22,12 @@ public final class WidgetContent implements H5.e_2 {
             case 0: {
                 // Both branches pass the constant 1 to V.e_2.b0.
                 int changedFlags = V.e_2.b0(1);
-                WidgetLayouts.primaryLayout(this.snapshot, composer, changedFlags);
+                WidgetComposables.resultsList(this.snapshot, composer, changedFlags);
                 return t5.E_2.a;
             }
             default: {
                 int changedFlags = V.e_2.b0(1);
-                WidgetLayouts.secondaryLayout(this.snapshot, composer, changedFlags);
+                WidgetComposables.remindersSection(this.snapshot, composer, changedFlags);
                 return t5.E_2.a;
             }
         }
