@@ -1,12 +1,12 @@
 package common;
 
-import screens.AppBars;
+import app.ui.compose.FilterChipsKt;
 import app.ui.compose.BackButtonContent;
 import app.ui.compose.ResetStateAction;
 import app.ui.compose.ComponentsKt;
 import app.ui.compose.ComposableAction;
 import app.ui.compose.ComposeScreenBlock;
-import screens.DatePickerContent;
+import app.ui.compose.DatePickerContent2;
 import app.ui.compose.DeferredComposableCall;
 import app.ui.compose.DelegatingComposable;
 import screens.DialogDismissButton;
@@ -14,20 +14,20 @@ import app.ui.compose.HomeScreens;
 import app.ui.compose.LabeledTextComposable;
 import app.ui.compose.LabelledTextContent;
 import app.ui.compose.NavActionHandler;
-import screens.NavBackAction;
+import app.ui.compose.NavigationAction;
 import screens.PermissionResultCallback;
-import screens.PickerConfirmButton;
+import app.ui.compose.RecordsSheetContent;
 import app.ui.compose.RangeStyles;
 import app.ui.compose.ReminderFieldUpdater;
-import screens.ReminderNameContent;
-import screens.ReminderScheduleContent;
+import app.ui.compose.ReminderFormContent2;
+import app.ui.compose.ReminderFormContent;
 import app.ui.compose.ReminderScreen;
-import screens.ReminderSectionContent;
-import screens.ReminderTopBarActions;
+import app.ui.compose.ScreenContent4;
+import app.ui.compose.SaveButton;
 import app.ui.compose.ScreenContent3;
 import app.ui.compose.StyledTextLambda;
-import screens.TimeConfirmButton;
-import screens.TimePickerContent;
+import app.ui.compose.LinkedFormLambda;
+import app.ui.compose.DatePickerContent3;
 
 import lambdas.SerializerFactory;
 
@@ -39,7 +39,6 @@ import X3.x5_2;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import H0.AndroidCompositionLocals_androidKt;
 
 import app.rensario.android.data.AccountViewModel;
@@ -412,13 +411,13 @@ public abstract class ReminderUi {
             // Rebuilt whenever nav changes, since it captures nav. The other remembered callbacks
             // and dismiss actions capture no parameters, so they are built once and kept.
             if (navChanged || backValue == empty) {
-                backValue = new NavBackAction(nav, 23);
+                backValue = new NavigationAction(nav, 23);
                 composer.g0(backValue);
             }
             H5.a_2 onBack = (H5.a_2) backValue;
             composer.q(false);
-            AppBars.TopBar(title, onBack, background, null, d0.c_2.c(1842290925,
-                    new ReminderTopBarActions(canSave, context, launcher, state, nav, reminderState), composer), composer, 24960, 8);
+            FilterChipsKt.ActionButton(title, onBack, background, null, d0.c_2.c(1842290925,
+                    new SaveButton(canSave, context, launcher, state, nav, reminderState), composer), composer, 24960, 8);
             h0.q_2 formModifier = androidx.compose.foundation.layout.a_2.j(F7_2.c(z.b_2.h(fillMax), F7_2.b(composer)), 16, 8);
             z.s_2 formPolicy = z.r_2.a(z.i_2.g(32), alignment, composer, 6);
             int formKeyHash = composer.P;
@@ -438,11 +437,11 @@ public abstract class ReminderUi {
             V.e_2.X(setModifier, composer, formMaterialized);
             if (((Reminder) reminderState.getValue()).isMedicine()) {
                 composer.W(-782885412);
-                SectionHeader("Medicine", null, d0.c_2.c(-1300190819, new ReminderNameContent(8, reminderState), composer), composer, 390, 2);
+                SectionHeader("Medicine", null, d0.c_2.c(-1300190819, new ReminderFormContent2(8, reminderState), composer), composer, 390, 2);
                 SectionHeader("Times", "Swipe a time to remove it.",
-                        d0.c_2.c(1313533254, new ReminderScheduleContent(4, reminderState, editingTime), composer), composer, 438, 0);
+                        d0.c_2.c(1313533254, new ReminderFormContent(4, reminderState, editingTime), composer), composer, 438, 0);
                 SectionHeader(null, "Leave this off for a medicine you take every day.",
-                        d0.c_2.c(-862383067, new ReminderScheduleContent(5, reminderState, datePickerTarget), composer), composer, 438, 0);
+                        d0.c_2.c(-862383067, new ReminderFormContent(5, reminderState, datePickerTarget), composer), composer, 438, 0);
                 composer.q(false);
             } else {
                 composer.W(-779948193);
@@ -455,16 +454,16 @@ public abstract class ReminderUi {
                 if (nextTest == null) {
                     nextTest = LocalDateTime.now().plusMonths(3L);
                 }
-                SectionHeader("Test", null, d0.c_2.c(1584351796, new ReminderNameContent(10, reminderState), composer), composer, 390, 2);
+                SectionHeader("Test", null, d0.c_2.c(1584351796, new ReminderFormContent2(10, reminderState), composer), composer, 390, 2);
                 SectionHeader(null, "When you upload the next report, set the reminder again from the trend.",
-                        d0.c_2.c(-1072143331, new ReminderSectionContent(reminderState, nextTest, datePickerTarget, showDateTimePicker, 11),
+                        d0.c_2.c(-1072143331, new ScreenContent4(reminderState, nextTest, datePickerTarget, showDateTimePicker, 11),
                         composer), composer, 438, 0);
                 composer.q(false);
             }
             composer.W(-1964743998);
             // The delete section appears only for a reminder already in the scheduler's list.
             if (!isNew) {
-                SectionHeader(null, null, d0.c_2.c(-1739178170, new ReminderSectionContent(confirmDelete, state, pending, nav), composer),
+                SectionHeader(null, null, d0.c_2.c(-1739178170, new ScreenContent4(confirmDelete, state, pending, nav), composer),
                         composer, 390, 2);
             }
             composer.q(false);
@@ -475,7 +474,7 @@ public abstract class ReminderUi {
             // A null editingTime means the time dialog is closed. Dismissing it runs
             // ResetStateAction on editingTime.
             if (editingIndex != null) {
-                // index counts into the list from u5.m_2.P, and TimeConfirmButton gets that same
+                // index counts into the list from u5.m_2.P, and LinkedFormLambda gets that same
                 // list, so both agree on which time is edited. A non-negative index at or above
                 // the list size makes get throw IndexOutOfBoundsException.
                 int index = editingIndex.intValue();
@@ -492,10 +491,10 @@ public abstract class ReminderUi {
                 }
                 H5.a_2 onDismiss = (H5.a_2) dismissValue;
                 composer.q(false);
-                TimeConfirmButton confirmButton = new TimeConfirmButton(timeState, index, sortedTimes, reminderState, editingTime);
+                LinkedFormLambda confirmButton = new LinkedFormLambda(timeState, index, sortedTimes, reminderState, editingTime);
                 R.s0_2.a(onDismiss, d0.c_2.c(2101700076, confirmButton, composer), null,
                         d0.c_2.c(1271046442, new DialogDismissButton(12, editingTime), composer), null,
-                        0.0f, null, null, d0.c_2.c(-2024906827, new TimePickerContent(timeState, 0), composer), composer, 100666422);
+                        0.0f, null, null, d0.c_2.c(-2024906827, new DatePickerContent3(timeState, 0), composer), composer, 100666422);
             }
             composer.q(false);
             String dateTarget = (String) datePickerTarget.getValue();
@@ -541,9 +540,9 @@ public abstract class ReminderUi {
                 H5.a_2 onDismiss = (H5.a_2) dismissValue;
                 composer.q(false);
                 R.s0_2.a(onDismiss, d0.c_2.c(-176388479,
-                        new PickerConfirmButton(dateState, dateTarget, reminderState, datePickerTarget, 1), composer), null,
+                        new RecordsSheetContent(dateState, dateTarget, reminderState, datePickerTarget, 1), composer), null,
                         d0.c_2.c(-992435709, new DialogDismissButton(13, datePickerTarget), composer), null, 0.0f, null, null,
-                        d0.c_2.c(774193752, new DatePickerContent(dateState, 3), composer), composer, 100666422);
+                        d0.c_2.c(774193752, new DatePickerContent2(dateState, 3), composer), composer, 100666422);
             }
             composer.q(false);
             if ((Boolean) showDateTimePicker.getValue()) {
@@ -566,9 +565,9 @@ public abstract class ReminderUi {
                 H5.a_2 onDismiss = (H5.a_2) dismissValue;
                 composer.q(false);
                 R.s0_2.a(onDismiss, d0.c_2.c(1666732091,
-                        new PickerConfirmButton(current, timeState, reminderState, showDateTimePicker, 2), composer), null,
+                        new RecordsSheetContent(current, timeState, reminderState, showDateTimePicker, 2), composer), null,
                         d0.c_2.c(49291641, new DialogDismissButton(14, showDateTimePicker), composer), null, 0.0f, null, null,
-                        d0.c_2.c(1401784068, new TimePickerContent(timeState, 1), composer), composer, 100666422);
+                        d0.c_2.c(1401784068, new DatePickerContent3(timeState, 1), composer), composer, 100666422);
             }
         }
         V.m0_2 scope = composer.u();

@@ -71,7 +71,7 @@ public final class ReminderFormContent implements H5.f_2 {
             // The change handler is created only when the stored value is emptyValue, so it stays
             // bound to the valueState captured at that point.
             if (remembered == emptyValue) {
-                remembered = new ValueChangeHandler(22, mutableState);
+                remembered = new ReminderFieldUpdater(22, mutableState);
                 composer.g0(remembered);
             }
             H5.c_2 onValueChange = (H5.c_2) remembered;
@@ -142,7 +142,7 @@ public final class ReminderFormContent implements H5.f_2 {
                     // the category check reports a change. Otherwise a chip could keep a handler
                     // built for a different category.
                     if (changed || rememberedClick == emptyValue) {
-                        rememberedClick = new SelectItemAction(category, selectedState, 1);
+                        rememberedClick = new StateSetter(category, selectedState, 1);
                         composer.g0(rememberedClick);
                     }
                     H5.a_2 onClick = (H5.a_2) rememberedClick;
@@ -220,7 +220,7 @@ public final class ReminderFormContent implements H5.f_2 {
                                 // The two branches build handlers on the same otherState with
                                 // different modes (0 and 1), so the prompt and the filled row each
                                 // act in their own way.
-                                remembered = new StateClickHandler(0, otherState);
+                                remembered = new StateResetAction2(0, otherState);
                                 composer.g0(remembered);
                             }
                             H5.a_2 onClick = (H5.a_2) remembered;
@@ -258,7 +258,7 @@ public final class ReminderFormContent implements H5.f_2 {
                             composer.W(26416448);
                             Object remembered = composer.L();
                             if (remembered == emptyValue) {
-                                remembered = new StateClickHandler(1, otherState);
+                                remembered = new StateResetAction2(1, otherState);
                                 composer.g0(remembered);
                             }
                             H5.a_2 onClick = (H5.a_2) remembered;
@@ -391,7 +391,7 @@ public final class ReminderFormContent implements H5.f_2 {
                         composer.W(-1809793323);
                         Object rememberedAllergies = composer.L();
                         if (rememberedAllergies == emptyValue) {
-                            rememberedAllergies = new ValueChangeHandler(5, state);
+                            rememberedAllergies = new ReminderFieldUpdater(5, state);
                             composer.g0(rememberedAllergies);
                         }
                         H5.c_2 onAllergiesChange = (H5.c_2) rememberedAllergies;
@@ -409,7 +409,7 @@ public final class ReminderFormContent implements H5.f_2 {
                         composer.W(-1809781674);
                         Object rememberedConditions = composer.L();
                         if (rememberedConditions == emptyValue) {
-                            rememberedConditions = new ValueChangeHandler(6, otherState);
+                            rememberedConditions = new ReminderFieldUpdater(6, otherState);
                             composer.g0(rememberedConditions);
                         }
                         H5.c_2 onConditionsChange = (H5.c_2) rememberedConditions;
@@ -453,7 +453,7 @@ public final class ReminderFormContent implements H5.f_2 {
                             // A divider goes before every row except the first. Worked example:
                             // three times give two dividers between them.
                             if (position > 0) {
-                                ReminderUi.divider(0, composer);
+                                ReminderUi.Divider(0, composer);
                             }
                             composer.q(false);
                             composer.T(750631153, minutes);
@@ -464,7 +464,7 @@ public final class ReminderFormContent implements H5.f_2 {
                             // the position check reports a change. Reusing one built earlier would
                             // keep a stale index.
                             if (changed || rememberedDismiss == emptyValue) {
-                                rememberedDismiss = new DismissHandler(state, position, 0);
+                                rememberedDismiss = new ReminderAction2(state, position, 0);
                                 composer.g0(rememberedDismiss);
                             }
                             H5.c_2 confirmValueChange = (H5.c_2) rememberedDismiss;
@@ -504,14 +504,14 @@ public final class ReminderFormContent implements H5.f_2 {
                             R.S2_2 dismissState = (R.S2_2) X3.M5_2.b(inputs, saver, (H5.a_2) rememberedInit, composer, 0, 4);
                             d0.b_2 swipeBackground = ReminderSingletons.swipeBackground;
                             R.R2_2.a(dismissState, swipeBackground, false, false, false,
-                                    d0.c_2.c(460505896, new TimeRowContent(otherState, position, minutes, 4), composer), composer, 1575984);
+                                    d0.c_2.c(460505896, new CardContentLambda(otherState, position, minutes, 4), composer), composer, 1575984);
                             composer.q(false);
                             position = nextPosition;
                         }
                         composer.q(false);
                         // At most six reminder times can be added
                         if (((Reminder) state.getValue()).times.size() < 6) {
-                            ReminderUi.divider(0, composer);
+                            ReminderUi.Divider(0, composer);
                             h0.n_2 modifier = h0.n_2.a;
                             composer.W(-1894123477);
                             Object rememberedAdd = composer.L();
@@ -521,7 +521,7 @@ public final class ReminderFormContent implements H5.f_2 {
                             }
                             H5.a_2 onAdd = (H5.a_2) rememberedAdd;
                             composer.q(false);
-                            ReminderUi.row(androidx.compose.foundation.a_2.f(modifier, false, null, null, onAdd, 7), ReminderSingletons.addTimeContent, composer, 48, 0);
+                            ReminderUi.ModifiedRow(androidx.compose.foundation.a_2.f(modifier, false, null, null, onAdd, 7), ReminderSingletons.addTimeContent, composer, 48, 0);
                         }
                     }
                     return unit;
@@ -537,11 +537,11 @@ public final class ReminderFormContent implements H5.f_2 {
                     } else {
                         // The first row is always drawn. The until row and its divider follow only
                         // when until is non-null.
-                        ReminderUi.row(null, d0.c_2.c(1487237607, new RowContent(9, state), composer), composer, 48, 1);
+                        ReminderUi.ModifiedRow(null, d0.c_2.c(1487237607, new ReminderFormContent2(9, state), composer), composer, 48, 1);
                         String until = ((Reminder) state.getValue()).until;
                         if (until != null) {
-                            ReminderUi.divider(0, composer);
-                            ReminderUi.row(null, d0.c_2.c(-185901915, new UntilRowContent(until, otherState, 1), composer), composer, 48, 1);
+                            ReminderUi.Divider(0, composer);
+                            ReminderUi.ModifiedRow(null, d0.c_2.c(-185901915, new CodeEntryContent(until, otherState, 1), composer), composer, 48, 1);
                         }
                     }
                     return unit;
@@ -653,7 +653,7 @@ public final class ReminderFormContent implements H5.f_2 {
                         // the enclosing box is closed, so it sits in the box beside the row
                         // instead of inside its click area.
                         R.t_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                d0.c_2.c(-1303032118, new IntervalMenuContent(otherState, state), composer), composer, 48, 2044);
+                                d0.c_2.c(-1303032118, new ReminderFormContent(7, otherState, state), composer), composer, 48, 2044);
                         composer.q(true);
                     }
                     return unit;
@@ -705,7 +705,7 @@ public final class ReminderFormContent implements H5.f_2 {
                         // Created only when the stored value is emptyValue, binding both states
                         // once.
                         if (remembered == emptyValue) {
-                            remembered = new MenuAction(8, state, otherState);
+                            remembered = new FlagResetAction(8, state, otherState);
                             composer.g0(remembered);
                         }
                         H5.a_2 onClick = (H5.a_2) remembered;

@@ -288,8 +288,8 @@ public final class ReminderFormContent2 implements H5.f_2 {
                         composer9.g0(objRememberedValue4);
                     }
                     composer9.q(false);
-                    ReminderUi.titledTextField(390, (H5.c_2) objRememberedValue4, composer9, "Name, e.g. Metformin 500 mg", str3);
-                    ReminderUi.divider(0, composer9);
+                    ReminderUi.TextInputField(390, (H5.c_2) objRememberedValue4, composer9, "Name, e.g. Metformin 500 mg", str3);
+                    ReminderUi.Divider(0, composer9);
                     String str4 = ((Reminder) mutableState.getValue()).note;
                     composer9.W(-1894173874);
                     Object objRememberedValue5 = composer9.L();
@@ -298,7 +298,7 @@ public final class ReminderFormContent2 implements H5.f_2 {
                         composer9.g0(objRememberedValue5);
                     }
                     composer9.q(false);
-                    ReminderUi.titledTextField(390, (H5.c_2) objRememberedValue5, composer9, "Instructions, e.g. after food", str4);
+                    ReminderUi.TextInputField(390, (H5.c_2) objRememberedValue5, composer9, "Instructions, e.g. after food", str4);
                 }
                 return unit;
             case 9:
@@ -341,7 +341,7 @@ public final class ReminderFormContent2 implements H5.f_2 {
                         composer11.g0(objRememberedValue7);
                     }
                     composer11.q(false);
-                    ReminderUi.titledTextField(390, (H5.c_2) objRememberedValue7, composer11, "Test name, e.g. HbA1c", str5);
+                    ReminderUi.TextInputField(390, (H5.c_2) objRememberedValue7, composer11, "Test name, e.g. HbA1c", str5);
                 }
                 return unit;
             default:
