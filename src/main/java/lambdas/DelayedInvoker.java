@@ -15,7 +15,7 @@ import runtime.Composer;
 import app.ui.compose.FamilyScreens;
 import app.ui.compose.HomeScreens;
 import app.ui.compose.ProfileScreensKt;
-import screens.ReportPanels;
+import app.ui.compose.ReportScreens2;
 import app.ui.compose.TrackerScreens;
 
 /**
@@ -81,7 +81,7 @@ public final class DelayedInvoker implements Function2 {
                 ProfileScreensKt.ReferAndShareCard(viewModel, composer, ComposeUtils.updateChangedFlags(1));
                 break;
             default:
-                ReportPanels.ReportPanel(viewModel, composer, ComposeUtils.updateChangedFlags(1));
+                ReportScreens2.ReportPanel(viewModel, (V.q_2) composer, ComposeUtils.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

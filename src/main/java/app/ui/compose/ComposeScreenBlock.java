@@ -129,7 +129,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 boolean changedInputs = resultChanged | composer.i(navController);
                 Object cached = composer.L();
                 if (changedInputs || cached == V.m_2.a) {
-                    cached = new OpenResultAction(result, navController);
+                    cached = new ReportNavigator(result, navController);
                     composer.g0(cached);
                 }
                 H5.a_2 onClick = (H5.a_2) cached;
@@ -1036,7 +1036,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                             boolean navChanged = composer.i(navController);
                             Object cached = composer.L();
                             if (navChanged || cached == empty) {
-                                cached = new NavAction(navController, 3);
+                                cached = new ProfileNavigation(navController, 3);
                                 composer.g0(cached);
                             }
                             H5.a_2 onUpgrade = (H5.a_2) cached;
@@ -1858,7 +1858,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             boolean navChanged = composer.i(navController);
             Object cached = composer.L();
             if (navChanged || cached == V.m_2.a) {
-                cached = new NavAction(navController, 9);
+                cached = new ProfileNavigation(navController, 9);
                 composer.g0(cached);
             }
             H5.a_2 onOpen = (H5.a_2) cached;
@@ -2304,7 +2304,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             boolean navChanged = composer.i(navController);
             Object cached = composer.L();
             if (navChanged || cached == V.m_2.a) {
-                cached = new NavDoneAction(navController, 0);
+                cached = new NavigationAction2(navController, 0);
                 composer.g0(cached);
             }
             H5.a_2 onDone = (H5.a_2) cached;

@@ -55,7 +55,7 @@ public final class DatePickerContent implements H5.e_2 {
             case 1: {
                 V.q_2 composer = (V.q_2) obj;
                 int changedFlags = V.e_2.b0(this.changedBits | 1);
-                DocumentScreens.PasswordScreen(this.title, (String) this.startDate, (String) this.endDate, (H5.e_2) this.minDate, (H5.e_2) this.onDateChange, composer, changedFlags);
+                DocumentScreens.PasswordScreen(this.title, (String) this.startDate, (String) this.endDate, (kotlin.jvm.functions.Function2) this.minDate, (kotlin.jvm.functions.Function2) this.onDateChange, composer, changedFlags);
                 return t5.E_2.a;
             }
             default: {

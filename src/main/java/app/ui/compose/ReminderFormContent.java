@@ -502,7 +502,7 @@ public final class ReminderFormContent implements H5.f_2 {
                                 composer.g0(rememberedInit);
                             }
                             R.S2_2 dismissState = (R.S2_2) X3.M5_2.b(inputs, saver, (H5.a_2) rememberedInit, composer, 0, 4);
-                            d0.b_2 swipeBackground = ReminderSingletons.swipeBackground;
+                            d0.b_2 swipeBackground = StyleTokens.bodySmall;
                             R.R2_2.a(dismissState, swipeBackground, false, false, false,
                                     d0.c_2.c(460505896, new CardContentLambda(otherState, position, minutes, 4), composer), composer, 1575984);
                             composer.q(false);
@@ -521,7 +521,7 @@ public final class ReminderFormContent implements H5.f_2 {
                             }
                             H5.a_2 onAdd = (H5.a_2) rememberedAdd;
                             composer.q(false);
-                            ReminderUi.ModifiedRow(androidx.compose.foundation.a_2.f(modifier, false, null, null, onAdd, 7), ReminderSingletons.addTimeContent, composer, 48, 0);
+                            ReminderUi.ModifiedRow(androidx.compose.foundation.a_2.f(modifier, false, null, null, onAdd, 7), StyleTokens.button, composer, 48, 0);
                         }
                     }
                     return unit;

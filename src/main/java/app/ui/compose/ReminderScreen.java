@@ -83,7 +83,7 @@ public final class ReminderScreen implements Function2 {
                     }
                     Function0 function0 = (Function0) L;
                     composer.q(false);
-                    ActionButtons.iconTextButton(24624, 12, 0L, function0, composer, null, "Add reminder", a);
+                    HomeScreens.showIconButton(24624, 12, 0L, (H5.a_2) function0, composer, null, "Add reminder", a);
                     // Reading the state here makes this composable recompose when the dropdown's
                     // open flag changes.
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -131,13 +131,13 @@ public final class ReminderScreen implements Function2 {
                         AccountViewModel accountViewModel = this.repository;
                         String accountId = accountViewModel.memberIdOrEmpty();
                         if (!accountViewModel.getVaultRepository().documentsForMember(accountId).isEmpty()) {
-                            AppCommons.VaultShortcut(this.callbacks, composer2, 0);
+                            AppCommons.Companion.ShareWithDoctorButton(this.callbacks, composer2, 0);
                         }
                     }
                     // These closes must mirror the opens above: the inner group, then the node,
                     // then the outer group.
                     composer2.q(false);
-                    AppCommons.VaultActions(0, composer2, this.repository, this.callbacks);
+                    AppCommons.Companion.showVaultLockButton(this.repository, this.callbacks, composer2, 0);
                     composer2.q(true);
                     composer2.q(false);
                 } else {
@@ -176,7 +176,7 @@ public final class ReminderScreen implements Function2 {
                         Function0 function03 = (Function0) L3;
                         composer2.q(false);
                         G.d_2 shape = G.e_2.a;
-                        R.A1_2.d(function03, androidx.compose.foundation.a_2.b(X3.A6_2.a(X3.D6_2.a(androidx.compose.foundation.layout.d_2.n(h0.n_2.a, 48), 4, shape, 0L, 0L, 28), shape), o0.w_2.d, o0.O.a), false, null, ComposableSections.iconButtonContent, composer2, 196608, 28);
+                        R.A1_2.d(function03, androidx.compose.foundation.a_2.b(X3.A6_2.a(X3.D6_2.a(androidx.compose.foundation.layout.d_2.n(h0.n_2.a, 48), 4, shape, 0L, 0L, 28), shape), o0.w_2.d, o0.O.a), false, null, ComposableSections.sectionA, composer2, 196608, 28);
                         composer2.q(false);
                     } else {
                         composer2.W(-1836559280);
