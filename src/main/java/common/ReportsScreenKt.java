@@ -384,15 +384,15 @@ public abstract class ReportsScreenKt {
                         if (sortOrdinal != 3) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        sorted = ListUtils.sortedWith(filtered, new LinkCountComparator(state, 0));
+                        sorted = ListUtils.sortedWith(filtered, new ReportComparator(state, 0));
                     } else {
-                        sorted = ListUtils.sortedWith(filtered, new ReportComparator(5));
+                        sorted = ListUtils.sortedWith(filtered, new ReportOrder(5));
                     }
                 } else {
-                    sorted = ListUtils.sortedWith(filtered, new ReportComparator(4));
+                    sorted = ListUtils.sortedWith(filtered, new ReportOrder(4));
                 }
             } else {
-                sorted = ListUtils.sortedWith(filtered, new ReportComparator(6));
+                sorted = ListUtils.sortedWith(filtered, new ReportOrder(6));
             }
             composer.startReplaceGroup(-840687000);
             VerticalAlignment top = Alignments.top;
@@ -861,7 +861,7 @@ public abstract class ReportsScreenKt {
             // appear in the order their first report is met, and reports inside a group keep the
             // sorted order. Oldest uses comparator 7 and every other sort order, including the
             // link-count one, uses 8.
-            Iterable ordered = sortOrder == SortOrder.Oldest ? ListUtils.sortedWith(list, new ReportComparator(7)) : ListUtils.sortedWith(list, new ReportComparator(8));
+            Iterable ordered = sortOrder == SortOrder.Oldest ? ListUtils.sortedWith(list, new ReportOrder(7)) : ListUtils.sortedWith(list, new ReportOrder(8));
             // Month names are formatted in English whatever the device locale, for example
             // "March". The same formatter is passed to every group's content.
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MMMM", Locale.ENGLISH);

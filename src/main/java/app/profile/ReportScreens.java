@@ -896,7 +896,7 @@ public abstract class ReportScreens {
             $composer.W(1811776969);
             if (accountViewModel.pregnancy() != null) {
                 u0.f_2 pregnancyIcon = W3.b0_2.a();
-                long pregnancyColor = ColorPalette2.pink500;
+                long pregnancyColor = ColorPalette2.color1;
                 $composer.W(1963120580);
                 boolean pregnancyChanged = $composer.i(navController);
                 Object pregnancyAction = $composer.L();
@@ -995,7 +995,7 @@ public abstract class ReportScreens {
                 h0.q_2 circleSize = androidx.compose.foundation.layout.d_2.n(companion, 56);
                 G.d_2 circle = G.e_2.a;
                 h0.q_2 circleClip = X3.A6_2.a(circleSize, circle);
-                long circleColor = AppColors.primaryLight;
+                long circleColor = AppColors.chipBackground;
                 o0.M rectangle = o0.O.a;
                 h0.q_2 circleBackground = androidx.compose.foundation.a_2.b(circleClip, circleColor, rectangle);
                 h0.i_2 center = h0.b_2.q;
@@ -1017,7 +1017,7 @@ public abstract class ReportScreens {
                 V.e_2.X(setModifier, $composer, circleMaterialized);
                 h0.q_2 tintBackground = androidx.compose.foundation.a_2.b(
                         X3.A6_2.a(androidx.compose.foundation.layout.d_2.n(companion, 44), circle),
-                        o0.w_2.b(0.13F, menuItem.color), rectangle);
+                        o0.w_2.b(0.13F, menuItem.tint), rectangle);
                 E0.G_2 tintPolicy = z.n_2.e(center, false);
                 int tintHash = $composer.P;
                 V.i0_2 tintLocals = $composer.n();
@@ -1035,7 +1035,7 @@ public abstract class ReportScreens {
                 }
                 V.e_2.X(setModifier, $composer, tintMaterialized);
                 h0.q_2 iconSize = androidx.compose.foundation.layout.d_2.n(companion, 22);
-                R.r1_2.a(menuItem.icon, null, iconSize, menuItem.color, $composer, 432, 0);
+                R.r1_2.a(menuItem.icon, null, iconSize, menuItem.tint, $composer, 432, 0);
                 $composer.q(true);
                 $composer.q(true);
                 $composer.W(-1184759335);

@@ -29,7 +29,7 @@ public final class ActionContentLambda implements H5.e_2 {
                 // getClass call throws. Its value is not used.
                 V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).getClass();
-                ReportScreens2.ReportActionRow(this.icon, this.title, this.subtitle, this.onClick, composer, V.e_2.b0(433));
+                ReportScreens2.InfoRow(this.icon, this.title, this.subtitle, this.onClick, composer, V.e_2.b0(433));
                 return t5.E_2.a;
             default:
                 V.q_2 composer2 = (V.q_2) obj;

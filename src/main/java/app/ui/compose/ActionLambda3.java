@@ -92,7 +92,7 @@ public final class ActionLambda3 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Field order differs from the call order here. "second" holds the callback set by
                 // the first constructor.
-                ReportScreens2.ActionButton((String) this.first, (u0.f_2) this.third, (h0.q_2) this.fourth, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                ReportScreens2.ActionTile((String) this.first, (u0.f_2) this.third, (h0.q_2) this.fourth, (H5.a_2) this.second, V.q_2.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 5: {

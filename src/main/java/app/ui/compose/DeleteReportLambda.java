@@ -64,7 +64,7 @@ public final class DeleteReportLambda implements Function2 {
                     return t5.E_2.a;
                 }
                 // Same call as default; change both together if this styling changes.
-                TextComposable.b(this.label, null, ColorPalette.i, ColorTokens.b(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextComposable.b(this.label, null, ColorPalette.textPrimary, ColorTokens.b(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 return t5.E_2.a;
             }
             case 4: {
@@ -99,7 +99,7 @@ public final class DeleteReportLambda implements Function2 {
                 }
                 // The content description is built by string concatenation, so a null label gives
                 // "Delete null".
-                Icon.a(ComponentsKt.getIconAlert(), "Delete " + this.label, null, ColorPalette.h, composer, 3072, 4);
+                Icon.a(ComponentsKt.getIconAlert(), "Delete " + this.label, null, ColorPalette.danger, composer, 3072, 4);
                 return t5.E_2.a;
             }
             case 7: {
@@ -128,7 +128,7 @@ public final class DeleteReportLambda implements Function2 {
                     return t5.E_2.a;
                 }
                 // Identical to kind 3.
-                TextComposable.b(this.label, null, ColorPalette.i, ColorTokens.b(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextComposable.b(this.label, null, ColorPalette.textPrimary, ColorTokens.b(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 return t5.E_2.a;
             }
         }

@@ -39,7 +39,7 @@ class OpenReportFile(
                 // The name is fixed, so each open overwrites the previously cached copy.
                 val originalFile = File(cacheDir, "original." + extension)
                 withContext(Dispatchers.IO) {
-                    writeFile(originalFile, bytes)
+                    originalFile.writeBytes(bytes)
                 }
                 fileResult.value = originalFile
             } catch (e: Exception) {

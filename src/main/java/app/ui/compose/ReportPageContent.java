@@ -60,14 +60,14 @@ public final class ReportPageContent implements Function2 {
                 int updatedFlags = V.e_2.b0(this.$$changed | 1);
                 Report report = this.$transition;
                 p2.y_2 viewModel = this.$viewModel;
-                ReportScreens2.AbnormalResults(this.$state, report, viewModel, composer, updatedFlags);
+                ReportScreens2.FlaggedResults(this.$state, report, viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = V.e_2.b0(this.$$changed | 1);
                 Report report = this.$transition;
                 p2.y_2 viewModel = this.$viewModel;
-                ReportScreens2.AbnormalResults(this.$state, report, viewModel, composer, updatedFlags);
+                ReportScreens2.FlaggedResults(this.$state, report, viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

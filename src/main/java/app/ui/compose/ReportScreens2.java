@@ -100,7 +100,7 @@ public abstract class ReportScreens2 {
                     // T5_2 is rebuilt when composer.i(navController) returns true, so it does not
                     // keep an earlier navController.
                     if (navChanged || upgradeValue == V.m_2.a) {
-                        upgradeValue = new T5_2(navController, 25);
+                        upgradeValue = new ProfileNavigation(navController, 25);
                         composer.g0(upgradeValue);
                     }
                     H5.a_2 onUpgrade = (H5.a_2) upgradeValue;
@@ -181,7 +181,7 @@ public abstract class ReportScreens2 {
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
             // The restart lambda gets the caller's changed, not the merged flags.
-            restartScope.d = new o_2(credits, navController, changed, 8);
+            restartScope.d = new ActionDispatcher(credits, navController, changed, 8);
         }
     }
 
@@ -552,7 +552,7 @@ public abstract class ReportScreens2 {
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new o_2(details, labels, changed, 10);
+            restartScope.d = new ActionDispatcher(details, labels, changed, 10);
         }
     }
 
@@ -695,14 +695,14 @@ public abstract class ReportScreens2 {
             composer.W(1809228371);
             Object openValue = composer.L();
             if (openValue == empty) {
-                openValue = new u7_2(1, showDialog);
+                openValue = new StateResetAction2(1, showDialog);
                 composer.g0(openValue);
             }
             H5.a_2 onOpen = (H5.a_2) openValue;
             composer.q(false);
             // The button is disabled while busy holds true.
             R.A1_2.f(onOpen, androidx.compose.foundation.layout.d_2.d(h0.n_2.a, 1.0F), !(Boolean) busy.getValue(), null,
-                    null, null, d0.c_2.c(-591703621, new x7_2(reportCount, busy), composer), composer, 805306422, 504);
+                    null, null, d0.c_2.c(-591703621, new ReportDetailContent(reportCount, busy), composer), composer, 805306422, 504);
             ComponentsKt.OptionalLabel((String) message.getValue(), composer, 0);
             // The dialog is composed only while showDialog holds true. u7_2(1) and u7_2(2) capture
             // nothing but showDialog, so each is built once, when its slot is empty.
@@ -711,7 +711,7 @@ public abstract class ReportScreens2 {
                 composer.W(1809238580);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new u7_2(2, showDialog);
+                    dismissValue = new StateResetAction2(2, showDialog);
                     composer.g0(dismissValue);
                 }
                 H5.a_2 onDismiss = (H5.a_2) dismissValue;
@@ -720,8 +720,8 @@ public abstract class ReportScreens2 {
                         d0.c_2.c(1401500965, new A7_2(coroutineScope, state, showDialog, busy, message, reportCount),
                                 composer),
                         null, d0.c_2.c(-1166321369, new K_2(15, showDialog), composer),
-                        d0.c_2.c(560823593, new M(owner, 8), composer),
-                        d0.c_2.c(-723087574, new k6_2(reportCount, 1), composer), null, containerColor, 0L, 0L, 0L,
+                        d0.c_2.c(560823593, new DeleteReportLambda(owner, 8), composer),
+                        d0.c_2.c(-723087574, new ConfirmationMessageText(reportCount, 1), composer), null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 102435894, 16020);
             }
         }
@@ -803,7 +803,7 @@ public abstract class ReportScreens2 {
             boolean invalid = composer.h(isPdf) | composer.i(file) | composer.g(rendered) | composer.g(loadFailed);
             Object loaderValue = composer.L();
             if (invalid || loaderValue == empty) {
-                C7_2 loader = new C7_2(isPdf, file, rendered, loadFailed, null);
+                PdfThumbnailLoader loader = new PdfThumbnailLoader(isPdf, file, rendered, loadFailed, null);
                 composer.g0(loader);
                 loaderValue = loader;
             }
@@ -816,7 +816,7 @@ public abstract class ReportScreens2 {
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new K0_2(file, mimeType, onClose, changed, 14);
+            restartScope.d = new DelegatingComposable(file, mimeType, onClose, changed, 14);
         }
     }
 
@@ -868,7 +868,7 @@ public abstract class ReportScreens2 {
                 // with the same arguments. Only its last int differs from the tail's (10 vs 11).
                 V.m0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new P(state, navController, reportId, changed, 10);
+                    restartScope.d = new ActionRunner(state, navController, reportId, changed, 10);
                     return;
                 }
                 return;
@@ -1009,10 +1009,10 @@ public abstract class ReportScreens2 {
             }
             V.e_2.X(setModifier, composer, contentMaterialized);
             ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1003150996,
-                    new B5_2(fileLoading, fileError, exportMessage, coroutineScope, context, state, report), composer),
+                    new DocumentDetailsContent(fileLoading, fileError, exportMessage, coroutineScope, context, state, report), composer),
                     composer, 3072, 7);
             ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-721311773,
-                    new f6_2(credits, report, state, coroutineScope, navController, aiLoading, aiError, aiConfirm),
+                    new ScreenContent2(credits, report, state, coroutineScope, navController, aiLoading, aiError, aiConfirm),
                     composer), composer, 3072, 7);
             // FlaggedResults and ComparisonWithPrevious both take navController as their third parameter, so
             // its bits move from slot 1 (0x70) to slot 2 (0x380): 16 becomes 128 and 32 becomes
@@ -1026,7 +1026,7 @@ public abstract class ReportScreens2 {
             if (!numericResults.isEmpty()) {
                 ComponentsKt.Caption("Values", composer, 6);
                 ComponentsKt.ContentSection(null, 0, null,
-                        d0.c_2.c(306956039, new m3_2(numericResults, navController, 1), composer), composer, 3072, 7);
+                        d0.c_2.c(306956039, new ResultsCardContent(numericResults, navController, 1), composer), composer, 3072, 7);
             }
             composer.q(false);
             composer.W(-1190839822);
@@ -1040,7 +1040,7 @@ public abstract class ReportScreens2 {
             if (!reportMedications.isEmpty()) {
                 ComponentsKt.Caption("Medicines", composer, 6);
                 ComponentsKt.ContentSection(null, 0, null,
-                        d0.c_2.c(1132201919, new J7_2(reportMedications, navController, state), composer), composer,
+                        d0.c_2.c(1132201919, new MedicationCardContent(reportMedications, navController, state), composer), composer,
                         3072, 7);
             }
             composer.q(false);
@@ -1057,7 +1057,7 @@ public abstract class ReportScreens2 {
                 composer.W(-1190753345);
                 Object openValue = composer.L();
                 if (openValue == empty) {
-                    openValue = new u7_2(0, notesOpen);
+                    openValue = new StateResetAction2(0, notesOpen);
                     composer.g0(openValue);
                 }
                 H5.a_2 onOpen = (H5.a_2) openValue;
@@ -1072,7 +1072,7 @@ public abstract class ReportScreens2 {
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new P(state, navController, reportId, changed, 11);
+            restartScope.d = new ActionRunner(state, navController, reportId, changed, 11);
         }
     }
 
@@ -1086,12 +1086,12 @@ public abstract class ReportScreens2 {
         } else {
             // onClick sits in slot 2 both here and as Card's third parameter, so dirty & 0x380
             // passes its 128 or 256 through unchanged.
-            ComponentsKt.ContentSection(null, 14, onClick, d0.c_2.c(634011382, new x7_2(report, index), composer), composer,
+            ComponentsKt.ContentSection(null, 14, onClick, d0.c_2.c(634011382, new ReportDetailContent(report, index), composer), composer,
                     dirty & 0x380 | 0xc30, 1);
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new f1_2(report, index, onClick, changed);
+            restartScope.d = new DispatchLambda2(report, index, onClick, changed);
         }
     }
 
@@ -1137,12 +1137,12 @@ public abstract class ReportScreens2 {
             }
             composer.q(false);
             TopBars.TabScaffold(title, state, actions, tabs, onEnter,
-                    d0.c_2.c(-1182232364, new U2_2(state, filter, navController), composer), composer,
+                    d0.c_2.c(-1182232364, new RecordsScreenContent(state, filter, navController), composer), composer,
                     0x30d80 | dirty << 3 & 0x70, 0);
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new L6_2(state, navController, changed, 4);
+            restartScope.d = (H5.e_2) (c, ch) -> { ReportsList(V.e_2.b0(changed | 1), (V.q_2) c, state, navController); return t5.E_2.a; };
         }
     }
 
@@ -1179,7 +1179,7 @@ public abstract class ReportScreens2 {
             if (flagged.isEmpty()) {
                 V.m0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new m1_2(state, report, navController, changed, 3);
+                    restartScope.d = new ReportPageContent(state, report, navController, changed, 3);
                     return;
                 }
                 return;
@@ -1189,7 +1189,7 @@ public abstract class ReportScreens2 {
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new m1_2(state, report, navController, changed, 4);
+            restartScope.d = new ReportPageContent(state, report, navController, changed, 4);
         }
     }
 
@@ -1238,7 +1238,7 @@ public abstract class ReportScreens2 {
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new c_2(label, icon, modifier, onClick, changed, 4);
+            restartScope.d = new ActionLambda3(label, icon, modifier, onClick, changed, 4);
         }
     }
 
@@ -1342,7 +1342,7 @@ public abstract class ReportScreens2 {
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new v7_2(icon, label, value, onClick, changed, 0);
+            restartScope.d = new ActionContentLambda(icon, label, value, onClick, changed, 0);
         }
     }
 
@@ -1416,7 +1416,7 @@ public abstract class ReportScreens2 {
             boolean speechChanged = composer.i(speech);
             Object disposeValue = composer.L();
             if (speechChanged || disposeValue == empty) {
-                disposeValue = new Z_2(speech, 1);
+                disposeValue = new DisposableEffectFactory(speech, 1);
                 composer.g0(disposeValue);
             }
             H5.c_2 onDispose = (H5.c_2) disposeValue;
@@ -1429,7 +1429,7 @@ public abstract class ReportScreens2 {
                     | composer.i(report) | composer.g(translating);
             Object effectValue = composer.L();
             if (invalid || effectValue == empty) {
-                effectValue = new O7_2(state, language, speech, coroutineScope, report, error, translating, null);
+                effectValue = new ReportSyncEffect(state, language, speech, coroutineScope, report, error, translating, null);
                 composer.g0(effectValue);
             }
             H5.e_2 languageEffect = (H5.e_2) effectValue;
@@ -1685,7 +1685,7 @@ public abstract class ReportScreens2 {
             composer.W(1150912602);
             Object toggleValue = composer.L();
             if (toggleValue == empty) {
-                toggleValue = new D6_2(27, menuOpen);
+                toggleValue = new ResetStateAction(27, menuOpen);
                 composer.g0(toggleValue);
             }
             H5.a_2 onToggleMenu = (H5.a_2) toggleValue;
@@ -1723,14 +1723,14 @@ public abstract class ReportScreens2 {
             composer.W(1150927227);
             Object dismissValue = composer.L();
             if (dismissValue == empty) {
-                dismissValue = new D6_2(28, menuOpen);
+                dismissValue = new ResetStateAction(28, menuOpen);
                 composer.g0(dismissValue);
             }
             H5.a_2 onDismissMenu = (H5.a_2) dismissValue;
             composer.q(false);
             R.t_2.a(expanded, onDismissMenu, androidx.compose.foundation.layout.d_2.h(modifier, 0.0F, 460, 1), 0L, null,
                     null, null, 0L, 0.0F, 0.0F,
-                    d0.c_2.c(-2114554787, new f6_2(speech, language, coroutineScope, state, report, translating, menuOpen,
+                    d0.c_2.c(-2114554787, new ScreenContent2(speech, language, coroutineScope, state, report, translating, menuOpen,
                             error), composer),
                     composer, 432, 2040);
             composer.q(true);
@@ -1811,7 +1811,7 @@ public abstract class ReportScreens2 {
                         boolean pauseSpeechChanged = composer.i(speech);
                         Object pauseValue = composer.L();
                         if (pauseSpeechChanged || pauseValue == empty) {
-                            pauseValue = new t7_2(speech, 0);
+                            pauseValue = new SpeechToggleAction(speech, 0);
                             composer.g0(pauseValue);
                         }
                         H5.a_2 onPause = (H5.a_2) pauseValue;
@@ -1822,7 +1822,7 @@ public abstract class ReportScreens2 {
                         boolean stopSpeechChanged = composer.i(speech);
                         Object stopValue = composer.L();
                         if (stopSpeechChanged || stopValue == empty) {
-                            stopValue = new t7_2(speech, 1);
+                            stopValue = new SpeechToggleAction(speech, 1);
                             composer.g0(stopValue);
                         }
                         H5.a_2 onStop = (H5.a_2) stopValue;
@@ -1842,16 +1842,16 @@ public abstract class ReportScreens2 {
                 composer.W(1074291107);
                 Object closeValue = composer.L();
                 if (closeValue == empty) {
-                    closeValue = new D6_2(29, dialogText);
+                    closeValue = new ResetStateAction(29, dialogText);
                     composer.g0(closeValue);
                 }
                 H5.a_2 onCloseDialog = (H5.a_2) closeValue;
                 composer.q(false);
                 d0.b_2 confirmButton = d0.c_2.c(-1156418664, new U4(3, dialogText, shownDialogText, speech, context),
                         composer);
-                d0.b_2 dismissButton = d0.c_2.c(1215298202, new P7_2(shownDialogText, dialogText, 0), composer);
-                d0.b_2 dialogTitle = d0.c_2.c(-707952228, new P7_2(shownDialogText, language, 1), composer);
-                d0.b_2 dialogBody = d0.c_2.c(-1669577443, new P7_2(shownDialogText, language, 2), composer);
+                d0.b_2 dismissButton = d0.c_2.c(1215298202, new VoiceMessageLambda(shownDialogText, dialogText, 0), composer);
+                d0.b_2 dialogTitle = d0.c_2.c(-707952228, new VoiceMessageLambda(shownDialogText, language, 1), composer);
+                d0.b_2 dialogBody = d0.c_2.c(-1669577443, new VoiceMessageLambda(shownDialogText, language, 2), composer);
                 R.A1_2.a(onCloseDialog, confirmButton, null, dismissButton, dialogTitle, dialogBody, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             }
@@ -1902,7 +1902,7 @@ public abstract class ReportScreens2 {
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new o_2(state, report, changed, 9);
+            restartScope.d = new ActionDispatcher(state, report, changed, 9);
         }
     }
 
@@ -2319,7 +2319,7 @@ public abstract class ReportScreens2 {
                 composer.W(615061560);
                 Object closeValue = composer.L();
                 if (closeValue == empty) {
-                    closeValue = new D6_2(26, showDatePicker);
+                    closeValue = new ResetStateAction(26, showDatePicker);
                     composer.g0(closeValue);
                 }
                 H5.a_2 onDismissPicker = (H5.a_2) closeValue;
@@ -2331,7 +2331,7 @@ public abstract class ReportScreens2 {
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new P(state, navController, reportId, changed, 9);
+            restartScope.d = new ActionRunner(state, navController, reportId, changed, 9);
         }
     }
 
@@ -2401,6 +2401,6 @@ public abstract class ReportScreens2 {
         d1 onIntent = new d1(3, launcher);
         C1.c_2 listener = new C1.c_2(10, onIntent);
         scannerTask.d(d4.j.a, listener);
-        scannerTask.b(new s7_2(0, error));
+        scannerTask.b(new ScannerCallback(0, error));
     }
 }

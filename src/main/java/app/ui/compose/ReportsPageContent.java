@@ -300,7 +300,7 @@ public final class ReportsPageContent implements Function3 {
 
             // At most two reports are turned into chips, each with the number of results the view
             // model holds for it.
-            for (Report it : (List<Report>) u5.m_2.R(u5.m_2.Q(this.viewModel.getReports(), new ReportComparator(2)), 2)) {
+            for (Report it : (List<Report>) u5.m_2.R(u5.m_2.Q(this.viewModel.getReports(), new ReportOrder(2)), 2)) {
                int count = this.viewModel.labResultsFor(it).size();
                composer.W(28321507);
                // The click action depends on both onSelect and the report, so a change in either
