@@ -16,8 +16,8 @@ import app.pregnancy.ChatMessages;
 import app.ui.compose.CompositeContent;
 import components.ContentSectionKt;
 import components.GroupContent;
-import components.LayoutSelectAction;
-import components.LinkCountComparator;
+import app.ui.compose.LayoutSelectAction;
+import app.ui.compose.ReportOrder;
 import app.ui.compose.ReportCallback;
 import app.ui.compose.RangeStyles;
 import app.ui.compose.ReportComparator;
@@ -25,7 +25,7 @@ import app.ui.compose.ReportFilter;
 import components.ReportItemRestart;
 import app.ui.compose.ReportScreens2;
 import components.RestartAction;
-import components.SortMenuContent;
+import app.ui.compose.ReplyLanguageMenu;
 import app.ui.compose.SortOrder;
 import app.ui.compose.StateResetAction2;
 import app.ui.compose.ViewLayout;
@@ -119,7 +119,7 @@ public abstract class ReportsScreenKt {
             long surfaceColor = RangeStyles.surfaceColor;
             RectShape rectangle = Background.defaultBrush;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle), false, null, null, onClick, 7), 14);
+                    androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle), false, null, null, (H5.a_2) onClick, 7), 14);
             ColumnMeasurePolicy columnPolicy = RowMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(6), Alignments.start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -522,7 +522,7 @@ public abstract class ReportsScreenKt {
                             selectRemembered = new ChatMessages(25, filter, filterState);
                             composer.updateRememberedValue(selectRemembered);
                         }
-                        Function0 selectFilter = (Function0) selectRemembered;
+                        H5.a_2 selectFilter = (H5.a_2) selectRemembered;
                         composer.end(false);
                         TextComposable.draw(label,
                                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(chipBorder, false,
@@ -588,7 +588,7 @@ public abstract class ReportsScreenKt {
             } else {
                 menuState = menuOpen;
             }
-            Function0 openMenu = (Function0) openMenuRemembered;
+            H5.a_2 openMenu = (H5.a_2) openMenuRemembered;
             composer.end(false);
             Modifier sortClickable = androidx.compose.foundation.a_2.f(sortClip, false, null, null, openMenu, 7);
             float smallGap = 6;
@@ -630,7 +630,7 @@ public abstract class ReportsScreenKt {
             Function0 dismissMenu = (Function0) dismissRemembered;
             composer.end(false);
             SwitchComposables.Switch(menuVisible, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdaUtils.rememberComposableLambda(-1185139482, new SortMenuContent(sharedPreferences, menuState, sortState, 1), composer), composer, 48, 2044);
+                    ComposableLambdaUtils.rememberComposableLambda(-1185139482, new ReplyLanguageMenu(sharedPreferences, menuState, sortState, 1), composer), composer, 48, 2044);
             composer.end(true);
             // This weight-1 spacer takes the free width and pushes the layout buttons to the end
             // of the toolbar.
@@ -679,7 +679,7 @@ public abstract class ReportsScreenKt {
                     selectRemembered = new LayoutSelectAction(viewLayout, sharedPreferences, currentLayoutState = layoutState, 18);
                     composer.updateRememberedValue(selectRemembered);
                 }
-                Function0 selectLayout = (Function0) selectRemembered;
+                H5.a_2 selectLayout = (H5.a_2) selectRemembered;
                 composer.end(false);
                 Modifier optionModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(optionBackground, false,
                         null, null, selectLayout, 7), 12, smallGap);
@@ -775,7 +775,7 @@ public abstract class ReportsScreenKt {
                         ComposeUtils.set(ComposeNodeOps.setModifier, composer, rowMaterialized);
                         composer.startReplaceGroup(-1301387358);
                         for (Report report : (List<Report>) rowReports) {
-                            int linkedCount = state.linkedReports(report).size();
+                            int linkedCount = state.labResultsFor(report).size();
                             Modifier cellModifier = rowScope.weight(base, 1.0F, true).then(androidx.compose.foundation.layout.d_2.b);
                             composer.startReplaceGroup(1701244297);
                             // (dirty & 0x70) == 32 means open was reported changed, which forces a
@@ -808,7 +808,7 @@ public abstract class ReportsScreenKt {
             } else {
                 composer.startReplaceGroup(-288747614);
                 for (Report report : (List<Report>) sorted) {
-                    int linkedCount = state.linkedReports(report).size();
+                    int linkedCount = state.labResultsFor(report).size();
                     composer.startReplaceGroup(1161808619);
                     // The action is rebuilt under the same rule as in the grid: a changed open
                     // callback or a changed report.
@@ -819,7 +819,7 @@ public abstract class ReportsScreenKt {
                         openRemembered = new ReportCallback((H5.c_2) open, report, 0);
                         composer.updateRememberedValue(openRemembered);
                     }
-                    Function0 openReport = (Function0) openRemembered;
+                    H5.a_2 openReport = (H5.a_2) openRemembered;
                     composer.end(false);
                     ReportScreens2.ReportChip(report, linkedCount, openReport, composer, 0);
                 }

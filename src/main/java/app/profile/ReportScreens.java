@@ -226,7 +226,7 @@ public abstract class ReportScreens {
             }
             V.e_2.X(setModifier, $composer, headerModifier);
             z.e0_2 rowScope = z.e0_2.a;
-            AssistantScreens.GradientDivider(40, 6, $composer);
+            AssistantScreens.AssistantAvatar(40, 6, $composer);
             z.b_2.b($composer, androidx.compose.foundation.layout.d_2.r(companion, dp12));
             h0.q_2 titleWeight = rowScope.b(companion, 1.0F, true);
             z.s_2 titlePolicy = z.r_2.a(z.i_2.c, alignStart, $composer, 0);

@@ -181,7 +181,7 @@ public final class InsightsContent implements H5.e_2 {
                         // report is dereferenced without a null check, so subject must be non-null
                         // whenever primary holds a file. The share action below also uses it
                         // unconditionally.
-                        ReportScreens2.PdfPreview(file, report.sourceMime, onClose, composer, 384);
+                        ReportScreens2.FileViewer(file, report.sourceMime, onClose, composer, 384);
                     }
                     composer.q(false);
                     u0.f_2 shareIcon = W3.t_2.a();

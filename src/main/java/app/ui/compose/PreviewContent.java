@@ -23,7 +23,7 @@ public final class PreviewContent implements Function2 {
         switch (this.mode) {
             case 0:
                 int i = V.e_2.b0(7);
-                AssistantScreens.GradientDivider(this.index, i, composer);
+                AssistantScreens.AssistantAvatar(this.index, i, composer);
                 return Unit.INSTANCE;
             case 1:
                 int i2 = V.e_2.b0(1);

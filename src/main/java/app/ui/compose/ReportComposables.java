@@ -226,9 +226,9 @@ public final class ReportComposables implements H5.f_2 {
                 if ((intValue12 & 17) != 16 || !composer12.C()) {
                     // The three chips appear in this fixed order. The FlowRow receiver is used
                     // only in the name check above.
-                    AppCommons.IconLabel(W3.A_2.a(), "Only you can open it", composer12, 48);
-                    AppCommons.IconLabel(W3.X_2.a(), "Read on your device", composer12, 48);
-                    AppCommons.IconLabel(W3.z4_2.a(), "Hidden from Acme staff", composer12, 48);
+                    AppCommons.IconLabel(W3.A_2.a().real, "Only you can open it", composer12, 48);
+                    AppCommons.IconLabel(W3.X_2.a().real, "Read on your device", composer12, 48);
+                    AppCommons.IconLabel(W3.z4_2.a().real, "Hidden from Acme staff", composer12, 48);
                 } else {
                     composer12.P();
                 }
@@ -319,7 +319,7 @@ public final class ReportComposables implements H5.f_2 {
                 if ((intValue17 & 17) != 16 || !composer17.C()) {
                     // The item receiver is used only in the name check, and 0 is always passed as
                     // the first argument.
-                    AppCommons.placeholderItem(0, composer17);
+                    AppCommons.StatusBanner(composer17, 0);
                 } else {
                     composer17.P();
                 }

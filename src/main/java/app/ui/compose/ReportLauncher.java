@@ -30,22 +30,22 @@ public final class ReportLauncher implements H5.c_2 {
         switch (i) {
             case 0:
                 I5.q_2.g("r", pregnancyLog);
-                RunDataRequest runDataRequest = new RunDataRequest(this.state, this.repository, pregnancyLog, null);
+                kotlin.jvm.functions.Function2 runDataRequest = PregnancyLogJobs.runDataRequest(this.state, this.repository, pregnancyLog);
                 T5.B_2.t(this.scope, null, runDataRequest, 3);
                 return t5.E_2.a;
             case 1:
                 I5.q_2.g("r", pregnancyLog);
-                SendChatQuestion sendChatQuestion = new SendChatQuestion(this.state, this.repository, pregnancyLog, null);
+                kotlin.jvm.functions.Function2 sendChatQuestion = PregnancyLogJobs.sendChatQuestion(this.state, this.repository, pregnancyLog);
                 T5.B_2.t(this.scope, null, sendChatQuestion, 3);
                 return t5.E_2.a;
             case 2:
                 I5.q_2.g("r", pregnancyLog);
-                PregnancyLogSyncJob pregnancyLogSyncJob = new PregnancyLogSyncJob(this.state, this.repository, pregnancyLog, null);
+                kotlin.jvm.functions.Function2 pregnancyLogSyncJob = PregnancyLogJobs.syncLog(this.state, this.repository, pregnancyLog);
                 T5.B_2.t(this.scope, null, pregnancyLogSyncJob, 3);
                 return t5.E_2.a;
             default:
                 I5.q_2.g("r", pregnancyLog);
-                FormSubmit formSubmit = new FormSubmit(this.state, this.repository, pregnancyLog, null);
+                kotlin.jvm.functions.Function2 formSubmit = PregnancyLogJobs.formSubmit(this.state, this.repository, pregnancyLog);
                 T5.B_2.t(this.scope, null, formSubmit, 3);
                 return t5.E_2.a;
         }

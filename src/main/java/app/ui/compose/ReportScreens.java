@@ -465,7 +465,7 @@ public final class ReportScreens implements H5.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    ComponentsKt.ContentSection(null, 0, null, ProfileSingletons.settingsLambda, composer, 3072, 7);
+                    ComponentsKt.ContentSection(null, 0, null, ComposableSingletons5.settingsLambda, composer, 3072, 7);
                     // The account section is drawn only when there is a current profile whose
                     // accountId is not null.
                     Profile profile = model.profile();

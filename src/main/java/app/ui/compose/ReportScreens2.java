@@ -717,9 +717,9 @@ public abstract class ReportScreens2 {
                 H5.a_2 onDismiss = (H5.a_2) dismissValue;
                 composer.q(false);
                 R.A1_2.a(onDismiss,
-                        d0.c_2.c(1401500965, new A7_2(coroutineScope, state, showDialog, busy, message, reportCount),
+                        d0.c_2.c(1401500965, new DeleteAllReportsButton(coroutineScope, state, showDialog, busy, message, reportCount),
                                 composer),
-                        null, d0.c_2.c(-1166321369, new K_2(15, showDialog), composer),
+                        null, d0.c_2.c(-1166321369, new screens.DialogDismissButton(14, showDialog), composer),
                         d0.c_2.c(560823593, new DeleteReportLambda(owner, 8), composer),
                         d0.c_2.c(-723087574, new ConfirmationMessageText(reportCount, 1), composer), null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 102435894, 16020);
@@ -811,7 +811,7 @@ public abstract class ReportScreens2 {
             composer.q(false);
             V.e_2.f(loadEffect, composer, file);
             X3.O5_2.a(onClose, new e1.o_2(3),
-                    d0.c_2.c(132056350, new F_2(context, file, isPdf, mimeType, onClose, loadFailed, rendered), composer),
+                    d0.c_2.c(132056350, new DocumentPinContent(context, file, isPdf, mimeType, onClose, loadFailed, rendered), composer),
                     composer, 438, 0);
         }
         V.m0_2 restartScope = composer.u();
@@ -986,7 +986,7 @@ public abstract class ReportScreens2 {
             G0.h_2 setModifier = G0.j.d;
             V.e_2.X(setModifier, composer, screenMaterialized);
             d0.b_2 actions = d0.c_2.c(1693309253,
-                    new g6_2(context, report, numericResults, reportMedications, state, textResults, exportMessage),
+                    new InsightsContent(context, report, numericResults, reportMedications, state, textResults, exportMessage),
                     composer);
             HomeScreens.showTopBar(navController, report.title, actions, composer, dirty >> 3 & 0xe | 0x180, 0);
             h0.q_2 scrollModifier = X3.F7_2.c(fillMaxSize, X3.F7_2.b(composer));
@@ -1117,8 +1117,8 @@ public abstract class ReportScreens2 {
             // The title is "Private Vault" only when the filter value equals "vault"; any other
             // value gives "Reports". The same test at 1010 decides onEnter.
             String title = I5.q_2.b((String) filter.getValue(), "vault") ? "Private Vault" : "Reports";
-            d0.b_2 actions = d0.c_2.c(1256886913, new b4_2(state, navController, 1), composer);
-            d0.b_2 tabs = d0.c_2.c(433205442, new r7_2(state, navController, filter), composer);
+            d0.b_2 actions = d0.c_2.c(1256886913, new ContentLambda(state, navController, 1), composer);
+            d0.b_2 tabs = d0.c_2.c(433205442, new ReminderScreen(state, navController, filter), composer);
             composer.W(-1792524455);
             boolean inVault = I5.q_2.b((String) filter.getValue(), "vault");
             // onEnter stays null outside the vault, so TabScaffold receives a callback only there.
@@ -1185,7 +1185,7 @@ public abstract class ReportScreens2 {
                 return;
             }
             ComponentsKt.ContentSection(null, 0, null,
-                    d0.c_2.c(1513933658, new N7_2(flagged, context, state, navController), composer), composer, 3072, 7);
+                    d0.c_2.c(1513933658, new SuggestedRetestsContent(flagged, context, state, navController), composer), composer, 3072, 7);
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -2325,7 +2325,7 @@ public abstract class ReportScreens2 {
                 H5.a_2 onDismissPicker = (H5.a_2) closeValue;
                 composer.q(false);
                 R.s0_2.a(onDismissPicker, d0.c_2.c(50442145, new C6_2(pickerState, date, showDatePicker, 1), composer),
-                        null, d0.c_2.c(-1737427677, new K_2(16, showDatePicker), composer), null, 0.0F, null, null,
+                        null, d0.c_2.c(-1737427677, new screens.DialogDismissButton(14, showDatePicker), composer), null, 0.0F, null, null,
                         d0.c_2.c(1755074168, new L2_2(pickerState, 4), composer), composer, 100666422);
             }
         }
@@ -2347,13 +2347,13 @@ public abstract class ReportScreens2 {
         speech.stop();
         selectedLanguage.setValue(language);
         error.setValue(null);
-        T5.B_2.t(scope, null, new Q7_2(state, language, null), 3);
+        T5.B_2.t(scope, null, ReportJobs.saveLanguage(state, language), 3);
         // English, and any language whose translation is already held, skips the fetch and leaves
         // translating untouched. Otherwise translating is set true before R7_2 starts, so the pill
         // and the speak button are disabled from the next pass on.
         if (language != Language.EN && state.translationFor(report, language) == null) {
             translating.setValue(Boolean.TRUE);
-            T5.B_2.t(scope, null, new R7_2(state, report, language, error, selectedLanguage, translating, null), 3);
+            T5.B_2.t(scope, null, ReportJobs.translate(state, report, language, error, selectedLanguage, translating), 3);
         }
     }
 

@@ -3,15 +3,15 @@ package app.ui.compose
 import app.rensario.android.data.AccountViewModel
 import app.rensario.android.data.Report
 import app.pregnancy.Language
-import V.Y_2
+import androidx.compose.runtime.MutableState
 
 suspend fun submitReport(
     repository: AccountViewModel,
     report: Report,
     language: Language,
-    errorState: Y_2<String?>,
-    languageState: Y_2<Language?>,
-    loadingState: Y_2<Boolean>,
+    errorState: MutableState<String?>,
+    languageState: MutableState<Language?>,
+    loadingState: MutableState<Boolean>,
 ) {
     try {
         repository.translateReport(report, language)

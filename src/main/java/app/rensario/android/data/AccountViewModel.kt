@@ -487,6 +487,19 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     // MARK: - Reports
 
+    private val translationsState = mutableStateOf<Map<String, TranslationResponse>>(emptyMap())
+
+    /** The report's summary and details in [language], once [translateReport] has fetched them; null before. */
+    fun translationFor(report: Report, language: app.pregnancy.Language): TranslationResponse? =
+        translationsState.value[report.id + "/" + language.code]
+
+    /** Asks the backend to translate the report's summary and details into [language] and keeps the answer. */
+    suspend fun translateReport(report: Report, language: app.pregnancy.Language) {
+        val text = api.invokeFunction("translate-report", jsonOf("report_id" to report.id, "lang" to language.code))
+        val translation = rowsJson.decodeFromString(TranslationResponse.Companion.serializer(), text)
+        translationsState.value = translationsState.value + (report.id + "/" + language.code to translation)
+    }
+
     /** Deletes every report of the account: each one's stored file, then its row. */
     suspend fun deleteAllReports() {
         for (row in rowsJson.parseToJsonElement(api.selectRows("reports", "select=id,storage_path")).jsonArray) {
