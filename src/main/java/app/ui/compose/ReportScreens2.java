@@ -105,7 +105,7 @@ public abstract class ReportScreens2 {
                     }
                     H5.a_2 onUpgrade = (H5.a_2) upgradeValue;
                     composer.q(false);
-                    R.A1_2.f(onUpgrade, null, false, null, null, null, R1_2.p, composer, 805306368, 510);
+                    R.A1_2.f(onUpgrade, null, false, null, null, null, ComposableSections.sectionP, composer, 805306368, 510);
                 }
                 composer.q(false);
             } else {
@@ -1063,7 +1063,7 @@ public abstract class ReportScreens2 {
                 H5.a_2 onOpen = (H5.a_2) openValue;
                 composer.q(false);
                 R.A1_2.f(onOpen, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, null, null, null,
-                        R1_2.j, composer, 805306422, 508);
+                        ComposableSections.sectionJ, composer, 805306422, 508);
                 composer.q(false);
             }
             ComponentsKt.Disclaimer(0, composer);
@@ -1763,7 +1763,7 @@ public abstract class ReportScreens2 {
                         }
                         H5.a_2 onSpeak = (H5.a_2) speakValue;
                         composer.q(false);
-                        R.A1_2.f(onSpeak, null, canSpeak, null, null, null, R1_2.r, composer, 805306368, 506);
+                        R.A1_2.f(onSpeak, null, canSpeak, null, null, null, ComposableSections.sectionR, composer, 805306368, 506);
                         composer.q(false);
                         break;
                     }
@@ -1816,7 +1816,7 @@ public abstract class ReportScreens2 {
                         }
                         H5.a_2 onPause = (H5.a_2) pauseValue;
                         composer.q(false);
-                        R.A1_2.d(onPause, null, false, null, d0.c_2.c(-1241290764, new V0_2(5, speech), composer),
+                        R.A1_2.d(onPause, null, false, null, d0.c_2.c(-1241290764, new ContentSwitch(5, speech), composer),
                                 composer, 196608, 30);
                         composer.W(1151017693);
                         boolean stopSpeechChanged = composer.i(speech);
@@ -1827,7 +1827,7 @@ public abstract class ReportScreens2 {
                         }
                         H5.a_2 onStop = (H5.a_2) stopValue;
                         composer.q(false);
-                        R.A1_2.d(onStop, null, false, null, R1_2.s, composer, 196608, 30);
+                        R.A1_2.d(onStop, null, false, null, ComposableSections.sectionS, composer, 196608, 30);
                         composer.q(true);
                         composer.q(false);
                         break;
@@ -1847,7 +1847,7 @@ public abstract class ReportScreens2 {
                 }
                 H5.a_2 onCloseDialog = (H5.a_2) closeValue;
                 composer.q(false);
-                d0.b_2 confirmButton = d0.c_2.c(-1156418664, new U4(3, dialogText, shownDialogText, speech, context),
+                d0.b_2 confirmButton = d0.c_2.c(-1156418664, new RecordsSheetContent(3, dialogText, shownDialogText, speech, context),
                         composer);
                 d0.b_2 dismissButton = d0.c_2.c(1215298202, new VoiceMessageLambda(shownDialogText, dialogText, 0), composer);
                 d0.b_2 dialogTitle = d0.c_2.c(-707952228, new VoiceMessageLambda(shownDialogText, language, 1), composer);
@@ -1890,7 +1890,7 @@ public abstract class ReportScreens2 {
             } else {
                 composer.W(-243315257);
                 V.e_2.a(H0.q0_2.l.a(((Language) language.getValue()).rightToLeft ? b1.k_2.Rtl : b1.k_2.Ltr),
-                        d0.c_2.c(1554149554, new U4(4, language, details, labels, summary), composer), composer, 56);
+                        d0.c_2.c(1554149554, new RecordsSheetContent(4, language, details, labels, summary), composer), composer, 56);
                 composer.q(false);
             }
             // A non-null error shows below whichever branch ran above.
@@ -2033,7 +2033,7 @@ public abstract class ReportScreens2 {
             boolean backChanged = reportIdFlags == 256 | composer.i(navController);
             Object backValue = composer.L();
             if (backChanged || backValue == empty) {
-                backValue = new a0_2(reportId, navController, fileBytes, 15);
+                backValue = new ActionRunnable(reportId, navController, fileBytes, 15);
                 composer.g0(backValue);
             }
             H5.a_2 goBackIfEmpty = (H5.a_2) backValue;
@@ -2324,9 +2324,9 @@ public abstract class ReportScreens2 {
                 }
                 H5.a_2 onDismissPicker = (H5.a_2) closeValue;
                 composer.q(false);
-                R.s0_2.a(onDismissPicker, d0.c_2.c(50442145, new C6_2(pickerState, date, showDatePicker, 1), composer),
+                R.s0_2.a(onDismissPicker, d0.c_2.c(50442145, new TabContentLambda(pickerState, date, showDatePicker, 1), composer),
                         null, d0.c_2.c(-1737427677, new screens.DialogDismissButton(14, showDatePicker), composer), null, 0.0F, null, null,
-                        d0.c_2.c(1755074168, new L2_2(pickerState, 4), composer), composer, 100666422);
+                        d0.c_2.c(1755074168, new DatePickerContent2(pickerState, 4), composer), composer, 100666422);
             }
         }
         V.m0_2 restartScope = composer.u();
@@ -2398,7 +2398,7 @@ public abstract class ReportScreens2 {
         builder.a();
         d5.b_2 options = new d5.b_2(builder);
         d4.o_2 scannerTask = new e5.b_2(options).a(activity);
-        d1 onIntent = new d1(3, launcher);
+        UiLambda onIntent = new UiLambda(3, launcher);
         C1.c_2 listener = new C1.c_2(10, onIntent);
         scannerTask.d(d4.j.a, listener);
         scannerTask.b(new ScannerCallback(0, error));
