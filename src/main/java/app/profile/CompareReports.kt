@@ -175,3 +175,17 @@ fun ReportPicker(label: String, selectedId: String?, reports: List<*>, onSelect:
         }
     }
 }
+
+/**
+ * On a report's page: when the same person has an earlier report, a button that opens the two
+ * side by side (route compare/earlier/this). Nothing shows for the first report.
+ */
+@Composable
+fun ComparisonWithPrevious(state: app.rensario.android.data.AccountViewModel, report: Report, nav: p2.y_2) {
+    val previous = state.reports()
+        .filter { it.id != report.id && it.memberId == report.memberId && it.displayDate() < report.displayDate() }
+        .maxByOrNull { it.displayDate() } ?: return
+    androidx.compose.material3.TextButton(onClick = { p2.y_2.l(nav, "compare/" + previous.id + "/" + report.id, null, 6) }) {
+        Text("Compare with " + DateFormats.normalizeDate(previous.displayDate()), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+    }
+}

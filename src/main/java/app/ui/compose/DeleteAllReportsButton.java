@@ -15,7 +15,7 @@ public final class DeleteAllReportsButton implements H5.e_2 {
             composer.P();
         } else {
             R.k3_2.b("Delete all", null, Palette.danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131070);
+                    composer, 0, 0, 131066);
         }
         return t5.E_2.a;
     }, false);

@@ -1032,7 +1032,7 @@ public abstract class ReportScreens2 {
             composer.W(-1190839822);
             if (!textResults.isEmpty()) {
                 ComponentsKt.Caption("Other results", composer, 6);
-                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-133868866, new q1_2(5, textResults), composer),
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-133868866, new OtherResultsContent(5, textResults), composer),
                         composer, 3072, 7);
             }
             composer.q(false);
@@ -1744,7 +1744,7 @@ public abstract class ReportScreens2 {
             SpeechState speechState = speech.getState();
             // Only the SpeechState that g8's table maps to 1 shows the speak button. Every other
             // state shows the rate, pause and stop controls instead.
-            switch (g8.$SwitchMap$app$pregnancy$SpeechState[speechState.ordinal()]) {
+            switch (SpeechStateCases.$SwitchMap$app$pregnancy$SpeechState[speechState.ordinal()]) {
                 case 1:
                     {
                         composer.W(-1058508701);
@@ -1758,7 +1758,7 @@ public abstract class ReportScreens2 {
                                 | composer.i(details) | composer.g(labels);
                         Object speakValue = composer.L();
                         if (speakChanged || speakValue == empty) {
-                            speakValue = new d_2(speech, summary, details, labels, language, dialogText);
+                            speakValue = new SpeakReportAction(speech, summary, details, labels, language, dialogText);
                             composer.g0(speakValue);
                         }
                         H5.a_2 onSpeak = (H5.a_2) speakValue;
@@ -1798,7 +1798,7 @@ public abstract class ReportScreens2 {
                         boolean rateSpeechChanged = composer.i(speech);
                         Object cycleValue = composer.L();
                         if (rateSpeechChanged || cycleValue == empty) {
-                            cycleValue = new app.pregnancy.o2_2(21, speech, rates);
+                            cycleValue = new app.pregnancy.ChatMessages(21, speech, rates);
                             composer.g0(cycleValue);
                         }
                         H5.a_2 onCycleRate = (H5.a_2) cycleValue;
