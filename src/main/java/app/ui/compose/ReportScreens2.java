@@ -1049,7 +1049,7 @@ public abstract class ReportScreens2 {
             if ((Boolean) notesOpen.getValue()) {
                 composer.W(1740718362);
                 ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1896694592,
-                        new r0_2(coroutineScope, state, report, navController, notesOpen, aiError, 7), composer),
+                        new DeleteReportCard(coroutineScope, state, report, navController, notesOpen, aiError, 7), composer),
                         composer, 3072, 7);
                 composer.q(false);
             } else {
@@ -1129,7 +1129,7 @@ public abstract class ReportScreens2 {
                 boolean stateChanged = composer.i(state);
                 Object enterValue = composer.L();
                 if (stateChanged || enterValue == empty) {
-                    enterValue = new app.pregnancy.F_2(state, null, 1);
+                    enterValue = new VaultEnterJob(state, null, 1);
                     composer.g0(enterValue);
                 }
                 onEnter = (H5.c_2) enterValue;
