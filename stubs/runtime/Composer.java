@@ -230,6 +230,11 @@ public class Composer implements androidx.compose.runtime.Composer {
         return real.changed(value);
     }
 
+    /** changed(double), under the float one's letter (InsightsComponentsKt's gauge fraction) */
+    public final boolean c(double value) {
+        return real.changed(value);
+    }
+
     /** changed(double) */
     public final boolean d(double value) {
         return real.changed(value);

@@ -13,23 +13,23 @@ import app.pregnancy.DateFormats;
 import app.pregnancy.TestSeries;
 
 import app.ui.compose.BackButtonContent;
-import ui.ChartLambdas;
+import app.ui.compose.ScreenLambda;
 import app.ui.compose.ComponentsKt;
 import app.ui.compose.GuideScreens;
-import ui.HistoryContent;
+import app.ui.compose.ComposeScreenBlock;
 import app.ui.compose.HomeScreens;
 import ui.ReminderSectionContent;
-import ui.ResultSummaryContent;
-import ui.SeriesInfoContent;
-import ui.TestDetailRestart;
-import ui.TrendChartDragHandler;
-import ui.TrendChartDrawer;
-import ui.TrendChartDrawnEffect;
-import ui.TrendChartRestart;
-import ui.TrendChartTapHandler;
-import ui.TrendsActions;
-import ui.TrendsListContent;
-import ui.TrendsScreenRestart;
+import app.ui.compose.ProfileScreenContent;
+import app.ui.compose.ReportCardContent;
+import app.ui.compose.ActionRunner;
+import app.ui.compose.TrendChartDragHandler;
+import app.ui.compose.LabChartRenderer;
+import app.ui.compose.TrendChartDrawnEffect;
+import app.ui.compose.ContentSlotBuilder;
+import app.ui.compose.TrendChartTapHandler;
+import app.ui.compose.ContentLambda;
+import app.ui.compose.ScreenContent4;
+import app.ui.compose.NavActionHandler;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -93,7 +93,7 @@ public abstract class TrendComponents {
             if (points.isEmpty()) {
                 V.m0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new TrendChartRestart(series, modifier, selectedResultId, onSelect, changed, 0);
+                    restartScope.d = new ContentSlotBuilder(series, modifier, selectedResultId, onSelect, changed, 0);
                     return;
                 }
                 return;
@@ -159,8 +159,8 @@ public abstract class TrendComponents {
             double magnitude = Math.floor(Math.log10((domainMax - domainMin) / 4));
             double one = 1;
             Double baseStep = Math.pow(10.0, magnitude - one);
-            P5.i_2 steps = P5.k_2.e(new ChartLambdas(22), baseStep);
-            ChartLambdas stepFilter = new ChartLambdas(23);
+            P5.i_2 steps = P5.k_2.e(new ScreenLambda(22), baseStep);
+            ScreenLambda stepFilter = new ScreenLambda(23);
             P5.o_2 sequenceInstance = P5.o_2.u;
             E5.g_2 filteredSteps = new E5.g_2(steps, stepFilter);
             P5.g_2 stepIterator = new P5.g_2(filteredSteps);
@@ -179,11 +179,11 @@ public abstract class TrendComponents {
             // Tap handler, drag handler and drawer share the same xMin and xMax holders.
             C7_2.a(A0.C_2.a(A0.C_2.a(modifier, points.size(), new TrendChartTapHandler(xMin, xMax, onSelect, epochDays, series, points, null)),
                     F0_2.k(points.size(), "drag"), new TrendChartDragHandler(xMin, xMax, onSelect, epochDays, series, points, null)),
-                    new TrendChartDrawer(domainMin, tickStep, domainMax, xMax, xMin, series, points, selectedResultId, epochDays, values, drawProgress), composer, 0);
+                    new LabChartRenderer(domainMin, tickStep, domainMax, xMax, xMin, series, points, selectedResultId, epochDays, values, drawProgress), composer, 0);
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TrendChartRestart(series, modifier, selectedResultId, onSelect, changed, 1);
+            scope.d = new ContentSlotBuilder(series, modifier, selectedResultId, onSelect, changed, 1);
         }
     }
 
@@ -280,14 +280,14 @@ public abstract class TrendComponents {
                     n5.a_2.l(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 V.e_2.X(setModifier, composer, contentModifier);
-                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(997108426, new ResultSummaryContent(series, selectedIndex, result, 12), composer), composer, 3072, 7);
-                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-70753535, new SeriesInfoContent(6, series), composer), composer, 3072, 7);
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(997108426, new ProfileScreenContent(series, selectedIndex, result, 12), composer), composer, 3072, 7);
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-70753535, new ReportCardContent(6, series), composer), composer, 3072, 7);
                 String memberId = state.currentMemberId();
                 Reminder reminder = state.reminderScheduler.findRetestReminder(testId, memberId);
                 ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(2075812930, new ReminderSectionContent(reminder, series, nav, testId, state), composer), composer, 3072, 7);
                 GuideScreens.showTestGuide(testId, nav, composer, dirty >> 6 & 0xe | dirty & 0x70);
                 ComponentsKt.Caption("History", composer, 6);
-                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-72587901, new HistoryContent(17, series, nav), composer), composer, 3072, 7);
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-72587901, new ComposeScreenBlock(17, series, nav), composer), composer, 3072, 7);
                 ComponentsKt.Disclaimer(0, composer);
                 composer.q(true);
                 composer.q(false);
@@ -296,7 +296,7 @@ public abstract class TrendComponents {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TestDetailRestart(state, nav, testId, changed, 12);
+            scope.d = new ActionRunner(state, nav, testId, changed, 12);
         }
     }
 
@@ -316,13 +316,13 @@ public abstract class TrendComponents {
             V.Y_2 query = (V.Y_2) queryState;
             composer.q(false);
             List reminders = state.reminderStore.getRemindersForMember(state.currentMemberId());
-            HomeScreens.showPanel("Trends", state, d0.c_2.c(1979889113, new TrendsActions(state, nav, 2), composer),
+            HomeScreens.showPanel("Trends", state, d0.c_2.c(1979889113, new ContentLambda(state, nav, 2), composer),
                     d0.c_2.c(1460596826, new BackButtonContent(nav, 2), composer), null,
-                    d0.c_2.c(-1901974292, new TrendsListContent(state, reminders, nav, query), composer), composer, dirty << 3 & 0x70 | 0x30d86, 16);
+                    d0.c_2.c(-1901974292, new ScreenContent4(state, reminders, nav, query), composer), composer, dirty << 3 & 0x70 | 0x30d86, 16);
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TrendsScreenRestart(state, nav, changed, 8);
+            scope.d = new NavActionHandler(state, nav, changed, 8);
         }
     }
 }

@@ -249,7 +249,7 @@ public final class AboutYouCard implements H5.f_2 {
             }
             H5.c_2 onSexSelected = (H5.c_2) objRememberedValue4;
             composer.q(false);
-            ChoiceMenus.choiceDropdown(384, onSexSelected, composer, choiceLabel, options);
+            FilterChipsKt.OptionPicker(384, onSexSelected, composer, choiceLabel, options);
             composer.q(true);
             composer.q(false);
         }

@@ -15,3 +15,8 @@ private suspend fun animateProgressCoroutine(
         animationSpec = tween(durationMillis = 1100)
     )
 }
+
+/** The in-range gauge: animates its progress to the new fraction (animateProgressCoroutine). */
+class GaugeAnimation(private val animator: t.b_2, private val progress: Double, completion: x5.d_2?) : H5.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? = runEffect(p2) { animateProgressCoroutine(animator.real, progress) }
+}

@@ -60,7 +60,7 @@ public final class CheckupCardContent implements H5.f_2 {
                         }
                         G0.h_2 setModifier = G0.j.d;
                         V.e_2.X(setModifier, composer, rowMaterialized);
-                        Object stepIds = GuideScreens.pregStepIds;
+                        Object stepIds = GuideScreens.pregnancySteps;
                         Checkup checkup = this.checkup;
                         String id = checkup.id;
                         // The map must hold Integer values, since the cast fails otherwise. A
@@ -153,8 +153,8 @@ public final class CheckupCardContent implements H5.f_2 {
                         V.e_2.X(setModifier2, composer2, rowMaterialized2);
                         Checkup checkup2 = this.checkup;
                         // The default layout hands both the category icon and the possibly null
-                        // step number to iconBadge.
-                        GuideScreens.iconBadge(GuideScreens.categoryIcon(checkup2.id), (Integer) ((Map) GuideScreens.pregStepIds).get(checkup2.id), composer2, 0);
+                        // step number to stepBadge.
+                        GuideScreens.stepBadge(GuideScreens.categoryIcon(checkup2.id), (Integer) ((Map) GuideScreens.pregnancySteps).get(checkup2.id), composer2, 0);
                         // 12 units here against 8 in mode 0.
                         z.b_2.b(composer2, androidx.compose.foundation.layout.d_2.r(companion2, 12));
                         float weight = 1.0f;

@@ -32,14 +32,14 @@ public final class ContentSlotBuilder implements H5.e_2 {
                 {
                     V.q_2 composer = (V.q_2) obj;
                     int changed = V.e_2.b0(49);
-                    TrendComponents.TestSeriesCard(this.navController, this.modifier, this.index, this.onEvent, composer, changed);
+                    TrendComponents.drawTrendChart(this.navController, this.modifier, this.index, this.onEvent, composer, changed);
                     return t5.E_2.a;
                 }
             default:
                 {
                     V.q_2 composer = (V.q_2) obj;
                     int changed = V.e_2.b0(49);
-                    TrendComponents.TestSeriesCard(this.navController, this.modifier, this.index, this.onEvent, composer, changed);
+                    TrendComponents.drawTrendChart(this.navController, this.modifier, this.index, this.onEvent, composer, changed);
                     return t5.E_2.a;
                 }
         }

@@ -34,7 +34,7 @@ public final class ContractionToggle implements H5.a_2 {
     public final Object a() {
         try {
             // Reading the shared formatter makes sure its holder is initialised.
-            DateTimeFormatter formatter = DateFormatHolder.formatter;
+            DateTimeFormatter formatter = TrackerScreens.TIME_FORMATTER;
             V.Y_2 state = this.sessionState;
             JSONObject session = (JSONObject) state.getValue();
             // With no session yet, a new one starts now with an empty items list.

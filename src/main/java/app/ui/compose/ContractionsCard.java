@@ -26,7 +26,7 @@ public final class ContractionsCard implements H5.f_2 {
     public final Instant since;
     public final ArrayList contractions;
     public final Y5.c_2 listener;
-    public final HeaderState header;
+    public final PageLoader header;
     public final V.Y_2 dataState;
     public final long averageLength;
     public final long averageGap;
@@ -36,7 +36,7 @@ public final class ContractionsCard implements H5.f_2 {
      * it is read.
      */
     public ContractionsCard(boolean enabled, Context context, AccountViewModel repository, w0.a_2 settings,
-                            List timings, Instant since, ArrayList contractions, Y5.c_2 listener, HeaderState header, V.Y_2 dataState,
+                            List timings, Instant since, ArrayList contractions, Y5.c_2 listener, PageLoader header, V.Y_2 dataState,
                             long averageLength, long averageGap) {
         this.enabled = enabled;
         this.context = context;
@@ -125,7 +125,7 @@ public final class ContractionsCard implements H5.f_2 {
             }
             H5.a_2 onToggle = (H5.a_2) rememberedToggle;
             composer.q(false);
-            TrackerScreens.ProgressBox(brush, 0, 0.0F, onToggle, d0.c_2.c(-718811210, new ProgressBoxContent(enabled), composer), composer, 24576, 6);
+            TrackerScreens.ProgressBox(brush, 0, 0.0F, onToggle, d0.c_2.c(-718811210, new ContractionStatusIcon(enabled), composer), composer, 24576, 6);
             Object timings = this.timings;
             // latest is null-checked in the disabled branches only. When enabled, its start is
             // read directly, so an enabled card requires a non-null latest.
@@ -137,11 +137,11 @@ public final class ContractionsCard implements H5.f_2 {
             // without an end, or no latest at all, shows 0:00.
             if (enabled) {
                 I5.q_2.d(latest);
-                headline = TrackerScreens.formatDuration(TrackerScreens.durationBetween(latest.start, since));
+                headline = TrackerScreens.formatDuration(TrackerScreens.secondsBetween(latest.start, since));
             } else if (latest != null) {
                 Instant end = latest.end;
                 if (end != null) {
-                    headline = X3.F0_2.m(TrackerScreens.formatDuration(TrackerScreens.durationBetween(end, since)), " since the last");
+                    headline = X3.F0_2.m(TrackerScreens.formatDuration(TrackerScreens.secondsBetween(end, since)), " since the last");
                     if (headline == null) {
                         headline = "0:00";
                     }
@@ -173,13 +173,13 @@ public final class ContractionsCard implements H5.f_2 {
             ArrayList contractions = this.contractions;
             // The count comes from contractions, which is passed separately from timings, so the
             // two sizes can differ.
-            TrackerScreens.StatItem("Contractions", String.valueOf(contractions.size()), composer, 54);
+            TrackerScreens.StatRow("Contractions", String.valueOf(contractions.size()), composer, 54);
             long averageLength = this.averageLength;
             // Averages of zero or less show a dash instead of a formatted value; the same rule
             // applies to the gap below.
-            TrackerScreens.StatItem("Average length", averageLength > 0L ? TrackerScreens.formatDuration(averageLength) : "\u2013", composer, 54);
+            TrackerScreens.StatRow("Average length", averageLength > 0L ? TrackerScreens.formatDuration(averageLength) : "\u2013", composer, 54);
             long averageGap = this.averageGap;
-            TrackerScreens.StatItem("Average gap", averageGap > 0L ? TrackerScreens.formatGap(averageGap) : "\u2013", composer, 54);
+            TrackerScreens.StatRow("Average gap", averageGap > 0L ? TrackerScreens.formatSeconds(averageGap) : "\u2013", composer, 54);
             composer.q(true);
             composer.W(-1594829718);
             // Timer buttons appear only while dataState holds a non-null JSONObject. The W group
@@ -201,7 +201,7 @@ public final class ContractionsCard implements H5.f_2 {
                 boolean runInputsChanged = composer.i(contractions) | composer.i(context) | composer.i(repository);
                 Y5.c_2 listener = this.listener;
                 boolean listenerChanged = runInputsChanged | composer.i(listener);
-                HeaderState header = this.header;
+                PageLoader header = this.header;
                 boolean headerChanged = listenerChanged | composer.i(header);
                 Object rememberedRun = composer.L();
                 if (headerChanged || rememberedRun == empty) {
@@ -255,14 +255,14 @@ public final class ContractionsCard implements H5.f_2 {
                 Instant end = contraction.end;
                 String length;
                 // A contraction without an end is still being timed
-                if (end == null || (length = TrackerScreens.formatDuration(TrackerScreens.durationBetween(start, end))) == null) {
+                if (end == null || (length = TrackerScreens.formatDuration(TrackerScreens.secondsBetween(start, end))) == null) {
                     length = "timing\u2026";
                 }
                 R.k3_2.b(length, null, 0L, X3.E0_2.b(15), U0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         199680, 0, 131030);
                 // Gaps run start to start: for position 2 the gap is from the start of timings[1]
                 // to this start. Position 0 shows "first".
-                String gap = position > 0 ? X3.F0_2.m(TrackerScreens.formatGap(TrackerScreens.durationBetween(((DateRange) ((List) timings).get(position - 1)).start, start)), " after the last")
+                String gap = position > 0 ? X3.F0_2.m(TrackerScreens.formatSeconds(TrackerScreens.secondsBetween(((DateRange) ((List) timings).get(position - 1)).start, start)), " after the last")
                         : "first";
                 long gapSize = X3.E0_2.b(12);
                 long gapColor = Palette.secondaryText;

@@ -16,12 +16,12 @@ import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import collections.MapUtils;
-import components.AgeFormat;
+import app.profile.DurationFormatter;
 import app.profile.ProfileItems;
 import components.CopyableText;
 import components.DangerButtons;
 import components.ExpandIcon;
-import components.FieldStyles;
+import app.profile.AuthScreens;
 import components.GroupIcon;
 import components.LockIcon;
 import components.MoreIcon;
@@ -94,7 +94,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.ScopeHolder;
 import shape.RoundedShape;
 import shape.Shapes;
-import shared.ClickAction;
+import app.pregnancy.ChatMessages;
 import app.pregnancy.DateFormats;
 import support.ComposeSupport;
 import text.StringUtils;
@@ -507,7 +507,7 @@ public abstract class FilterChipsKt {
                         // Example: with sex and age missing, only the relation label shows; with
                         // all three missing, the line is empty.
                         TextComposable.Text(ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{relationLabel, sexPair != null ? (String) sexPair.second : null,
-                                AgeFormat.describe((String) birthDateState.getValue())}), " \u00b7 ", null, null, null, 62), null, ColorPalette.muted,
+                                DurationFormatter.formatAge((String) birthDateState.getValue())}), " \u00b7 ", null, null, null, 62), null, ColorPalette.muted,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         composer.endNode();
                         composer.endNode();
@@ -560,7 +560,7 @@ public abstract class FilterChipsKt {
                         composer.startReplaceGroup(-1004750339);
                         Object rememberedPermissionChange = composer.rememberedValue();
                         if (rememberedPermissionChange == empty) {
-                            rememberedPermissionChange = new StateSetter(17, permissionState);
+                            rememberedPermissionChange = new ValueSetter(17, (V.Y_2) permissionState);
                             composer.updateRememberedValue(rememberedPermissionChange);
                         }
                         Function1 onPermissionChange = (Function1) rememberedPermissionChange;
@@ -580,11 +580,11 @@ public abstract class FilterChipsKt {
                         Modifier2 conditionsModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                         float fieldCorner = 12;
                         RoundedShape conditionsShape = Shapes.rounded(fieldCorner);
-                        InputFieldColors conditionsColors = FieldStyles.textFieldColors(composer);
+                        InputFieldColors conditionsColors = AuthScreens.readOnlyFieldColors((V.q_2) composer);
                         composer.startReplaceGroup(220209131);
                         Object rememberedConditionsChange = composer.rememberedValue();
                         if (rememberedConditionsChange == empty) {
-                            rememberedConditionsChange = new StateSetter(14, conditionsState);
+                            rememberedConditionsChange = new ValueSetter(14, (V.Y_2) conditionsState);
                             composer.updateRememberedValue(rememberedConditionsChange);
                         }
                         Function1 onConditionsChange = (Function1) rememberedConditionsChange;
@@ -594,11 +594,11 @@ public abstract class FilterChipsKt {
                         String allergies = (String) allergiesState.getValue();
                         Modifier2 allergiesModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                         RoundedShape allergiesShape = Shapes.rounded(fieldCorner);
-                        InputFieldColors allergiesColors = FieldStyles.textFieldColors(composer);
+                        InputFieldColors allergiesColors = AuthScreens.readOnlyFieldColors((V.q_2) composer);
                         composer.startReplaceGroup(220217548);
                         Object rememberedAllergiesChange = composer.rememberedValue();
                         if (rememberedAllergiesChange == empty) {
-                            rememberedAllergiesChange = new StateSetter(15, allergiesState);
+                            rememberedAllergiesChange = new ValueSetter(15, (V.Y_2) allergiesState);
                             composer.updateRememberedValue(rememberedAllergiesChange);
                         }
                         Function1 onAllergiesChange = (Function1) rememberedAllergiesChange;
@@ -616,7 +616,7 @@ public abstract class FilterChipsKt {
                         composer.startReplaceGroup(220229566);
                         Object rememberedAvatarPick = composer.rememberedValue();
                         if (rememberedAvatarPick == empty) {
-                            rememberedAvatarPick = new StateSetter(16, avatarState);
+                            rememberedAvatarPick = new ValueSetter(16, (V.Y_2) avatarState);
                             composer.updateRememberedValue(rememberedAvatarPick);
                         }
                         Function1 onAvatarPick = (Function1) rememberedAvatarPick;
@@ -641,11 +641,11 @@ public abstract class FilterChipsKt {
                 String name = (String) nameState.getValue();
                 Modifier2 nameModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                 RoundedShape nameShape = Shapes.rounded(12);
-                InputFieldColors nameColors = FieldStyles.textFieldColors(composer);
+                InputFieldColors nameColors = AuthScreens.readOnlyFieldColors((V.q_2) composer);
                 composer.startReplaceGroup(220090725);
                 Object rememberedNameChange = composer.rememberedValue();
                 if (rememberedNameChange == empty) {
-                    rememberedNameChange = new StateSetter(20, nameState);
+                    rememberedNameChange = new ValueSetter(20, (V.Y_2) nameState);
                     composer.updateRememberedValue(rememberedNameChange);
                 }
                 Function1 onNameChange = (Function1) rememberedNameChange;
@@ -708,7 +708,7 @@ public abstract class FilterChipsKt {
                 composer.startReplaceGroup(220112448);
                 Object rememberedRelationPick = composer.rememberedValue();
                 if (rememberedRelationPick == empty) {
-                    rememberedRelationPick = new StateSetter(21, relationState);
+                    rememberedRelationPick = new ValueSetter(21, (V.Y_2) relationState);
                     composer.updateRememberedValue(rememberedRelationPick);
                 }
                 Function1 onRelationPick = (Function1) rememberedRelationPick;
@@ -730,7 +730,7 @@ public abstract class FilterChipsKt {
                 composer.startReplaceGroup(220118267);
                 Object rememberedSexPick = composer.rememberedValue();
                 if (rememberedSexPick == empty) {
-                    rememberedSexPick = new StateSetter(22, sexState);
+                    rememberedSexPick = new ValueSetter(22, (V.Y_2) sexState);
                     composer.updateRememberedValue(rememberedSexPick);
                 }
                 Function1 onSexPick = (Function1) rememberedSexPick;
@@ -832,7 +832,7 @@ public abstract class FilterChipsKt {
                 composer.startReplaceGroup(-1904351747);
                 Object rememberedBirthDatePick = composer.rememberedValue();
                 if (rememberedBirthDatePick == empty) {
-                    rememberedBirthDatePick = new StateSetter(19, birthDateState);
+                    rememberedBirthDatePick = new ValueSetter(19, (V.Y_2) birthDateState);
                     composer.updateRememberedValue(rememberedBirthDatePick);
                 }
                 Function1 onBirthDatePick = (Function1) rememberedBirthDatePick;
@@ -886,7 +886,7 @@ public abstract class FilterChipsKt {
         }
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartWithValues((Object) initial, (Object) pick, (Object) dismiss, changed, 0);
+            restartScope.block = new TaskDispatcher((Object) initial, (Object) pick, (Object) dismiss, changed, 0);
         }
     }
 
@@ -1085,7 +1085,7 @@ public abstract class FilterChipsKt {
                 boolean openChanged = composer.changedInstance(navController) | composer.changed(member);
                 Object rememberedOpen = composer.rememberedValue();
                 if (openChanged || rememberedOpen == empty) {
-                    rememberedOpen = new ClickAction(4, navController, member);
+                    rememberedOpen = new ChatMessages(4, navController, member);
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 Function0 onOpen = (Function0) rememberedOpen;
@@ -1163,7 +1163,7 @@ public abstract class FilterChipsKt {
                 String[] parts = new String[2];
                 TextComposable.Text(name, null, 0L, nameSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 parts[0] = member.relationLabel();
-                parts[1] = AgeFormat.describe(member.dateOfBirth);
+                parts[1] = DurationFormatter.formatAge(member.dateOfBirth);
                 String subtitle = ListUtils.joinToString(ArrayUtils.listOfNotNull(parts), " \u00b7 ", null, null, null, 62);
                 long subtitleSize = TextUnits.sp(15);
                 TextComposable.Text(subtitle, null, ColorPalette.secondaryText, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
@@ -1334,7 +1334,7 @@ public abstract class FilterChipsKt {
         }
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ReadOnlyFieldRestart(changed, 0, label, value);
+            restartScope.block = new TextSectionContent(changed, 0, label, value);
         }
     }
 
@@ -1390,7 +1390,7 @@ public abstract class FilterChipsKt {
                 composer.endGroup(false);
                 ComposerFactory restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new MemberScreenRestart(accountViewModel, navController, memberId, changed, 2);
+                    restartScope.block = new ActionRunner(accountViewModel, navController, memberId, changed, 2);
                     return;
                 }
                 return;
@@ -1619,7 +1619,7 @@ public abstract class FilterChipsKt {
             String[] parts = new String[2];
             TextComposable.Text(name, null, 0L, nameSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             parts[0] = member.relationLabel();
-            parts[1] = AgeFormat.describe(memberBirthDate);
+            parts[1] = DurationFormatter.formatAge(memberBirthDate);
             String subtitle = ListUtils.joinToString(ArrayUtils.listOfNotNull(parts), " \u00b7 ", null, null, null, 62);
             long subtitleSize = TextUnits.sp(17);
             long secondary = ColorPalette.secondaryText;
@@ -1637,7 +1637,7 @@ public abstract class FilterChipsKt {
             boolean viewChanged = composer.changedInstance(accountViewModel) | composer.changed(member);
             Object rememberedView = composer.rememberedValue();
             if (viewChanged || rememberedView == empty) {
-                rememberedView = new ClickAction(5, accountViewModel, member);
+                rememberedView = new ChatMessages(5, accountViewModel, member);
                 composer.updateRememberedValue(rememberedView);
             }
             Function0 onView = (Function0) rememberedView;
@@ -1738,7 +1738,7 @@ public abstract class FilterChipsKt {
                 boolean birthDateStateChanged = composer.changed(birthDateState);
                 Object rememberedBirthDatePick = composer.rememberedValue();
                 if (birthDateStateChanged || rememberedBirthDatePick == empty) {
-                    rememberedBirthDatePick = new StateSetter(18, birthDateState);
+                    rememberedBirthDatePick = new ValueSetter(18, (V.Y_2) birthDateState);
                     composer.updateRememberedValue(rememberedBirthDatePick);
                 }
                 Function1 onBirthDatePick = (Function1) rememberedBirthDatePick;
@@ -1756,7 +1756,7 @@ public abstract class FilterChipsKt {
         }
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MemberScreenRestart(accountViewModel, navController, memberId, changed, 3);
+            restartScope.block = new ActionRunner(accountViewModel, navController, memberId, changed, 3);
         }
     }
 
@@ -1810,7 +1810,7 @@ public abstract class FilterChipsKt {
         }
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new OptionChipRestart(label, value, onValueChange, modifier, maxLines, changed, defaults);
+            restartScope.block = new OptionChipLambda(label, value, (H5.c_2) onValueChange, (h0.q_2) modifier, maxLines, changed, defaults);
         }
     }
 
@@ -1911,7 +1911,7 @@ public abstract class FilterChipsKt {
         }
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartWithValues(shown, options, pick, changed, 1);
+            restartScope.block = new TaskDispatcher(shown, options, pick, changed, 1);
         }
     }
 
@@ -1954,7 +1954,7 @@ public abstract class FilterChipsKt {
         }
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IconMessageRestart(icon, text, changed);
+            restartScope.block = new DispatchLambda2(icon, text, changed);
         }
     }
 
@@ -2016,7 +2016,7 @@ public abstract class FilterChipsKt {
         }
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AvatarRestart(avatarId, borderColor, size, changed, 0);
+            restartScope.block = new RecomposeAction(avatarId, borderColor, size, changed, 0);
         }
     }
 
@@ -2105,7 +2105,7 @@ public abstract class FilterChipsKt {
         }
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MemberOptionRestart(title, subtitle, avatarId, color, selected, onClick, changed);
+            restartScope.block = new ActionInvoker(title, subtitle, avatarId, color, selected, (H5.a_2) onClick, changed);
         }
     }
 
@@ -2240,7 +2240,7 @@ public abstract class FilterChipsKt {
         }
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new InputFieldRestart(label, value, onValueChange, modifier, changed);
+            restartScope.block = new MemberInputRestart(label, value, onValueChange, modifier, changed);
         }
     }
 
@@ -2371,7 +2371,7 @@ public abstract class FilterChipsKt {
         }
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TopBarRestart(title, onCancel, background, label, trailingContent, changed, defaults);
+            restartScope.block = new ActionLambda(title, (H5.a_2) onCancel, background, label, trailingContent, changed, defaults);
         }
     }
 
@@ -2411,7 +2411,7 @@ public abstract class FilterChipsKt {
         }
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentRestart(content, changed, 1);
+            restartScope.block = new ActionRouter(content, changed, 1);
         }
     }
 
@@ -2548,7 +2548,7 @@ public abstract class FilterChipsKt {
         }
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new OptionRowsRestart(options, selected, pick, changed, 2);
+            restartScope.block = new DelegatingComposable(options, selected, pick, changed, 2);
         }
     }
 

@@ -13,8 +13,7 @@ import app.pregnancy.LocationResolver;
 import app.pregnancy.ReportExporter;
 import app.pregnancy.TestSeries;
 import app.pregnancy.Weather;
-import app.ui.avatar.ProfileAvatar;
-import app.ui.location.PermissionResultCallback;
+import lambdas.LockScreenHandler;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -40,11 +39,11 @@ public abstract class InsightsComponentsKt {
             // Rows are drawn from a sorted copy, and the unsorted list is passed alongside it to
             // FlaggedListContent.
             List sorted = u5.m_2.Q(list, new SeriesComparator(0));
-            ScreenScaffold.render(null, 0, null, d0.c_2.c(-843012095, new FlaggedListContent(sorted, index, list, nav), composer), composer, 3072, 7);
+            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-843012095, new FlaggedListContent(sorted, index, list, nav), composer), composer, 3072, 7);
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListScreenRestart(list, nav, index, changed, 3);
+            scope.d = new DispatchLambda2(list, nav, index, changed, 3);
         }
     }
 
@@ -202,7 +201,7 @@ public abstract class InsightsComponentsKt {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SeriesRowRestart(series, onClick, changed, 4);
+            scope.d = new ActionDispatcher(series, onClick, changed, 4);
         }
     }
 
@@ -354,7 +353,7 @@ public abstract class InsightsComponentsKt {
             if (callbackChanged || callbackHolder == empty) {
                 // The callback is rebuilt when context or coroutineScope changes. It writes into
                 // the shared weatherState.
-                callbackHolder = new PermissionResultCallback(context, coroutineScope, weatherState, 3);
+                callbackHolder = new LockScreenHandler(context, coroutineScope, weatherState, 3);
                 composer.g0(callbackHolder);
             }
             H5.c_2 onResult = (H5.c_2) callbackHolder;
@@ -647,7 +646,7 @@ public abstract class InsightsComponentsKt {
                         n5.a_2.l(avatarKey, composer, avatarKey, setKey);
                     }
                     V.e_2.X(setModifier, composer, avatarContent);
-                    ProfileAvatar.Avatar(ProfileAvatar.imageFor(avatarProfile), 64, null, composer, 48);
+                    app.profile.ProfileItems.profileAvatar(app.profile.ProfileItems.displayName(avatarProfile), 64, null, composer, 48);
                     composer.q(true);
                 }
                 composer.q(false);
@@ -657,7 +656,7 @@ public abstract class InsightsComponentsKt {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderRestart(state, series, flaggedCount, inRangeCount, note, changed);
+            scope.d = new DeferredComposableCall(state, series, flaggedCount, inRangeCount, note, changed);
         }
     }
 
@@ -672,7 +671,7 @@ public abstract class InsightsComponentsKt {
             if (latest == null || (latestValue = latest.value) == null) {
                 V.m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new RangeBarRestart(series, modifier, changed, 0);
+                    scope.d = new ReportBlockRenderer(series, modifier, changed, 0);
                 }
                 return;
             }
@@ -684,7 +683,7 @@ public abstract class InsightsComponentsKt {
             if (low == null && high == null) {
                 V.m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new RangeBarRestart(series, modifier, changed, 1);
+                    scope.d = new ReportBlockRenderer(series, modifier, changed, 1);
                     return;
                 }
                 return;
@@ -768,7 +767,7 @@ public abstract class InsightsComponentsKt {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RangeBarRestart(series, modifier, changed, 2);
+            scope.d = new ReportBlockRenderer(series, modifier, changed, 2);
             return;
         }
     }
@@ -842,7 +841,7 @@ public abstract class InsightsComponentsKt {
             boolean drawerChanged = composer.i(progress);
             Object drawerHolder = composer.L();
             if (drawerChanged || drawerHolder == empty) {
-                drawerHolder = new AnimatedArcDrawer(1, progress);
+                drawerHolder = new UiLambda(1, progress);
                 composer.g0(drawerHolder);
             }
             H5.c_2 onDraw = (H5.c_2) drawerHolder;
@@ -978,7 +977,7 @@ public abstract class InsightsComponentsKt {
             Object clickHolder = composer.L();
             V.S_2 empty = V.m_2.a;
             if (clickChanged || clickHolder == empty) {
-                WeatherClickAction action = new WeatherClickAction(context, weather, fahrenheit, place, 0);
+                FileOpener action = new FileOpener(context, weather, fahrenheit, place, 0);
                 composer.g0(action);
                 clickHolder = action;
             }
@@ -992,7 +991,7 @@ public abstract class InsightsComponentsKt {
             boolean descriptionChanged = composer.g(description);
             Object semanticsHolder = composer.L();
             if (descriptionChanged || semanticsHolder == empty) {
-                semanticsHolder = new SemanticsDescription(description, 0);
+                semanticsHolder = new SemanticsTextLambda(description, 0);
                 composer.g0(semanticsHolder);
             }
             H5.c_2 semantics = (H5.c_2) semanticsHolder;
@@ -1035,7 +1034,7 @@ public abstract class InsightsComponentsKt {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WeatherRowRestart(changed, 0, weather, modifier, fahrenheit);
+            scope.d = new ScreenContent5(changed, 0, weather, modifier, fahrenheit);
         }
     }
 

@@ -36,3 +36,15 @@ private suspend fun locationPermissionCoroutine(
         }
     }
 }
+
+/** The Insights header's location prompt, run again when the window regains focus (locationPermissionCoroutine). */
+class WeatherRefreshEffect(
+    private val store: AccountViewModel,
+    private val promptEnabled: Boolean,
+    private val context: Context,
+    private val permissionRequester: d.h_2,
+    completion: x5.d_2?,
+) : H5.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? =
+        runEffect(p2) { locationPermissionCoroutine(store, promptEnabled, context, permissionRequester) }
+}

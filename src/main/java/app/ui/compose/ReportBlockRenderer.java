@@ -29,17 +29,17 @@ public final class ReportBlockRenderer implements H5.e_2 {
                 // Each branch passes the result of V.e_2.b0(49) as the flags, not the caller's
                 // obj2.
                 int updatedChanged = V.e_2.b0(49);
-                InsightsComponentsKt.labRangeChart(this.series, this.modifier, composer, updatedChanged);
+                InsightsComponentsKt.RangeBar(this.series, this.modifier, composer, updatedChanged);
                 return t5.E_2.a;
             }
             case 1: {
                 int updatedChanged = V.e_2.b0(49);
-                InsightsComponentsKt.labRangeChart(this.series, this.modifier, composer, updatedChanged);
+                InsightsComponentsKt.RangeBar(this.series, this.modifier, composer, updatedChanged);
                 return t5.E_2.a;
             }
             case 2: {
                 int updatedChanged = V.e_2.b0(49);
-                InsightsComponentsKt.labRangeChart(this.series, this.modifier, composer, updatedChanged);
+                InsightsComponentsKt.RangeBar(this.series, this.modifier, composer, updatedChanged);
                 return t5.E_2.a;
             }
             default: {

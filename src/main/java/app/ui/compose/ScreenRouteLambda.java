@@ -28,7 +28,7 @@ public final class ScreenRouteLambda implements Function2 {
         switch (i) {
             case 0:
                 int flags = V.e_2.b0(1);
-                TrackerScreens.TrackerScreen(navController, composer, flags);
+                TrackerScreens.CategoryList(navController, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = V.e_2.b0(1);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls OutlineHelper.ProgressLabel again with the captured title, icon, label
+ * Restart lambda that calls GuideScreens.detailSection again with the captured title, icon, label
  * and color. Bit 0 is ORed into $$changed, and $direction is passed as the last argument.
  */
 public final class StatusTextContent implements Function2 {
@@ -31,6 +31,6 @@ public final class StatusTextContent implements Function2 {
     }
 
     public final void invoke(V.q_2 composer, int i) {
-        OutlineHelper.ProgressLabel(this.$title, this.$icon, this.$label, this.$color, composer, V.e_2.b0(this.$$changed | 1), this.$direction);
+        GuideScreens.detailSection(this.$title, this.$icon, this.$label, this.$color, composer, V.e_2.b0(this.$$changed | 1), this.$direction);
     }
 }

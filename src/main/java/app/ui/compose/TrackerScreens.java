@@ -502,7 +502,7 @@ public abstract class TrackerScreens {
                 Instant started = session == null ? null : Instant.ofEpochMilli(session.getLong("start"));
                 ComponentsKt.ContentSection(null, 0, null,
                         d0.c_2.c(1324184052,
-                        new KicksCardContent(context, state, haptics, kicks, started, scope, sessions, bumpScale, current, bumped, now), composer), composer, 3072,
+                        new DueDateContent(context, state, haptics, kicks, started, scope, sessions, bumpScale, current, bumped, now), composer), composer, 3072,
                         7);
                 ComponentsKt.OptionalLabel(sessions.getError(), composer, 0);
                 List entries = sessions.getItems();
@@ -715,7 +715,7 @@ public abstract class TrackerScreens {
             V.e_2.X(setModifier, composer, materialized);
             // dirty >> 3 & 0xe moves nav's 16/32 into the first-argument slot, because nav is
             // Header's first parameter.
-            ScreenHeader.Header(nav, kind.title, null, composer, dirty >> 3 & 0xe, 4);
+            HomeScreens.showTopBar(nav, kind.title, null, composer, dirty >> 3 & 0xe, 4);
             h0.q_2 scrolled = X3.F7_2.c(z.b_2.h(fillMax), X3.F7_2.b(composer));
             // 16 sets the body padding and spacing, and later the note icon size.
             float padding = 16;
@@ -906,7 +906,7 @@ public abstract class TrackerScreens {
             // dirty >> 3 & 0xe moves onPrimary's 16/32 down to 2/4, where the button's first
             // argument sits.
             R.A1_2.f(onPrimary, androidx.compose.foundation.a_2.b(X3.A6_2.a(base, G.e_2.b(corner)), TrackerColors.buttonFill, o0.O.a), false, null,
-                    null, null, d0.c_2.c(-1099370945, new ButtonLabel(accent, 1), composer), composer, dirty >> 3 & 0xe | 0x30000000, 508);
+                    null, null, d0.c_2.c(-1099370945, new ReminderDialogContent(accent, 1), composer), composer, dirty >> 3 & 0xe | 0x30000000, 508);
             // dirty >> 6 & 0xe moves onSecondary's 128/256 down to 2/4 for this button's first
             // argument.
             R.A1_2.b(onSecondary, null, false, G.e_2.b(corner), R.y_2.a(accent, 0L, composer, 14), null, null, TrackerLambdas.secondaryButtonContent, composer,
@@ -1036,7 +1036,7 @@ public abstract class TrackerScreens {
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new NavRestartLambda(nav, changed, 0);
+            restartScope.d = new ScreenRouteLambda(nav, changed, 0);
         }
     }
 

@@ -526,6 +526,9 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     // MARK: - Vitals
 
+    /** Whether the Insights header shows the weather: for a signed-in account (keys its load and prompt). */
+    fun weatherEnabled(): Boolean = isSignedIn()
+
     private val vitalsState = mutableStateOf<List<Vital>>(emptyList())
 
     /** One member's logged vitals (null: the account holder), newest first. */
