@@ -197,7 +197,7 @@ public final class ContractionsCard implements H5.f_2 {
                 composer.q(false);
                 composer.W(-1594827703);
                 // The run callback is rebuilt when contractions, context, repository, listener or
-                // header differ; otherwise the stored ActionRunner2 is reused.
+                // header differ; otherwise the stored SaveContractionsAction is reused.
                 boolean runInputsChanged = composer.i(contractions) | composer.i(context) | composer.i(repository);
                 Y5.c_2 listener = this.listener;
                 boolean listenerChanged = runInputsChanged | composer.i(listener);
@@ -205,7 +205,7 @@ public final class ContractionsCard implements H5.f_2 {
                 boolean headerChanged = listenerChanged | composer.i(header);
                 Object rememberedRun = composer.L();
                 if (headerChanged || rememberedRun == empty) {
-                    rememberedRun = new ActionRunner2(contractions, listener, context, repository, dataState, header);
+                    rememberedRun = new SaveContractionsAction(contractions, listener, context, repository, dataState, header);
                     composer.g0(rememberedRun);
                 }
                 H5.a_2 onRun = (H5.a_2) rememberedRun;

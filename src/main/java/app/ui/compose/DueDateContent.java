@@ -498,7 +498,7 @@ public final class DueDateContent implements H5.f_2 {
                             boolean entryActionInvalid = composer.i(context) | composer.i(viewModel);
                             Object entryAction = composer.L();
                             if (entryActionInvalid || entryAction == empty) {
-                                entryAction = new EntryAction(context, viewModel, entryState, 2);
+                                entryAction = new ResetCounterAction(context, viewModel, entryState, 2);
                                 composer.g0(entryAction);
                             }
                             H5.a_2 onEntryAction = (H5.a_2) entryAction;

@@ -8,6 +8,7 @@ import app.profile.SessionJsonStore
 import kotlinx.serialization.json.JsonObject
 import java.time.Instant
 import java.time.ZoneId
+import kotlinx.coroutines.launch
 
 private suspend fun logContractions(
     repository: AccountViewModel,
@@ -19,11 +20,11 @@ private suspend fun logContractions(
     // The entry is filed under the device's local date, so one instant can fall on different dates
     // in different zones.
     val date = time.atZone(ZoneId.systemDefault()).toLocalDate()
-    ReportExporter.saveEntry(repository.api, "contractions", DateFormats.formatDate(date), entry, time)
+    ReportExporter.addPregnancyLog(repository.api, "contractions", DateFormats.formatIso(date), entry, time)
     // This runs only after the save returns. A save exception propagates, leaving the edit open
     // and skipping the refresh.
     editing.value = null
-    SessionJsonStore.refresh(context, repository, "contractions", null)
+    SessionJsonStore.saveJson(context, repository, "contractions", null)
 }
 
 /**
@@ -37,7 +38,66 @@ private suspend fun logKicks(
     editing: androidx.compose.runtime.MutableState<Any?>,
 ) {
     val date = time.atZone(ZoneId.systemDefault()).toLocalDate()
-    ReportExporter.saveEntry(repository.api, "kicks", DateFormats.formatDate(date), entry, time)
+    ReportExporter.addPregnancyLog(repository.api, "kicks", DateFormats.formatIso(date), entry, time)
     editing.value = null
-    SessionJsonStore.refresh(context, repository, "kicks", null)
+    SessionJsonStore.saveJson(context, repository, "kicks", null)
+}
+
+/**
+ * "Finish and save" on the contraction timer: the finished contractions (start and end of each, the
+ * first start as the session's start) are logged under "contractions" in the card's scope, then
+ * the open session is cleared and the list reloads (logContractions through PageLoader).
+ */
+class SaveContractionsAction(
+    private val contractions: List<*>,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val context: Context,
+    private val repository: AccountViewModel,
+    private val session: V.Y_2,
+    private val sessions: PageLoader,
+) : H5.a_2 {
+    override fun a(): Any? {
+        val now = Instant.now()
+        val ranges = contractions.map { it as DateRange }
+        val items = kotlinx.serialization.json.JsonArray(ranges.map { range ->
+            JsonObject(buildMap {
+                put("start", kotlinx.serialization.json.JsonPrimitive(range.start.toString()))
+                range.end?.let { put("end", kotlinx.serialization.json.JsonPrimitive(it.toString())) }
+            })
+        })
+        val entry = JsonObject(buildMap {
+            ranges.firstOrNull()?.let { put("start", kotlinx.serialization.json.JsonPrimitive(it.start.toString())) }
+            put("items", items)
+        })
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { sessions.runWithRetry { logContractions(repository, now, entry, context, session as androidx.compose.runtime.MutableState<Any?>) } }
+        return Unit
+    }
+}
+
+/**
+ * "Finish and save" on the kick counter: the kick times (epoch milliseconds) and the session's
+ * start are logged under "kicks" in the card's scope, then the open session is cleared and the
+ * list reloads (logKicks through PageLoader).
+ */
+class SaveSessionAction(
+    private val startedAt: Instant?,
+    private val timestamps: List<*>,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val sessions: PageLoader,
+    private val repository: AccountViewModel,
+    private val context: Context,
+    private val session: V.Y_2,
+) : H5.a_2 {
+    override fun a(): Any? {
+        val now = Instant.now()
+        val times = kotlinx.serialization.json.JsonArray(timestamps.map { kotlinx.serialization.json.JsonPrimitive((it as Instant).toEpochMilli()) })
+        val entry = JsonObject(buildMap {
+            startedAt?.let { put("start", kotlinx.serialization.json.JsonPrimitive(it.toString())) }
+            put("times", times)
+        })
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { sessions.runWithRetry { logKicks(repository, now, entry, context, session as androidx.compose.runtime.MutableState<Any?>) } }
+        return Unit
+    }
 }

@@ -39,7 +39,7 @@ public abstract class InsightsComponentsKt {
             // Rows are drawn from a sorted copy, and the unsorted list is passed alongside it to
             // FlaggedListContent.
             List sorted = u5.m_2.Q(list, new SeriesComparator(0));
-            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-843012095, new FlaggedListContent(sorted, index, list, nav), composer), composer, 3072, 7);
+            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-843012095, new TrendsPanel(sorted, index, list, nav), composer), composer, 3072, 7);
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
@@ -761,7 +761,7 @@ public abstract class InsightsComponentsKt {
             LabResult latestForColor = series.getLatest();
             long statusColor = StatusColors.rangeColor(latestForColor != null ? latestForColor.flag : null);
             X3.C7_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 12),
-                    new RangeBarDrawer(low, min, high, max, previousValue, value, statusColor), composer, 0);
+                    new RangePainter(low, min, high, max, previousValue, value, statusColor), composer, 0);
         } else {
             composer.P();
         }

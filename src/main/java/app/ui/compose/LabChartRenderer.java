@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-public final class LabChartRenderer implements Function1 {
+public final class LabChartRenderer implements H5.c_2 {
     public final double minY;
     public final double stepY;
     public final double maxY;
@@ -62,7 +62,7 @@ public final class LabChartRenderer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         float rightPadding = drawScope.D(44);
         float bottomPadding = drawScope.D(26);

@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RangePainter implements Function1 {
+public final class RangePainter implements H5.c_2 {
     public final Double startValue;
     public final I5.A_2 startAxis;
     public final Double endValue;
@@ -27,7 +27,7 @@ public final class RangePainter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         q0.d_2 Canvas = (q0.d_2) obj;
         I5.q_2.g("$this$Canvas", Canvas);
         float b = n0.f_2.b(Canvas.d()) / 2;
