@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.Role
 /**
  * Stand-in for BackgroundKt and ClickableKt under a minified class name: b background(color,
  * shape), c background(color), a background(brush), f clickable(enabled, onClickLabel, role,
- * onClick) with its default mask.
+ * onClick) with its default mask; onClick is any Function0 (H5.a_2 or an invented dialect's).
  */
 object a_2 {
     @JvmStatic fun c(modifier: androidx.compose.ui.Modifier, color: Long): h0.q_2 =
@@ -20,7 +20,7 @@ object a_2 {
     @JvmStatic fun b(modifier: androidx.compose.ui.Modifier, color: Long, shape: Any): h0.q_2 =
         h0.q_2(standin.Std.mod(modifier).background(Color(color.toULong()), standin.Std.real(shape) as Shape))
 
-    @JvmStatic fun f(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: H5.a_2, mask: Int): h0.q_2 =
+    @JvmStatic fun f(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Any?, mask: Int): h0.q_2 =
         h0.q_2(
             standin.Std.mod(modifier).clickable(
                 enabled = if (mask and 1 != 0) true else enabled,

@@ -18,8 +18,8 @@ import collections.ListUtils;
 import collections.MapUtils;
 import app.profile.DurationFormatter;
 import app.profile.ProfileItems;
-import components.CopyableText;
-import components.DangerButtons;
+import app.profile.IdCopyRowKt;
+import app.profile.SecurityScreensKt;
 import components.ExpandIcon;
 import app.profile.AuthScreens;
 import components.GroupIcon;
@@ -628,8 +628,8 @@ public abstract class FilterChipsKt {
                     composer.startReplaceGroup(-1766014764);
                     // Step 1 shows two panels: birth date, which opens the dialog through
                     // datePickerShown, and body measurements with blood type.
-                    Panel(ComposableLambdas.composableLambda(641189074, new BirthDateContent(0, birthDateState, datePickerShown), composer), composer, 6);
-                    Panel(ComposableLambdas.composableLambda(-1412849527, new DetailsContent(2, measurements, bloodTypeState), composer), composer, 6);
+                    Panel(ComposableLambdas.composableLambda(641189074, new ReminderFormContent(0, (V.Y_2) birthDateState, (V.Y_2) datePickerShown), composer), composer, 6);
+                    Panel(ComposableLambdas.composableLambda(-1412849527, new ComposeScreenBlock(2, measurements, bloodTypeState), composer), composer, 6);
                     long hintSize = TextUnits.sp(13);
                     TextComposable.Text("All optional, and you can change them later. Age helps when comparing results with normal ranges.",
                             null, ColorPalette.muted, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
@@ -740,7 +740,7 @@ public abstract class FilterChipsKt {
                 composer.endReplaceGroup();
             }
             // The error text sits under every step.
-            ComponentsKt.OptionalLabel((String) errorState.getValue(), composer, 0);
+            ComponentsKt.OptionalLabel((String) errorState.getValue(), (V.q_2) composer, 0);
             composer.endNode();
             Modifier2 bottomModifier = androidx.compose.foundation.layout.a_2.i(SpacerKt.navigationBarsPadding(androidx.compose.foundation.layout.d_2.e(modifier)),
                     horizontalPadding);
@@ -822,7 +822,7 @@ public abstract class FilterChipsKt {
             composer.endReplaceGroup();
             // Disabled while canContinue is false. The saving flag is passed to the button
             // separately.
-            ComponentsKt.ActionButton(buttonLabel, buttonModifier, canContinue, saving, null, onSubmit, composer, 0, 16);
+            ComponentsKt.ActionButton(buttonLabel, (h0.q_2) buttonModifier, canContinue, saving, null, (H5.a_2) onSubmit, (V.q_2) composer, 0, 16);
             composer.endNode();
             composer.endNode();
             // The dialog is emitted after the layout nodes are closed, so it is not part of the
@@ -881,8 +881,8 @@ public abstract class FilterChipsKt {
             DatePickerState pickerState = DatePickerStates.rememberDatePickerState(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
                     new IntProgression(1900, LocalDate.now().getYear(), 1), null, composer, 26);
             DatePickerMod.Dialog(dismiss, ComposableLambdas.composableLambda(-1445351552, new DatePickerConfirm(pickerState, pick, dismiss, 2), composer), null,
-                    ComposableLambdas.composableLambda(1567443458, new DismissButton(dismiss, 1), composer), null, 0.0F, null, null,
-                    ComposableLambdas.composableLambda(-1963925545, new DatePickerContent(pickerState, 0), composer), composer, 100666422);
+                    ComposableLambdas.composableLambda(1567443458, new ButtonContent((H5.a_2) dismiss, 1), composer), null, 0.0F, null, null,
+                    ComposableLambdas.composableLambda(-1963925545, new DatePickerContent2((R.e1_2) pickerState, 0), composer), composer, 100666422);
         }
         ComposerFactory restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1043,12 +1043,12 @@ public abstract class FilterChipsKt {
             TextComposable.Text("Keep reports for parents, children or a partner. Each person has their own reports, trends and doctor summary. Only you can see them.",
                     null, ColorPalette.secondaryText, introSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             composer.endGroup(true);
-            ComponentsKt.ContentSection(null, 0, null, ComposableLambdas.composableLambda(884681336, new MemberListHeaderContent(accountViewModel, navController, 0), composer), composer, 3072, 7);
+            ComponentsKt.ContentSection(null, 0, null, ComposableLambdas.composableLambda(884681336, new ProfileSectionContent(accountViewModel, navController, 0), composer), (V.q_2) composer, 3072, 7);
             composer.startReplaceGroup(923735022);
             // The empty state is shown alongside the add button below, not instead of it.
             if (accountViewModel.familyMembers().isEmpty()) {
                 ComponentsKt.TitledIconRow(GroupIcon.get(), "No family members yet",
-                        "Add someone to keep their reports separate from yours and see their own trends.", composer, 432);
+                        "Add someone to keep their reports separate from yours and see their own trends.", (V.q_2) composer, 432);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(923742510);
@@ -1205,7 +1205,7 @@ public abstract class FilterChipsKt {
             }
             Function0 onAdd = (Function0) rememberedAdd;
             composer.endGroup(false);
-            ComponentsKt.ActionButton("Add family member", null, false, false, addIcon, onAdd, composer, 6, 14);
+            ComponentsKt.ActionButton("Add family member", null, false, false, addIcon, (H5.a_2) onAdd, (V.q_2) composer, 6, 14);
             RowMeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(Arrangement.START, topAlignment, composer, 48);
             int noticeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap noticeLocals = composer.currentCompositionLocalMap();
@@ -1628,7 +1628,7 @@ public abstract class FilterChipsKt {
             String memberCode = member.rensarioId;
             // The copy row appears only for members that have a code.
             if (memberCode != null) {
-                CopyableText.CopyRow(memberCode, "Member ID", null, composer, 48, 4);
+                IdCopyRowKt.IdCopyRow(memberCode, "Member ID", null, (V.q_2) composer, 48, 4);
             }
             composer.endGroup(false);
             Modifier2 viewBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, Shapes.CIRCLE), isViewing ? ColorValue.withAlpha(0.45F, memberColor) : memberColor, Graphics.RECTANGLE);
@@ -1669,15 +1669,15 @@ public abstract class FilterChipsKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.endGroup(true);
             composer.endGroup(true);
-            ComponentsKt.ContentSection(null, 0, null, ComposableLambdas.composableLambda(-453726730, new MemberBasicsContent(member, relationState, birthDateState, datePickerShown), composer), composer, 3072, 7);
-            ComponentsKt.ContentSection(null, 0, null, ComposableLambdas.composableLambda(-171887507, new HealthDetailsContent(measurements, bloodTypeState, conditionsState, allergiesState, 1), composer), composer, 3072, 7);
+            ComponentsKt.ContentSection(null, 0, null, ComposableLambdas.composableLambda(-453726730, new FamilyMemberCard(member, (V.Y_2) relationState, (V.Y_2) birthDateState, (V.Y_2) datePickerShown), composer), (V.q_2) composer, 3072, 7);
+            ComponentsKt.ContentSection(null, 0, null, ComposableLambdas.composableLambda(-171887507, new ScreenContent4(measurements, bloodTypeState, allergiesState, conditionsState, 1), composer), (V.q_2) composer, 3072, 7);
             MemberRecords.Section(navDirty | dirty << 3 & 0x70, composer, accountViewModel, id, navController);
-            ComponentsKt.ContentSection(null, 0, null, ComposableLambdas.composableLambda(1094183278, new AvatarEditContent(0, avatarState), composer), composer, 3072, 7);
-            ComponentsKt.OptionalLabel((String) errorState.getValue(), composer, 0);
+            ComponentsKt.ContentSection(null, 0, null, ComposableLambdas.composableLambda(1094183278, new ReminderFormContent2(0, (V.Y_2) avatarState), composer), (V.q_2) composer, 3072, 7);
+            ComponentsKt.OptionalLabel((String) errorState.getValue(), (V.q_2) composer, 0);
             String notice = (String) noticeState.getValue();
             composer.startReplaceGroup(-1315826933);
             if (notice != null) {
-                TextComposable.Text(notice, null, ColorPalette.status, TextUnits.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                TextComposable.Text(notice, null, ColorPalette.success, TextUnits.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         3456, 0, 131058);
             }
             composer.endGroup(false);
@@ -1690,19 +1690,19 @@ public abstract class FilterChipsKt {
                     | composer.changed(allergiesState) | composer.changed(avatarState);
             Object rememberedSave = composer.rememberedValue();
             if (saveChanged || rememberedSave == empty) {
-                SaveMemberAction save = new SaveMemberAction(scope, savingState, errorState, noticeState, accountViewModel, member, measurements, relationState, birthDateState, bloodTypeState, conditionsState, allergiesState, avatarState);
+                DocumentSaveJob save = new DocumentSaveJob((T5.z_2) scope, (V.Y_2) savingState, (V.Y_2) errorState, (V.Y_2) noticeState, accountViewModel, member, measurements, (V.Y_2) relationState, (V.Y_2) birthDateState, (V.Y_2) bloodTypeState, (V.Y_2) conditionsState, (V.Y_2) allergiesState, (V.Y_2) avatarState);
                 composer.updateRememberedValue(save);
                 rememberedSave = save;
             }
             Function0 onSave = (Function0) rememberedSave;
             composer.endGroup(false);
-            ComponentsKt.ActionButton("Save changes", null, false, saving, null, onSave, composer, 6, 22);
+            ComponentsKt.ActionButton("Save changes", null, false, saving, null, (H5.a_2) onSave, (V.q_2) composer, 6, 22);
             // While confirming, the confirmation card replaces the remove button. It receives
             // confirmRemoveState and errorState along with the member, scope, view model and nav
             // controller.
             if ((Boolean) confirmRemoveState.getValue()) {
                 composer.startReplaceGroup(-1315802484);
-                ComponentsKt.ContentSection(null, 0, null, ComposableLambdas.composableLambda(856380305, new RemoveConfirmContent(member, scope, accountViewModel, navController, confirmRemoveState, errorState), composer), composer, 3072, 7);
+                ComponentsKt.ContentSection(null, 0, null, ComposableLambdas.composableLambda(856380305, new ScreenContent3(member, (T5.z_2) scope, accountViewModel, navController, (V.Y_2) confirmRemoveState, (V.Y_2) errorState), composer), (V.q_2) composer, 3072, 7);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1315781420);
@@ -1716,7 +1716,7 @@ public abstract class FilterChipsKt {
                 }
                 Function0 onAskRemove = (Function0) rememberedAskRemove;
                 composer.endGroup(false);
-                DangerButtons.DangerButton(removeLabel, removeIcon, 0L, onAskRemove, composer, 3072);
+                SecurityScreensKt.ActionButton(removeLabel, removeIcon.real, 0L, onAskRemove, composer, 3072);
                 composer.endGroup(false);
             }
             String shortName = member.firstName();
@@ -1803,7 +1803,7 @@ public abstract class FilterChipsKt {
             // position.
             FieldOptions options = new FieldOptions(maxLines, 0, 123);
             TextStyle style = new TextStyle(0L, TextUnits.sp(17), null, 0L, 0, 0L, 16777213);
-            ComposableLambda decoration = ComposableLambdas.composableLambda(-333656545, new FieldLabelContent(value, label, 0), composer);
+            ComposableLambda decoration = ComposableLambdas.composableLambda(-333656545, new LabeledTextComposable(value, label, 0), composer);
             int shifted = dirty >> 3;
             BasicTextFields.BasicTextField(value, onValueChange, fieldModifier, false, style, options, null, multiLine, 0, 0, null, null, null, null, decoration, composer,
                     shifted & 0xe | 0x30000 | shifted & 0x70, 196608, 32408);
@@ -1906,7 +1906,7 @@ public abstract class FilterChipsKt {
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endGroup(false);
             DropdownMenu.Menu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.composableLambda(1541893269, new OptionMenuContent(options, pick, expandedState, 2), composer), composer, 48, 2044);
+                    ComposableLambdas.composableLambda(1541893269, new ProfileScreenContent(options, pick, (V.Y_2) expandedState, 2), composer), composer, 48, 2044);
             composer.endGroup(true);
         }
         ComposerFactory restartScope = composer.endRestartGroup();
@@ -2233,7 +2233,7 @@ public abstract class FilterChipsKt {
             // lines.
             FieldOptions options = new FieldOptions(9, 0, 123);
             TextStyle style = new TextStyle(0L, TextUnits.sp(17), null, 0L, 0, 0L, 16777213);
-            ComposableLambda decoration = ComposableLambdas.composableLambda(2140309880, new FieldLabelContent(value, label, 1), composer);
+            ComposableLambda decoration = ComposableLambdas.composableLambda(2140309880, new LabeledTextComposable(value, label, 1), composer);
             int shifted = dirty >> 3;
             BasicTextFields.BasicTextField(value, onValueChange, fieldModifier, false, style, options, null, true, 0, 0, null, null, null, null, decoration, composer,
                     shifted & 0xe | 0x61b0000 | shifted & 0x70, 196608, 32408);
@@ -2488,7 +2488,7 @@ public abstract class FilterChipsKt {
                     boolean keyChanged = composer.changed(key);
                     Object rememberedPick = composer.rememberedValue();
                     if (keyChanged || rememberedPick == ComposerEmpty.EMPTY) {
-                        rememberedPick = new PickAction(3, key, pick);
+                        rememberedPick = new StringCallbackAction(3, key, pick);
                         composer.updateRememberedValue(rememberedPick);
                     }
                     Function0 onPick = (Function0) rememberedPick;
@@ -2647,7 +2647,7 @@ public abstract class FilterChipsKt {
             }
             Function0 onExit = (Function0) rememberedExit;
             composer.endGroup(false);
-            Buttons.TextButton(onExit, null, false, null, null, null, ComposableLambdas.composableLambda(-1590117543, new BannerActionContent(memberColor, 0), composer), composer, 805306368, 510);
+            Buttons.TextButton(onExit, null, false, null, null, null, ComposableLambdas.composableLambda(-1590117543, new ReminderDialogContent(memberColor, 0), composer), composer, 805306368, 510);
             composer.endGroup(true);
         }
         ComposerFactory restartScope = composer.endRestartGroup();

@@ -2,6 +2,7 @@ package app.ui.compose
 
 import app.rensario.android.data.AccountViewModel
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
 
 suspend fun saveMemberCoroutine(
     repository: AccountViewModel,
@@ -55,4 +56,47 @@ suspend fun saveMemberCoroutine(
     }
     // Outside the try, so saving is reset after both success and failure.
     savingState.value = false
+}
+
+/**
+ * Continue and Add on the four-step add-member form: steps 0 to 2 move on to the next step; on the
+ * last step the member is saved (saveMemberCoroutine) in the screen's scope, after marking the
+ * form as saving and clearing the last error.
+ */
+@Suppress("UNCHECKED_CAST")
+class AddMemberAction(
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val errorState: MutableState<*>,
+    private val stepState: MutableState<*>,
+    private val savingState: MutableState<*>,
+    private val repository: AccountViewModel,
+    private val params: HeightWeightInput,
+    private val navController: p2.y_2,
+    private val nameState: MutableState<*>,
+    private val relationState: MutableState<*>,
+    private val sexState: MutableState<*>,
+    private val birthState: MutableState<*>,
+    private val bloodGroupState: MutableState<*>,
+    private val conditionsState: MutableState<*>,
+    private val allergiesState: MutableState<*>,
+    private val avatarState: MutableState<*>,
+) : H5.a_2 {
+    override fun a(): Any? {
+        val step = stepState.value as Int
+        if (step < 3) {
+            (stepState as MutableState<Int>).value = step + 1
+            return Unit
+        }
+        (savingState as MutableState<Boolean?>).value = true
+        (errorState as MutableState<String?>).value = null
+        scope.launch {
+            saveMemberCoroutine(
+                repository, params, navController, nameState as MutableState<String>, relationState as MutableState<String?>,
+                sexState as MutableState<String?>, birthState as MutableState<String?>, bloodGroupState as MutableState<String>,
+                allergiesState as MutableState<String>, conditionsState as MutableState<String>, avatarState as MutableState<String?>,
+                errorState as MutableState<String?>, savingState as MutableState<Boolean?>,
+            )
+        }
+        return Unit
+    }
 }

@@ -1,0 +1,48 @@
+package app.ui.compose;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The family date picker's confirm button: "OK" hands the picked day (ISO date, read in UTC as the
+ * picker stores it) to pick, then closes the dialog; with no day picked it only closes. Kind 2 is
+ * the only one its caller builds.
+ */
+public final class DatePickerConfirm implements H5.e_2 {
+    /** The "OK" label of the button (ScreenLambdas okButton). */
+    private static final d0.b_2 OK_LABEL = new d0.b_2(-1445351553, ScreenLambdas.okButton, false);
+
+    public final material.DatePickerState state;
+    public final Function1 pick;
+    public final Function0 dismiss;
+    public final int kind;
+
+    public DatePickerConfirm(material.DatePickerState state, Function1 pick, Function0 dismiss, int kind) {
+        this.state = state;
+        this.pick = pick;
+        this.dismiss = dismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        V.q_2 composer = (V.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.P();
+            return t5.E_2.a;
+        }
+        H5.a_2 onConfirm = () -> {
+            Long millis = ((R.e1_2) state).b();
+            if (millis != null) {
+                pick.invoke(app.pregnancy.DateFormats.formatIso(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()));
+            }
+            dismiss.invoke();
+            return t5.E_2.a;
+        };
+        R.A1_2.f(onConfirm, null, false, null, null, null, OK_LABEL, composer, 805306368, 510);
+        return t5.E_2.a;
+    }
+}
