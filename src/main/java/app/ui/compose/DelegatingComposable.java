@@ -11,13 +11,9 @@ import app.rensario.android.reminders.Reminder;
 import app.rensario.android.widgets.CompactSnapshotWidget;
 import app.rensario.android.widgets.SnapshotWidget;
 import app.rensario.android.widgets.WidgetSnapshot;
-import app.ui.components.Dropdowns;
-import app.ui.components.MedicationSections;
-import app.ui.components.TextFields;
 import app.pregnancy.DocumentCategory;
 import app.ui.models.ListEntry;
 import common.ReminderUi;
-import app.ui.sections.SelectionRows;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -88,7 +84,7 @@ public final class DelegatingComposable implements H5.e_2 {
                 {
                     int flags = V.e_2.b0(25009);
                     u0.f_2 icon = (u0.f_2) this.third;
-                    TextFields.iconField((String) this.first, (H5.c_2) this.second, icon, composer, flags);
+                    app.profile.AuthScreens.InputField((String) this.first, (H5.c_2) this.second, icon, composer, flags);
                     return t5.E_2.a;
                 }
             case 1:
@@ -98,27 +94,27 @@ public final class DelegatingComposable implements H5.e_2 {
                     String label = (String) this.first;
                     // dropdown takes the flags first and the options last, unlike the other
                     // targets.
-                    Dropdowns.dropdown(flags, (H5.c_2) this.second, composer, label, options);
+                    app.profile.ProfileForm.SegmentedControl(flags, (H5.c_2) this.second, composer, label, options);
                     return t5.E_2.a;
                 }
             case 2:
                 {
                     int flags = V.e_2.b0(385);
                     // third must be an ArrayList here, while case 1 accepts any List.
-                    Pickers.choiceList((ArrayList) this.third, (String) this.first, (H5.c_2) this.second, composer, flags);
+                    FilterChipsKt.OptionRows((ArrayList) this.third, (String) this.first, (H5.c_2) this.second, composer, flags);
                     return t5.E_2.a;
                 }
             case 3:
                 {
                     int flags = V.e_2.b0(385);
-                    Dialogs.confirmDialog((DialogState) this.first, (H5.a_2) this.second, (H5.a_2) this.third, composer, flags);
+                    FeatureCatalog.FeatureDetail((Feature) this.first, (H5.a_2) this.second, (H5.a_2) this.third, composer, flags);
                     return t5.E_2.a;
                 }
             case 4:
                 {
                     int flags = V.e_2.b0(1);
                     ArrayList items = (ArrayList) this.third;
-                    MedicationSections.medicationList((AccountViewModel) this.first, (p2.y_2) this.second, items, composer, flags);
+                    app.profile.ReportScreens.AskSection((AccountViewModel) this.first, (p2.y_2) this.second, items, composer, flags);
                     return t5.E_2.a;
                 }
             case 5:
@@ -126,7 +122,7 @@ public final class DelegatingComposable implements H5.e_2 {
                     int flags = V.e_2.b0(385);
                     h0.q_2 modifier = (h0.q_2) this.second;
                     H5.a_2 onClick = (H5.a_2) this.third;
-                    Links.linkButton((String) this.first, modifier, onClick, composer, flags);
+                    HomeScreens.showTab((String) this.first, modifier, onClick, composer, flags);
                     return t5.E_2.a;
                 }
             case 6:
@@ -134,7 +130,7 @@ public final class DelegatingComposable implements H5.e_2 {
                     int flags = V.e_2.b0(1);
                     p2.y_2 nav = (p2.y_2) this.second;
                     h0.q_2 modifier = (h0.q_2) this.third;
-                    Links.navLink((String) this.first, nav, modifier, composer, flags);
+                    HomeScreens.showTabRow((String) this.first, nav, modifier, composer, flags);
                     return t5.E_2.a;
                 }
             case 7:
@@ -149,7 +145,7 @@ public final class DelegatingComposable implements H5.e_2 {
                     int flags = V.e_2.b0(433);
                     String title = (String) this.first;
                     String value = (String) this.second;
-                    Overview.infoRow((u0.f_2) this.third, title, value, composer, flags);
+                    PregnancyScreensKt.iconWithTitle((u0.f_2) this.third, title, value, composer, flags);
                     return t5.E_2.a;
                 }
             case 9:
@@ -157,7 +153,7 @@ public final class DelegatingComposable implements H5.e_2 {
                     int flags = V.e_2.b0(1);
                     DoctorLink link = (DoctorLink) this.second;
                     H5.a_2 onClick = (H5.a_2) this.third;
-                    DoctorScreens.doctorLinkRow((AccountViewModel) this.first, link, onClick, composer, flags);
+                    HealthScreens.DoctorLinkRow((AccountViewModel) this.first, link, (kotlin.jvm.functions.Function0) onClick, composer, flags);
                     return t5.E_2.a;
                 }
             case 10:
@@ -165,7 +161,7 @@ public final class DelegatingComposable implements H5.e_2 {
                     int flags = V.e_2.b0(391);
                     String title = (String) this.first;
                     d0.b_2 content = (d0.b_2) this.third;
-                    ProfileScreens.labeledSection(title, (h0.n_2) this.second, content, composer, flags);
+                    ProfileFormFields.formSection(title, (h0.n_2) this.second, content, composer, flags);
                     return t5.E_2.a;
                 }
             case 11:
@@ -195,7 +191,7 @@ public final class DelegatingComposable implements H5.e_2 {
                 {
                     int flags = V.e_2.b0(385);
                     // fileRow expects second to be a File and first a String.
-                    FileRows.fileRow((File) this.second, (String) this.first, (H5.a_2) this.third, composer, flags);
+                    ReportScreens2.FileViewer((File) this.second, (String) this.first, (H5.a_2) this.third, composer, flags);
                     return t5.E_2.a;
                 }
             case 15:
@@ -203,7 +199,7 @@ public final class DelegatingComposable implements H5.e_2 {
                     int flags = V.e_2.b0(1);
                     h0.q_2 modifier = (h0.q_2) this.second;
                     H5.a_2 onClick = (H5.a_2) this.third;
-                    VaultScreens.PageItem((DocumentCategory) this.first, modifier, onClick, composer, flags);
+                    VaultScreens.PageItem((DocumentCategory) this.first, modifier, (kotlin.jvm.functions.Function0) onClick, composer, flags);
                     return t5.E_2.a;
                 }
             case 16:
@@ -211,13 +207,13 @@ public final class DelegatingComposable implements H5.e_2 {
                     int flags = V.e_2.b0(1);
                     VaultDocument document = (VaultDocument) this.second;
                     H5.a_2 onClick = (H5.a_2) this.third;
-                    VaultScreens.DocumentItem((AccountViewModel) this.first, document, onClick, composer, flags);
+                    VaultScreens.DocumentItem((AccountViewModel) this.first, document, (kotlin.jvm.functions.Function0) onClick, composer, flags);
                     return t5.E_2.a;
                 }
             case 17:
                 {
                     int flags = V.e_2.b0(49);
-                    SelectionRows.selectionRow((ArrayList) this.first, (d0.b_2) this.third, (H5.c_2) this.second, composer, flags);
+                    common.VitalsComposables.readingsList((ArrayList) this.first, (d0.b_2) this.third, (H5.c_2) this.second, composer, flags);
                     return t5.E_2.a;
                 }
             case 18:

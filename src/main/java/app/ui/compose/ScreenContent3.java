@@ -38,9 +38,7 @@ import app.pregnancy.ReportExporter;
 import app.pregnancy.PregnancyLog;
 import app.pregnancy.Vital;
 import app.pregnancy.VitalFormatter;
-import model.VitalsChartState;
-import shared.ProfileNames;
-import shared.Timestamps;
+import app.pregnancy.ReadingPeriod;
 import common.ReminderUi;
 import common.VitalsComposables;
 
@@ -281,11 +279,11 @@ public final class ScreenContent3 implements H5.f_2 {
             Profile profile = accountViewModel.profileFor(profileId != null ? profileId : "");
             // If the link's profile is not found, the avatar shows the fixed text "n1" instead of
             // initials. The colour is still derived from the link's profile id.
-            String initials = profile != null ? ProfileNames.initials(profile) : "n1";
+            String initials = profile != null ? app.profile.ProfileItems.displayName(profile) : "n1";
             List palette = MemberColors.colors;
             List profiles = accountViewModel.familyMembers();
             String linkProfileId = link.getMemberId();
-            ProfileWidgets.avatar(34, 384, MemberColors.colorForMember(linkProfileId, profiles), composer, initials);
+            FilterChipsKt.Avatar(34, 384, MemberColors.colorForMember(linkProfileId, profiles), composer, initials);
             z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, 12));
             z.s_2 columnPolicy = z.r_2.a(z.i_2.g(3), h0.b_2.y, composer, 6);
             int columnKeyHash = composer.P;
@@ -346,7 +344,7 @@ public final class ScreenContent3 implements H5.f_2 {
                 opened = "Not opened yet";
             } else {
                 String times = openCount == 1 ? "once" : R.u0_2.g(openCount, " times");
-                Instant lastOpened = Timestamps.toInstant(link.getLastViewedAt());
+                Instant lastOpened = app.profile.InstantParser.parseInstant(link.getLastViewedAt());
                 String last;
                 if (lastOpened == null
                         || (last = X3.F0_2.w(", last ", ((DateTimeFormatter) selection).format(lastOpened))) == null) {
@@ -576,7 +574,7 @@ public final class ScreenContent3 implements H5.f_2 {
             Object remembered = composer.L();
             V.S_2 empty = V.m_2.a;
             if (invalid || remembered == empty) {
-                remembered = new DialActions(1, context, number);
+                remembered = new ShareOrDialAction(1, context, number);
                 composer.g0(remembered);
             }
             H5.a_2 onCall = (H5.a_2) remembered;
@@ -646,7 +644,7 @@ public final class ScreenContent3 implements H5.f_2 {
             // The empty-state card sits above the list and appears only when there are no
             // contacts.
             if (contacts.isEmpty()) {
-                ComponentsKt.ContentSection(null, 0, null, EmergencySingletons.emptyCard, composer, 3072, 7);
+                ComponentsKt.ContentSection(null, 0, null, ScreenContentSingletons.emergencyEmptyCard, composer, 3072, 7);
             }
             composer.q(false);
             composer.W(-1068885451);
@@ -694,7 +692,7 @@ public final class ScreenContent3 implements H5.f_2 {
                 // The add action depends only on the selection holder, so it is built once and
                 // never rebuilt.
                 if (rememberedAdd == empty) {
-                    rememberedAdd = new OpenStateActions(7, (V.Y_2) selection);
+                    rememberedAdd = new ResetStateAction(7, (V.Y_2) selection);
                     composer.g0(rememberedAdd);
                 }
                 H5.a_2 onAdd = (H5.a_2) rememberedAdd;
@@ -735,7 +733,7 @@ public final class ScreenContent3 implements H5.f_2 {
             boolean navChanged = composer.i(navController);
             Object rememberedNav = composer.L();
             if (navChanged || rememberedNav == empty) {
-                rememberedNav = new NavActions(navController, 7);
+                rememberedNav = new ProfileNavigation(navController, 7);
                 composer.g0(rememberedNav);
             }
             H5.a_2 onOpenProfile = (H5.a_2) rememberedNav;
@@ -789,7 +787,7 @@ public final class ScreenContent3 implements H5.f_2 {
             composer.P();
         } else {
             AccountViewModel accountViewModel = (AccountViewModel) this.subject;
-            ProfileWidgets.accountHeader(accountViewModel, composer, 0);
+            FilterChipsKt.MemberReports(accountViewModel, composer, 0);
             composer.W(475970535);
             V.R0_2 notificationsAllowed = (V.Y_2) this.state;
             boolean allowed = (Boolean) notificationsAllowed.getValue();
@@ -797,7 +795,7 @@ public final class ScreenContent3 implements H5.f_2 {
             // When notifications are not allowed, a card built from the permission launcher in env
             // is shown in place of the exact-alarm prompt.
             if (!allowed) {
-                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(1969306399, new CardBodies(15, (d.h_2) env, context),
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(1969306399, new ComposeScreenBlock(15, (d.h_2) env, context),
                         composer), composer, 3072, 7);
             }
             composer.q(false);
@@ -809,7 +807,7 @@ public final class ScreenContent3 implements H5.f_2 {
                 // the call. The prompt shows only when notifications are allowed but exact alarms
                 // are not.
                 if (sdk >= 31 && !context.getSystemService(AlarmManager.class).canScheduleExactAlarms() && sdk >= 31) {
-                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-315495146, new ExactAlarmContent(context, 1),
+                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-315495146, new SettingsCardContent(context, 1),
                             composer), composer, 3072, 7);
                 }
             }
@@ -817,7 +815,7 @@ public final class ScreenContent3 implements H5.f_2 {
             composer.W(476016415);
             ArrayList reminders = (ArrayList) this.source;
             if (reminders.isEmpty()) {
-                ComponentsKt.ContentSection(null, 0, null, RemindersSingletons.emptyCard, composer, 3072, 7);
+                ComponentsKt.ContentSection(null, 0, null, StyleTokens.bodyLarge, composer, 3072, 7);
             }
             composer.q(false);
             // Group order is fixed: Medicines (isMedicine true) first, then Tests (false). Each
@@ -879,7 +877,7 @@ public final class ScreenContent3 implements H5.f_2 {
                         // The open action is rebuilt when the reminder or the nav controller
                         // changes.
                         if (invalid || remembered == V.m_2.a) {
-                            remembered = new ReminderOpenAction(reminder, navController);
+                            remembered = new ReminderAction(reminder, navController);
                             composer.g0(remembered);
                         }
                         H5.a_2 onClick = (H5.a_2) remembered;
@@ -938,12 +936,12 @@ public final class ScreenContent3 implements H5.f_2 {
             // whenever scope, view model, report or nav controller changes, so it never acts on a
             // stale report.
             if (remembered == empty) {
-                remembered = new DismissActions(7, (V.Y_2) this.state);
+                remembered = new StateResetAction2(7, (V.Y_2) this.state);
                 composer.g0(remembered);
             }
             H5.a_2 onCancel = (H5.a_2) remembered;
             composer.q(false);
-            R.A1_2.f(onCancel, null, false, null, null, null, ReportSingletons.cancelLabel, composer, 805306374, 510);
+            R.A1_2.f(onCancel, null, false, null, null, null, ScreenContentSingletons.reportCancelLabel, composer, 805306374, 510);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 String message = X3.F0_2.l("invalid weight ", 1.0F, "; must be greater than zero");
@@ -961,13 +959,13 @@ public final class ScreenContent3 implements H5.f_2 {
             boolean invalid = reportChanged | composer.i(navController);
             Object rememberedDelete = composer.L();
             if (invalid || rememberedDelete == empty) {
-                rememberedDelete = new ConfirmActions(scope, accountViewModel, report, navController,
+                rememberedDelete = new ActionTask(scope, accountViewModel, report, navController,
                         (V.Y_2) selection, 10);
                 composer.g0(rememberedDelete);
             }
             H5.a_2 onDelete = (H5.a_2) rememberedDelete;
             composer.q(false);
-            R.A1_2.f(onDelete, null, false, null, null, null, ReportSingletons.deleteLabel, composer, 805306368, 510);
+            R.A1_2.f(onDelete, null, false, null, null, null, ScreenContentSingletons.reportDeleteLabel, composer, 805306368, 510);
             composer.q(true);
         }
         return t5.E_2.a;
@@ -1029,12 +1027,12 @@ public final class ScreenContent3 implements H5.f_2 {
                 V.S_2 empty = V.m_2.a;
                 // The scan action is rebuilt when the context or the scan launcher changes.
                 if (invalid || remembered == empty) {
-                    remembered = new ScanActions(context, scanLauncher, (V.Y_2) selection, 17);
+                    remembered = new ActionRunnable(context, scanLauncher, (V.Y_2) selection, 17);
                     composer.g0(remembered);
                 }
                 H5.a_2 onScan = (H5.a_2) remembered;
                 composer.q(false);
-                NotificationHelper.actionRow(scanIcon, "Scan document", "Use the camera; edges are found and straightened",
+                ReportScreens2.InfoRow(scanIcon, "Scan document", "Use the camera; edges are found and straightened",
                         onScan, composer, 432);
                 u0.f_2 photoIcon = W3.q_2.a();
                 composer.W(2066921527);
@@ -1044,12 +1042,12 @@ public final class ScreenContent3 implements H5.f_2 {
                 // The photo and PDF actions differ only in launcher and mode (0 or 1). Each is
                 // rebuilt only when its own launcher changes.
                 if (photoChanged || rememberedPhoto == empty) {
-                    rememberedPhoto = new LaunchActions(photoLauncher, 0);
+                    rememberedPhoto = new FilePickerLauncher(photoLauncher, 0);
                     composer.g0(rememberedPhoto);
                 }
                 H5.a_2 onPhoto = (H5.a_2) rememberedPhoto;
                 composer.q(false);
-                NotificationHelper.actionRow(photoIcon, "Choose photo", "A photo of a report from your gallery", onPhoto,
+                ReportScreens2.InfoRow(photoIcon, "Choose photo", "A photo of a report from your gallery", onPhoto,
                         composer, 432);
                 u0.f_2 pdfIcon = W3.Z_2.a;
                 // The PDF icon is built on first use and stored in the static field checked here,
@@ -1125,12 +1123,12 @@ public final class ScreenContent3 implements H5.f_2 {
                 boolean pdfChanged = composer.i(pdfLauncher);
                 Object rememberedPdf = composer.L();
                 if (pdfChanged || rememberedPdf == empty) {
-                    rememberedPdf = new LaunchActions(pdfLauncher, 1);
+                    rememberedPdf = new FilePickerLauncher(pdfLauncher, 1);
                     composer.g0(rememberedPdf);
                 }
                 H5.a_2 onPdf = (H5.a_2) rememberedPdf;
                 composer.q(false);
-                NotificationHelper.actionRow(pdfIcon, "Import PDF", "A report your lab sent as a PDF", onPdf, composer,
+                ReportScreens2.InfoRow(pdfIcon, "Import PDF", "A report your lab sent as a PDF", onPdf, composer,
                         432);
                 composer.q(false);
             }
@@ -1187,7 +1185,7 @@ public final class ScreenContent3 implements H5.f_2 {
             V.S_2 empty = V.m_2.a;
             // The semantics setter keeps no captured values, so it is built once.
             if (remembered == empty) {
-                remembered = new SemanticsSetters(24);
+                remembered = new SemanticsBlock(24);
                 composer.g0(remembered);
             }
             H5.c_2 semantics = (H5.c_2) remembered;
@@ -1215,7 +1213,7 @@ public final class ScreenContent3 implements H5.f_2 {
             }
             H5.a_2 onAction = (H5.a_2) rememberedAction;
             composer.q(false);
-            R.A1_2.f(onAction, null, false, null, null, null, ValueSingletons.actionLabel, composer, 805306368, 510);
+            R.A1_2.f(onAction, null, false, null, null, null, ScreenContentSingletons.retryLabel, composer, 805306368, 510);
         }
         return t5.E_2.a;
     }
@@ -1262,11 +1260,11 @@ public final class ScreenContent3 implements H5.f_2 {
                         ? systolicValue >= 90 && diastolicValue >= 60 ? RangeLevel.USUAL
                         : RangeLevel.LOW : RangeLevel.HIGH
                         : RangeLevel.VERY_HIGH;
-                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(114982435, new CardBodies(21, latest, category), composer),
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(114982435, new ComposeScreenBlock(21, latest, category), composer),
                         composer, 3072, 7);
-                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1260229300, new ReadingsContent(1, (V.Y_2) this.state,
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1260229300, new ReadingsCardContent(1, (V.Y_2) this.state,
                         readings), composer), composer, 3072, 7);
-                d0.b_2 header = VitalsSingletons.readingsHeader;
+                d0.b_2 header = ComposableSingletons5.readingsListLambda;
                 composer.W(1727529068);
                 Y5.c_2 scope = (Y5.c_2) this.extra;
                 boolean scopeChanged = composer.i(scope);
@@ -1276,7 +1274,7 @@ public final class ScreenContent3 implements H5.f_2 {
                 // The reading action is rebuilt when scope or view model changes. The message
                 // holder it writes to is read from selection.
                 if (invalid || remembered == empty) {
-                    remembered = new ReadingActions(scope, message, accountViewModel, 0);
+                    remembered = new EntryCallback(scope, message, accountViewModel, 0);
                     composer.g0(remembered);
                 }
                 H5.c_2 onReading = (H5.c_2) remembered;
@@ -1290,7 +1288,7 @@ public final class ScreenContent3 implements H5.f_2 {
                 Object remembered = composer.L();
                 if (remembered == empty) {
                     // The add action only flips the env holder, so it is built once.
-                    remembered = new ToggleActions(7, (V.Y_2) env);
+                    remembered = new FlagSetter2(7, (V.Y_2) env);
                     composer.g0(remembered);
                 }
                 H5.a_2 onAdd = (H5.a_2) remembered;
@@ -1382,7 +1380,7 @@ public final class ScreenContent3 implements H5.f_2 {
                             boolean invalid = composer.i(scope) | composer.i(chatViewModel) | composer.g(thread);
                             Object remembered = composer.L();
                             if (invalid || remembered == empty) {
-                                remembered = new ThreadActions(3, (V.Y_2) state, scope, chatViewModel, thread);
+                                remembered = new ChatActions(3, (V.Y_2) state, scope, chatViewModel, thread);
                                 composer.g0(remembered);
                             }
                             H5.a_2 onOpen = (H5.a_2) remembered;
@@ -1454,13 +1452,13 @@ public final class ScreenContent3 implements H5.f_2 {
                                     | composer.g(memberId);
                             Object rememberedDelete = composer.L();
                             if (deleteInvalid || rememberedDelete == empty) {
-                                ThreadActions deleteAction = new ThreadActions(scope, chatViewModel, thread, memberId, 4);
+                                ChatActions deleteAction = new ChatActions(scope, chatViewModel, thread, memberId, 4);
                                 composer.g0(deleteAction);
                                 rememberedDelete = deleteAction;
                             }
                             H5.a_2 onDelete = (H5.a_2) rememberedDelete;
                             composer.q(false);
-                            R.A1_2.d(onDelete, null, false, null, ChatSingletons.deleteIcon, composer, 196608, 30);
+                            R.A1_2.d(onDelete, null, false, null, ComposableSingletons6.lambda6, composer, 196608, 30);
                             composer.q(true);
                         }
                         composer.q(false);
@@ -1470,12 +1468,12 @@ public final class ScreenContent3 implements H5.f_2 {
                             composer.W(2116191851);
                             Object remembered = composer.L();
                             if (remembered == empty) {
-                                remembered = new SheetActions(15, (V.Y_2) selection);
+                                remembered = new FlagSetAction(15, (V.Y_2) selection);
                                 composer.g0(remembered);
                             }
                             H5.a_2 onClearAll = (H5.a_2) remembered;
                             composer.q(false);
-                            R.A1_2.f(onClearAll, null, false, null, null, null, ChatSingletons.clearAllLabel, composer,
+                            R.A1_2.f(onClearAll, null, false, null, null, null, ComposableSingletons6.lambda7, composer,
                                     805306374, 510);
                         }
                         composer.q(false);
@@ -1533,7 +1531,7 @@ public final class ScreenContent3 implements H5.f_2 {
                         }
                         H5.a_2 onCancel = (H5.a_2) remembered;
                         composer.q(false);
-                        R.A1_2.f(onCancel, null, false, null, null, null, FamilySingletons.cancelLabel, composer,
+                        R.A1_2.f(onCancel, null, false, null, null, null, ScreenContentSingletons.familyCancelLabel, composer,
                                 805306374, 510);
                         if (!(1.0F > 0.0)) {
                             String message = X3.F0_2.l("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1550,13 +1548,13 @@ public final class ScreenContent3 implements H5.f_2 {
                         boolean invalid = memberChanged | composer.i(navController);
                         Object rememberedRemove = composer.L();
                         if (invalid || rememberedRemove == empty) {
-                            rememberedRemove = new ConfirmActions(scope, accountViewModel, member, navController,
+                            rememberedRemove = new ActionTask(scope, accountViewModel, member, navController,
                                     (V.Y_2) selection, 4);
                             composer.g0(rememberedRemove);
                         }
                         H5.a_2 onRemove = (H5.a_2) rememberedRemove;
                         composer.q(false);
-                        R.A1_2.f(onRemove, null, false, null, null, null, FamilySingletons.removeLabel, composer,
+                        R.A1_2.f(onRemove, null, false, null, null, null, ScreenContentSingletons.familyRemoveLabel, composer,
                                 805306368, 510);
                         composer.q(true);
                     }
@@ -1607,7 +1605,7 @@ public final class ScreenContent3 implements H5.f_2 {
                         }
                         H5.a_2 onPrevious = (H5.a_2) remembered;
                         composer.q(false);
-                        R.A1_2.d(onPrevious, null, false, null, CalendarSingletons.previousIcon, composer, 196614, 30);
+                        R.A1_2.d(onPrevious, null, false, null, ContentStyles.menuStyle, composer, 196614, 30);
                         // Locale.ENGLISH keeps month names in English whatever the device
                         // language, matching the English weekday headers below.
                         String monthTitle = ((YearMonth) month.getValue())
@@ -1625,7 +1623,7 @@ public final class ScreenContent3 implements H5.f_2 {
                         }
                         H5.a_2 onNext = (H5.a_2) rememberedNext;
                         composer.q(false);
-                        R.A1_2.d(onNext, null, false, null, CalendarSingletons.nextIcon, composer, 196614, 30);
+                        R.A1_2.d(onNext, null, false, null, ContentStyles.noteStyle, composer, 196614, 30);
                         composer.q(true);
                         h0.h_2 top = h0.b_2.v;
                         z.c0_2 weekdayPolicy = z.b0_2.b(rowStart, top, composer, 0);
@@ -1744,7 +1742,7 @@ public final class ScreenContent3 implements H5.f_2 {
                                     // The day action is rebuilt when the entries map or the day
                                     // key changes.
                                     if (invalid || rememberedDay == empty) {
-                                        rememberedDay = new ConfirmActions(dayKey, entries, selectedDay, (V.Y_2) source,
+                                        rememberedDay = new ActionTask(dayKey, entries, selectedDay, (V.Y_2) source,
                                                 (V.Y_2) env);
                                         composer.g0(rememberedDay);
                                     }
@@ -1833,7 +1831,7 @@ public final class ScreenContent3 implements H5.f_2 {
                         Object remembered = composer.L();
                         // The month action only uses the two holders, so it is built once.
                         if (remembered == empty) {
-                            remembered = new MonthActions(8, (V.Y_2) state, (V.Y_2) selection);
+                            remembered = new StateUpdater2(8, (V.Y_2) state, (V.Y_2) selection);
                             composer.g0(remembered);
                         }
                         H5.c_2 onMonth = (H5.c_2) remembered;
@@ -1910,12 +1908,12 @@ public final class ScreenContent3 implements H5.f_2 {
                         }
                         composer.q(false);
                         V.Y_2 chartState = (V.Y_2) state;
-                        VitalsChartState period = (VitalsChartState) chartState.getValue();
+                        ReadingPeriod period = (ReadingPeriod) chartState.getValue();
                         composer.W(-829046372);
                         Object remembered = composer.L();
                         // The period action only uses the chart-state holder, so it is built once.
                         if (remembered == empty) {
-                            remembered = new ChartStateActions(9, chartState);
+                            remembered = new StateSetter2(9, chartState);
                             composer.g0(remembered);
                         }
                         H5.c_2 onPeriod = (H5.c_2) remembered;
