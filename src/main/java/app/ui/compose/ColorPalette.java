@@ -22,4 +22,8 @@ public abstract class ColorPalette extends RangeStyles {
     public static final long PRIMARY = RangeStyles.primaryColor;
     public static final long PRIMARY_DEEP = o0.O.d(4279065733L);
     public static final long HIGHLIGHT = RangeStyles.normalColor;
+    // The radial glow behind the pro header: the app colour through teal blue to its deep end.
+    public static final long gradientStart = PRIMARY;
+    public static final long gradientMiddle = o0.O.d(4281579678L);
+    public static final long gradientEnd = PRIMARY_DEEP;
 }

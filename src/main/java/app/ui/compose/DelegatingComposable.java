@@ -168,7 +168,7 @@ public final class DelegatingComposable implements H5.e_2 {
                 {
                     int flags = V.e_2.b0(1);
                     // profileHeader reads second before first, the reverse of most branches.
-                    ProfileRows.profileHeader((Profile) this.second, (String) this.first, (H5.a_2) this.third, composer, flags);
+                    ScreenParts.profileHeader((Profile) this.second, (String) this.first, (H5.a_2) this.third, composer, flags);
                     return t5.E_2.a;
                 }
             case 12:
@@ -176,7 +176,7 @@ public final class DelegatingComposable implements H5.e_2 {
                     int flags = V.e_2.b0(385);
                     EmergencyContact contact = (EmergencyContact) this.second;
                     H5.a_2 onClick = (H5.a_2) this.third;
-                    ProfileRows.emergencyContactRow((AccountViewModel) this.first, contact, onClick, composer, flags);
+                    ScreenParts.emergencyContactRow((AccountViewModel) this.first, contact, onClick, composer, flags);
                     return t5.E_2.a;
                 }
             case 13:

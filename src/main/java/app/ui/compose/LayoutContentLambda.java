@@ -37,6 +37,6 @@ public final class LayoutContentLambda implements Function2 {
     public final void invoke(V.q_2 composer, int i) {
         // Bit 0 is ORed into the captured change flags on every call. The second argument is
         // ignored.
-        HeightWeightInput.ProgressBox(this.weight, this.onClick, this.modifier, this.colors, this.pageIndex, composer, V.e_2.b0(this.changedFlags | 1), this.extraFlags);
+        TrackerScreens.ProgressBox(this.weight, this.onClick, this.modifier, (H5.a_2) this.colors, this.pageIndex, composer, V.e_2.b0(this.changedFlags | 1), this.extraFlags);
     }
 }

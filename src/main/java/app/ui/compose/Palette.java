@@ -17,4 +17,8 @@ public abstract class Palette extends ColorPalette {
     public static final long normal = normalColor;
     // The deep end of the app colour, where the assistant avatar's gradient ends.
     public static final long accentDark = PRIMARY_DEEP;
+    // The support screens' top bar, under a title in the default text colour, and their section
+    // labels ("Get help").
+    public static final long topBar = surfaceColor;
+    public static final long sectionLabel = textSecondary;
 }

@@ -738,7 +738,7 @@ public final class ScreenContent3 implements H5.f_2 {
             }
             H5.a_2 onOpenProfile = (H5.a_2) rememberedNav;
             composer.q(false);
-            ProfileScreensKt.medicalIdCard(profile, onOpenProfile, composer, 0);
+            ScreenParts.medicalIdCard(profile, onOpenProfile, composer, 0);
             h0.h_2 top = h0.b_2.v;
             z.c0_2 notePolicy = z.b0_2.b(z.i_2.a, top, composer, 48);
             int noteKeyHash = composer.P;
@@ -882,7 +882,7 @@ public final class ScreenContent3 implements H5.f_2 {
                         }
                         H5.a_2 onClick = (H5.a_2) remembered;
                         composer.q(false);
-                        ReminderUi.reminderRow(accountViewModel, reminder, onClick, composer, 0);
+                        ScreenParts.reminderRow(accountViewModel, reminder, onClick, composer, 0);
                     }
                 }
                 composer.q(false);
@@ -1279,7 +1279,7 @@ public final class ScreenContent3 implements H5.f_2 {
                 }
                 H5.c_2 onReading = (H5.c_2) remembered;
                 composer.q(false);
-                VitalsComposables.readingsList(readings, header, onReading, composer, 48);
+                ScreenParts.readingsList(readings, header, onReading, composer, 48);
                 composer.q(false);
             } else {
                 composer.W(1727534506);
@@ -1293,7 +1293,7 @@ public final class ScreenContent3 implements H5.f_2 {
                 }
                 H5.a_2 onAdd = (H5.a_2) remembered;
                 composer.q(false);
-                VitalsComposables.emptyState(icon, "No readings yet",
+                ScreenParts.emptyState(icon, "No readings yet",
                         "Log readings from a home monitor or a clinic visit to see them over time.", onAdd, composer,
                         3504);
                 composer.q(false);
@@ -1838,7 +1838,7 @@ public final class ScreenContent3 implements H5.f_2 {
                         composer.q(false);
                         p2.y_2 navController = (p2.y_2) extra;
                         VaultDocument document = (VaultDocument) source;
-                        DocumentScreens.vaultGroup((AccountViewModel) subject, navController, document, (f0.s_2) env,
+                        ScreenParts.vaultGroup((AccountViewModel) subject, navController, document, (f0.s_2) env,
                                 onMonth, composer, 27648);
                     }
                     return unit;
@@ -1918,7 +1918,7 @@ public final class ScreenContent3 implements H5.f_2 {
                         }
                         H5.c_2 onPeriod = (H5.c_2) remembered;
                         composer.q(false);
-                        VitalsComposables.periodSelector(period, onPeriod, composer, 48);
+                        ScreenParts.periodSelector(period, onPeriod, composer, 48);
                         Iterable ordered = u5.m_2.M(readings);
                         ArrayList points = new ArrayList<>();
                         // Readings without a weight are dropped here, so a period holding only
@@ -1975,7 +1975,7 @@ public final class ScreenContent3 implements H5.f_2 {
                             while (maxIterator.hasNext()) {
                                 maximum = Math.max(maximum, ((Number) ((t5.k_2) maxIterator.next()).n).doubleValue());
                             }
-                            VitalsComposables.lineChart(series, markers, floor, Math.ceil(maximum + margin), 170,
+                            ScreenParts.lineChart(series, markers, floor, Math.ceil(maximum + margin), 170,
                                     "Weight chart, " + points.size() + " entries, from "
                                     + ReportExporter.formatNumber(((Number) ((t5.k_2) u5.m_2.x(points)).n).doubleValue(), 1)
                                     + " to "

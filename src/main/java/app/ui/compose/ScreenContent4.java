@@ -202,7 +202,7 @@ public final class ScreenContent4 implements H5.f_2 {
                     if (($changed & 0x11) == 16 && $composer.C()) {
                         $composer.P();
                     } else {
-                        d0.b_2 header = MedicalComposables.header;
+                        d0.b_2 header = ProfileComposables.header;
                         ProfileForm.ProfileForm((HeightWeightInput) primaryRef, header, $composer, 48);
                         V.Y_2 choiceState = (V.Y_2) callbackRef;
                         String choice = (String) choiceState.getValue();
@@ -214,7 +214,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         // The Not sure entry goes first and pairs the empty string with its label.
                         // Every entry from MedicalOptions.choices pairs the string with itself.
                         List notSure = c5.b_2.b(new t5.k_2("", "Not sure"));
-                        Iterable choices = u5.m_2.v(MedicalOptions.choices);
+                        Iterable choices = u5.m_2.v(ProfileFormFields.bloodGroups);
                         ArrayList options = new ArrayList<>(u5.o_2.m(choices, 10));
                         for (String option : (Iterable<String>) choices) {
                             options.add(new t5.k_2(option, option));
@@ -305,7 +305,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         // Unlock with a report (6). Tab 0 is that one and tab 1 is Ready now,
                         // matching the values of selectedTab.d().
                         Iterator tabs = u5.n_2.g(new String[]{R.u0_2.i("Unlock with a report (",
-                                FeatureList.samples.size(), ")"), "Ready now"}).iterator();
+                                FeatureCatalog.features.size(), ")"), "Ready now"}).iterator();
                         int tabIndex = 0;
                         V.c0_2 selectedTab;
                         while (true) {
@@ -339,7 +339,7 @@ public final class ScreenContent4 implements H5.f_2 {
                             if (tabChanged || cachedSelect == empty) {
                                 // Each tab's action is keyed on its own index, so tapping a tab
                                 // selects that tab even after reordering.
-                                cachedSelect = new TabSelectAction(tabIndex, 2, selectedTab);
+                                cachedSelect = new IntSetAction(tabIndex, 2, selectedTab);
                                 $composer.g0(cachedSelect);
                             }
                             H5.a_2 selectTab = (H5.a_2) cachedSelect;
@@ -402,18 +402,18 @@ public final class ScreenContent4 implements H5.f_2 {
                             int sampleIndex = 0;
                             // While showAll is false the list is cut by u5.m_2.R(samples, 4). The
                             // button below holds a ToggleAction on the same state.
-                            for (Object item : ((Boolean) showAll.getValue()).booleanValue() ? FeatureList.samples
-                                    : u5.m_2.R(FeatureList.samples, 4)) {
+                            for (Object item : ((Boolean) showAll.getValue()).booleanValue() ? FeatureCatalog.features
+                                    : u5.m_2.R(FeatureCatalog.features, 4)) {
                                 int nextSampleIndex = sampleIndex + 1;
                                 if (sampleIndex < 0) {
                                     u5.n_2.l();
                                     throw null;
                                 }
-                                FeatureSample sample = (FeatureSample) item;
+                                Feature sample = (Feature) item;
                                 $composer.W(-459433931);
                                 // Dividers go between samples, never before the first one.
                                 if (sampleIndex > 0) {
-                                    FeatureList.Divider(0, $composer);
+                                    FeatureCatalog.LoadingIndicator(0, $composer);
                                 }
                                 $composer.q(false);
                                 $composer.W(1153844975);
@@ -427,7 +427,7 @@ public final class ScreenContent4 implements H5.f_2 {
                                 }
                                 H5.a_2 openSample = (H5.a_2) cachedOpen;
                                 $composer.q(false);
-                                FeatureList.SampleRow(sample, openSample, $composer, 0);
+                                FeatureCatalog.FeatureCard(sample, openSample, $composer, 0);
                                 sampleIndex = nextSampleIndex;
                             }
                             $composer.q(false);
@@ -435,13 +435,13 @@ public final class ScreenContent4 implements H5.f_2 {
                             boolean showAllChanged = $composer.g(showAll);
                             Object cachedToggle = $composer.L();
                             if (showAllChanged || cachedToggle == empty) {
-                                cachedToggle = new ToggleAction(8, showAll);
+                                cachedToggle = new StateUpdater(8, showAll);
                                 $composer.g0(cachedToggle);
                             }
                             H5.a_2 toggleShowAll = (H5.a_2) cachedToggle;
                             $composer.q(false);
                             R.A1_2.f(toggleShowAll, androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), false,
-                                    null, null, null, d0.c_2.c(-280901322, new ShowMoreLabel(1, showAll), $composer),
+                                    null, null, null, d0.c_2.c(-280901322, new ReminderFormContent2(1, showAll), $composer),
                                     $composer, 805306416, 508);
                             $composer.q(false);
                             return unit;
@@ -459,9 +459,9 @@ public final class ScreenContent4 implements H5.f_2 {
                         }
                         H5.a_2 openReminders = (H5.a_2) cachedReminders;
                         $composer.q(false);
-                        FeatureList.FeatureRow(remindersIcon, primaryColor, "Reminders", "Medicine and retest reminders",
+                        FeatureCatalog.FeatureTile(remindersIcon, primaryColor, "Reminders", "Medicine and retest reminders",
                                 openReminders, $composer, 3504);
-                        FeatureList.Divider(0, $composer);
+                        FeatureCatalog.LoadingIndicator(0, $composer);
                         u0.f_2 guideIcon = W3.F_2.a();
                         $composer.W(-459414534);
                         boolean guideChanged = $composer.i(navController);
@@ -472,9 +472,9 @@ public final class ScreenContent4 implements H5.f_2 {
                         }
                         H5.a_2 openGuide = (H5.a_2) cachedGuide;
                         $composer.q(false);
-                        FeatureList.FeatureRow(guideIcon, primaryColor, "Test guide",
+                        FeatureCatalog.FeatureTile(guideIcon, primaryColor, "Test guide",
                                 "What each test means, and which checkups to get", openGuide, $composer, 3504);
-                        FeatureList.Divider(0, $composer);
+                        FeatureCatalog.LoadingIndicator(0, $composer);
                         u0.f_2 familyIcon = V3.D4_2.a();
                         long familyColor = o0.O.d(4281301984L);
                         $composer.W(-459408965);
@@ -486,9 +486,9 @@ public final class ScreenContent4 implements H5.f_2 {
                         }
                         H5.a_2 openFamily = (H5.a_2) cachedFamily;
                         $composer.q(false);
-                        FeatureList.FeatureRow(familyIcon, familyColor, "Family profiles",
+                        FeatureCatalog.FeatureTile(familyIcon, familyColor, "Family profiles",
                                 "Keep reports for a parent, child or partner", openFamily, $composer, 3504);
-                        FeatureList.Divider(0, $composer);
+                        FeatureCatalog.LoadingIndicator(0, $composer);
                         u0.f_2 vitalsIcon = V3.y4_2.a();
                         long vitalsColor = Palette.high;
                         $composer.W(-459403394);
@@ -500,14 +500,14 @@ public final class ScreenContent4 implements H5.f_2 {
                         }
                         H5.a_2 openVitals = (H5.a_2) cachedVitals;
                         $composer.q(false);
-                        FeatureList.FeatureRow(vitalsIcon, vitalsColor, "Blood pressure and weight",
+                        FeatureCatalog.FeatureTile(vitalsIcon, vitalsColor, "Blood pressure and weight",
                                 "Log readings and see the trend", openVitals, $composer, 3504);
                         // The pregnancy row and its leading divider appear together only when
                         // showsPregnancy() is true, so the list never ends with a divider.
                         if (((AccountViewModel) primaryRef).showsPregnancy()) {
-                            FeatureList.Divider(0, $composer);
+                            FeatureCatalog.LoadingIndicator(0, $composer);
                             u0.f_2 pregnancyIcon = W3.b0_2.a();
-                            long pregnancyColor = PregnancyPalette.accent;
+                            long pregnancyColor = ProfileScreensKt.PregnancyColor;
                             $composer.W(-459396386);
                             boolean pregnancyChanged = $composer.i(navController);
                             Object cachedPregnancy = $composer.L();
@@ -517,7 +517,7 @@ public final class ScreenContent4 implements H5.f_2 {
                             }
                             H5.a_2 openPregnancy = (H5.a_2) cachedPregnancy;
                             $composer.q(false);
-                            FeatureList.FeatureRow(pregnancyIcon, pregnancyColor, "Pregnancy",
+                            FeatureCatalog.FeatureTile(pregnancyIcon, pregnancyColor, "Pregnancy",
                                     "Week by week, with the usual tests", openPregnancy, $composer, 3504);
                         }
                         $composer.q(false);
@@ -539,10 +539,10 @@ public final class ScreenContent4 implements H5.f_2 {
                     } else {
                         Checkup checkup = (Checkup) primaryRef;
                         ArrayList tests = new ArrayList<>();
-                        for (String key : (List<String>) checkup.testKeys) {
+                        for (String key : (List<String>) checkup.tests) {
                             // Keys with no guide test are dropped, so there can be fewer rows than
-                            // checkup.testKeys.
-                            GuideTest test = GuideLoader.findTest((Context) secondaryRef, key);
+                            // checkup.tests.
+                            GuideTest test = GuideLoader.getGuideTest((Context) secondaryRef, key);
                             if (test != null) {
                                 tests.add(test);
                             }
@@ -684,8 +684,8 @@ public final class ScreenContent4 implements H5.f_2 {
                         }
                         H5.c_2 setQuery = (H5.c_2) cachedSetter;
                         $composer.q(false);
-                        R.o2_2.b(query, setQuery, fillWidth, false, null, null, GuideComposables.searchLabel,
-                                GuideComposables.searchPlaceholder, null, false, null, null, null, true, 0, 0, shape,
+                        R.o2_2.b(query, setQuery, fillWidth, false, null, null, ScreenContent4Slots.guideSearchLabel,
+                                ScreenContent4Slots.guideSearchPlaceholder, null, false, null, null, null, true, 0, 0, shape,
                                 fieldColors, $composer, 113246640, 12582912, 1965688);
                         $composer.W(-1917936609);
                         // The checkup section is drawn only when Q5.o_2.z holds for the current
@@ -715,7 +715,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         // An empty list shows the no-results card, and the category loop below
                         // then draws nothing.
                         if (tests.isEmpty()) {
-                            ComponentsKt.ContentSection(null, 0, null, GuideComposables.noResultsCard, $composer, 3072, 7);
+                            ComponentsKt.ContentSection(null, 0, null, ScreenContent4Slots.noTestsFound, $composer, 3072, 7);
                         }
                         $composer.q(false);
                         $composer.W(-1917904490);
@@ -755,7 +755,7 @@ public final class ScreenContent4 implements H5.f_2 {
                                     n5.a_2.l(keyHash, $composer, keyHash, setKeyHash);
                                 }
                                 V.e_2.X(G0.j.d, $composer, nodeModifier);
-                                u0.f_2 categoryIcon = GuideIcons.forCategory(category);
+                                u0.f_2 categoryIcon = GuideScreens.categoryIcon(category);
                                 long iconColor = o0.w_2.b;
                                 R.r1_2.a(categoryIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 22),
                                         iconColor, $composer, 3504, 0);
@@ -763,7 +763,7 @@ public final class ScreenContent4 implements H5.f_2 {
                                         null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
                                 $composer.q(true);
                                 ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(1733183322,
-                                        new GuideTestList(matching, navController, 0), $composer), $composer, 3120, 5);
+                                        new ResultsCardContent(matching, navController, 0), $composer), $composer, 3120, 5);
                             }
                             $composer.q(false);
                         }
@@ -1418,7 +1418,7 @@ public final class ScreenContent4 implements H5.f_2 {
             boolean navChanged = $composer.i(navController);
             Object cachedOpen = $composer.L();
             if (navChanged || cachedOpen == V.m_2.a) {
-                cachedOpen = new RouteAction(navController, 4);
+                cachedOpen = new ProfileNavigation(navController, 4);
                 $composer.g0(cachedOpen);
             }
             H5.a_2 openPro = (H5.a_2) cachedOpen;
@@ -1864,7 +1864,7 @@ public final class ScreenContent4 implements H5.f_2 {
             }
             V.Y_2 expanded = (V.Y_2) cachedExpanded;
             $composer.q(false);
-            ReminderUi.FieldRow(null, d0.c_2.c(-2084222369, new ReminderFormContent(6, expanded, (V.Y_2) primary),
+            ScreenParts.FieldRow(null, d0.c_2.c(-2084222369, new ReminderFormContent(6, expanded, (V.Y_2) primary),
                     $composer), $composer, 48, 1);
             ReminderUi.Divider(0, $composer);
             h0.n_2 modifier = h0.n_2.a;
@@ -1924,7 +1924,7 @@ public final class ScreenContent4 implements H5.f_2 {
             }
             H5.a_2 pickDate = (H5.a_2) cachedDate;
             $composer.q(false);
-            ReminderUi.ValueChip(date, true, pickDate, $composer, 432, 0);
+            ScreenParts.ValueChip(date, true, pickDate, $composer, 432, 0);
             String time = remindAt.format(DateTimeFormatter.ofPattern("h:mm a", locale));
             I5.q_2.f("format(...)", time);
             $composer.W(1420238335);
@@ -1935,7 +1935,7 @@ public final class ScreenContent4 implements H5.f_2 {
             }
             H5.a_2 pickTime = (H5.a_2) cachedTime;
             $composer.q(false);
-            ReminderUi.ValueChip(time, true, pickTime, $composer, 432, 0);
+            ScreenParts.ValueChip(time, true, pickTime, $composer, 432, 0);
             $composer.q(true);
             $composer.q(true);
         }
@@ -1970,7 +1970,7 @@ public final class ScreenContent4 implements H5.f_2 {
                 }
                 H5.a_2 askDelete = (H5.a_2) cachedAsk;
                 $composer.q(false);
-                ReminderUi.FieldRow(androidx.compose.foundation.a_2.f(modifier, false, null, null, askDelete, 7),
+                ScreenParts.FieldRow(androidx.compose.foundation.a_2.f(modifier, false, null, null, askDelete, 7),
                         StyleTokens.overline, $composer, 48, 0);
                 $composer.q(false);
             } else {
@@ -2354,7 +2354,7 @@ public final class ScreenContent4 implements H5.f_2 {
                 $composer.q(false);
             } else if (tickets != null && tickets.isEmpty()) {
                 $composer.W(-935148177);
-                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1463060436, new EmptyTicketsContent((p2.y_2) this.callback, 4),
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1463060436, new SupportSettingsContent((p2.y_2) this.callback, 4),
                         $composer), $composer, 3072, 7);
                 $composer.q(false);
             } else if (tickets != null) {
@@ -2413,7 +2413,7 @@ public final class ScreenContent4 implements H5.f_2 {
         if (($changed & 0x11) == 16 && $composer.C()) {
             $composer.P();
         } else {
-            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-766799635, new SupportHeaderContent((AccountViewModel) primary, 8),
+            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-766799635, new ReportScreens((AccountViewModel) primary, 8),
                     $composer), $composer, 3072, 7);
             z.f_2 spacing = z.i_2.g(8);
             h0.n_2 modifier = h0.n_2.a;
@@ -2668,7 +2668,7 @@ public final class ScreenContent4 implements H5.f_2 {
             $composer.W(-420318869);
             List tests = (List) primary;
             if (tests.isEmpty()) {
-                ComponentsKt.ContentSection(null, 0, null, TrendsComposables.emptyCard, $composer, 3072, 7);
+                ComponentsKt.ContentSection(null, 0, null, ScreenContent4Slots.noTestsTracked, $composer, 3072, 7);
                 $composer.q(false);
             } else {
                 $composer.q(false);
@@ -2692,12 +2692,12 @@ public final class ScreenContent4 implements H5.f_2 {
                     $composer.W(-420303897);
                     Object cachedSetter = $composer.L();
                     if (cachedSetter == empty) {
-                        cachedSetter = new TextStateSetter(16, query);
+                        cachedSetter = new ValueSetter(16, query);
                         $composer.g0(cachedSetter);
                     }
                     H5.c_2 setQuery = (H5.c_2) cachedSetter;
                     $composer.q(false);
-                    d0.b_2 label = TrendsComposables.searchLabel;
+                    d0.b_2 label = ComposableSingletons.lambdaA;
                     queryState = query;
                     R.o2_2.b(queryText, setQuery, fillWidth, false, null, null, label, null, null, false, null, null, null,
                             true, 0, 0, shape, fieldColors, $composer, 12583344, 12582912, 1965944);
@@ -2714,12 +2714,12 @@ public final class ScreenContent4 implements H5.f_2 {
                 boolean navChanged = $composer.i(navController);
                 Object cachedOpen = $composer.L();
                 if (navChanged || cachedOpen == empty) {
-                    cachedOpen = new OpenTestAction(navController, 1);
+                    cachedOpen = new NavigateToItem(navController, 1);
                     $composer.g0(cachedOpen);
                 }
                 H5.c_2 openTest = (H5.c_2) cachedOpen;
                 $composer.q(false);
-                TrendsScreenKt.TestList((AccountViewModel) secondary, tests, filter, openTest, $composer, 0);
+                ScreenParts.TestList((AccountViewModel) secondary, tests, filter, openTest, $composer, 0);
             }
         }
         return t5.E_2.a;
@@ -2933,7 +2933,7 @@ public final class ScreenContent4 implements H5.f_2 {
                 H5.c_2 semantics = (H5.c_2) cachedSemantics;
                 $composer.q(false);
                 R.A1_2.f(firstAction, N0.m_2.b(modifier, false, semantics), false, null, null, null,
-                        LinkComposables.primaryButtonLabel, $composer, 805306368, 508);
+                        ThemeStyles.buttonStyle, $composer, 805306368, 508);
             }
             $composer.q(false);
             $composer.W(-1674118151);
@@ -2955,7 +2955,7 @@ public final class ScreenContent4 implements H5.f_2 {
             H5.c_2 semantics = (H5.c_2) cachedSemantics;
             $composer.q(false);
             R.A1_2.f(secondAction, N0.m_2.b(modifier, false, semantics), false, null, null, null,
-                    LinkComposables.secondaryButtonLabel, $composer, 805306368, 508);
+                    ContentStyles.sectionStyle, $composer, 805306368, 508);
             $composer.q(true);
         }
         return t5.E_2.a;
@@ -3017,7 +3017,7 @@ public final class ScreenContent4 implements H5.f_2 {
                 String message = X3.F0_2.l("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            VitalsComposables.NumberField(placeholder, amountText, setAmount, 9,
+            ScreenParts.NumberField(placeholder, amountText, setAmount, 9,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), $composer, 3456);
             z.b_2.b($composer, androidx.compose.foundation.layout.d_2.r(modifier, 10));
             String unitText = !unitKey.equals("lb") ? "kg" : pounds;
@@ -3047,7 +3047,7 @@ public final class ScreenContent4 implements H5.f_2 {
             }
             H5.c_2 setNote = (H5.c_2) cachedNote;
             $composer.q(false);
-            VitalsComposables.DateTimeFields(taken, setTaken, noteText, setNote, $composer, 3120);
+            ScreenParts.DateTimeFields(taken, setTaken, noteText, setNote, $composer, 3120);
         }
         return t5.E_2.a;
     }

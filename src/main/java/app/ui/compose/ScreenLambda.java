@@ -37,9 +37,9 @@ public final class ScreenLambda implements H5.c_2 {
             drawScope.v(glow, X3.N6_2.a(centerX - dimension * 1.1F, dimension * (float)offsetFactor), X3.Q6_2.a(dimension * 2.2F, dimension * 0.45F), q0.g_2.a);
             // The two outer shapes mirror each other around centerX (±0.78d, tilt −38 and 38). The
             // smaller middle-left shape uses tilt −70.
-            Illustrations.drawTiltedShape(drawScope, dimension, centerX - dimension * 0.78F, dimension * (float)0.55F, -38.0F, 1.0F, 1.0F);
-            Illustrations.drawTiltedShape(drawScope, dimension, centerX - dimension * (float)offsetFactor, dimension * (float)0.75F, -70.0F, 0.75F, 0.8F);
-            Illustrations.drawTiltedShape(drawScope, dimension, centerX + dimension * 0.78F, dimension * (float)0.55F, 38.0F, 1.0F, 1.0F);
+            Illustrations.drawLeaf(new drawing.DrawScope(drawScope), dimension, centerX - dimension * 0.78F, dimension * (float)0.55F, -38.0F, 1.0F, 1.0F);
+            Illustrations.drawLeaf(new drawing.DrawScope(drawScope), dimension, centerX - dimension * (float)offsetFactor, dimension * (float)0.75F, -70.0F, 0.75F, 0.8F);
+            Illustrations.drawLeaf(new drawing.DrawScope(drawScope), dimension, centerX + dimension * 0.78F, dimension * (float)0.55F, 38.0F, 1.0F, 1.0F);
             return t5.E_2.a;
          }
          case 1: {
@@ -290,7 +290,7 @@ public final class ScreenLambda implements H5.c_2 {
          case 26: {
             q0.d_2 drawScope = (q0.d_2)value;
             I5.q_2.g("$this$drawBehind", drawScope);
-            q0.d_2.F(drawScope, o0.M.b(u5.n_2.g(new o0.w_2[]{new o0.w_2(AppCommons.gradientStart), new o0.w_2(AppCommons.gradientMiddle), new o0.w_2(ColorPalette.gradientEnd)}), X3.N6_2.a(n0.f_2.d(drawScope.d()), 0.0F), drawScope.D(420), 8), 0L, 0L, 0.0F, null, 126);
+            q0.d_2.F(drawScope, o0.M.b(u5.n_2.g(new o0.w_2[]{new o0.w_2(ColorPalette.gradientStart), new o0.w_2(ColorPalette.gradientMiddle), new o0.w_2(ColorPalette.gradientEnd)}), X3.N6_2.a(n0.f_2.d(drawScope.d()), 0.0F), drawScope.D(420), 8), 0L, 0L, 0.0F, null, 126);
             return t5.E_2.a;
          }
          case 27:

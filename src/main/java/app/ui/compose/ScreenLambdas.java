@@ -463,7 +463,7 @@ public final class ScreenLambdas
                 } else {
                     // Both empty-state cards go through ComponentsKt.emptyStateRow with an icon, a
                     // title and a one-line hint.
-                    ComponentsKt.emptyStateRow(V3.T3_2.a(), "Nothing to plan yet", "Add a report and Nuvora works out when each test is usually repeated.", composer, 432);
+                    ComponentsKt.TitledIconRow(V3.T3_2.a(), "Nothing to plan yet", "Add a report and Nuvora works out when each test is usually repeated.", composer, 432);
                 }
                 return unit;
             }
@@ -476,7 +476,7 @@ public final class ScreenLambdas
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    ComponentsKt.emptyStateRow((u0.f_2) ComponentsKt.linkIcon.getValue(), "No links yet", "Make one before a visit, or while you're with the doctor.", composer, 432);
+                    ComponentsKt.TitledIconRow((u0.f_2) W3.y_2.a(), "No links yet", "Make one before a visit, or while you're with the doctor.", composer, 432);
                 }
                 return unit;
             }

@@ -1,0 +1,359 @@
+package app.ui.compose
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.pregnancy.ChecklistItem
+import app.pregnancy.CheckupState
+import app.pregnancy.ReadingPeriod
+import app.pregnancy.TestSeries
+import app.pregnancy.Vital
+import app.rensario.android.data.AccountViewModel
+import app.rensario.android.data.EmergencyContact
+import app.rensario.android.data.Profile
+import app.rensario.android.data.VaultDocument
+import app.rensario.android.reminders.Reminder
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/**
+ * The small screen parts the merged screen-content lambdas call and the tree has nowhere else:
+ * the medical ID card, reminder, vault and reading rows, the vitals list, chart, period chips and
+ * fields, the reminder editor's rows and chips, and the tracked-tests list. They take their
+ * arguments as the Java passes them (wrapped icons, H5 callbacks, d0.b_2 slots).
+ */
+object ScreenParts {
+    private val dateFormat = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)
+    private val timeFormat = DateTimeFormatter.ofPattern("d MMM yyyy, h:mm a", Locale.ENGLISH)
+
+    private fun color(value: Long): Color = Color(value.toULong())
+
+    /** A slot of the Java's, drawn with the real composer (d0.b_2 hands it on to its lambda). */
+    @Composable
+    private fun slot(content: d0.b_2) {
+        content.f(currentComposer, 0)
+    }
+
+    /** The user's medical ID: name, blood group, allergies and conditions; a tap opens the profile. */
+    @JvmStatic
+    @Composable
+    fun medicalIdCard(profile: Profile?, onOpen: H5.a_2) {
+        Card(Modifier.fillMaxWidth().padding(vertical = 8.dp).clickable { onOpen.a() }) {
+            Column(Modifier.padding(16.dp)) {
+                Text("Medical ID", fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+                Text(profile?.fullName ?: "Add your details", fontSize = 15.sp)
+                LabelValue("Blood group", profile?.bloodGroup)
+                LabelValue("Allergies", profile?.allergies)
+                LabelValue("Conditions", profile?.conditions)
+            }
+        }
+    }
+
+    @Composable
+    private fun LabelValue(label: String, value: String?) {
+        Row(Modifier.fillMaxWidth().padding(top = 6.dp)) {
+            Text(label, Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 14.sp)
+            Text(if (value.isNullOrBlank()) "Not set" else value, fontSize = 14.sp)
+        }
+    }
+
+    /** One reminder: its title, then its note or times, and a chevron; a tap opens it. */
+    @JvmStatic
+    @Composable
+    fun reminderRow(state: AccountViewModel, reminder: Reminder, onClick: H5.a_2) {
+        val detail = when {
+            reminder.dueAt != null -> "Due " + dateFormat.format(Instant.ofEpochMilli(reminder.dueAt).atZone(ZoneId.systemDefault()))
+            reminder.times.isNotEmpty() -> reminder.times.joinToString(", ") { String.format(Locale.ENGLISH, "%02d:%02d", it / 60, it % 60) }
+            else -> reminder.note
+        }
+        Row(
+            Modifier.fillMaxWidth().clickable { onClick.a() }.padding(vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(reminder.title, fontSize = 16.sp, fontWeight = FontWeight.Medium)
+                if (detail.isNotEmpty()) Text(detail, fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                if (!reminder.enabled) Text("Off", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+        }
+    }
+
+    /**
+     * A vault document in the list: a check box while documents are being picked (selected holds
+     * the picked ids), its title and date; a tap opens it, a tap on the date hands the date on.
+     */
+    @JvmStatic
+    @Composable
+    fun vaultGroup(state: AccountViewModel, nav: p2.y_2, document: VaultDocument, selected: f0.s_2, onDate: H5.c_2) {
+        val date = runCatching { LocalDate.parse((document.docDate ?: document.createdAt).take(10)) }.getOrNull()
+        Row(
+            Modifier.fillMaxWidth().clickable { nav.navigate("vault/doc/" + document.id) }.padding(vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (selected.isNotEmpty()) {
+                Checkbox(checked = selected.contains(document.id), onCheckedChange = {
+                    if (selected.contains(document.id)) selected.remove(document.id) else selected.add(document.id)
+                })
+            }
+            Column(Modifier.weight(1f)) {
+                Text(document.title ?: "Document", fontSize = 16.sp, fontWeight = FontWeight.Medium)
+                if (date != null) {
+                    Text(dateFormat.format(date), Modifier.clickable { onDate.g(date) }, fontSize = 13.sp,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+        }
+    }
+
+    /** The blood pressure readings under the header slot, newest first, each with a delete button. */
+    @JvmStatic
+    @Composable
+    fun readingsList(readings: java.util.ArrayList<*>, header: d0.b_2, onDelete: H5.c_2) {
+        Column(Modifier.fillMaxWidth()) {
+            slot(header)
+            for (reading in readings.filterIsInstance<Vital>().sortedByDescending { it.measuredAt }) {
+                Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text("${reading.systolic ?: "-"}/${reading.diastolic ?: "-"} mmHg", fontSize = 16.sp, fontWeight = FontWeight.Medium)
+                        reading.measuredAt?.let {
+                            Text(timeFormat.format(it.atZone(ZoneId.systemDefault())), fontSize = 13.sp,
+                                color = MaterialTheme.colorScheme.onSurfaceVariant)
+                        }
+                    }
+                    IconButton(onClick = { onDelete.g(reading) }) {
+                        Icon(Icons.Filled.Delete, contentDescription = "Delete reading")
+                    }
+                }
+            }
+        }
+    }
+
+    /** An empty list's card: icon, title, text and an add button. */
+    @JvmStatic
+    @Composable
+    fun emptyState(icon: u0.f_2, title: String, text: String, onAdd: H5.a_2) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Icon(icon.real, contentDescription = null, Modifier.size(36.dp), tint = MaterialTheme.colorScheme.primary)
+            Spacer(Modifier.height(8.dp))
+            Text(title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+            Text(text, fontSize = 14.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            TextButton(onClick = { onAdd.a() }) { Text("Add a reading") }
+        }
+    }
+
+    /** The chart's period chips; a tap hands the picked period on. */
+    @JvmStatic
+    @Composable
+    fun periodSelector(period: ReadingPeriod, onPick: H5.c_2) {
+        val labels = mapOf(
+            ReadingPeriod.WEEK to "7 days", ReadingPeriod.MONTH to "30 days", ReadingPeriod.THREE_MONTHS to "3 months",
+            ReadingPeriod.YEAR to "1 year", ReadingPeriod.ALL to "All",
+        )
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (value in ReadingPeriod.values()) {
+                FilterChip(selected = value == period, onClick = { onPick.g(value) }, label = { Text(labels[value] ?: value.name) })
+            }
+        }
+    }
+
+    /**
+     * A line chart of each series' (time, value) points between min and max, height dp tall;
+     * description is what a screen reader says. Markers draw as dashed horizontal lines.
+     */
+    @JvmStatic
+    @Composable
+    fun lineChart(series: List<*>, markers: List<*>, min: Double, max: Double, height: Int, description: String) {
+        Canvas(Modifier.fillMaxWidth().height(height.dp).semantics { contentDescription = description }) {
+            val all = series.filterIsInstance<ChartSeries>()
+            val times = all.flatMap { s -> s.points.map { ((it as t5.k_2).b as Instant).toEpochMilli() } }
+            if (times.isEmpty() || max <= min) return@Canvas
+            val first = times.min()
+            val span = (times.max() - first).coerceAtLeast(1L).toFloat()
+            fun y(value: Double): Float = (size.height * (1 - (value - min) / (max - min))).toFloat()
+            for (marker in markers.filterIsInstance<Number>()) {
+                drawLine(Color.LightGray, Offset(0f, y(marker.toDouble())), Offset(size.width, y(marker.toDouble())))
+            }
+            for (s in all) {
+                val path = Path()
+                s.points.forEachIndexed { index, point ->
+                    val pair = point as t5.k_2
+                    val x = if (times.size == 1) size.width / 2 else ((pair.b as Instant).toEpochMilli() - first) / span * size.width
+                    val yy = y((pair.n as Number).toDouble())
+                    if (index == 0) path.moveTo(x, yy) else path.lineTo(x, yy)
+                    drawCircle(color(s.colour), 4f, Offset(x, yy))
+                }
+                drawPath(path, color(s.colour), style = Stroke(width = 4f))
+            }
+        }
+    }
+
+    /** A number field with a placeholder; keyboardType is KeyboardType's value (9 decimal). */
+    @JvmStatic
+    @Composable
+    fun NumberField(placeholder: String, value: String, onChange: H5.c_2, keyboardType: Int, modifier: Modifier) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = { onChange.g(it) },
+            modifier = modifier,
+            placeholder = { Text(placeholder) },
+            singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = if (keyboardType == 9) KeyboardType.Decimal else KeyboardType.Number),
+        )
+    }
+
+    /** When a reading was taken (shown, with buttons to step it by a day) and its note. */
+    @JvmStatic
+    @Composable
+    fun DateTimeFields(taken: Instant, onTaken: H5.c_2, note: String, onNote: H5.c_2) {
+        Column(Modifier.fillMaxWidth()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(timeFormat.format(taken.atZone(ZoneId.systemDefault())), Modifier.weight(1f), fontSize = 15.sp)
+                TextButton(onClick = { onTaken.g(taken.minusSeconds(86400)) }) { Text("Day before") }
+                if (taken.plusSeconds(86400).isBefore(Instant.now())) {
+                    TextButton(onClick = { onTaken.g(taken.plusSeconds(86400)) }) { Text("Day after") }
+                }
+            }
+            OutlinedTextField(value = note, onValueChange = { onNote.g(it) }, modifier = Modifier.fillMaxWidth(),
+                placeholder = { Text("Note (optional)") })
+        }
+    }
+
+    /** One row of the reminder editor around a row slot; the modifier may make it clickable. */
+    @JvmStatic
+    @Composable
+    fun FieldRow(modifier: h0.q_2? = null, content: d0.b_2) {
+        Row(
+            (modifier ?: Modifier).fillMaxWidth().padding(vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            content.e(this, currentComposer, 0)
+        }
+    }
+
+    /** A value shown as a chip (a date, a time); a tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun ValueChip(label: String, selected: Boolean = true, onClick: H5.a_2) {
+        FilterChip(selected = selected, onClick = { onClick.a() }, label = { Text(label) })
+    }
+
+    /** The tracked tests whose name holds filter, each with its latest value; a tap opens its trend. */
+    @JvmStatic
+    @Composable
+    fun TestList(state: AccountViewModel, tests: List<*>, filter: String, onOpen: H5.c_2) {
+        Column(Modifier.fillMaxWidth()) {
+            for (series in tests.filterIsInstance<TestSeries>()) {
+                val name = series.displayName
+                if (filter.isNotBlank() && !name.contains(filter.trim(), ignoreCase = true)) continue
+                Row(
+                    Modifier.fillMaxWidth().clickable { onOpen.g(series) }.padding(vertical = 10.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(name, Modifier.weight(1f), fontSize = 16.sp)
+                    val latest = series.latest
+                    if (latest != null) Text(series.describe(), fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    Spacer(Modifier.width(4.dp))
+                    Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+                }
+            }
+        }
+    }
+
+    /** A profile's header row: its name, a subtitle, and a tap that opens it. */
+    @JvmStatic
+    @Composable
+    fun profileHeader(profile: Profile?, subtitle: String, onClick: H5.a_2) {
+        Column(Modifier.fillMaxWidth().clickable { onClick.a() }.padding(vertical = 12.dp)) {
+            Text(profile?.fullName ?: "Your profile", fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+            Text(subtitle, fontSize = 14.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+
+    /** An emergency contact: name, relation and phone; a tap edits it. */
+    @JvmStatic
+    @Composable
+    fun emergencyContactRow(state: AccountViewModel, contact: EmergencyContact, onClick: H5.a_2) {
+        Row(Modifier.fillMaxWidth().clickable { onClick.a() }.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(contact.name ?: "", fontSize = 16.sp, fontWeight = FontWeight.Medium)
+                Text(listOfNotNull(contact.relation, contact.phone).joinToString(" · "), fontSize = 13.sp,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+        }
+    }
+}
+
+/** The due-checkup list's header and rows (ScreenContent4's overdue section). */
+object ChecklistScreens {
+    /** A section title with its icon; tint and title colour default to the theme's. */
+    @JvmStatic
+    @Composable
+    fun SectionHeader(icon: u0.f_2, title: String, tint: Long = 0L, titleColor: Long = 0L) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon.real, contentDescription = null, Modifier.size(20.dp),
+                tint = if (tint != 0L) Color(tint.toULong()) else MaterialTheme.colorScheme.primary)
+            Spacer(Modifier.width(8.dp))
+            Text(title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold,
+                color = if (titleColor != 0L) Color(titleColor.toULong()) else Color.Unspecified)
+        }
+    }
+
+    /**
+     * One checklist test: a box ticked when done, its name and weeks; a tap on the box hands the
+     * item on, a tap on the row opens its guide entry.
+     */
+    @JvmStatic
+    @Composable
+    fun ChecklistRow(state: AccountViewModel, nav: p2.y_2, item: ChecklistItem, onToggle: H5.c_2) {
+        Row(
+            Modifier.fillMaxWidth().clickable { if (item.testId != null) nav.navigate("guide/test/" + item.testId) }.padding(vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Checkbox(checked = item.state == CheckupState.DONE, onCheckedChange = { onToggle.g(item) })
+            Column(Modifier.weight(1f)) {
+                Text(item.name ?: "", fontSize = 16.sp)
+                Text("Weeks ${item.from}–${item.to}", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+}
