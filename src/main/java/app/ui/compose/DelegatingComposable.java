@@ -12,7 +12,7 @@ import app.rensario.android.widgets.CompactSnapshotWidget;
 import app.rensario.android.widgets.SnapshotWidget;
 import app.rensario.android.widgets.WidgetSnapshot;
 import app.pregnancy.DocumentCategory;
-import app.ui.models.ListEntry;
+import app.rensario.android.data.FamilyMember;
 import common.ReminderUi;
 
 import java.io.File;
@@ -136,8 +136,8 @@ public final class DelegatingComposable implements H5.e_2 {
             case 7:
                 {
                     int flags = V.e_2.b0(1);
-                    ListEntry entry = (ListEntry) this.third;
-                    Overview.entryCard((AccountViewModel) this.first, (p2.y_2) this.second, entry, composer, flags);
+                    FamilyMember entry = (FamilyMember) this.third;
+                    ScreenParts.memberCard((AccountViewModel) this.first, (p2.y_2) this.second, entry, composer, flags);
                     return t5.E_2.a;
                 }
             case 8:
@@ -213,7 +213,7 @@ public final class DelegatingComposable implements H5.e_2 {
             case 17:
                 {
                     int flags = V.e_2.b0(49);
-                    common.VitalsComposables.readingsList((ArrayList) this.first, (d0.b_2) this.third, (H5.c_2) this.second, composer, flags);
+                    ScreenParts.readingsList((ArrayList) this.first, (d0.b_2) this.third, (H5.c_2) this.second, composer, flags);
                     return t5.E_2.a;
                 }
             case 18:

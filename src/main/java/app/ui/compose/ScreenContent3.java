@@ -1197,16 +1197,16 @@ public final class ScreenContent3 implements H5.f_2 {
             Y5.c_2 scope = (Y5.c_2) this.subject;
             // The action is rebuilt when scope, store, source or session changes. The two state
             // holders it also receives are not part of this check.
-            boolean invalid = composer.i(scope) | composer.i((AccountViewModel) extra) | composer.i((androidx.fragment.app.FragmentActivity) source)
+            boolean invalid = composer.i(scope) | composer.i((app.rensario.android.data.VaultManager) extra) | composer.i((androidx.fragment.app.FragmentActivity) source)
                     | composer.i((VaultRepository) env);
             Object rememberedAction = composer.L();
             if (invalid || rememberedAction == empty) {
                 androidx.fragment.app.FragmentActivity sourceValue = (androidx.fragment.app.FragmentActivity) source;
                 V.Y_2 selection = (V.Y_2) this.selection;
-                AccountViewModel store = (AccountViewModel) extra;
+                app.rensario.android.data.VaultManager store = (app.rensario.android.data.VaultManager) extra;
                 V.Y_2 valueState = (V.Y_2) state;
                 VaultRepository session = (VaultRepository) env;
-                SelectionActions action = new SelectionActions(scope, store, sourceValue, selection, valueState,
+                VaultRetryAction action = new VaultRetryAction(scope, store, sourceValue, selection, valueState,
                         session);
                 composer.g0(action);
                 rememberedAction = action;

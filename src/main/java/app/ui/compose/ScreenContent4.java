@@ -2413,7 +2413,7 @@ public final class ScreenContent4 implements H5.f_2 {
         if (($changed & 0x11) == 16 && $composer.C()) {
             $composer.P();
         } else {
-            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-766799635, new ReportScreens((AccountViewModel) primary, 8),
+            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-766799635, new app.ui.compose.ReportScreens((AccountViewModel) primary, 8),
                     $composer), $composer, 3072, 7);
             z.f_2 spacing = z.i_2.g(8);
             h0.n_2 modifier = h0.n_2.a;

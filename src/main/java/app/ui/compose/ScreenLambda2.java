@@ -57,7 +57,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function2 {
                 int updateChangedFlags3 = runtime.ComposeUtils.updateChangedFlags(this.count | 1);
                 boolean z = this.flag;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.content;
-                ComponentsKt.Toggle(z, (H5.c_2) function1, composer, updateChangedFlags3);
+                ComponentsKt.Toggle(z, (H5.c_2) function1, (V.q_2) composer, updateChangedFlags3);
                 return kotlin.Unit.INSTANCE;
         }
     }

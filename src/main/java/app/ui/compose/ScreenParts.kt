@@ -298,6 +298,20 @@ object ScreenParts {
         }
     }
 
+    /** A family member's card: name, relation and report count; a tap opens the member. */
+    @JvmStatic
+    @Composable
+    fun memberCard(state: AccountViewModel, nav: p2.y_2, member: app.rensario.android.data.FamilyMember) {
+        val count = state.reportCount(member.id)
+        Card(Modifier.fillMaxWidth().padding(vertical = 6.dp).clickable { nav.navigate("family/" + member.id) }) {
+            Column(Modifier.padding(16.dp)) {
+                Text(member.fullName ?: "", fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+                Text(listOfNotNull(member.relation, if (count == 1) "1 report" else "$count reports").joinToString(" · "),
+                    fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+
     /** A profile's header row: its name, a subtitle, and a tap that opens it. */
     @JvmStatic
     @Composable
