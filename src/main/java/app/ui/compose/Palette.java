@@ -21,4 +21,6 @@ public abstract class Palette extends ColorPalette {
     // labels ("Get help").
     public static final long topBar = surfaceColor;
     public static final long sectionLabel = textSecondary;
+    // The app lock row of the settings list, in the app colour.
+    public static final long lockTint = accent;
 }
