@@ -2,7 +2,8 @@ package common;
 
 /**
  * Parts of the weight and blood-pressure screens under the name their callers use: where a value
- * falls on the vitals line chart.
+ * falls on the vitals line chart, and the lists, chart, legend, period chips and fields, which
+ * app.ui.compose.ScreenParts draws with the real composer.
  */
 public final class VitalsComposables {
     private VitalsComposables() {
@@ -17,5 +18,39 @@ public final class VitalsComposables {
             return bottom - height / 2;
         }
         return (float) (bottom - (value - min) / (max - min) * height);
+    }
+
+    public static final void readingsList(java.util.ArrayList readings, d0.b_2 header, H5.c_2 onDelete, V.q_2 composer, int changed) {
+        app.ui.compose.ScreenParts.readingsList(readings, header, onDelete, composer.real, changed);
+    }
+
+    public static final void emptyState(u0.f_2 icon, String title, String text, H5.a_2 onAdd, V.q_2 composer, int changed) {
+        app.ui.compose.ScreenParts.emptyState(icon, title, text, onAdd, composer.real, changed);
+    }
+
+    public static final void periodSelector(app.pregnancy.ReadingPeriod period, H5.c_2 onPick, V.q_2 composer, int changed) {
+        app.ui.compose.ScreenParts.periodSelector(period, onPick, composer.real, changed);
+    }
+
+    /** The blood pressure card's period chips: the same chips as the weight card's. */
+    public static final void periodPicker(app.pregnancy.ReadingPeriod period, H5.c_2 onPick, V.q_2 composer, int changed) {
+        app.ui.compose.ScreenParts.periodSelector(period, onPick, composer.real, changed);
+    }
+
+    public static final void lineChart(java.util.List series, java.util.List markers, double min, double max, int height, String description, V.q_2 composer, int changed) {
+        app.ui.compose.ScreenParts.lineChart(series, markers, min, max, height, description, composer.real, changed);
+    }
+
+    /** One legend entry: a dot (a square when square) in colour, then the label. */
+    public static final void legendEntry(int changed, long color, V.q_2 composer, String label, boolean square) {
+        app.ui.compose.ScreenParts.legendEntry(label, color, square, composer.real, changed & 1);
+    }
+
+    public static final void NumberField(String placeholder, String value, H5.c_2 onChange, int keyboardType, androidx.compose.ui.Modifier modifier, V.q_2 composer, int changed) {
+        app.ui.compose.ScreenParts.NumberField(placeholder, value, onChange, keyboardType, modifier, composer.real, changed);
+    }
+
+    public static final void DateTimeFields(java.time.Instant taken, H5.c_2 onTaken, String note, H5.c_2 onNote, V.q_2 composer, int changed) {
+        app.ui.compose.ScreenParts.DateTimeFields(taken, onTaken, note, onNote, composer.real, changed);
     }
 }

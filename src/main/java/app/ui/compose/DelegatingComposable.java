@@ -213,7 +213,7 @@ public final class DelegatingComposable implements H5.e_2 {
             case 17:
                 {
                     int flags = V.e_2.b0(49);
-                    ScreenParts.readingsList((ArrayList) this.first, (d0.b_2) this.third, (H5.c_2) this.second, composer, flags);
+                    common.VitalsComposables.readingsList((ArrayList) this.first, (d0.b_2) this.third, (H5.c_2) this.second, composer, flags);
                     return t5.E_2.a;
                 }
             case 18:

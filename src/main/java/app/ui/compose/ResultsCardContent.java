@@ -90,7 +90,7 @@ public final class ResultsCardContent implements Function3 {
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(fillWidth,
-                                false, null, null, onClick, 7), 16, 10);
+                                false, null, null, (H5.a_2) onClick, 7), 16, 10);
                         h0.h_2 centerVertically = h0.b_2.w;
                         z.c0_2 rowPolicy = z.b0_2.b(z.i_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
@@ -196,7 +196,7 @@ public final class ResultsCardContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        h0.q_2 rowModifier = androidx.compose.foundation.a_2.f(fillWidth, false, null, null, onClick, 7);
+                        h0.q_2 rowModifier = androidx.compose.foundation.a_2.f(fillWidth, false, null, null, (H5.a_2) onClick, 7);
                         h0.h_2 centerVertically = h0.b_2.w;
                         z.c0_2 rowPolicy = z.b0_2.b(z.i_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;

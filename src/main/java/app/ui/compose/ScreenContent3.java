@@ -1279,7 +1279,7 @@ public final class ScreenContent3 implements H5.f_2 {
                 }
                 H5.c_2 onReading = (H5.c_2) remembered;
                 composer.q(false);
-                ScreenParts.readingsList(readings, header, onReading, composer, 48);
+                VitalsComposables.readingsList(readings, header, onReading, composer, 48);
                 composer.q(false);
             } else {
                 composer.W(1727534506);
@@ -1293,7 +1293,7 @@ public final class ScreenContent3 implements H5.f_2 {
                 }
                 H5.a_2 onAdd = (H5.a_2) remembered;
                 composer.q(false);
-                ScreenParts.emptyState(icon, "No readings yet",
+                VitalsComposables.emptyState(icon, "No readings yet",
                         "Log readings from a home monitor or a clinic visit to see them over time.", onAdd, composer,
                         3504);
                 composer.q(false);
@@ -1918,7 +1918,7 @@ public final class ScreenContent3 implements H5.f_2 {
                         }
                         H5.c_2 onPeriod = (H5.c_2) remembered;
                         composer.q(false);
-                        ScreenParts.periodSelector(period, onPeriod, composer, 48);
+                        VitalsComposables.periodSelector(period, onPeriod, composer, 48);
                         Iterable ordered = u5.m_2.M(readings);
                         ArrayList points = new ArrayList<>();
                         // Readings without a weight are dropped here, so a period holding only
@@ -1975,7 +1975,7 @@ public final class ScreenContent3 implements H5.f_2 {
                             while (maxIterator.hasNext()) {
                                 maximum = Math.max(maximum, ((Number) ((t5.k_2) maxIterator.next()).n).doubleValue());
                             }
-                            ScreenParts.lineChart(series, markers, floor, Math.ceil(maximum + margin), 170,
+                            VitalsComposables.lineChart(series, markers, floor, Math.ceil(maximum + margin), 170,
                                     "Weight chart, " + points.size() + " entries, from "
                                     + ReportExporter.formatNumber(((Number) ((t5.k_2) u5.m_2.x(points)).n).doubleValue(), 1)
                                     + " to "

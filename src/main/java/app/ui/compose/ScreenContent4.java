@@ -2697,7 +2697,7 @@ public final class ScreenContent4 implements H5.f_2 {
                     }
                     H5.c_2 setQuery = (H5.c_2) cachedSetter;
                     $composer.q(false);
-                    d0.b_2 label = ComposableSingletons.lambdaA;
+                    d0.b_2 label = ScreenContent4Slots.trendsSearchLabel;
                     queryState = query;
                     R.o2_2.b(queryText, setQuery, fillWidth, false, null, null, label, null, null, false, null, null, null,
                             true, 0, 0, shape, fieldColors, $composer, 12583344, 12582912, 1965944);
@@ -3017,7 +3017,7 @@ public final class ScreenContent4 implements H5.f_2 {
                 String message = X3.F0_2.l("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            ScreenParts.NumberField(placeholder, amountText, setAmount, 9,
+            VitalsComposables.NumberField(placeholder, amountText, setAmount, 9,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), $composer, 3456);
             z.b_2.b($composer, androidx.compose.foundation.layout.d_2.r(modifier, 10));
             String unitText = !unitKey.equals("lb") ? "kg" : pounds;
@@ -3047,7 +3047,7 @@ public final class ScreenContent4 implements H5.f_2 {
             }
             H5.c_2 setNote = (H5.c_2) cachedNote;
             $composer.q(false);
-            ScreenParts.DateTimeFields(taken, setTaken, noteText, setNote, $composer, 3120);
+            VitalsComposables.DateTimeFields(taken, setTaken, noteText, setNote, $composer, 3120);
         }
         return t5.E_2.a;
     }

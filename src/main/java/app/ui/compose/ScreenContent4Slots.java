@@ -2,12 +2,13 @@ package app.ui.compose;
 
 /**
  * The fixed slots ScreenContent4 draws: the test guide's search label, placeholder and no-results
- * card, and the trends page's card for an account with no tracked tests. Each is made once, so
+ * card, and the trends page's search label and card for an account with no tracked tests. Each is made once, so
  * every draw passes the same instance.
  */
 public final class ScreenContent4Slots {
     public static final d0.b_2 noTestsFound = new d0.b_2(-1519315235, ScreenContentLambda5.NO_TESTS_FOUND, false);
     public static final d0.b_2 guideSearchLabel = new d0.b_2(-1707432962, ComposableSingletons4.searchTestsField, false);
+    public static final d0.b_2 trendsSearchLabel = new d0.b_2(-1485573306, ChatComposables.searchTestsLabel, false);
     public static final d0.b_2 guideSearchPlaceholder = new d0.b_2(1320442219, (H5.e_2) (composerArg, changedArg) -> {
         V.q_2 composer = (V.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {

@@ -226,6 +226,20 @@ object ScreenParts {
         }
     }
 
+    /** A legend entry: a dot, or a square when [square], in the series colour, then its label. */
+    @JvmStatic
+    @Composable
+    fun legendEntry(label: String, tint: Long, square: Boolean) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Canvas(Modifier.size(10.dp)) {
+                if (square) drawRect(color(tint)) else drawCircle(color(tint))
+            }
+            Spacer(Modifier.width(6.dp))
+            Text(label, fontSize = 13.sp)
+            Spacer(Modifier.width(12.dp))
+        }
+    }
+
     /** A number field with a placeholder; keyboardType is KeyboardType's value (9 decimal). */
     @JvmStatic
     @Composable

@@ -51,7 +51,7 @@ public final class SupportSettingsContent implements H5.f_2 {
                         }
                         H5.a_2 onUpgrade = (H5.a_2) objRememberedValue;
                         composer.q(false);
-                        R.A1_2.f(onUpgrade, null, false, null, null, null, ButtonContents.upgradeLabel, composer,
+                        R.A1_2.f(onUpgrade, null, false, null, null, null, ScreenContentSingletons.upgradeLabel, composer,
                                 805306368, 510);
                     }
                     return unit;
