@@ -18,4 +18,19 @@ public final class VitalsComposables {
         }
         return (float) (bottom - (value - min) / (max - min) * height);
     }
+
+    /** The weights of one member, as NavRouteLambda calls it; VitalsPages draws it. */
+    public static final void MemberVitalsScreen(int changed, V.q_2 composer, app.rensario.android.data.AccountViewModel state, String member, p2.y_2 nav) {
+        app.ui.compose.VitalsPages.MemberVitalsScreen(state, member, nav, composer.real, changed & 1);
+    }
+
+    /** The blood pressures of one member, as NavRouteLambda calls it. */
+    public static final void MemberVitalsDetailScreen(int changed, V.q_2 composer, app.rensario.android.data.AccountViewModel state, String member, p2.y_2 nav) {
+        app.ui.compose.VitalsPages.MemberVitalsDetailScreen(state, member, nav, composer.real, changed & 1);
+    }
+
+    /** The weight unit chips. */
+    public static final void unitSelector(model.WeightUnit unit, H5.c_2 onPick, V.q_2 composer, int changed) {
+        app.ui.compose.VitalsPages.unitSelector(unit, (kotlin.jvm.functions.Function1) onPick, composer.real, changed & 1);
+    }
 }

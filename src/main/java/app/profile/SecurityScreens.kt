@@ -576,3 +576,29 @@ fun TopBar(label: String, value: String, onValueChange: (String) -> Unit) {
         colors = AuthScreens.inputFieldColors(V.q_2.wrap(currentComposer)).real
     )
 }
+
+/** The app lock page of the profile tab: the back header over the security settings. */
+@Composable
+fun AppLockScreen(state: AccountViewModel, nav: NavController) {
+    Column(Modifier.fillMaxSize()) {
+        app.ui.compose.BackHeader(nav, "App lock")
+        SecuritySettingsScreen(state)
+    }
+}
+
+/** A settings row: [icon], the title over the subtitle, and a switch for [checked]. */
+@Composable
+fun SwitchRow(title: String, subtitle: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, icon: @Composable () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        icon()
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            Text(subtitle, fontSize = 13.sp, color = MutedText)
+        }
+        Switch(checked = checked, onCheckedChange = onCheckedChange)
+    }
+}

@@ -49,11 +49,11 @@ public final class ActionDispatcher implements H5.e_2 {
                 return t5.E_2.a;
             case 3:
                 int $changed4 = V.e_2.b0(1);
-                GuideScreens.iconBadge((u0.f_2) this.first, (Integer) this.second, composer, $changed4);
+                VitalsPages.iconBadge((u0.f_2) this.first, (Integer) this.second, composer, $changed4);
                 return t5.E_2.a;
             case 4:
                 int $changed5 = V.e_2.b0(1);
-                InsightsComponentsKt.labResultCard((app.pregnancy.TestSeries) this.first, (H5.a_2) this.second, composer, $changed5);
+                VitalsPages.labResultCard((app.pregnancy.TestSeries) this.first, (H5.a_2) this.second, composer, $changed5);
                 return t5.E_2.a;
             case 5:
                 int $changed6 = V.e_2.b0(49);
@@ -79,7 +79,7 @@ public final class ActionDispatcher implements H5.e_2 {
             case 10:
                 int $changed11 = V.e_2.b0(1);
                 app.pregnancy.SummaryLabels lang = (app.pregnancy.SummaryLabels) this.second;
-                ReportScreens2.AiDetailsContent((AIDetails) this.first, lang, composer, $changed11);
+                ReportScreens2.AiDetailsSection((AIDetails) this.first, lang, composer, $changed11);
                 return t5.E_2.a;
             case 11:
                 int $changed12 = V.e_2.b0(1);
@@ -87,24 +87,24 @@ public final class ActionDispatcher implements H5.e_2 {
                 return t5.E_2.a;
             case 12:
                 int $changed13 = V.e_2.b0(1);
-                DocumentScreens.SectionList((List) this.first, (H5.c_2) this.second, composer, $changed13);
+                DocumentScreens.PageSections((List) this.first, (kotlin.jvm.functions.Function1) this.second, composer, $changed13);
                 return t5.E_2.a;
             case 13:
                 int $changed14 = V.e_2.b0(1);
-                DocumentScreens.keyFactsSection((VaultFacts) this.first, (H5.c_2) this.second, composer, $changed14);
+                DocumentScreens.keyFactsSection((VaultFacts) this.first, (kotlin.jvm.functions.Function1) this.second, composer, $changed14);
                 return t5.E_2.a;
             case 14:
                 int $changed15 = V.e_2.b0(49);
                 d0.b_2 content = (d0.b_2) this.second;
-                DocumentScreens.VaultScaffold((app.rensario.android.data.AccountViewModel) this.first, content, composer, $changed15);
+                DocumentScreens.VaultScaffold((app.rensario.android.data.AccountViewModel) this.first, (kotlin.jvm.functions.Function3) content, composer, $changed15);
                 return t5.E_2.a;
             case 15:
                 int $changed16 = V.e_2.b0(49);
-                DocumentScreens.IconLabel((u0.f_2) this.first, (String) this.second, composer, $changed16);
+                DocumentScreens.IconLabel(((u0.f_2) this.first).real, (String) this.second, composer, $changed16);
                 return t5.E_2.a;
             case 16:
                 int $changed17 = V.e_2.b0(1);
-                DocumentScreens.SectionPicker((String) this.first, (H5.c_2) this.second, composer, $changed17);
+                DocumentScreens.SectionPicker((String) this.first, (kotlin.jvm.functions.Function1) this.second, composer, $changed17);
                 return t5.E_2.a;
             case 17:
                 int $changed18 = V.e_2.b0(49);

@@ -72,7 +72,7 @@ public final class DispatchLambda2 implements Function2 {
                 // getClass throws if the boxed Integer is null. Its value is never read.
                 num.getClass();
                 int flags = V.e_2.b0(this.intArg | 1);
-                ProfileItems.ValueField((String) this.firstArg, (Function1) obj3, composer, flags);
+                ProfileItems.selectionRow((String) this.firstArg, (Function1) obj3, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
@@ -82,14 +82,14 @@ public final class DispatchLambda2 implements Function2 {
             case 2:
                 num.getClass();
                 int flags3 = V.e_2.b0(this.intArg | 1);
-                DocumentScreens.IconLabel((u0.f_2) obj3, (String) this.firstArg, composer, flags3);
+                DocumentScreens.IconLabel(((u0.f_2) obj3).real, (String) this.firstArg, composer, flags3);
                 return Unit.INSTANCE;
             case 3:
                 num.getClass();
                 // Variant 3 builds its flags from the fixed value 385, whatever intArg holds.
                 // intArg goes to InsightList as a plain argument instead.
                 int flags4 = V.e_2.b0(385);
-                InsightsComponentsKt.InsightList((ArrayList) this.firstArg, (p2.y_2) obj3, this.intArg, composer, flags4);
+                InsightsComponentsKt.FlaggedValuesScreen((ArrayList) this.firstArg, (p2.y_2) obj3, this.intArg, composer, flags4);
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
@@ -99,12 +99,12 @@ public final class DispatchLambda2 implements Function2 {
             case 5:
                 num.getClass();
                 int flags6 = V.e_2.b0(1);
-                ReportScreens2.ReportItem((Report) this.firstArg, this.intArg, (Function0) obj3, composer, flags6);
+                ReportScreens2.ReportChip((Report) this.firstArg, this.intArg, (H5.a_2) obj3, composer, flags6);
                 return Unit.INSTANCE;
             default:
                 num.getClass();
                 int flags7 = V.e_2.b0(1);
-                DocumentScreens.DocumentItem((AccountViewModel) this.firstArg, (p2.y_2) obj3, this.intArg, composer, flags7);
+                AppCommons.Companion.renderVaultCard((AccountViewModel) this.firstArg, (p2.y_2) obj3, this.intArg, composer, flags7);
                 return Unit.INSTANCE;
         }
     }

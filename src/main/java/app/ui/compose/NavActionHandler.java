@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import app.rensario.android.data.AccountViewModel;
-import app.rensario.android.ui.SupportScreens;
-import screens.DataScreens;
+import app.rensario.android.ui.SupportScreensKt;
+import common.ReminderUi;
 import common.TrendComponents;
 
 /**
@@ -27,56 +27,56 @@ public final class NavActionHandler implements H5.e_2 {
     public final Object f(Object obj, Object obj2) {
         V.q_2 composer = (V.q_2) obj;
         int intValue = 1;
-        // Variants 2 and 3 both open DataDetailScreen, and 10 and 11 both open VaultListScreen.
-        // Any value outside 0 to 14, negatives included, opens WidgetScreen.
+        // Variants 2 and 3 both open ReminderDetailScreen, and 10 and 11 both open the doctor links.
+        // Any value outside 0 to 14, negatives included, opens widgetScreen.
         switch (variant) {
             case 0:
-                TrendScreens.TrendsScreen(V.e_2.b0(intValue), composer, data, session);
+                TrendComponents.drawTrendsScreen(V.e_2.b0(intValue), composer, data, session);
                 break;
             case 1:
-                DataScreens.DataScreen(V.e_2.b0(intValue), composer, data, session);
+                ReminderUi.ReminderListScreen(V.e_2.b0(intValue), composer, data, session);
                 break;
             case 2:
-                DataScreens.DataDetailScreen(V.e_2.b0(intValue), composer, data, session);
+                ReminderUi.ReminderDetailScreen(V.e_2.b0(intValue), composer, data, session);
                 break;
             case 3:
-                DataScreens.DataDetailScreen(V.e_2.b0(intValue), composer, data, session);
+                ReminderUi.ReminderDetailScreen(V.e_2.b0(intValue), composer, data, session);
                 break;
             case 4:
-                AccountScreens.AccountScreen(V.e_2.b0(intValue), composer, data, session);
+                ProfileScreensKt.ProfileOptionsScreen(V.e_2.b0(intValue), composer, data, session);
                 break;
             case 5:
-                SupportScreens.SupportScreen(V.e_2.b0(intValue), composer, data, session);
+                SupportScreensKt.SupportScreen(data, session, composer, V.e_2.b0(intValue));
                 break;
             case 6:
-                SupportScreens.SupportOverviewScreen(V.e_2.b0(intValue), composer, data, session);
+                SupportScreensKt.SupportListScreen(data, session, composer, V.e_2.b0(intValue));
                 break;
             case 7:
-                SupportScreens.SupportRequestScreen(V.e_2.b0(intValue), composer, data, session);
+                SupportScreensKt.SupportDetailScreen(data, session, composer, V.e_2.b0(intValue));
                 break;
             case 8:
-                TrendComponents.TrendDetailScreen(V.e_2.b0(intValue), composer, data, session);
+                TrendComponents.drawTrendsScreen(V.e_2.b0(intValue), composer, data, session);
                 break;
             case 9:
-                VaultScreens.VaultHomeScreen(V.e_2.b0(intValue), composer, data, session);
+                VaultScreens.VaultScreen(data, session, composer, V.e_2.b0(intValue));
                 break;
             case 10:
-                VaultScreens.VaultListScreen(V.e_2.b0(intValue), composer, data, session);
+                DocumentScreens.showDoctorLinks(data, session, composer, V.e_2.b0(intValue));
                 break;
             case 11:
-                VaultScreens.VaultListScreen(V.e_2.b0(intValue), composer, data, session);
+                DocumentScreens.showDoctorLinks(data, session, composer, V.e_2.b0(intValue));
                 break;
             case 12:
-                VaultScreens.VaultGuideScreen(V.e_2.b0(intValue), composer, data, session);
+                VaultScreens.VaultScreen(data, session, composer, V.e_2.b0(intValue));
                 break;
             case 13:
-                VaultScreens.VaultSetupScreen(V.e_2.b0(intValue), composer, data, session);
+                DocumentScreens.showVaultStatus(data, session, false, composer, V.e_2.b0(intValue));
                 break;
             case 14:
-                VaultScreens.VaultEditScreen(V.e_2.b0(intValue), composer, data, session);
+                DocumentScreens.DocumentReviewScreen(data, session, composer, V.e_2.b0(intValue));
                 break;
             default:
-                WidgetComposables.WidgetScreen(V.e_2.b0(intValue), composer, data, session);
+                WidgetComposables.widgetScreen(V.e_2.b0(intValue), composer, data, session);
                 break;
         }
         return t5.E_2.a;

@@ -49,14 +49,14 @@ public final class NavRouteLambda implements Function4 {
                 // parameter names. The branches that read a route argument do these steps inline
                 // instead.
                 R.u0_2.w((Number) obj4, scope, "$this$composable", entry, "it");
-                ProfileScreensKt.ProfileScreen(0, composer, accountViewModel, navController);
+                ProfileScreensKt.EmergencyContactsScreen(0, composer, accountViewModel, navController);
                 return Unit.INSTANCE;
             case 1:
                 s.i_2 scope2 = (s.i_2) obj;
                 p2.h_2 entry2 = (p2.h_2) obj2;
                 V.q_2 composer2 = (V.q_2) obj3;
                 R.u0_2.w((Number) obj4, scope2, "$this$composable", entry2, "it");
-                ProfileScreensKt.ProfileDetailsScreen(0, composer2, accountViewModel, navController);
+                app.profile.SecurityScreensKt.AppLockScreen(accountViewModel, navController, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 s.i_2 scope3 = (s.i_2) obj;
@@ -70,42 +70,42 @@ public final class NavRouteLambda implements Function4 {
                 p2.h_2 entry4 = (p2.h_2) obj2;
                 V.q_2 composer4 = (V.q_2) obj3;
                 R.u0_2.w((Number) obj4, scope4, "$this$composable", entry4, "it");
-                ProfileScreensKt.ProfileListScreen(0, composer4, accountViewModel, navController);
+                ProfileScreensKt.AboutScreen(0, composer4, accountViewModel, navController);
                 return Unit.INSTANCE;
             case 4:
                 s.i_2 scope5 = (s.i_2) obj;
                 p2.h_2 entry5 = (p2.h_2) obj2;
                 V.q_2 composer5 = (V.q_2) obj3;
                 R.u0_2.w((Number) obj4, scope5, "$this$composable", entry5, "it");
-                ProfileScreensKt.ProfileSettingsScreen(0, composer5, accountViewModel, navController);
+                ProfileScreensKt.PrivacyScreen(0, composer5, accountViewModel, navController);
                 return Unit.INSTANCE;
             case 5:
                 s.i_2 scope6 = (s.i_2) obj;
                 p2.h_2 entry6 = (p2.h_2) obj2;
                 V.q_2 composer6 = (V.q_2) obj3;
                 R.u0_2.w((Number) obj4, scope6, "$this$composable", entry6, "it");
-                SupportScreensKt.SupportScreen(0, composer6, accountViewModel, navController);
+                SupportScreensKt.SupportScreen(accountViewModel, navController, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 s.i_2 scope7 = (s.i_2) obj;
                 p2.h_2 entry7 = (p2.h_2) obj2;
                 V.q_2 composer7 = (V.q_2) obj3;
                 R.u0_2.w((Number) obj4, scope7, "$this$composable", entry7, "it");
-                SupportScreensKt.SupportListScreen(0, composer7, accountViewModel, navController);
+                SupportScreensKt.SupportListScreen(accountViewModel, navController, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 s.i_2 scope8 = (s.i_2) obj;
                 p2.h_2 entry8 = (p2.h_2) obj2;
                 V.q_2 composer8 = (V.q_2) obj3;
                 R.u0_2.w((Number) obj4, scope8, "$this$composable", entry8, "it");
-                SupportScreensKt.SupportDetailScreen(0, composer8, accountViewModel, navController);
+                SupportScreensKt.SupportDetailScreen(accountViewModel, navController, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
                 s.i_2 scope9 = (s.i_2) obj;
                 p2.h_2 entry9 = (p2.h_2) obj2;
                 V.q_2 composer9 = (V.q_2) obj3;
                 R.u0_2.w((Number) obj4, scope9, "$this$composable", entry9, "it");
-                ProfileScreensKt.ProfileHistoryScreen(0, composer9, accountViewModel, navController);
+                ProfileScreensKt.NotificationsScreen(0, composer9, accountViewModel, navController);
                 return Unit.INSTANCE;
             case 9:
                 s.i_2 scope10 = (s.i_2) obj;
@@ -169,7 +169,7 @@ public final class NavRouteLambda implements Function4 {
                 }
                 V.e_2.X(G0.j.d, composer13, modifier);
                 // TopBar always shows the fixed title "Edit profile".
-                TopBarKt.TopBar(navController, "Edit profile", null, composer13, 48, 4);
+                DesignPartsKt.BackHeader(navController, "Edit profile", null, composer13, 48, 4);
                 // W(479662880) is paired with the q(false) call below. Keep the two together.
                 composer13.W(479662880);
                 boolean changed = composer13.i(navController);
@@ -178,13 +178,13 @@ public final class NavRouteLambda implements Function4 {
                 // returns V.m_2.a. Otherwise the stored instance is reused, so onDone keeps the
                 // same identity across calls.
                 if (changed || remembered == V.m_2.a) {
-                    remembered = new NavActionLambda(navController, 26);
+                    remembered = new NavigationAction(navController, 26);
                     composer13.g0(remembered);
                 }
                 Function0 onDone = (Function0) remembered;
                 composer13.q(false);
                 // The editor always receives false as its second argument here.
-                ProfileEditorKt.ProfileEditor(accountViewModel, false, onDone, composer13, 48, 0);
+                ProfileFormFields.profileForm(accountViewModel, false, (H5.a_2) onDone, composer13, 48, 0);
                 // q(true) comes after ProfileEditor, so TopBar and ProfileEditor are both emitted
                 // between a0() and this call.
                 composer13.q(true);

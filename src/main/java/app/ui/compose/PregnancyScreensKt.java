@@ -93,4 +93,17 @@ public final class PregnancyScreensKt {
     public static final void dateSelectionField(String title, LocalDate value, LocalDate min, LocalDate max, kotlin.jvm.functions.Function1 onChange, runtime.Composer composer, int changed) {
         PregnancyParts.dateSelectionField(title, value, min, max, onChange, composer.real, changed & 1);
     }
+
+    // The pregnancy pages as the navigation lambdas call them; VitalsPages draws them.
+    public static final void pregnancyHomeScreen(int changed, V.q_2 composer, app.rensario.android.data.AccountViewModel state, p2.y_2 nav) {
+        VitalsPages.pregnancyHomeScreen(state, nav, composer.real, changed & 1);
+    }
+
+    public static final void pregnancyDetailsScreen(int changed, V.q_2 composer, app.rensario.android.data.AccountViewModel state, p2.y_2 nav) {
+        VitalsPages.pregnancyDetailsScreen(state, nav, composer.real, changed & 1);
+    }
+
+    public static final void MarkerSeriesCard(app.pregnancy.MarkerSeries series, p2.y_2 nav, V.q_2 composer, int changed) {
+        VitalsPages.MarkerSeriesCard(series, nav, composer.real, changed & 1);
+    }
 }

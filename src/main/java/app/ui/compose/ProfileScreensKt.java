@@ -135,4 +135,38 @@ public final class ProfileScreensKt {
         }
         return new tuples.Pair(Long.valueOf(color), icon);
     }
+
+    // The profile tab's screens as the navigation lambdas call them: the changed flags first, then
+    // the composer, the view model and the nav controller; ProfilePages draws them.
+    public static final void ProfileOptionsScreen(int changed, V.q_2 composer, app.rensario.android.data.AccountViewModel state, p2.y_2 nav) {
+        ProfilePages.ProfileOptionsScreen(state, nav, composer.real, changed & 1);
+    }
+
+    public static final void PlanScreen(int changed, V.q_2 composer, app.rensario.android.data.AccountViewModel state, p2.y_2 nav) {
+        ProfilePages.PlanScreen(state, nav, composer.real, changed & 1);
+    }
+
+    public static final void BodyHealthScreen(int changed, V.q_2 composer, app.rensario.android.data.AccountViewModel state, p2.y_2 nav) {
+        ProfilePages.BodyHealthScreen(state, nav, composer.real, changed & 1);
+    }
+
+    public static final void MedicalDetailsScreen(int changed, V.q_2 composer, app.rensario.android.data.AccountViewModel state, p2.y_2 nav) {
+        ProfilePages.MedicalDetailsScreen(state, nav, composer.real, changed & 1);
+    }
+
+    public static final void EmergencyContactsScreen(int changed, V.q_2 composer, app.rensario.android.data.AccountViewModel state, p2.y_2 nav) {
+        ProfilePages.EmergencyContactsScreen(state, nav, composer.real, changed & 1);
+    }
+
+    public static final void NotificationsScreen(int changed, V.q_2 composer, app.rensario.android.data.AccountViewModel state, p2.y_2 nav) {
+        ProfilePages.NotificationsScreen(state, nav, composer.real, changed & 1);
+    }
+
+    public static final void AboutScreen(int changed, V.q_2 composer, app.rensario.android.data.AccountViewModel state, p2.y_2 nav) {
+        ProfilePages.AboutScreen(state, nav, composer.real, changed & 1);
+    }
+
+    public static final void PrivacyScreen(int changed, V.q_2 composer, app.rensario.android.data.AccountViewModel state, p2.y_2 nav) {
+        ProfilePages.PrivacyScreen(state, nav, composer.real, changed & 1);
+    }
 }

@@ -30,6 +30,26 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.labresult.DocumentOcr
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.navigation.NavController
+import app.rensario.android.data.AccountViewModel
+import app.ui.compose.BackHeader
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.builtins.ListSerializer
 import app.ui.compose.RangeStyles
 
 /**
@@ -100,5 +120,102 @@ fun SupportRow(
             modifier = Modifier.size(18.dp),
             tint = Color(RangeStyles.mutedColor.toULong())
         )
+    }
+}
+
+/** A support page: the back header over [content] in a scrolling padded column. */
+@Composable
+private fun SupportPage(nav: NavController, title: String, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        BackHeader(nav, title)
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)
+        ) { content() }
+    }
+}
+
+/** Help & support: contacting support and the requests already sent. */
+@Composable
+fun SupportScreen(state: AccountViewModel, nav: NavController) {
+    SupportPage(nav, "Help & support") {
+        Text("Questions about your reports, your plan or the app? Write to us.", fontSize = 15.sp)
+        Button(onClick = { nav.navigate("support/contact") }, Modifier.fillMaxWidth()) { Text("Contact support") }
+        Button(onClick = { nav.navigate("support/tickets") }, Modifier.fillMaxWidth()) { Text("My requests") }
+    }
+}
+
+/** Contact support: a topic and a message, sent as a new support ticket of the signed-in user. */
+@Composable
+fun SupportListScreen(state: AccountViewModel, nav: NavController) {
+    var topic by remember { mutableStateOf("") }
+    var message by remember { mutableStateOf("") }
+    var sending by remember { mutableStateOf(false) }
+    var error by remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    SupportPage(nav, "Contact support") {
+        OutlinedTextField(topic, { topic = it }, Modifier.fillMaxWidth(), label = { Text("Topic") })
+        OutlinedTextField(message, { message = it }, Modifier.fillMaxWidth(), label = { Text("Message") }, minLines = 4)
+        error?.let { Text(it, color = Color(RangeStyles.mutedColor.toULong())) }
+        Button(
+            onClick = {
+                sending = true
+                error = null
+                scope.launch {
+                    try {
+                        val row = JsonObject(mapOf(
+                            "user_id" to JsonPrimitive(state.api.session?.userId),
+                            "topic" to JsonPrimitive(topic.trim()),
+                            "message" to JsonPrimitive(message.trim()),
+                            "platform" to JsonPrimitive("android"),
+                            "status" to JsonPrimitive("open"),
+                        ))
+                        state.api.insertRows("support_tickets", JsonArray(listOf(row)))
+                        nav.popBackStack()
+                        nav.navigate("support/tickets")
+                    } catch (e: Exception) {
+                        error = e.message
+                    }
+                    sending = false
+                }
+            },
+            enabled = !sending && message.isNotBlank(),
+            modifier = Modifier.fillMaxWidth()
+        ) { Text("Send") }
+    }
+}
+
+private val ticketJson = Json { ignoreUnknownKeys = true; coerceInputValues = true }
+
+/** The support requests sent so far, newest first, each with its status. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SupportDetailScreen(state: AccountViewModel, nav: NavController) {
+    var tickets by remember { mutableStateOf<List<SupportTicket>?>(null) }
+    var error by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) {
+        try {
+            val text = state.api.selectRows("support_tickets", "select=*&order=created_at.desc")
+            tickets = ticketJson.decodeFromString(ListSerializer(SupportTicket.Companion.serializer() as kotlinx.serialization.KSerializer<SupportTicket>), text)
+        } catch (e: Exception) {
+            error = e.message
+            tickets = emptyList()
+        }
+    }
+    SupportPage(nav, "My requests") {
+        val list = tickets
+        when {
+            list == null -> Text("Loading…")
+            list.isEmpty() -> Text(error ?: "No requests yet", fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+            else -> list.forEach { t ->
+                Column(Modifier.fillMaxWidth()) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(t.topic ?: "Support", fontSize = 16.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
+                        statusBadge(t.status ?: "open")
+                    }
+                    Text(t.message ?: "", fontSize = 14.sp, maxLines = 2)
+                }
+            }
+        }
     }
 }
