@@ -75,7 +75,7 @@ public final class SerializerFactory implements Function2 {
                 return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 4:
                 ((Number) second).intValue();
-                AssistantScreens.LoadingDots(ComposeUtils.updateChangedFlags(1), (Composer) first);
+                app.ui.compose.NavParts.LoadingDots((Composer) first, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 ((Number) second).intValue();

@@ -31,6 +31,11 @@ import app.pregnancy.ValueChange
 import app.rensario.android.data.LabResult
 import app.rensario.android.data.Report
 import app.ui.compose.RangeStyles
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.navigation.NavController
+import app.rensario.android.data.AccountViewModel
 
 // The report comparison's parts: a result's earlier and later value with the verdict, the counts
 // of each verdict, and the pickers of the two reports.
@@ -171,6 +176,71 @@ fun ReportPicker(label: String, selectedId: String?, reports: List<*>, onSelect:
                         onSelect(report.id)
                     }
                 )
+            }
+        }
+    }
+}
+
+/** How far [value] lies outside the reference range; 0 inside it or when there is no range. */
+private fun outside(value: Double, low: Double?, high: Double?): Double = when {
+    low != null && value < low -> low - value
+    high != null && value > high -> value - high
+    else -> 0.0
+}
+
+/**
+ * The verdict of one result from the older report to the newer: nearer to (or back in) its range
+ * is Better, further out Worse, a new value without a range to judge by Changed, else In range.
+ */
+private fun verdict(old: LabResult, new: LabResult): TrendStatus {
+    val a = old.value
+    val b = new.value
+    if (a == null || b == null) return if (old.resultText == new.resultText) TrendStatus.STEADY else TrendStatus.CHANGED
+    val low = new.refLow ?: old.refLow
+    val high = new.refHigh ?: old.refHigh
+    if (low == null && high == null) return if (a == b) TrendStatus.STEADY else TrendStatus.CHANGED
+    val before = outside(a, low, high)
+    val after = outside(b, low, high)
+    return when {
+        after < before -> TrendStatus.BETTER
+        after > before -> TrendStatus.WORSE
+        else -> TrendStatus.STEADY
+    }
+}
+
+/**
+ * Compares two reports ([older] and [newer] are report ids; "-" or null leaves one to pick): the
+ * count of each verdict, then each test found in both with its earlier and later value.
+ */
+@Composable
+fun CompareScreen(state: AccountViewModel, nav: NavController, older: String?, newer: String?) {
+    val reports = state.reports().sortedBy { it.displayDate() }
+    var olderId by remember { mutableStateOf(older?.takeIf { it != "-" }) }
+    var newerId by remember { mutableStateOf(newer?.takeIf { it != "-" }) }
+    Column(Modifier.fillMaxSize()) {
+        app.ui.compose.BackHeader(nav, "Compare reports")
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            ReportPicker("Earlier", olderId, reports) { olderId = it as String?; null }
+            ReportPicker("Later", newerId, reports) { newerId = it as String?; null }
+            val a = reports.firstOrNull { it.id == olderId }
+            val b = reports.firstOrNull { it.id == newerId }
+            if (a == null || b == null || a.id == b.id) {
+                Text("Choose two different reports to compare.", color = color(RangeStyles.mutedColor), fontSize = 15.sp)
+            } else {
+                val before = state.labResultsFor(a).associateBy { it.analyte }
+                val changes = state.labResultsFor(b).mapNotNull { new ->
+                    val old = before[new.analyte] ?: return@mapNotNull null
+                    ValueChange(new.analyte, new.displayName ?: new.analyte, new.unit ?: old.unit, old, new, verdict(old, new))
+                }
+                if (changes.isEmpty()) {
+                    Text("These reports have no tests in common.", color = color(RangeStyles.mutedColor), fontSize = 15.sp)
+                } else {
+                    ChangeCounts(changes)
+                    changes.forEach { ResultComparisonRow(it) }
+                }
             }
         }
     }

@@ -199,7 +199,7 @@ public final class NavRouteLambda implements Function4 {
                 BaseBundle bundle3 = entry14.c();
                 // source is null when the entry has no bundle or the bundle lacks "source".
                 String source = bundle3 != null ? bundle3.getString("source") : null;
-                ReportScreens2.ReportSourceScreen(0, composer14, accountViewModel, source, navController);
+                ReportScreens2.UploadScreen(0, composer14, accountViewModel, source, navController);
                 return Unit.INSTANCE;
             case 14:
                 s.i_2 scope15 = (s.i_2) obj;
