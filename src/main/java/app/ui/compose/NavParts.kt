@@ -9,26 +9,17 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import app.pregnancy.LocationResolver
 
-/** Small parts the navigation's restart lambdas draw: the typing dots and the weather line. */
+/** Small parts the navigation's restart lambdas draw: the typing dots. */
 object NavParts {
     /** Three dots fading in turn while an answer is on its way. */
     @JvmStatic
@@ -45,22 +36,5 @@ object NavParts {
                 Box(Modifier.size(8.dp).alpha(a).clip(CircleShape).background(MutedText))
             }
         }
-    }
-
-    /** The weather where the phone is, in one line; nothing without the location permission or a reading. */
-    @JvmStatic
-    @Composable
-    fun WeatherCard() {
-        val context = LocalContext.current
-        var line by remember { mutableStateOf<String?>(null) }
-        LaunchedEffect(Unit) {
-            if (LocationResolver.hasLocationPermission(context)) {
-                val w = runCatching { LocationResolver.loadWeather(context) }.getOrNull()
-                if (w != null) {
-                    line = listOfNotNull(w.city ?: w.place, LocationResolver.formatTemperature(w.temp, false), w.condition).joinToString(" · ")
-                }
-            }
-        }
-        line?.let { Text(it, color = MutedText, fontSize = 13.sp, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) }
     }
 }

@@ -174,9 +174,4 @@ public final class ProfileScreensKt {
     public static final void PrivacyScreen(int changed, V.q_2 composer, app.rensario.android.data.AccountViewModel state, p2.y_2 nav) {
         ProfilePages.PrivacyScreen(state, nav, composer.real, changed & 1);
     }
-
-    /** The weather line at the end of a settings section. */
-    public static final void WeatherCard(int changed, runtime.Composer composer) {
-        NavParts.WeatherCard(composer.real, changed & 1);
-    }
 }
