@@ -316,7 +316,7 @@ public final class ComposeLambda implements Function1 {
                 String result = (String) p0;
                 // The entered text is saved in a coroutine on the scope in first, so this callback
                 // returns before the save completes.
-                SaveValueContinuation lambda45 = new SaveValueContinuation(result, (MutableState) second, null);
+                SaveValueContinuation lambda45 = new SaveValueContinuation(result, (V.Y_2) second, null);
                 CoroutineLauncher.launch$default((CoroutineScope) first, null, lambda45, 3);
                 return Unit.INSTANCE;
             }

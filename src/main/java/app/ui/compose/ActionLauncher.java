@@ -138,7 +138,7 @@ public final class ActionLauncher implements H5.a_2 {
         kotlin.Unit unit = t5.E_2.a;
         switch (this.variant) {
             case 0: {
-                List list = ListUtils.entries;
+                List list = ReportFilter.entries;
                 String value = (String) this.state.getValue();
                 // Nothing happens while the state holds null. Otherwise firstCaptured is set to
                 // TRUE and secondCaptured to null before SubmitInputTask is built and handed to
@@ -183,7 +183,7 @@ public final class ActionLauncher implements H5.a_2 {
                 return unit;
             }
             case 2: {
-                DateTimeFormatter dateFormatter = LogEntryScreens.dateFormatter;
+                DateTimeFormatter dateFormatter = PregnancyScreensKt.dateFormatter;
                 String strTrim = Q5.o_2.R((String) this.state.getValue()).toString();
                 V.R0_2 dateState = (V.Y_2) this.firstCaptured;
                 // The log entry is looked up by the selected date string. It is null when the map
@@ -225,7 +225,7 @@ public final class ActionLauncher implements H5.a_2 {
             }
             case 6: {
                 // Nothing happens while DocumentScreens.readFlag reports true for the state.
-                if (!DocumentScreens.readFlag(this.state)) {
+                if (!DocumentScreens.readFlag((androidx.compose.runtime.MutableState) this.state)) {
                     DeleteDocumentAction deleteDocumentAction = new DeleteDocumentAction(false, this.state, this.scope, (V.Y_2) this.firstCaptured, this.viewModel, (VaultDocument) this.thirdCaptured);
                     // Run right away when no confirmation is needed, otherwise keep it pending
                     if (((Boolean) ((V.Y_2) this.secondCaptured).getValue()).booleanValue()) {

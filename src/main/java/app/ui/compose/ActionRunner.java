@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import app.rensario.android.data.AccountViewModel;
-import screens.TestDetailScreens;
-import screens.VitalsScreens;
+import common.TrendComponents;
+import common.VitalsComposables;
 
 /**
  * Redraw lambda that opens one screen chosen by caseIndex. Cases 0/1, 2/3, 4/5, 6/7 and 10/11 open
@@ -70,7 +70,7 @@ public final class ActionRunner implements H5.e_2 {
                 ReportScreens2.ReportDetail(V.e_2.b0(1), composer, repository, label, listener);
                 return t5.E_2.a;
             case 12:
-                TestDetailScreens.drawTestDetail(V.e_2.b0(1), composer, repository, label, listener);
+                TrendComponents.drawTestDetail(V.e_2.b0(1), composer, repository, label, listener);
                 return t5.E_2.a;
             case 13:
                 DocumentScreens.DocumentShareScreen(repository, listener, label, composer, V.e_2.b0(1));
@@ -79,10 +79,10 @@ public final class ActionRunner implements H5.e_2 {
                 DocumentScreens.DocumentDetail(repository, listener, label, composer, V.e_2.b0(1));
                 return t5.E_2.a;
             case 15:
-                VitalsScreens.bloodPressureScreen(V.e_2.b0(1), composer, repository, label, listener);
+                VitalsComposables.MemberVitalsDetailScreen(V.e_2.b0(1), composer, repository, label, listener);
                 return t5.E_2.a;
             default:
-                VitalsScreens.weightScreen(V.e_2.b0(1), composer, repository, label, listener);
+                VitalsComposables.MemberVitalsScreen(V.e_2.b0(1), composer, repository, label, listener);
                 return t5.E_2.a;
         }
     }

@@ -155,7 +155,7 @@ public final class ActionTask implements H5.a_2 {
                     }
                     return t5.E_2.a;
                 case 1:
-                    List chatItems = ChatScreens.items;
+                    List chatItems = AssistantScreens.suggestions;
                     // Both flags are cleared before the job starts, so they do not wait on its
                     // result.
                     this.state.setValue(Boolean.FALSE);
@@ -251,7 +251,7 @@ public final class ActionTask implements H5.a_2 {
                     return t5.E_2.a;
                 case 11:
                     Y5.c_2 coroutineContext2 = (Y5.c_2) this.target;
-                    DocumentScreens.submitPassword(coroutineContext2, this.state, (V.Y_2) this.extra, (H5.e_2) this.model, (V.Y_2) this.subject);
+                    DocumentScreens.submitPassword(coroutineContext2, (androidx.compose.runtime.MutableState) this.state, (androidx.compose.runtime.MutableState) this.extra, (H5.e_2) this.model, (androidx.compose.runtime.MutableState) this.subject);
                     return t5.E_2.a;
                 case 12:
                     ((SharedPreferences) this.target).edit().putBoolean((String) this.model, true).apply();
