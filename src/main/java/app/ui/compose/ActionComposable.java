@@ -42,7 +42,7 @@ public final class ActionComposable implements H5.e_2 {
                 break;
             case 1:
                 int flags2 = V.e_2.b0(1);
-                FeatureCatalog.NumberedItem(this.number, (String) this.argument, composer, flags2);
+                FeatureCatalog.SampleReportPreview(this.number, (String) this.argument, composer, flags2);
                 break;
             case 2:
                 int flags3 = V.e_2.b0(1);

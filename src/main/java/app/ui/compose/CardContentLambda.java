@@ -149,12 +149,12 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
 						// slot still holds V.m_2.a. Otherwise the stored instance is reused, so
 						// the draw lambda keeps the same identity across passes.
 						if (invalid || remembered == V.m_2.a) {
-							remembered = new RangeChartDraw(items, total);
+							remembered = new ArcChartDrawer(items, total);
 							composer.g0(remembered);
 						}
 						kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
 						composer.q(false);
-						X3.C7_2.a(fillElement, onDraw, composer, 6);
+						X3.C7_2.a(fillElement, (H5.c_2) onDraw, composer, 6);
 						h0.g_2 horizontalAlignment = h0.b_2.z;
 						z.s_2 labelPolicy = z.r_2.a(z.i_2.c, horizontalAlignment, composer, 48);
 						int labelKey = composer.P;
@@ -342,7 +342,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
 						// pending tests, and cycle is the coming-up count.
 						PregnancyScreensKt.weekCounterBadge(this.daysLate, 3462, doneColor, composer, "done");
 						ArrayList pending = (ArrayList) this.$captured_local_variable$1;
-						PregnancyScreensKt.weekCounterBadge(pending.size(), 3462, ColorPalette2.dueNow, composer, "due now");
+						PregnancyScreensKt.weekCounterBadge(pending.size(), 3462, ColorPalette2.color2, composer, "due now");
 						long secondaryColor = ColorPalette.textSecondary;
 						PregnancyScreensKt.weekCounterBadge(cycle, 3462, secondaryColor, composer, "coming up");
 						composer.q(true);
@@ -356,7 +356,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
 							// Stored without keys, so the same LabelMapper is reused for as long
 							// as the slot keeps it.
 							if (remembered == V.m_2.a) {
-								remembered = new LabelMapper(17);
+								remembered = new ScreenLambda(17);
 								composer.g0(remembered);
 							}
 							kotlin.jvm.functions.Function1 toLabel = (kotlin.jvm.functions.Function1) remembered;

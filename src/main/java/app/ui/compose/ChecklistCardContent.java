@@ -123,7 +123,7 @@ public final class ChecklistCardContent implements H5.f_2 {
                         // returns the V.m_2.a marker. Otherwise the instance returned by L() is
                         // reused.
                         if (progressChanged || progressDraw == empty) {
-                            progressDraw = new ChecklistProgressDrawer(completed, steps);
+                            progressDraw = new ArcChartDrawer(completed, steps);
                             composer.g0(progressDraw);
                         }
                         H5.c_2 onDraw = (H5.c_2) progressDraw;
@@ -331,12 +331,12 @@ public final class ChecklistCardContent implements H5.f_2 {
                             boolean navChanged = composer.i(navController);
                             Object addReportValue = composer.L();
                             if (navChanged || addReportValue == empty) {
-                                addReportValue = new NavControllerAction(navController, 4);
+                                addReportValue = new NavigationAction(navController, 4);
                                 composer.g0(addReportValue);
                             }
                             H5.a_2 onAddReport = (H5.a_2) addReportValue;
                             composer.q(false);
-                            PrimaryButtonKt.primaryButton("Add your first report", null, false, false, null, onAddReport, composer, 6, 30);
+                            ComponentsKt.ActionButton("Add your first report", null, false, false, null, onAddReport, composer, 6, 30);
                         }
                     } else {
                         composer.P();
@@ -391,7 +391,7 @@ public final class ChecklistCardContent implements H5.f_2 {
                         Object previousValue = composer.L();
                         V.S_2 empty = V.m_2.a;
                         if (previousChanged || previousValue == empty) {
-                            previousValue = new WeekChangeAction(week, 3, onWeekChange);
+                            previousValue = new OffsetCallback(week, 3, onWeekChange);
                             composer.g0(previousValue);
                         }
                         H5.a_2 onPrevious = (H5.a_2) previousValue;
@@ -440,7 +440,7 @@ public final class ChecklistCardContent implements H5.f_2 {
                         boolean nextChanged = composer.g(onWeekChange) | composer.e(week);
                         Object nextValue = composer.L();
                         if (nextChanged || nextValue == empty) {
-                            nextValue = new WeekChangeAction(week, 4, onWeekChange);
+                            nextValue = new OffsetCallback(week, 4, onWeekChange);
                             composer.g0(nextValue);
                         }
                         H5.a_2 onNext = (H5.a_2) nextValue;
@@ -448,7 +448,7 @@ public final class ChecklistCardContent implements H5.f_2 {
                         PregnancyScreensKt.actionButton(48, onNext, composer, "Next week", nextIcon, hasNext);
                         composer.q(true);
                         N5.f_2 weekRange = new N5.f_2(1, 40, 1);
-                        long barColor = PregnancyColors.accent;
+                        long barColor = ColorPalette.accent;
                         // this.position and this.content are the same week and callback used
                         // above.
                         PregnancyScreensKt.weekRangeBar(this.position, weekRange, barColor, (H5.c_2) this.content, composer, 384);
@@ -461,13 +461,13 @@ public final class ChecklistCardContent implements H5.f_2 {
                             boolean currentChanged = composer.g(onWeekChange) | composer.e(currentWeek);
                             Object currentValue = composer.L();
                             if (currentChanged || currentValue == empty) {
-                                currentValue = new WeekChangeAction(currentWeek, 5, onWeekChange);
+                                currentValue = new OffsetCallback(currentWeek, 5, onWeekChange);
                                 composer.g0(currentValue);
                             }
                             H5.a_2 onCurrentWeek = (H5.a_2) currentValue;
                             composer.q(false);
                             R.A1_2.f(onCurrentWeek, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), false, null, null, null,
-                                    ComposableSingletons_ButtonComposablesKt.currentWeekButtonContent, composer, 805306416, 508);
+                                    ScreenLambdas.backToWeekButton, composer, 805306416, 508);
                         }
                     }
                     return t5.E_2.a;

@@ -24,20 +24,20 @@ public abstract class ComposableSingletons5 {
     static {
         // Reading each lambda field here loads its holder class first, so those lambdas must not
         // depend on this class's fields while they are being initialized.
-        sectionTitleLambda = new d0.b_2(-1606371174, ScreenLambdas.sectionTitle, false);
-        valueRowLambda = new d0.b_2(1740544156, ScreenContentLambda3.valueRow, false);
-        chartLambda = new d0.b_2(-2071415519, ComposableSingletons4.chart, false);
-        pinEntryLambda = new d0.b_2(1868200033, LayoutSlots.pinEntry, false);
-        readingsListLambda = new d0.b_2(-500263713, ComposableSingletons4.readingsList, false);
-        historyLambda = new d0.b_2(-800188522, ComposableSingletons4.history, false);
-        settingsLambda = new d0.b_2(-290561900, ScreenContentLambda3.settings, false);
-        alertLambda = new d0.b_2(844065774, ScreenContentLambda3.alert, false);
-        summaryLambda = new d0.b_2(-939911573, ScreenContentLambda3.summary, false);
-        chartAxisLambda = new d0.b_2(-1834301482, ComposableSingletons4.chartAxis, false);
-        emptyStateLambda = new d0.b_2(932656575, ComposableSingletons4.emptyState, false);
-        legendLambda = new d0.b_2(-1651659874, ComposableSingletons4.legend, false);
-        progressLambda = new d0.b_2(676602952, ScreenContentLambda3.progress, false);
-        navigationLambda = new d0.b_2(-1459280250, ScreenContentLambda3.navigation, false);
-        footerLambda = new d0.b_2(-2107977536, ComposableSingletons4.footer, false);
+        sectionTitleLambda = new d0.b_2(-1606371174, ScreenLambdas.logOutButton, false);
+        valueRowLambda = new d0.b_2(1740544156, ScreenContentLambda3.rensarioCard, false);
+        chartLambda = new d0.b_2(-2071415519, ComposableSingletons4.allergiesHint, false);
+        pinEntryLambda = new d0.b_2(1868200033, ComposableSingletons4.searchTestsField, false);
+        readingsListLambda = new d0.b_2(-500263713, ComposableSingletons4.conditionsHint, false);
+        historyLambda = new d0.b_2(-800188522, ComposableSingletons4.logOutDialog, false);
+        settingsLambda = new d0.b_2(-290561900, ScreenContentLambda3.emergencyContactsCard, false);
+        alertLambda = new d0.b_2(844065774, ScreenContentLambda3.cancelButton, false);
+        summaryLambda = new d0.b_2(-939911573, ScreenContentLambda3.deleteButton, false);
+        chartAxisLambda = new d0.b_2(-1834301482, ComposableSingletons4.nameField, false);
+        emptyStateLambda = new d0.b_2(932656575, ComposableSingletons4.phoneNumberField, false);
+        legendLambda = new d0.b_2(-1651659874, ComposableSingletons4.orTypeItField, false);
+        progressLambda = new d0.b_2(676602952, ScreenContentLambda3.deleteButton, false);
+        navigationLambda = new d0.b_2(-1459280250, ScreenContentLambda3.cancelSheetButton, false);
+        footerLambda = new d0.b_2(-2107977536, ComposableSingletons4.removeContactsMessage, false);
     }
 }

@@ -6,7 +6,7 @@ import common.ChainLink;
  * A value type. Equality and hashCode depend only on next, and next must be non-null because
  * hashCode dereferences it.
  */
-public final class CurrentStep implements UnlockForm {
+public final class CurrentStep implements Tagged {
     public final String next;
 
     public CurrentStep(String str) {
@@ -37,6 +37,6 @@ public final class CurrentStep implements UnlockForm {
     public final String toString() {
         // Produces text such as "Current(next=abc)".
         StringBuilder sb = new StringBuilder("Current(next=");
-        return ChainLink.concat(sb, this.next, ")");
+        return ChainLink.finish(sb, this.next, ")");
     }
 }

@@ -4,7 +4,7 @@ package app.ui.compose;
 public abstract class Defaults {
     public static final d0.b_2 DEFAULT_CONFIG;
     static {
-        ScreenContentLambda5 content = ScreenContentLambda5.MaybeLaterButton;
+        ScreenContentLambda5 content = ScreenContentLambda5.MAYBE_LATER;
         // Built once at class initialisation, so every reader shares this one instance.
         DEFAULT_CONFIG = new d0.b_2(-656628433, content, false);
     }

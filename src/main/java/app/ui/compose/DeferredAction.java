@@ -47,7 +47,7 @@ public final class DeferredAction implements H5.a_2 {
         switch (this.mode) {
             case 0:
                 ((V.Y_2) obj).setValue(Integer.valueOf(i));
-                List chatFlags = ChatFlags.flags;
+                List chatFlags = LockPinStore.relockDelayOptions;
                 Context context = (Context) obj2;
                 I5.q_2.g("c", context);
                 // apply() writes the preference in the background and does not report failure.
@@ -56,7 +56,7 @@ public final class DeferredAction implements H5.a_2 {
             case 1:
                 // Stores the next level: value 3 saves 4.
                 int i2_iv = i + 1;
-                DateTimeFormatter formatter = DateFormatHolder.formatter;
+                DateTimeFormatter formatter = TrackerScreens.TIME_FORMATTER;
                 ((V.Y_2) obj).setValue(Integer.valueOf(i2_iv));
                 ((SharedPreferences) obj2).edit().putInt("kegelLevel", i2_iv).apply();
                 return unit;

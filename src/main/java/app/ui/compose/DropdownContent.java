@@ -28,7 +28,7 @@ public final class DropdownContent implements H5.f_2 {
         if ((intValue & 17) == 16 && composer.C()) {
             composer.P();
         } else {
-            d0.b_2 firstLabel = MenuItemContent.firstLabel;
+            d0.b_2 firstLabel = StyleTokens.caption;
             composer.W(-1917071097);
             p2.y_2 menuState = this.menuState;
             // The handler is rebuilt only when menuState or repository changes. expanded is passed
@@ -47,8 +47,8 @@ public final class DropdownContent implements H5.f_2 {
             // Closes the composer.W(-1917071097) block. Each remember block here is bracketed the
             // same way.
             composer.q(false);
-            R.t_2.b(firstLabel, onFirstClick, null, MenuItemContent.firstIcon, null, false, null, null, composer, 3078, 500);
-            d0.b_2 secondLabel = MenuItemContent.secondLabel;
+            R.t_2.b(firstLabel, onFirstClick, null, StyleTokens.heading, null, false, null, null, composer, 3078, 500);
+            d0.b_2 secondLabel = StyleTokens.label;
             composer.W(-1917061879);
             boolean changed3 = composer.i(menuState) | composer.i(accountViewModel);
             Object remembered2 = composer.L();
@@ -60,7 +60,7 @@ public final class DropdownContent implements H5.f_2 {
             }
             H5.a_2 onSecondClick = (H5.a_2) remembered2;
             composer.q(false);
-            R.t_2.b(secondLabel, onSecondClick, null, MenuItemContent.secondIcon, null, false, null, null, composer, 3078, 500);
+            R.t_2.b(secondLabel, onSecondClick, null, StyleTokens.subheading, null, false, null, null, composer, 3078, 500);
         }
         return t5.E_2.a;
     }

@@ -74,7 +74,7 @@ public final class EffectHandler implements Function1 {
                 H.c0_2 value1 = (H.c0_2) value0;
                 I5.q_2.g("$this$KeyboardActions", value1);
                 // Runs on the keyboard action. The argument is checked but not passed on.
-                DocumentScreens.submitPassword(this.scope, this.state, (V.Y_2) this.lifecycle, (Function2) this.context, (V.Y_2) this.uri);
+                DocumentScreens.submitPassword(this.scope, (androidx.compose.runtime.MutableState) this.state, (androidx.compose.runtime.MutableState) this.lifecycle, (Function2) this.context, (androidx.compose.runtime.MutableState) this.uri);
                 return Unit.INSTANCE;
         }
     }

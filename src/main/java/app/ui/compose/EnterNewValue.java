@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * A value type whose equality, hash and text cover both fields.
  */
-public final class EnterNewValue implements UnlockForm {
+public final class EnterNewValue implements Tagged {
     public final String accounts;
     public final String propertyName;
 

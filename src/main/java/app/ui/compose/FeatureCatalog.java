@@ -314,7 +314,7 @@ public abstract class FeatureCatalog {
             composer.q(false);
             V.c0_2 savedState = (V.c0_2) X3.M5_2.b(inputs, null, init, composer, 3072, 6);
             ComponentsKt.ContentSection(null, 0, null,
-                    d0.c_2.c(40095630, new FeaturesScreenContent(nav, state, savedState, selectedFeature), composer),
+                    d0.c_2.c(40095630, new ScreenContent4(nav, state, savedState, selectedFeature), composer),
                     composer, 3072, 7);
             Feature value = (Feature) selectedFeature.getValue();
             // The sheet is composed only while a feature is selected. The dismiss action is built
@@ -324,13 +324,13 @@ public abstract class FeatureCatalog {
                 composer.W(-459390317);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(7, selectedFeature);
+                    rememberedDismiss = new StateUpdater(7, selectedFeature);
                     composer.g0(rememberedDismiss);
                 }
                 H5.a_2 onDismiss = (H5.a_2) rememberedDismiss;
                 composer.q(false);
                 R.a2_2.a(onDismiss, null, sheetState, 0.0F, null, ColorPalette.surface, 0L, 0.0F, 0L, null, null, null,
-                        d0.c_2.c(-796151472, new FeatureSheetContent(value, nav, selectedFeature, 3), composer),
+                        d0.c_2.c(-796151472, new ProfileScreenContent(value, nav, selectedFeature, 3), composer),
                         composer, 196614, 4058);
             }
         }
@@ -714,7 +714,7 @@ public abstract class FeatureCatalog {
                     new a1.i_2(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130518);
             ComponentsKt.ActionButton("Add your first report", null, false, false, null, onAddReport, composer,
                     dirty << 12 & 0x70000 | 6, 30);
-            R.A1_2.f(onDismiss, null, false, null, null, null, FeatureCatalogLambdas.buttonLabel, composer, 805306374,
+            R.A1_2.f(onDismiss, null, false, null, null, null, Defaults.DEFAULT_CONFIG, composer, 805306374,
                     510);
             composer.q(true);
         }

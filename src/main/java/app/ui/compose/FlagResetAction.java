@@ -54,7 +54,7 @@ public final class FlagResetAction implements H5.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 7:
-                DocumentScreens.setFlag(mutableState2, false);
+                DocumentScreens.setFlag((androidx.compose.runtime.MutableState) mutableState2, false);
                 mutableState.setValue(null);
                 return unit;
             case 8: {
@@ -64,7 +64,7 @@ public final class FlagResetAction implements H5.a_2 {
                 return unit;
             }
             case 9:
-                DocumentScreens.setFlag(mutableState2, false);
+                DocumentScreens.setFlag((androidx.compose.runtime.MutableState) mutableState2, false);
                 mutableState.setValue(null);
                 return unit;
             case 10: {

@@ -136,7 +136,7 @@ public final /* synthetic */ class FormContentLambda implements Function3 {
                         n5.a_2.l(compositeKeyHash, composer8, compositeKeyHash, setHash);
                     }
                     V.e_2.X(G0.j.d, composer8, materialized);
-                    SettingsSwitch.Content(this.f$0, composer8, 0);
+                    ComponentsKt.Caption(this.f$0, composer8, 0);
                     // Must pair with the node started at a0 above. Skipping it would leave later
                     // content inside this node.
                     composer8.q(true);

@@ -68,7 +68,7 @@ public abstract class GuideScreens {
                 // differs: 0 here, 1 below.
                 V.m0_2 scopeEnd = composer.u();
                 if (scopeEnd != null) {
-                    scopeEnd.d = new MainHelpers(testId, navController, changed, 0);
+                    scopeEnd.d = new ContentWrapper(testId, navController, changed, 0);
                     return;
                 }
                 return;
@@ -80,7 +80,7 @@ public abstract class GuideScreens {
             // or test, or when the slot still holds V.m_2.a. Otherwise the handler stored on an
             // earlier call is reused.
             if (invalid || remembered == V.m_2.a) {
-                remembered = new T0Ranges(navController, test, 0);
+                remembered = new OpenGuideTestAction(navController, test, 0);
                 composer.g0(remembered);
             }
             H5.a_2 onClick = (H5.a_2) remembered;
@@ -89,7 +89,7 @@ public abstract class GuideScreens {
         }
         V.m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MainHelpers(testId, navController, changed, 1);
+            endRestartGroup.d = new ContentWrapper(testId, navController, changed, 1);
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class GuideScreens {
                 // Shifting dirty right by 3 moves nav's bits (4 to 6) into bits 1 to 3, the slot
                 // of topBar's first parameter, and 0xe drops everything else. Example: a changed
                 // nav gives 32, 32 >> 3 = 4, and 4 & 0xe = 4.
-                HomeScreens.topBar(nav, checkup.title, null, composer, dirty >> 3 & 0xe, 4);
+                HomeScreens.showTopBar(nav, checkup.title, null, composer, dirty >> 3 & 0xe, 4);
                 h0.q_2 scrolled = X3.F7_2.c(fillMaxSize, X3.F7_2.b(composer));
                 float f = 16;
                 h0.q_2 padded = androidx.compose.foundation.layout.a_2.i(scrolled, f);
@@ -359,7 +359,7 @@ public abstract class GuideScreens {
             V.e_2.X(setModifier, composer, modifierComposed);
             // As in checkupScreen, nav's change bits are passed on as those of topBar's first
             // parameter.
-            HomeScreens.topBar(nav, test.name, null, composer, dirty >> 3 & 0xe, 4);
+            HomeScreens.showTopBar(nav, test.name, null, composer, dirty >> 3 & 0xe, 4);
             h0.q_2 scrolled = X3.F7_2.c(fillMaxSize, X3.F7_2.b(composer));
             float f = 16;
             h0.q_2 padded = androidx.compose.foundation.layout.a_2.i(scrolled, f);
@@ -396,7 +396,7 @@ public abstract class GuideScreens {
                     // The result handler is rebuilt only when nav or series is reported changed,
                     // or when the slot still holds V.m_2.a. Otherwise the stored one is reused.
                     if (invalid || remembered == V.m_2.a) {
-                        remembered = new Z0Lookup(nav, series, 0);
+                        remembered = new TrendRouteLambda(nav, series, 0);
                         composer.g0(remembered);
                     }
                     H5.a_2 onClick = (H5.a_2) remembered;
@@ -688,7 +688,7 @@ public abstract class GuideScreens {
         }
         V.m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BadgeRestart(icon, number, changed, 3);
+            endRestartGroup.d = new ActionDispatcher(icon, number, changed, 3);
         }
     }
 
@@ -722,11 +722,11 @@ public abstract class GuideScreens {
             if (colorDefault != 0) {
                 color = ColorTokens.accent;
             }
-            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1113214361, new AddCategorySheet(str, imageVector, color, title), composer), composer, 3072, 7);
+            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1113214361, new CardContent(str, imageVector, color, title), composer), composer, 3072, 7);
         }
         V.m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StuckWarningSection(title, imageVector, str, color, changed, defaults);
+            endRestartGroup.d = new StatusTextContent(title, imageVector, str, color, changed, defaults);
         }
     }
 
@@ -782,7 +782,7 @@ public abstract class GuideScreens {
             case "heart":
                 return V3.y4_2.a();
             case "annual":
-                return (u0.f_2) ComponentsKt.iconAnnual.getValue();
+                return (u0.f_2) ComponentsKt.iconCalendar.getValue();
             case "preg_plan":
                 return (u0.f_2) ComponentsKt.iconFile.getValue();
             case "men40":

@@ -459,7 +459,7 @@ public final class IconVectors implements H5.a_2 {
             case 13:
                 {
                     // Only touches the field; the result is the unit value
-                    androidx.compose.runtime.MutableState local = LocalHolder.local;
+                    androidx.compose.runtime.MutableState local = DocumentScreens.emptyState;
                     break;
                 }
             case 14:

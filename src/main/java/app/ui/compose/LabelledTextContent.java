@@ -61,7 +61,7 @@ public final class LabelledTextContent implements Function2 {
                 int updatedFlags = V.e_2.b0(391);
                 String label = this.$label;
                 String value = this.$value;
-                ReminderUi.TextInputField(updatedFlags, this.$content, composer, label, value);
+                ReminderUi.TextInputField(updatedFlags, (H5.c_2) this.$content, composer, label, value);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 import app.rensario.android.data.AccountViewModel;
-import app.profile.AccountCitations;
+import app.profile.SessionJsonStore;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -45,14 +45,14 @@ public final class ResetCounterAction implements H5.a_2 {
                     DateTimeFormatter dateTimeFormatter = TrackerScreens.TIME_FORMATTER;
                     mutableState.setValue(null);
                     // Null is saved under the key only after the shown state is cleared.
-                    AccountCitations.saveJson(context, accountViewModel, "contractions", null);
+                    SessionJsonStore.saveJson(context, accountViewModel, "contractions", null);
                     return unit;
                 }
             default:
                 {
                     DateTimeFormatter dateTimeFormatter = TrackerScreens.TIME_FORMATTER;
                     mutableState.setValue(null);
-                    AccountCitations.saveJson(context, accountViewModel, "kicks", null);
+                    SessionJsonStore.saveJson(context, accountViewModel, "kicks", null);
                     return unit;
                 }
         }

@@ -144,7 +144,7 @@ public final class SessionCardContent implements H5.f_2 {
                 boolean invalid = indexChanged | composer.i(preferences);
                 Object onClick = composer.L();
                 if (invalid || onClick == empty) {
-                    onClick = new PreferenceAction(preferences, index, selected, 1);
+                    onClick = new DeferredAction(preferences, index, selected, 1);
                     composer.g0(onClick);
                 }
                 H5.a_2 clickAction = (H5.a_2) onClick;
@@ -220,11 +220,11 @@ public final class SessionCardContent implements H5.f_2 {
             boolean durationChanged = composer.e(duration);
             Object onToggle = composer.L();
             if (durationChanged || onToggle == empty) {
-                onToggle = new PacerToggleAction(duration, this.isSqueezing, this.isReady, this.squeezeHeld, this.squeezeDone, this.countdown);
+                onToggle = new ToggleStateAction(duration, this.isSqueezing, this.isReady, this.squeezeHeld, this.squeezeDone, this.countdown);
                 composer.g0(onToggle);
             }
             composer.q(false);
-            AppButtons.PrimaryButton(buttonLabel, null, false, false, null, (H5.a_2) onToggle, composer, 0, 30);
+            ComponentsKt.ActionButton(buttonLabel, null, false, false, null, (H5.a_2) onToggle, composer, 0, 30);
             int sessions = this.sessionsToday;
             // The suffix "s" is dropped only for exactly one: 1 gives "1 session", while 0 and 2
             // give "0 sessions" and "2 sessions".

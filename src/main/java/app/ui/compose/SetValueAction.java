@@ -28,7 +28,7 @@ public final class SetValueAction implements Function0 {
                 state.setValue(day);
                 return Unit.INSTANCE;
             case 1:
-                String defaultFilter = FilterChipsKt.defaultFilter;
+                String defaultFilter = "";
                 // Choosing the current value again clears it.
                 state.setValue(I5.q_2.b((String) state.getValue(), day) ? "" : day);
                 return Unit.INSTANCE;

@@ -90,13 +90,13 @@ public final class StateUpdater implements H5.a_2 {
             case 20:
                 // Kinds 20 to 22 and 25 go through DocumentScreens.setFlag rather than setting
                 // the state directly.
-                DocumentScreens.setFlag(this.y, false);
+                DocumentScreens.setFlag((androidx.compose.runtime.MutableState) this.y, false);
                 break;
             case 21:
-                DocumentScreens.setFlag(this.y, true);
+                DocumentScreens.setFlag((androidx.compose.runtime.MutableState) this.y, true);
                 break;
             case 22:
-                DocumentScreens.setFlag(this.y, true);
+                DocumentScreens.setFlag((androidx.compose.runtime.MutableState) this.y, true);
                 break;
             case 23:
                 this.y.setValue(Boolean.TRUE);
@@ -105,7 +105,7 @@ public final class StateUpdater implements H5.a_2 {
                 this.y.setValue(Boolean.FALSE);
                 break;
             case 25:
-                DocumentScreens.setFlag(this.y, false);
+                DocumentScreens.setFlag((androidx.compose.runtime.MutableState) this.y, false);
                 break;
             case 26:
                 // Kind 26, kind 28 and every kind above 28 go through

@@ -37,7 +37,7 @@ public final class StateUpdater2 implements H5.c_2 {
             case 1: {
                 String text = (String) obj;
                 I5.q_2.g("it", text);
-                List messages = ChatMessages.messages;
+                List messages = CancellationScreens.cancellationReasons;
                 mutableState2.setValue(text);
                 mutableState.setValue(null);
                 return unit;
@@ -59,7 +59,7 @@ public final class StateUpdater2 implements H5.c_2 {
                 String digits = sb.toString();
                 I5.q_2.f("toString(...)", digits);
                 String limited = Q5.o_2.P(6, digits);
-                List messages = ChatMessages.messages;
+                List messages = CancellationScreens.cancellationReasons;
                 mutableState2.setValue(limited);
                 mutableState.setValue(null);
                 return unit;
@@ -68,7 +68,7 @@ public final class StateUpdater2 implements H5.c_2 {
                 String text = (String) obj;
                 I5.q_2.g("it", text);
                 String limited = Q5.o_2.P(4000, text);
-                DateTimeFormatter dateTimeFormatter = DateFormatHolder.formatter;
+                DateTimeFormatter dateTimeFormatter = app.pregnancy.DateFormats.isoFormatter;
                 mutableState2.setValue(limited);
                 // Editing the text always resets the second state to false.
                 mutableState.setValue(Boolean.FALSE);

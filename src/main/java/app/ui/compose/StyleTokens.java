@@ -40,9 +40,9 @@ public abstract class StyleTokens {
         bodySmall = new lambdas.ComposableLambda(244357133, screenContentLambda34, false);
         ScreenContentLambda3 screenContentLambda35 = ScreenContentLambda3.addTimeRow;
         button = new lambdas.ComposableLambda(-628053405, screenContentLambda35, false);
-        // caption, heading, label and subheading are the only tokens built from ColorScheme rather
-        // than ScreenContentLambda3, each from the member of the same name.
-        ColorScheme colorScheme1 = ColorScheme.caption;
+        // caption, heading, label and subheading are the only tokens built from ComposableSingletons4
+        // rather than ScreenContentLambda3.
+        ComposableSingletons4 colorScheme1 = ComposableSingletons4.medicineReminderField;
         caption = new lambdas.ComposableLambda(-1967157882, colorScheme1, false);
         ScreenContentLambda3 screenContentLambda36 = ScreenContentLambda3.okRetryButton;
         displayLarge = new lambdas.ComposableLambda(-1352455104, screenContentLambda36, false);
@@ -50,17 +50,17 @@ public abstract class StyleTokens {
         displayMedium = new lambdas.ComposableLambda(-536407874, screenContentLambda37, false);
         ScreenContentLambda3 screenContentLambda38 = ScreenContentLambda3.cancelPromptButton;
         displaySmall = new lambdas.ComposableLambda(-2010127155, screenContentLambda38, false);
-        ColorScheme colorScheme2 = ColorScheme.heading;
+        ComposableSingletons4 colorScheme2 = ComposableSingletons4.titleSlotContent;
         heading = new lambdas.ComposableLambda(297454301, colorScheme2, false);
-        ColorScheme colorScheme3 = ColorScheme.label;
+        ComposableSingletons4 colorScheme3 = ComposableSingletons4.testReminderField;
         label = new lambdas.ComposableLambda(1602717475, colorScheme3, false);
         ScreenContentLambda3 screenContentLambda39 = ScreenContentLambda3.cancelSettingsButton;
         labelLarge = new lambdas.ComposableLambda(-1502870500, screenContentLambda39, false);
-        ScreenContentLambda3 screenContentLambda310 = ScreenContentLambda3.okSettingsButton;
+        ScreenContentLambda3 screenContentLambda310 = ScreenContentLambda3.cancelRetryButton;
         labelSmall = new lambdas.ComposableLambda(114569950, screenContentLambda310, false);
         ScreenContentLambda3 screenContentLambda311 = ScreenContentLambda3.deleteReminderRow;
         overline = new lambdas.ComposableLambda(614202467, screenContentLambda311, false);
-        ColorScheme colorScheme4 = ColorScheme.subheading;
+        ComposableSingletons4 colorScheme4 = ComposableSingletons4.subtitleSlotContent;
         subheading = new lambdas.ComposableLambda(-2004973638, colorScheme4, false);
         ScreenContentLambda3 screenContentLambda312 = ScreenContentLambda3.okButton;
         titleLarge = new lambdas.ComposableLambda(-1179473521, screenContentLambda312, false);

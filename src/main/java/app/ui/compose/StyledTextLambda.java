@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.ui.common.SpacerUtils;
+import common.ReminderUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,6 +31,6 @@ public final class StyledTextLambda implements Function2 {
     }
 
     public final void invoke(V.q_2 composer, int i) {
-        SpacerUtils.ReminderRow(this.$label, this.$primary, this.$onClick, composer, V.e_2.b0(this.$$changed | 1), this.$$changed1);
+        ReminderUi.ToggleChip(this.$label, this.$primary, (H5.a_2) this.$onClick, composer, V.e_2.b0(this.$$changed | 1), this.$$changed1);
     }
 }

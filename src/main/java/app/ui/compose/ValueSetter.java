@@ -113,7 +113,7 @@ public final class ValueSetter implements H5.c_2 {
                 return t5.E_2.a;
             case 13:
                 String limited = Q5.o_2.P(1000, (String) obj);
-                List entries = ChatMessages.entries;
+                List entries = CancellationScreens.cancellationReasons;
                 this.state.setValue(limited);
                 return t5.E_2.a;
             case 14:
@@ -174,7 +174,7 @@ public final class ValueSetter implements H5.c_2 {
                 return t5.E_2.a;
             case 28:
                 text = (String) obj;
-                Object defaults = InputDefaults.INSTANCE;
+                Object defaults = t5.E_2.a;
                 this.state.setValue(text);
                 return t5.E_2.a;
             default:
