@@ -2,7 +2,7 @@ package common;
 
 /**
  * Parts of the weight and blood-pressure screens under the name their callers use: where a value
- * falls on the vitals line chart.
+ * falls on the vitals line chart, and the dialogs that log a reading.
  */
 public final class VitalsComposables {
     private VitalsComposables() {
@@ -17,5 +17,15 @@ public final class VitalsComposables {
             return bottom - height / 2;
         }
         return (float) (bottom - (value - min) / (max - min) * height);
+    }
+
+    /** The dialog that logs a weight (app.ui.compose.VitalsDialogs), with the real composer. */
+    public static final void addWeightDialog(app.rensario.android.data.AccountViewModel state, String source, H5.a_2 onDone, V.q_2 composer, int changed) {
+        app.ui.compose.VitalsDialogs.addWeightDialog(state, source, onDone, composer.real, changed & 1);
+    }
+
+    /** The dialog that logs a blood pressure reading (app.ui.compose.VitalsDialogs), with the real composer. */
+    public static final void addBloodPressureDialog(app.rensario.android.data.AccountViewModel state, String source, H5.a_2 onDone, V.q_2 composer, int changed) {
+        app.ui.compose.VitalsDialogs.addBloodPressureDialog(state, source, onDone, composer.real, changed & 1);
     }
 }

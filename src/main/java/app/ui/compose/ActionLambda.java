@@ -56,7 +56,7 @@ public final class ActionLambda implements H5.e_2 {
                 V.q_2 composer = (V.q_2) p1;
                 ((Integer) p2).getClass();
                 int flags = V.e_2.b0(this.state | 1);
-                FamilyScreens.ActionButton(this.title, this.action, this.color, (String) this.callback, (d0.b_2) this.input,
+                FamilyScreens.ActionButton(this.title, this.action, this.color, (String) this.callback, (lambdas.ComposableLambda) this.input,
                         composer, flags, this.key);
                 return t5.E_2.a;
             }

@@ -60,7 +60,7 @@ public final class ActionLambda2 implements H5.e_2 {
             default:
                 V.q_2 composer2 = (V.q_2) rawComposer;
                 ((Integer) rawChanged).intValue();
-                DocumentScreens.passwordOrPinField(this.label, (String) this.source, (String) this.detail, (String) this.extra, this.content, (H5.e_2) this.handler, composer2, V.e_2.b0(this.changed | 1), this.defaults);
+                DocumentScreens.passwordOrPinField(this.label, (String) this.source, (String) this.detail, (String) this.extra, (kotlin.jvm.functions.Function2) this.content, (kotlin.jvm.functions.Function2) this.handler, composer2, V.e_2.b0(this.changed | 1), this.defaults);
                 invoke = t5.E_2.a;
                 break;
         }

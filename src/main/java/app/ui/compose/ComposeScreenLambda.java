@@ -68,7 +68,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int flags3 = V.e_2.b0(i2 | 1);
-                HealthScreens.ToggleRow((u0.f_2) obj5, str, (String) obj3, z, (Function1) obj4, (V.q_2) obj, flags3);
+                HealthScreens.ToggleRow(((u0.f_2) obj5).real, str, (String) obj3, z, (Function1) obj4, (V.q_2) obj, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -73,13 +73,13 @@ public final class ContentLambdaDispatcher implements kotlin.jvm.functions.Funct
             case 6: {
                 V.q_2 composer = (V.q_2) obj;
                 int changed = V.e_2.b0(1);
-                DocumentScreens.PageThumbnail((Keyed) this.value, composer, changed);
+                DocumentScreens.PageThumbnail((BitmapSource) this.value, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 V.q_2 composer = (V.q_2) obj;
                 int changed = V.e_2.b0(1);
-                WidgetComposables.addToHomeScreenButton((kotlin.jvm.functions.Function0) this.value, composer, changed);
+                WidgetComposables.addToHomeScreenButton((H5.a_2) this.value, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -64,7 +64,7 @@ public final class DeferredComposableCall implements H5.e_2 {
                 V.q_2 composer2 = (V.q_2) obj;
                 // Only kind 1 passes $changed and $stage as plain arguments with flags b0(1). The
                 // other kinds OR 1 into $changed.
-                InsightsComponentsKt.insightsContent((AccountViewModel) this.$column, (List) this.$action, this.$changed, this.$stage, this.$ageLabel, composer2, V.e_2.b0(1));
+                InsightsComponentsKt.InsightsHeader((AccountViewModel) this.$column, (List) this.$action, this.$changed, this.$stage, this.$ageLabel, composer2, V.e_2.b0(1));
                 break;
             case 2:
                 V.q_2 composer3 = (V.q_2) obj;

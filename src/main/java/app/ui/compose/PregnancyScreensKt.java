@@ -93,4 +93,9 @@ public final class PregnancyScreensKt {
     public static final void dateSelectionField(String title, LocalDate value, LocalDate min, LocalDate max, kotlin.jvm.functions.Function1 onChange, runtime.Composer composer, int changed) {
         PregnancyParts.dateSelectionField(title, value, min, max, onChange, composer.real, changed & 1);
     }
+
+    /** The pregnancy's week and day, trimester, progress and days to the due date. */
+    public static final void pregnancyWeekSummary(app.pregnancy.Status status, runtime.Composer composer, int changed) {
+        PregnancySummaryParts.weekSummary(status, composer.real, changed & 1);
+    }
 }

@@ -26,7 +26,7 @@ public final class ToggleStateAction implements H5.a_2 {
     @Override
     public final Object a() {
         V.Y_2 mutableState2 = this.enabled;
-        DateTimeFormatter formatter = DateFormatHolder.formatter;
+        DateTimeFormatter formatter = TrackerScreens.TIME_FORMATTER;
         Boolean next;
         if ((Boolean) mutableState2.getValue()) {
             next = Boolean.FALSE;

@@ -30,13 +30,13 @@ public final class VariantLambda implements kotlin.jvm.functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = runtime.ComposeUtils.updateChangedFlags(1);
-                OnboardingScreens.badgePill((Badge) this.first, this.timeFormatter, (h0.q_2) this.second, composer, updateChangedFlags);
+                OnboardingScreens.badgePill((Badge) this.first, this.timeFormatter, (h0.q_2) this.second, (V.q_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = runtime.ComposeUtils.updateChangedFlags(7);
-                TrackerScreens.TimerButtons(this.timeFormatter, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, composer2, updateChangedFlags2);
+                TrackerScreens.TimerButtons(this.timeFormatter, (H5.a_2) this.first, (H5.a_2) this.second, (V.q_2) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
