@@ -32,7 +32,7 @@ public final class ActionRouter implements Function2 {
                 V.q_2 composer2 = (V.q_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = V.e_2.b0(7);
-                FilterChipsKt.showFilterChips(this.target, composer2, changed2);
+                FilterChipsKt.Panel((lambdas.ComposableLambda) this.target, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
                 V.q_2 composer3 = (V.q_2) obj;

@@ -29,7 +29,7 @@ public final class ComposableDispatcher implements H5.e_2 {
     public final Object f(Object obj, Object p1) {
         int selector = this.kind;
         V.q_2 composer = (V.q_2) obj;
-        // Kind 0 goes to ForgotPasswordScreen, 1 to ChatMessages.Content and 2 to the weight
+        // Kind 0 goes to ForgotPasswordScreen, 1 to CancellationScreens.CancellationDialog and 2 to the weight
         // dialog. Any other value falls to the blood-pressure dialog.
         switch (selector) {
             case 0:
@@ -39,7 +39,7 @@ public final class ComposableDispatcher implements H5.e_2 {
                 break;
             case 1:
                 ((Number) p1).intValue();
-                ChatMessages.Content(this.$onBack, this.$label, this.$onComplete, composer, V.e_2.b0(this.$$changed | 1));
+                CancellationScreens.CancellationDialog(this.$onBack, this.$label, this.$onComplete, composer, V.e_2.b0(this.$$changed | 1));
                 break;
             case 2:
                 ((Number) p1).intValue();
