@@ -32,7 +32,7 @@ public abstract class ComposableSingletons5 {
         historyLambda = new d0.b_2(-800188522, ComposableSingletons4.logOutDialog, false);
         settingsLambda = new d0.b_2(-290561900, ScreenContentLambda3.emergencyContactsCard, false);
         alertLambda = new d0.b_2(844065774, ScreenContentLambda3.cancelButton, false);
-        summaryLambda = new d0.b_2(-939911573, ScreenContentLambda3.deleteButton, false);
+        summaryLambda = new d0.b_2(-939911573, ScreenContentLambda3.cancelDialogButton, false);
         chartAxisLambda = new d0.b_2(-1834301482, ComposableSingletons4.nameField, false);
         emptyStateLambda = new d0.b_2(932656575, ComposableSingletons4.phoneNumberField, false);
         legendLambda = new d0.b_2(-1651659874, ComposableSingletons4.orTypeItField, false);
