@@ -22,10 +22,10 @@ import app.pregnancy.LookupFunction;
 import app.pregnancy.SpeechController;
 import app.pregnancy.SpeechState;
 
-import shared.ChatMarkdownUpdate;
+import lambdas.SerializerFactory;
+import lambdas.StringInvoker;
 import shared.DerivedLambda;
 import shared.MatchLambda;
-import shared.RestartLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -174,7 +174,7 @@ public abstract class AssistantScreens {
             // mirror the bubble row. The avatar and spacer above sit outside this block and keep
             // the caller's direction.
             V.e_2.a(H0.q0_2.l.a(language.rtl ? b1.k_2.Rtl : b1.k_2.Ltr),
-                    d0.c_2.c(1547779544, new ChatBubbleContent(visible, loading, bubbles, nav, enabled, onBack, clipboard,
+                    d0.c_2.c(1547779544, new SourcesAndActions(visible, loading, bubbles, nav, enabled, onBack, clipboard,
                             text, context), $composer), $composer, 56);
             $composer.q(true);
         }
@@ -182,7 +182,7 @@ public abstract class AssistantScreens {
         // repeated with identical inputs.
         V.m0_2 scopeUpdate = $composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChatScreenUpdate(state, nav, text, loading, language, enabled, onBack, $changed);
+            scopeUpdate.d = new PinDialogContent(state, nav, text, loading, language, enabled, onBack, $changed);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class AssistantScreens {
         }
         V.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChatMarkdownUpdate(text, $changed, 1);
+            scopeUpdate.d = new StringInvoker(text, $changed, 1);
         }
     }
 
@@ -366,7 +366,7 @@ public abstract class AssistantScreens {
             V.e_2.X(setModifier, $composer, screenMaterialized);
             // Passes nav's flag bits through unchanged (dirty & 0xe). The constant 0x30 is added
             // for the fixed title argument.
-            AppBars.BackTopBar(nav, "Ask Medora", null, $composer, dirty & 0xe | 0x30, 4);
+            HomeScreens.showTopBar(nav, "Ask Medora", null, $composer, dirty & 0xe | 0x30, 4);
             // The weight is the constant 1.0, so this check never throws as written. A weight of
             // zero or less would stop composition here.
             if (!(1.0F > 0.0)) {
@@ -603,7 +603,7 @@ public abstract class AssistantScreens {
             boolean speechChanged = composer.i(speech);
             Object disposeHolder = composer.L();
             if (speechChanged || disposeHolder == empty) {
-                disposeHolder = new SpeechDisposer(speech, 0);
+                disposeHolder = new DisposableEffectFactory(speech, 0);
                 composer.g0(disposeHolder);
             }
             H5.c_2 onDispose = (H5.c_2) disposeHolder;
@@ -636,7 +636,7 @@ public abstract class AssistantScreens {
             // Tied to the message count, so adding or removing a message matters here. Edits to an
             // existing message do not.
             V.e_2.f(countEffect, composer, messageCount);
-            f0.s_2 messages = chat.messages;
+            List messages = chat.messages;
             ChatMessage last = (ChatMessage) u5.m_2.F(messages);
             String lastText;
             int length;
@@ -956,7 +956,7 @@ public abstract class AssistantScreens {
                     | composer.g(language) | composer.i(nav);
             Object contentHolder = composer.L();
             if (contentChanged || contentHolder == empty) {
-                contentHolder = new MessageListContent(chat, memberId, state, speech, scope, language, memberName, reports,
+                contentHolder = new ListContent(chat, memberId, state, speech, scope, language, memberName, reports,
                         latestDate, draft, error, replyLanguage, nav, speakingIndex);
                 composer.g0(contentHolder);
             }
@@ -1174,7 +1174,7 @@ public abstract class AssistantScreens {
             // can be stored under "replyLang".
             R.t_2.a(menuShown, closeLanguageMenu, androidx.compose.foundation.layout.d_2.h(modifier, 0.0F, 460, 1), 0L,
                     null, null, null, 0L, 0.0F, 0.0F,
-                    d0.c_2.c(887607723, new LanguageMenuContent(prefs, showLanguageMenu, replyLanguage, 0), composer),
+                    d0.c_2.c(887607723, new ReplyLanguageMenu(prefs, showLanguageMenu, replyLanguage, 0), composer),
                     composer, 432, 2040);
             composer.s();
             float weight = 1.0F;
@@ -1189,7 +1189,7 @@ public abstract class AssistantScreens {
             boolean voiceChanged = composer.i(voiceLauncher) | composer.g(language) | composer.g(possessive);
             Object voiceHolder = composer.L();
             if (voiceChanged || voiceHolder == empty) {
-                voiceHolder = new VoiceInputAction(voiceLauncher, language, possessive, replyLanguage, 1);
+                voiceHolder = new ChatActions(voiceLauncher, language, possessive, replyLanguage, 1);
                 composer.g0(voiceHolder);
             }
             H5.a_2 onVoice = (H5.a_2) voiceHolder;
@@ -1215,7 +1215,7 @@ public abstract class AssistantScreens {
             // replyLanguage, draft and error are holders, so their current values are read when
             // the action runs.
             if (sendChanged || sendHolder == empty) {
-                sendHolder = new SendAction(chat, speech, scope, draft, error, memberId, language, replyLanguage);
+                sendHolder = new CoroutineTask(chat, speech, scope, draft, error, memberId, language, replyLanguage);
                 composer.g0(sendHolder);
             }
             H5.a_2 onSend = (H5.a_2) sendHolder;
@@ -1437,7 +1437,7 @@ public abstract class AssistantScreens {
         }
         V.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AvatarUpdate(size, changed, 0);
+            scopeUpdate.d = new PreviewContent(size, changed, 0);
         }
     }
 
@@ -1589,7 +1589,7 @@ public abstract class AssistantScreens {
         }
         V.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PregnancyCardUpdate(week, trimester, onAsk, changed);
+            scopeUpdate.d = new ListItemLambda(week, trimester, onAsk, changed);
         }
     }
 
@@ -1645,7 +1645,7 @@ public abstract class AssistantScreens {
         }
         V.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartLambda(changed, 4);
+            scopeUpdate.d = new SerializerFactory(changed, 4);
         }
     }
 

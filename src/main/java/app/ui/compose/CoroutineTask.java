@@ -117,7 +117,7 @@ public final class CoroutineTask implements H5.a_2 {
                 ChatViewModel chatViewModel = (ChatViewModel) this.source;
                 SpeechController speechController = (SpeechController) this.subject;
                 Language language = (Language) this.extra;
-                ExperienceScreensKt.dispatchRequest(language, speechController, (T5.z_2) this.detail, this.primaryState, this.secondaryState, this.tertiaryState, chatViewModel, (String) this.target, value);
+                AssistantScreens.sendMessage(language, speechController, (T5.z_2) this.detail, this.primaryState, this.secondaryState, this.tertiaryState, chatViewModel, (String) this.target, value);
                 return unit;
             }
             case 1: {

@@ -33,7 +33,7 @@ public final class PinDialogContent implements H5.e_2 {
         // Flags are always b0(1), whatever the constructor's changed argument was. The second
         // argument is only null-checked through getClass.
         int flags = V.e_2.b0(1);
-        InputFieldComposables.pinDialog(this.appState, this.pregnancyState, this.code, this.loading, this.language, this.doneEnabled, this.doneLoading, composer, flags);
+        AssistantScreens.ChatScreen(this.appState, this.pregnancyState, this.code, this.loading, this.language, this.doneEnabled, this.doneLoading, composer, flags);
         return t5.E_2.a;
     }
 }

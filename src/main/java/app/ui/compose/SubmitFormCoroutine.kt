@@ -4,22 +4,22 @@ import androidx.compose.runtime.MutableState
 import app.rensario.android.data.ChatViewModel
 import app.pregnancy.Language
 
-private suspend fun submitFormCoroutine(
+suspend fun submitFormCoroutine(
     repository: ChatViewModel,
     title: String,
-    body: String,
+    body: String?,
     session: Language,
     draftState: MutableState<Language?>,
     errorState: MutableState<String?>,
     titleState: MutableState<String>
 ) {
     try {
-        // The draft code is sent as null when no draft language is chosen.
+        // With no reply language chosen, the reply comes in the question's language.
         repository.sendMessage(
             title,
             body,
             session.code,
-            draftState.value?.code
+            draftState.value?.code ?: session.code
         )
     } catch (ex: Exception) {
         // The exception message may be null, which clears the shown error.

@@ -260,6 +260,15 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     // MARK: - Lab results
 
+    /** Set once the assistant intro is accepted here, so the chat opens before the profile reloads with the consent. */
+    private val assistantIntroState = mutableStateOf(false)
+
+    fun assistantIntroSeen(): Boolean = assistantIntroState.value
+
+    fun markAssistantIntroSeen() {
+        assistantIntroState.value = true
+    }
+
     /** The lab results of one member (null: the account holder), oldest first. */
     fun filterLabResults(memberId: String?): List<LabResult> = resultsState.value.filter { it.memberId == memberId }
 
