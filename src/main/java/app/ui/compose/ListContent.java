@@ -49,18 +49,18 @@ public final class ListContent implements H5.c_2 {
     public final Object g(Object obj) {
         A.i_2 lazyListScope = (A.i_2) obj;
         I5.q_2.g("$this$LazyColumn", lazyListScope);
-        f0.s_2 mutableFlag = this.$toolbar.messages;
+        java.util.List mutableFlag = this.$toolbar.messages;
         // The header item is only added while there are no messages
         if (mutableFlag.isEmpty()) {
-            AssistantHeaderItem headerItem = new AssistantHeaderItem(this.$query, this.$subtitle, this.$toolbar, this.$repository, this.$aiMessages, this.$title, this.$state, this.$expandedState, this.$callbacks, this.$selection, this.$services, this.$items);
+            AssistantIntroItem headerItem = new AssistantIntroItem(this.$query, this.$subtitle, this.$toolbar, this.$repository, this.$aiMessages, this.$title, this.$state, this.$expandedState, this.$callbacks, this.$selection, this.$services, this.$items);
             A.i_2.f(lazyListScope, new d0.b_2(1247845786, headerItem, true));
         }
         // With no messages, the header is added and size is 0, so no message rows follow. With
         // messages, only the rows are added. The same mutableFlag instance feeds both the item
         // type and each row.
         int size = mutableFlag.size();
-        MessageItemType itemType = new MessageItemType(mutableFlag, 0);
-        AssistantMessageItem messageItem = new AssistantMessageItem(mutableFlag, this.$subtitle, this.$listState, this.$toolbar, this.$repository, this.$scrollState, this.$services);
+        IndexedListReader itemType = new IndexedListReader(mutableFlag, 0);
+        ChatMessageItem messageItem = new ChatMessageItem(mutableFlag, this.$subtitle, this.$listState, this.$toolbar, this.$repository, this.$scrollState, this.$services);
         lazyListScope.a.a(size, new A.g_2(null, itemType, new d0.b_2(-1091073711, messageItem, true)));
         return t5.E_2.a;
     }

@@ -90,7 +90,7 @@ public final class SourcesAndActions implements H5.e_2 {
             boolean enabled = this.$enabled;
             // Loading dots appear only while enabled and the text is blank.
             if (blank && enabled) {
-                AssistantScreens.LoadingDots(0, composer);
+                AssistantScreens.ThinkingIndicator(0, composer);
             }
             composer.q(false);
             AssistantScreens.MarkdownText(str, composer, 0);
