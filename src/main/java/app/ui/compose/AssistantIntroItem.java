@@ -89,7 +89,7 @@ public final class AssistantIntroItem implements H5.f_2 {
             G0.h_2 setModifier = G0.j.d;
             V.e_2.X(setModifier, composer, headerMaterialized);
             // The divider is the first child of the header column, above the greeting.
-            AssistantScreens.GradientDivider(44, 6, composer);
+            AssistantScreens.AssistantAvatar(44, 6, composer);
             z.s_2 greetingPolicy = z.r_2.a(z.i_2.c, startAlignment, composer, 0);
             int greetingKey = composer.P;
             V.i0_2 greetingLocals = composer.n();

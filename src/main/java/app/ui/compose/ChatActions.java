@@ -104,7 +104,7 @@ public final class ChatActions implements H5.a_2 {
                 // last, after the reload has been requested.
                 androidx.fragment.app.FragmentActivity fieldType=(androidx.fragment.app.FragmentActivity)target;
 
-                ChatFlags.clear(fieldType);
+                LockPinStore.clearPin(fieldType);
 
 
                 final AccountViewModel vm=(AccountViewModel)extra;

@@ -146,14 +146,14 @@ public final class ChatMessageItem extends I5.r_2 implements H5.g_2 {
                 boolean anyChanged = indexChanged | composer.i(translator) | composer.g(language) | composer.g(message);
                 Object remembered = composer.L();
                 if (anyChanged || remembered == V.m_2.a) {
-                    MessageTapAction action = new MessageTapAction(index, translator, language, message,
+                    SpeakMessageAction action = new SpeakMessageAction(index, translator, language, message,
                             this.selectedIndexState, this.expandedState);
                     composer.g0(action);
                     remembered = action;
                 }
                 H5.a_2 onClick = (H5.a_2) remembered;
                 composer.q(false);
-                AssistantScreens.AssistantMessage(this.repository, this.session, message.content, isStreaming, language,
+                AssistantScreens.ChatScreen(this.repository, this.session, message.content, isStreaming, language,
                         isSelected, onClick, composer, 0);
                 // Closes W(-746341880). The q(false) after both branches closes W(-746745499), so
                 // each branch must end with exactly one q(false) of its own.
