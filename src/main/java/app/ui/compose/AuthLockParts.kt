@@ -4,7 +4,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.profile.VaultLockMessages
 import app.rensario.android.data.VaultManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /** The "Forgot your passcode?" link under the current-secret field: opens the reset step. */
 class ForgotSecretLink(private val stepState: V.Y_2, private val lockKind: String) : H5.e_2 {
@@ -59,5 +63,87 @@ class RemoveLockAction(
             }
         }, 3)
         return Unit
+    }
+}
+
+/** The new secret was typed once: asks for it again. */
+class SubmitNewSecret(private val step: Tagged, private val stepState: V.Y_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : H5.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        val choose = step as EnterNewValue
+        stepState.value = ChangeConfirmation(choose.accounts, p1 as String, choose.propertyName)
+        return null
+    }
+}
+
+/**
+ * The new secret was typed again: a mismatch starts the choice again after a moment; a match sets
+ * the lock and leaves the screen. Gives the message to show, or null.
+ */
+class SubmitConfirmedSecret(
+    private val step: Tagged,
+    private val scope: T5.z_2,
+    private val vaultManager: VaultManager,
+    private val navController: p2.y_2,
+    private val stepState: V.Y_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : H5.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? = runSuspendValue(p2) {
+        val confirm = step as ChangeConfirmation
+        val code = p1 as String
+        if (code != confirm.first) {
+            scope.launch {
+                delay(900)
+                stepState.value = EnterNewValue(confirm.kind, confirm.current)
+            }
+            return@runSuspendValue "The two don't match. Start again."
+        }
+        try {
+            val result = vaultManager.setLock(confirm.kind, code, confirm.current)
+            if (!result.ok) VaultLockMessages.describeLockStatus(result) else {
+                navController.m()
+                null
+            }
+        } catch (e: Exception) {
+            e.message ?: "Something went wrong."
+        }
+    }
+}
+
+/**
+ * The current secret was typed: it unlocks the vault first; then "change" keeps it in
+ * [currentState] and offers the kinds of lock, "biometrics" turns biometrics on, and any other
+ * purpose (remove) hands it to [resultState]. Gives the message to show, or null.
+ */
+class SubmitCurrentSecret(
+    private val step: Tagged,
+    private val vaultManager: VaultManager,
+    private val stepState: V.Y_2,
+    private val currentState: V.Y_2,
+    private val resultState: V.Y_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : H5.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? = runSuspendValue(p2) {
+        val value = p1 as String
+        try {
+            val kind = (step as VaultChangeRequest).kind
+            if (kind == "change" || kind == "biometrics") {
+                val result = vaultManager.unlock(value)
+                if (!result.ok) VaultLockMessages.describeLockStatus(result) else {
+                    if (kind == "biometrics") {
+                        vaultManager.updateBiometrics(true)
+                        stepState.value = BiometricsStatus
+                    } else {
+                        currentState.value = value
+                        stepState.value = SaveFailed
+                    }
+                    null
+                }
+            } else {
+                resultState.value = value
+                null
+            }
+        } catch (e: Exception) {
+            e.message ?: "Something went wrong."
+        }
     }
 }

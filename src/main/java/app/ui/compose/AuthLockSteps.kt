@@ -3,7 +3,6 @@ package app.ui.compose
 import app.profile.VaultLockMessages
 import app.rensario.android.data.VaultManager
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // The vault lock screen's steps that have no class of their own elsewhere, and the actions that
@@ -19,88 +18,6 @@ object SaveFailed : Tagged
 
 /** The reset code went to [email]; [requestId] (the send time) keys the code entry, so a resend starts it afresh. */
 data class CodeSent(@JvmField val requestId: Long, @JvmField val email: String) : Tagged
-
-/** The new secret was typed once: asks for it again. */
-class SubmitNewSecret(private val step: Tagged, private val stepState: V.Y_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : H5.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        val choose = step as EnterNewValue
-        stepState.value = ChangeConfirmation(choose.accounts, p1 as String, choose.propertyName)
-        return null
-    }
-}
-
-/**
- * The new secret was typed again: a mismatch starts the choice again after a moment; a match sets
- * the lock and leaves the screen. Gives the message to show, or null.
- */
-class SubmitConfirmedSecret(
-    private val step: Tagged,
-    private val scope: T5.z_2,
-    private val vaultManager: VaultManager,
-    private val navController: p2.y_2,
-    private val stepState: V.Y_2,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : H5.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = runSuspendValue(p2) {
-        val confirm = step as ChangeConfirmation
-        val code = p1 as String
-        if (code != confirm.first) {
-            scope.launch {
-                delay(900)
-                stepState.value = EnterNewValue(confirm.kind, confirm.current)
-            }
-            return@runSuspendValue "The two don't match. Start again."
-        }
-        try {
-            val result = vaultManager.setLock(confirm.kind, code, confirm.current)
-            if (!result.ok) VaultLockMessages.describeLockStatus(result) else {
-                navController.m()
-                null
-            }
-        } catch (e: Exception) {
-            e.message ?: "Something went wrong."
-        }
-    }
-}
-
-/**
- * The current secret was typed: it unlocks the vault first; then "change" keeps it in
- * [currentState] and offers the kinds of lock, "biometrics" turns biometrics on, and any other
- * purpose (remove) hands it to [resultState]. Gives the message to show, or null.
- */
-class SubmitCurrentSecret(
-    private val step: Tagged,
-    private val vaultManager: VaultManager,
-    private val stepState: V.Y_2,
-    private val currentState: V.Y_2,
-    private val resultState: V.Y_2,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : H5.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = runSuspendValue(p2) {
-        val value = p1 as String
-        try {
-            val kind = (step as VaultChangeRequest).kind
-            if (kind == "change" || kind == "biometrics") {
-                val result = vaultManager.unlock(value)
-                if (!result.ok) VaultLockMessages.describeLockStatus(result) else {
-                    if (kind == "biometrics") {
-                        vaultManager.updateBiometrics(true)
-                        stepState.value = BiometricsStatus
-                    } else {
-                        currentState.value = value
-                        stepState.value = SaveFailed
-                    }
-                    null
-                }
-            } else {
-                resultState.value = value
-                null
-            }
-        } catch (e: Exception) {
-            e.message ?: "Something went wrong."
-        }
-    }
-}
 
 /** The emailed reset code was typed: removes the lock and offers the kinds of lock again. Gives the message to show, or null. */
 class SubmitResetCode(

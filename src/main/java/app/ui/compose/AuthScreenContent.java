@@ -792,7 +792,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                 }
                                 H5.a_2 onChange = (H5.a_2) changeRemembered;
                                 composer.q(false);
-                                DocumentScreens.ReportItem(changeIcon.real, changeLabel, "Pick a new passcode or password", false, onChange, composer, 24960, 8);
+                                DocumentScreens.ReportItem(changeIcon.real, changeLabel, "Pick a new passcode or password", false, (kotlin.jvm.functions.Function0) onChange, composer, 24960, 8);
                                 u0.f_2 removeIcon = ComponentsKt.removeLockIcon();
                                 composer.W(-1754347247);
                                 Object removeRemembered = composer.L();
@@ -802,7 +802,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                 }
                                 H5.a_2 onRemove = (H5.a_2) removeRemembered;
                                 composer.q(false);
-                                DocumentScreens.ReportItem(removeIcon.real, "Remove lock", "Open the vault without a lock", true, onRemove, composer, 28080, 0);
+                                DocumentScreens.ReportItem(removeIcon.real, "Remove lock", "Open the vault without a lock", true, (kotlin.jvm.functions.Function0) onRemove, composer, 28080, 0);
                                 composer.W(-1754344746);
                                 // The biometric row appears only when a biometric name was given.
                                 // A null name hides it entirely.
@@ -1143,7 +1143,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                             }
                                             H5.a_2 onBack = (H5.a_2) backRemembered;
                                             composer.t();
-                                            R.A1_2.f(onBack, null, false, null, null, null, ScreenContentLambda5.BACK, composer, 805306368, 510);
+                                            R.A1_2.f(onBack, null, false, null, null, null, StatusStyles.backLabel, composer, 805306368, 510);
                                             composer.t();
                                         } else {
                                             // A step that matches none of the branches above
@@ -1220,7 +1220,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                             }
                                             H5.a_2 onBack = (H5.a_2) backRemembered;
                                             composer.t();
-                                            R.A1_2.f(onBack, null, false, null, null, null, ScreenContentLambda5.BACK, composer, 805306368, 510);
+                                            R.A1_2.f(onBack, null, false, null, null, null, StatusStyles.backLabel, composer, 805306368, 510);
                                             composer.t();
                                         }
                                     }

@@ -164,7 +164,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     composer.end(true);
                     // The card sits outside the header column, between the header and the error
                     // label.
-                    ComponentsKt.ContentCard(null, 0, null, ScreenContentLambda5.CONFIRM_EMAIL_STEPS, composer, 3072, 7);
+                    ComponentsKt.ContentSection(null, 0, null, TransitionSpecs.checkEmailCardLambda, (V.q_2) composer, 3072, 7);
                     androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.nameState;
                     ComponentsKt.OptionalLabel((String) errorState.getValue(), (V.q_2) composer, 0);
                     // This replace group wraps the conditional status text, so later slots stay
@@ -201,7 +201,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     composer.end(false);
                     // loading was read before the remembered groups, so the button shows the
                     // flag's value at this composition.
-                    ComponentsKt.ActionButton("I've confirmed, continue", null, false, loading, null, onConfirm, composer, 6, 22);
+                    ComponentsKt.ActionButton("I've confirmed, continue", null, false, loading, null, onConfirm, (V.q_2) composer, 6, 22);
                     composer.startReplaceGroup(-728774145);
                     boolean secondaryChanged = composer.changedInstance(scope) | composer.changedInstance(accountViewModel);
                     Object secondaryAction = composer.rememberedValue();
@@ -215,7 +215,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     }
                     kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) secondaryAction;
                     composer.end(false);
-                    material.DialogWrapper.Button(onSecondary, null, false, null, null, null, ScreenContentLambda5.RESEND_EMAIL, composer, 805306368, 510);
+                    material.DialogWrapper.Button(onSecondary, null, false, null, null, null, TransitionSpecs.resendEmailButtonLambda, composer, 805306368, 510);
                     composer.startReplaceGroup(-728765773);
                     boolean accountChanged = composer.changedInstance(accountViewModel);
                     Object tertiaryAction = composer.rememberedValue();
@@ -226,7 +226,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                     }
                     kotlin.jvm.functions.Function0 onTertiary = (kotlin.jvm.functions.Function0) tertiaryAction;
                     composer.end(false);
-                    material.DialogWrapper.Button(onTertiary, null, false, null, null, null, ScreenContentLambda5.USE_DIFFERENT_EMAIL, composer, 805306368, 510);
+                    material.DialogWrapper.Button(onTertiary, null, false, null, null, null, TransitionSpecs.useDifferentEmailButtonLambda, composer, 805306368, 510);
                     material.TextComposable.Text("Can't find it? Check spam or promotions. The link expires after an hour.", null, mutedColor, common.ColorTokens.sp(12), null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
                     composer.end(true);
                 }

@@ -588,7 +588,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                 }
                 H5.a_2 onOpen = (H5.a_2) openAction;
                 composer.q(false);
-                AppCommons.DocumentItem((AccountViewModel) this.state, document, onOpen, composer, 0);
+                AppCommons.DocumentItem((AccountViewModel) this.state, document, (kotlin.jvm.functions.Function0) onOpen, composer, 0);
                 composer.W(1564260891);
                 // Dividers go only between rows, so three documents get dividers after the first
                 // two. Each divider is inset 58 at the start.
