@@ -693,7 +693,7 @@ public abstract class ProfileFormFields {
                 composer.q(false);
                 R.s0_2.a(onDismiss, d0.c_2.c(408267403, new TabContentLambda(pickerState, birthState, birthPickerVisible, 0), composer), null,
                         d0.c_2.c(-539784563, new ClickCallback(9, birthPickerVisible), composer), null, 0.0F, null, null,
-                        d0.c_2.c(1139382818, new DatePickerContent(pickerState, 2), composer), composer, 100666422);
+                        d0.c_2.c(1139382818, new DatePickerContent2(pickerState, 2), composer), composer, 100666422);
             }
         }
         V.m0_2 scope = composer.u();
