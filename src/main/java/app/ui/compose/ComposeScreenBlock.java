@@ -20,7 +20,7 @@ import app.rensario.android.reminders.Reminder;
 import app.billing.PurchaseManager;
 import callbacks.BoundCallback;
 import app.profile.ProfileForm;
-import components.SymbolImage;
+import app.profile.ProfileItems;
 import health.ChoiceOptions;
 import app.pregnancy.DateFormats;
 import app.pregnancy.ChatMessages;
@@ -304,7 +304,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 // Semantics are keyed only on the item, so they are rebuilt when the item changes
                 // but not when the callback changes.
                 if (itemChanged || cachedSemantics == empty) {
-                    cachedSemantics = new TimelineSemantics(9, item);
+                    cachedSemantics = new UiLambda(9, item);
                     composer.g0(cachedSemantics);
                 }
                 H5.c_2 semantics = (H5.c_2) cachedSemantics;
@@ -583,9 +583,9 @@ public final class ComposeScreenBlock implements H5.f_2 {
                         V.e_2.X(G0.j.d, composer, columnMaterialized);
                         composer.W(-1942658237);
                         t5.k_2[] groups = new t5.k_2[2];
-                        List illustrations = SymbolCatalog.illustrations;
+                        List illustrations = AvatarStyles.faceKeys;
                         groups[0] = new t5.k_2("Illustrations", illustrations);
-                        List symbols = SymbolCatalog.symbols;
+                        List symbols = AvatarStyles.hairKeys;
                         groups[1] = new t5.k_2("Symbols", symbols);
                         for (t5.k_2 group : (List<t5.k_2>) u5.n_2.g(groups)) {
                             String groupTitle = (String) group.b;
@@ -691,7 +691,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                                     V.e_2.X(setModifier, composer, tileMaterialized);
                                     // The image is drawn at 60 so it fits the 70 tile once the
                                     // padding of 5 is taken off each side (70 - 2 * 5 = 60).
-                                    SymbolImage.show(symbol, 60, null, composer, 48);
+                                    ProfileItems.profileAvatar(symbol, 60, null, composer, 48);
                                     composer.q(true);
                                     composer.q(true);
                                 }
@@ -722,7 +722,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                         composer.P();
                     } else {
                         d0.b_2 fieldsContent = ProfileSheetContent.fields;
-                        ProfileForm.show((ProfileFormState) contentValue, fieldsContent, composer, 54);
+                        ProfileForm.ProfileForm((HeightWeightInput) contentValue, fieldsContent, composer, 54);
                         composer.W(26440784);
                         // The expanded flag is remembered with no keys. It is created once when
                         // the slot is empty and keeps its value across recompositions of this
@@ -788,7 +788,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                         if (cachedOpen == empty) {
                             // Open and dismiss actions capture only expanded, which never changes
                             // within this group. They are built once, with no keys.
-                            cachedOpen = new ExpandAction(2, expanded);
+                            cachedOpen = new StateUpdater(2, expanded);
                             composer.g0(cachedOpen);
                         }
                         H5.a_2 onOpen = (H5.a_2) cachedOpen;
@@ -824,13 +824,13 @@ public final class ComposeScreenBlock implements H5.f_2 {
                         composer.W(-1049836932);
                         Object cachedDismiss = composer.L();
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new ExpandAction(3, expanded);
+                            cachedDismiss = new StateUpdater(3, expanded);
                             composer.g0(cachedDismiss);
                         }
                         H5.a_2 onDismiss = (H5.a_2) cachedDismiss;
                         composer.q(false);
                         R.t_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                d0.c_2.c(-1402985766, new BloodGroupMenu(1, bloodGroup, expanded), composer), composer, 48,
+                                d0.c_2.c(-1402985766, new ReminderFormContent(1, bloodGroup, expanded), composer), composer, 48,
                                 2044);
                         composer.q(true);
                         composer.q(true);
@@ -974,7 +974,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                             n5.a_2.l(boxKey, composer, boxKey, setCompositeKey);
                         }
                         V.e_2.X(setModifier, composer, boxMaterialized);
-                        ToolsUi.header(W3.p4_2.a(), "Pregnancy tools", 0L, 0L, composer, 48, 12);
+                        PregnancyScreensKt.iconWithCaption(W3.p4_2.a(), "Pregnancy tools", 0L, 0L, composer, 48, 12);
                         composer.q(true);
                         composer.W(-146998975);
                         // The open action is keyed only on the callback and is rebuilt when a
@@ -983,12 +983,12 @@ public final class ComposeScreenBlock implements H5.f_2 {
                         boolean callbackChanged = composer.g(onOpenTool);
                         Object cached = composer.L();
                         if (callbackChanged || cached == empty) {
-                            cached = new CallbackAction(onOpenTool, 4);
+                            cached = new ToggleCallbackAction(onOpenTool, 4);
                             composer.g0(cached);
                         }
                         H5.a_2 onClick = (H5.a_2) cached;
                         composer.q(false);
-                        R.A1_2.f(onClick, null, false, null, null, null, PregnancyButtons.open, composer, 805306368, 510);
+                        R.A1_2.f(onClick, null, false, null, null, null, ThemeStyles.largeStyle, composer, 805306368, 510);
                         composer.q(true);
                         PregnancyScreens.toolLinks((p2.y_2) stateValue, composer, 0);
                     }
@@ -1041,7 +1041,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                             }
                             H5.a_2 onUpgrade = (H5.a_2) cached;
                             composer.q(false);
-                            R.A1_2.f(onUpgrade, null, false, null, null, null, ShareButtons.upgrade, composer, 805306368, 510);
+                            R.A1_2.f(onUpgrade, null, false, null, null, null, Typography.displayLarge, composer, 805306368, 510);
                         }
                     }
                     return done;
@@ -1359,7 +1359,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             for (t5.k_2 option : (List<t5.k_2>) ChoiceOptions.entries) {
                 String value = (String) option.b;
                 String label = (String) option.n;
-                DateTimeFormatter formatter = ToolsUi.dateFormatter;
+                DateTimeFormatter formatter = PregnancyScreensKt.longDateFormatter;
                 V.Y_2 selection = (V.Y_2) content;
                 boolean selected = I5.q_2.b((String) selection.getValue(), value);
                 h0.q_2 chipModifier = X3.A6_2.a(androidx.compose.foundation.layout.d_2.h(scope.b(h0.n_2.a, 1.0F, true), 64,
@@ -1390,7 +1390,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 boolean changedInputs = composer.g(selection) | composer.g(value);
                 Object cached = composer.L();
                 if (changedInputs || cached == V.m_2.a) {
-                    cached = new SelectValueAction(value, selection, 0);
+                    cached = new SetValueAction(value, selection, 0);
                     composer.g0(cached);
                 }
                 H5.a_2 onClick = (H5.a_2) cached;
@@ -1542,7 +1542,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 boolean contextChanged = composer.i(context);
                 Object cached = composer.L();
                 if (contextChanged || cached == V.m_2.a) {
-                    cached = new ContextAction(context, 2);
+                    cached = new OpenLinkAction(context, 2);
                     composer.g0(cached);
                 }
                 H5.a_2 onManage = (H5.a_2) cached;
@@ -1603,7 +1603,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             boolean changedInputs = scopeChanged | composer.i(billing);
             Object cached = composer.L();
             if (changedInputs || cached == V.m_2.a) {
-                cached = new ScopeAction(coroutineScope, billing, 1);
+                cached = new LaunchLambda(coroutineScope, billing, 1);
                 composer.g0(cached);
             }
             H5.a_2 onRetry = (H5.a_2) cached;
@@ -2249,7 +2249,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             }
             H5.a_2 onAllow = (H5.a_2) cached;
             composer.q(false);
-            R.A1_2.f(onAllow, null, false, null, null, null, NotificationButtons.allow, composer, 805306368, 510);
+            R.A1_2.f(onAllow, null, false, null, null, null, StyleTokens.body, composer, 805306368, 510);
         }
         return t5.E_2.a;
     }

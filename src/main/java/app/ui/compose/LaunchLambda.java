@@ -10,7 +10,7 @@ import app.billing.PurchaseManager;
  * Kind 0 launches RefreshCoroutine and any other kind launches LoadSettingsCoroutine, both in
  * scope. invoke returns without waiting for either.
  */
-public final class LaunchLambda implements Function0 {
+public final class LaunchLambda implements H5.a_2 {
     public final CoroutineScope scope;
     public final int kind;
     public final PurchaseManager repository;
@@ -22,7 +22,7 @@ public final class LaunchLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 RefreshCoroutine refreshCoroutine = new RefreshCoroutine(this.repository, null);

@@ -325,7 +325,7 @@ public final class ReminderFormContent implements H5.f_2 {
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        ArrayList options = u5.m_2.K(c5.b_2.b(""), u5.m_2.v(ProfileFormFields.options));
+                        ArrayList options = u5.m_2.K(c5.b_2.b(""), u5.m_2.v(ProfileFormFields.bloodGroups));
                         int size = options.size();
                         int i = 0;
                         while (i < size) {
