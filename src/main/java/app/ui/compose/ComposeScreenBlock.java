@@ -18,7 +18,7 @@ import app.rensario.android.data.VaultDocument;
 import app.rensario.android.reminders.Reminder;
 
 import app.billing.PurchaseManager;
-import callbacks.BoundCallback;
+import mainthread.ComposeLambda;
 import app.profile.ProfileForm;
 import app.profile.ProfileItems;
 import health.ChoiceOptions;
@@ -1310,7 +1310,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             boolean changedInputs = composer.i(points) | composer.i(series);
             Object cached = composer.L();
             if (changedInputs || cached == V.m_2.a) {
-                cached = new BoundCallback(4, points, series);
+                cached = new ComposeLambda(4, points, series);
                 composer.g0(cached);
             }
             H5.c_2 drawChart = (H5.c_2) cached;
@@ -2142,7 +2142,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             boolean changedInputs = composer.i(repository) | composer.i(reminder);
             Object cached = composer.L();
             if (changedInputs || cached == V.m_2.a) {
-                cached = new BoundCallback(7, repository, reminder);
+                cached = new ComposeLambda(7, repository, reminder);
                 composer.g0(cached);
             }
             H5.c_2 onToggle = (H5.c_2) cached;
