@@ -78,7 +78,7 @@ public final class CodeEntryContent implements H5.f_2 {
                         composer3.g0(objL2);
                     }
                     composer3.q(false);
-                    ReminderUi.dateButton(strFormat, false, (H5.a_2) objL2, composer3, 384, 2);
+                    ReminderUi.ToggleChip(strFormat, false, (H5.a_2) objL2, composer3, 384, 2);
                 } else {
                     composer3.P();
                 }

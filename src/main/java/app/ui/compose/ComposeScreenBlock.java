@@ -990,7 +990,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                         composer.q(false);
                         R.A1_2.f(onClick, null, false, null, null, null, ThemeStyles.largeStyle, composer, 805306368, 510);
                         composer.q(true);
-                        PregnancyScreens.toolLinks((p2.y_2) stateValue, composer, 0);
+                        TrackerScreens.CategoryList((p2.y_2) stateValue, composer, 0);
                     }
                     return done;
                 }

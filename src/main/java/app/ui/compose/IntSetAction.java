@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Writes value into state. Modes 0 and 1 store it boxed, and other modes go through V.c0_2.
  */
-public final class IntSetAction implements Function0 {
+public final class IntSetAction implements H5.a_2 {
     public final int value;
     public final int mode;
     public final V.Y_2 state;
@@ -21,7 +21,7 @@ public final class IntSetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 int day = this.value;

@@ -39,7 +39,7 @@ public final /* synthetic */ class LinkedFormLambda implements Function2 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.q(false);
-            R.A1_2.f(onClick, null, false, null, null, null, ComposableSingletons$FormUiKt.f161lambda4, composer, 805306368, 510);
+            R.A1_2.f(onClick, null, false, null, null, null, StyleTokens.titleLarge, composer, 805306368, 510);
         } else {
             composer.P();
         }

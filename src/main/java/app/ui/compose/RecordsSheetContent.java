@@ -132,7 +132,7 @@ public final class RecordsSheetContent implements Function2 {
                     }
                     Function0 selectionClick = (Function0) selectionAction;
                     selectionComposer.end(false);
-                    Buttons.textButton(selectionClick, null, false, null, null, null, PickerDialogLambdas.textConfirmLabel, selectionComposer, 805306368, 510);
+                    Buttons.textButton(selectionClick, null, false, null, null, null, StyleTokens.displayMedium, selectionComposer, 805306368, 510);
                 } else {
                     selectionComposer.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class RecordsSheetContent implements Function2 {
                     }
                     Function0 dateClick = (Function0) dateAction;
                     dateComposer.end(false);
-                    Buttons.textButton(dateClick, null, false, null, null, null, PickerDialogLambdas.dateConfirmLabel, dateComposer, 805306368, 510);
+                    Buttons.textButton(dateClick, null, false, null, null, null, StyleTokens.displayLarge, dateComposer, 805306368, 510);
                 } else {
                     dateComposer.skipToGroupEnd();
                 }

@@ -179,7 +179,7 @@ public final class ReminderCardContent2 implements Function3 {
                 composer.endGroup(false);
 
                 Buttons.button(onClick, null, false, null, null,
-                        null, CardLambdas.BUTTON_CONTENT, composer, 805306368, 510);
+                        null, ComposableSections.sectionQ, composer, 805306368, 510);
                 composer.endGroup(true);
 
                 composer.endGroup(false);
@@ -211,8 +211,8 @@ public final class ReminderCardContent2 implements Function3 {
                     composer.updateRememberedValue(rememberedAction);
                 }
 
-                Function0 onRowClick =
-                        (Function0) rememberedAction;
+                H5.a_2 onRowClick =
+                        (H5.a_2) rememberedAction;
 
                 composer.endGroup(false);
 

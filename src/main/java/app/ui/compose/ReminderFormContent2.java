@@ -102,7 +102,7 @@ public final class ReminderFormContent2 implements H5.f_2 {
                         boolean zChanged2 = composer3.g(mutableState) | composer3.e(iIntValue4);
                         Object objRememberedValue8 = composer3.L();
                         if (zChanged2 || objRememberedValue8 == composerKeyEmpty) {
-                            objRememberedValue8 = new SelectIntAction(iIntValue4, 0, mutableState);
+                            objRememberedValue8 = new IntSetAction(iIntValue4, 0, mutableState);
                             composer3.g0(objRememberedValue8);
                         }
                         composer3.q(false);

@@ -35,12 +35,12 @@ public final class SaveButton implements H5.e_2 {
             G.d_2 shape = G.e_2.a;
             h0.q_2 background = androidx.compose.foundation.a_2.b(X3.A6_2.a(X3.D6_2.a(modifier, 4, shape, 0L, 0L, 28), shape), o0.w_2.d, o0.O.a);
             composer.W(-1964939794);
-            // SaveAction is rebuilt only when context, navigator, repository or listState changes.
-            // showDialog is not a key, so a new showDialog holder alone keeps the old SaveAction.
+            // The save action (ActionTask kind 7) is rebuilt only when context, navigator, repository or listState changes.
+            // showDialog is not a key, so a new showDialog holder alone keeps the old one.
             boolean changed = composer.i(this.context) | composer.i(this.navigator) | composer.i(this.repository) | composer.i(this.listState);
             Object cached = composer.L();
             if (changed || cached == V.m_2.a) {
-                SaveAction saveAction = new SaveAction(this.context, this.navigator, this.repository, this.listState, this.showDialog);
+                ActionTask saveAction = new ActionTask(this.context, this.navigator, this.repository, this.listState, this.showDialog);
                 composer.g0(saveAction);
                 cached = saveAction;
             }
