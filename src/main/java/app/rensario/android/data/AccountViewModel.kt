@@ -457,9 +457,6 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     /** The day the account's current Pro period runs until (ISO), for the paywall's Pro card; null when not known. */
     @JvmField val proUntil = mutableStateOf<String?>(null)
 
-    /** Where the account's Pro was bought ("google_play", "app_store"), null when the service granted it. */
-    @JvmField val proSource = mutableStateOf<String?>(null)
-
     private val aiCreditsState = mutableStateOf<AICredits?>(null)
 
     /** The assistant quota as the backend last reported it; null until loaded. */
