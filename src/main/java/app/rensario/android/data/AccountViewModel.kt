@@ -463,6 +463,9 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     // MARK: - Plan and credits
 
+    /** The day the account's current Pro period runs until (ISO), for the paywall's Pro card; null when not known. */
+    @JvmField val proUntil = mutableStateOf<String?>(null)
+
     private val aiCreditsState = mutableStateOf<AICredits?>(null)
 
     /** The assistant quota as the backend last reported it; null until loaded. */
