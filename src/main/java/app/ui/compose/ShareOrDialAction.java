@@ -6,7 +6,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ShareOrDialAction implements Function0 {
+public final class ShareOrDialAction implements H5.a_2 {
     public final int kind;
     public final Context context;
     public final String text;
@@ -18,7 +18,7 @@ public final class ShareOrDialAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 shares the text; every other kind dials it.
         switch (this.kind) {
             case 0:
