@@ -100,12 +100,12 @@ public abstract class ReportScreens2 {
                     // T5_2 is rebuilt when composer.i(navController) returns true, so it does not
                     // keep an earlier navController.
                     if (navChanged || upgradeValue == V.m_2.a) {
-                        upgradeValue = new T5_2(navController, 25);
+                        upgradeValue = new ProfileNavigation(navController, 25);
                         composer.g0(upgradeValue);
                     }
                     H5.a_2 onUpgrade = (H5.a_2) upgradeValue;
                     composer.q(false);
-                    R.A1_2.f(onUpgrade, null, false, null, null, null, R1_2.p, composer, 805306368, 510);
+                    R.A1_2.f(onUpgrade, null, false, null, null, null, ComposableSections.sectionP, composer, 805306368, 510);
                 }
                 composer.q(false);
             } else {
@@ -181,7 +181,7 @@ public abstract class ReportScreens2 {
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
             // The restart lambda gets the caller's changed, not the merged flags.
-            restartScope.d = new o_2(credits, navController, changed, 8);
+            restartScope.d = new ActionDispatcher(credits, navController, changed, 8);
         }
     }
 
@@ -552,7 +552,7 @@ public abstract class ReportScreens2 {
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new o_2(details, labels, changed, 10);
+            restartScope.d = new ActionDispatcher(details, labels, changed, 10);
         }
     }
 
@@ -695,14 +695,14 @@ public abstract class ReportScreens2 {
             composer.W(1809228371);
             Object openValue = composer.L();
             if (openValue == empty) {
-                openValue = new u7_2(1, showDialog);
+                openValue = new StateResetAction2(1, showDialog);
                 composer.g0(openValue);
             }
             H5.a_2 onOpen = (H5.a_2) openValue;
             composer.q(false);
             // The button is disabled while busy holds true.
             R.A1_2.f(onOpen, androidx.compose.foundation.layout.d_2.d(h0.n_2.a, 1.0F), !(Boolean) busy.getValue(), null,
-                    null, null, d0.c_2.c(-591703621, new x7_2(reportCount, busy), composer), composer, 805306422, 504);
+                    null, null, d0.c_2.c(-591703621, new ReportDetailContent(reportCount, busy), composer), composer, 805306422, 504);
             ComponentsKt.OptionalLabel((String) message.getValue(), composer, 0);
             // The dialog is composed only while showDialog holds true. u7_2(1) and u7_2(2) capture
             // nothing but showDialog, so each is built once, when its slot is empty.
@@ -711,17 +711,17 @@ public abstract class ReportScreens2 {
                 composer.W(1809238580);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new u7_2(2, showDialog);
+                    dismissValue = new StateResetAction2(2, showDialog);
                     composer.g0(dismissValue);
                 }
                 H5.a_2 onDismiss = (H5.a_2) dismissValue;
                 composer.q(false);
                 R.A1_2.a(onDismiss,
-                        d0.c_2.c(1401500965, new A7_2(coroutineScope, state, showDialog, busy, message, reportCount),
+                        d0.c_2.c(1401500965, new DeleteAllReportsButton(coroutineScope, state, showDialog, busy, message, reportCount),
                                 composer),
-                        null, d0.c_2.c(-1166321369, new K_2(15, showDialog), composer),
-                        d0.c_2.c(560823593, new M(owner, 8), composer),
-                        d0.c_2.c(-723087574, new k6_2(reportCount, 1), composer), null, containerColor, 0L, 0L, 0L,
+                        null, d0.c_2.c(-1166321369, new screens.DialogDismissButton(14, showDialog), composer),
+                        d0.c_2.c(560823593, new DeleteReportLambda(owner, 8), composer),
+                        d0.c_2.c(-723087574, new ConfirmationMessageText(reportCount, 1), composer), null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 102435894, 16020);
             }
         }
@@ -803,7 +803,7 @@ public abstract class ReportScreens2 {
             boolean invalid = composer.h(isPdf) | composer.i(file) | composer.g(rendered) | composer.g(loadFailed);
             Object loaderValue = composer.L();
             if (invalid || loaderValue == empty) {
-                C7_2 loader = new C7_2(isPdf, file, rendered, loadFailed, null);
+                PdfThumbnailLoader loader = new PdfThumbnailLoader(isPdf, file, rendered, loadFailed, null);
                 composer.g0(loader);
                 loaderValue = loader;
             }
@@ -811,12 +811,12 @@ public abstract class ReportScreens2 {
             composer.q(false);
             V.e_2.f(loadEffect, composer, file);
             X3.O5_2.a(onClose, new e1.o_2(3),
-                    d0.c_2.c(132056350, new F_2(context, file, isPdf, mimeType, onClose, loadFailed, rendered), composer),
+                    d0.c_2.c(132056350, new DocumentPinContent(context, file, isPdf, mimeType, onClose, loadFailed, rendered), composer),
                     composer, 438, 0);
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new K0_2(file, mimeType, onClose, changed, 14);
+            restartScope.d = new DelegatingComposable(file, mimeType, onClose, changed, 14);
         }
     }
 
@@ -868,7 +868,7 @@ public abstract class ReportScreens2 {
                 // with the same arguments. Only its last int differs from the tail's (10 vs 11).
                 V.m0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new P(state, navController, reportId, changed, 10);
+                    restartScope.d = new ActionRunner(state, navController, reportId, changed, 10);
                     return;
                 }
                 return;
@@ -986,7 +986,7 @@ public abstract class ReportScreens2 {
             G0.h_2 setModifier = G0.j.d;
             V.e_2.X(setModifier, composer, screenMaterialized);
             d0.b_2 actions = d0.c_2.c(1693309253,
-                    new g6_2(context, report, numericResults, reportMedications, state, textResults, exportMessage),
+                    new InsightsContent(context, report, numericResults, reportMedications, state, textResults, exportMessage),
                     composer);
             HomeScreens.showTopBar(navController, report.title, actions, composer, dirty >> 3 & 0xe | 0x180, 0);
             h0.q_2 scrollModifier = X3.F7_2.c(fillMaxSize, X3.F7_2.b(composer));
@@ -1009,10 +1009,10 @@ public abstract class ReportScreens2 {
             }
             V.e_2.X(setModifier, composer, contentMaterialized);
             ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1003150996,
-                    new B5_2(fileLoading, fileError, exportMessage, coroutineScope, context, state, report), composer),
+                    new DocumentDetailsContent(fileLoading, fileError, exportMessage, coroutineScope, context, state, report), composer),
                     composer, 3072, 7);
             ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-721311773,
-                    new f6_2(credits, report, state, coroutineScope, navController, aiLoading, aiError, aiConfirm),
+                    new ScreenContent2(credits, report, state, coroutineScope, navController, aiLoading, aiError, aiConfirm),
                     composer), composer, 3072, 7);
             // FlaggedResults and ComparisonWithPrevious both take navController as their third parameter, so
             // its bits move from slot 1 (0x70) to slot 2 (0x380): 16 becomes 128 and 32 becomes
@@ -1026,13 +1026,13 @@ public abstract class ReportScreens2 {
             if (!numericResults.isEmpty()) {
                 ComponentsKt.Caption("Values", composer, 6);
                 ComponentsKt.ContentSection(null, 0, null,
-                        d0.c_2.c(306956039, new m3_2(numericResults, navController, 1), composer), composer, 3072, 7);
+                        d0.c_2.c(306956039, new ResultsCardContent(numericResults, navController, 1), composer), composer, 3072, 7);
             }
             composer.q(false);
             composer.W(-1190839822);
             if (!textResults.isEmpty()) {
                 ComponentsKt.Caption("Other results", composer, 6);
-                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-133868866, new q1_2(5, textResults), composer),
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-133868866, new OtherResultsContent(5, textResults), composer),
                         composer, 3072, 7);
             }
             composer.q(false);
@@ -1040,7 +1040,7 @@ public abstract class ReportScreens2 {
             if (!reportMedications.isEmpty()) {
                 ComponentsKt.Caption("Medicines", composer, 6);
                 ComponentsKt.ContentSection(null, 0, null,
-                        d0.c_2.c(1132201919, new J7_2(reportMedications, navController, state), composer), composer,
+                        d0.c_2.c(1132201919, new MedicationCardContent(reportMedications, navController, state), composer), composer,
                         3072, 7);
             }
             composer.q(false);
@@ -1049,7 +1049,7 @@ public abstract class ReportScreens2 {
             if ((Boolean) notesOpen.getValue()) {
                 composer.W(1740718362);
                 ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1896694592,
-                        new r0_2(coroutineScope, state, report, navController, notesOpen, aiError, 7), composer),
+                        new DeleteReportCard(coroutineScope, state, report, navController, notesOpen, aiError, 7), composer),
                         composer, 3072, 7);
                 composer.q(false);
             } else {
@@ -1057,13 +1057,13 @@ public abstract class ReportScreens2 {
                 composer.W(-1190753345);
                 Object openValue = composer.L();
                 if (openValue == empty) {
-                    openValue = new u7_2(0, notesOpen);
+                    openValue = new StateResetAction2(0, notesOpen);
                     composer.g0(openValue);
                 }
                 H5.a_2 onOpen = (H5.a_2) openValue;
                 composer.q(false);
                 R.A1_2.f(onOpen, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, null, null, null,
-                        R1_2.j, composer, 805306422, 508);
+                        ComposableSections.sectionJ, composer, 805306422, 508);
                 composer.q(false);
             }
             ComponentsKt.Disclaimer(0, composer);
@@ -1072,7 +1072,7 @@ public abstract class ReportScreens2 {
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new P(state, navController, reportId, changed, 11);
+            restartScope.d = new ActionRunner(state, navController, reportId, changed, 11);
         }
     }
 
@@ -1086,12 +1086,12 @@ public abstract class ReportScreens2 {
         } else {
             // onClick sits in slot 2 both here and as Card's third parameter, so dirty & 0x380
             // passes its 128 or 256 through unchanged.
-            ComponentsKt.ContentSection(null, 14, onClick, d0.c_2.c(634011382, new x7_2(report, index), composer), composer,
+            ComponentsKt.ContentSection(null, 14, onClick, d0.c_2.c(634011382, new ReportDetailContent(report, index), composer), composer,
                     dirty & 0x380 | 0xc30, 1);
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new f1_2(report, index, onClick, changed);
+            restartScope.d = new DispatchLambda2(report, index, onClick, changed);
         }
     }
 
@@ -1117,8 +1117,8 @@ public abstract class ReportScreens2 {
             // The title is "Private Vault" only when the filter value equals "vault"; any other
             // value gives "Reports". The same test at 1010 decides onEnter.
             String title = I5.q_2.b((String) filter.getValue(), "vault") ? "Private Vault" : "Reports";
-            d0.b_2 actions = d0.c_2.c(1256886913, new b4_2(state, navController, 1), composer);
-            d0.b_2 tabs = d0.c_2.c(433205442, new r7_2(state, navController, filter), composer);
+            d0.b_2 actions = d0.c_2.c(1256886913, new ContentLambda(state, navController, 1), composer);
+            d0.b_2 tabs = d0.c_2.c(433205442, new ReminderScreen(state, navController, filter), composer);
             composer.W(-1792524455);
             boolean inVault = I5.q_2.b((String) filter.getValue(), "vault");
             // onEnter stays null outside the vault, so TabScaffold receives a callback only there.
@@ -1129,7 +1129,7 @@ public abstract class ReportScreens2 {
                 boolean stateChanged = composer.i(state);
                 Object enterValue = composer.L();
                 if (stateChanged || enterValue == empty) {
-                    enterValue = new app.pregnancy.F_2(state, null, 1);
+                    enterValue = new VaultEnterJob(state, null, 1);
                     composer.g0(enterValue);
                 }
                 onEnter = (H5.c_2) enterValue;
@@ -1137,12 +1137,12 @@ public abstract class ReportScreens2 {
             }
             composer.q(false);
             TopBars.TabScaffold(title, state, actions, tabs, onEnter,
-                    d0.c_2.c(-1182232364, new U2_2(state, filter, navController), composer), composer,
+                    d0.c_2.c(-1182232364, new RecordsScreenContent(state, filter, navController), composer), composer,
                     0x30d80 | dirty << 3 & 0x70, 0);
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new L6_2(state, navController, changed, 4);
+            restartScope.d = (H5.e_2) (c, ch) -> { ReportsList(V.e_2.b0(changed | 1), (V.q_2) c, state, navController); return t5.E_2.a; };
         }
     }
 
@@ -1179,17 +1179,17 @@ public abstract class ReportScreens2 {
             if (flagged.isEmpty()) {
                 V.m0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new m1_2(state, report, navController, changed, 3);
+                    restartScope.d = new ReportPageContent(state, report, navController, changed, 3);
                     return;
                 }
                 return;
             }
             ComponentsKt.ContentSection(null, 0, null,
-                    d0.c_2.c(1513933658, new N7_2(flagged, context, state, navController), composer), composer, 3072, 7);
+                    d0.c_2.c(1513933658, new SuggestedRetestsContent(flagged, context, state, navController), composer), composer, 3072, 7);
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new m1_2(state, report, navController, changed, 4);
+            restartScope.d = new ReportPageContent(state, report, navController, changed, 4);
         }
     }
 
@@ -1238,7 +1238,7 @@ public abstract class ReportScreens2 {
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new c_2(label, icon, modifier, onClick, changed, 4);
+            restartScope.d = new ActionLambda3(label, icon, modifier, onClick, changed, 4);
         }
     }
 
@@ -1342,7 +1342,7 @@ public abstract class ReportScreens2 {
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new v7_2(icon, label, value, onClick, changed, 0);
+            restartScope.d = new ActionContentLambda(icon, label, value, onClick, changed, 0);
         }
     }
 
@@ -1416,7 +1416,7 @@ public abstract class ReportScreens2 {
             boolean speechChanged = composer.i(speech);
             Object disposeValue = composer.L();
             if (speechChanged || disposeValue == empty) {
-                disposeValue = new Z_2(speech, 1);
+                disposeValue = new DisposableEffectFactory(speech, 1);
                 composer.g0(disposeValue);
             }
             H5.c_2 onDispose = (H5.c_2) disposeValue;
@@ -1429,7 +1429,7 @@ public abstract class ReportScreens2 {
                     | composer.i(report) | composer.g(translating);
             Object effectValue = composer.L();
             if (invalid || effectValue == empty) {
-                effectValue = new O7_2(state, language, speech, coroutineScope, report, error, translating, null);
+                effectValue = new ReportSyncEffect(state, language, speech, coroutineScope, report, error, translating, null);
                 composer.g0(effectValue);
             }
             H5.e_2 languageEffect = (H5.e_2) effectValue;
@@ -1685,7 +1685,7 @@ public abstract class ReportScreens2 {
             composer.W(1150912602);
             Object toggleValue = composer.L();
             if (toggleValue == empty) {
-                toggleValue = new D6_2(27, menuOpen);
+                toggleValue = new ResetStateAction(27, menuOpen);
                 composer.g0(toggleValue);
             }
             H5.a_2 onToggleMenu = (H5.a_2) toggleValue;
@@ -1723,14 +1723,14 @@ public abstract class ReportScreens2 {
             composer.W(1150927227);
             Object dismissValue = composer.L();
             if (dismissValue == empty) {
-                dismissValue = new D6_2(28, menuOpen);
+                dismissValue = new ResetStateAction(28, menuOpen);
                 composer.g0(dismissValue);
             }
             H5.a_2 onDismissMenu = (H5.a_2) dismissValue;
             composer.q(false);
             R.t_2.a(expanded, onDismissMenu, androidx.compose.foundation.layout.d_2.h(modifier, 0.0F, 460, 1), 0L, null,
                     null, null, 0L, 0.0F, 0.0F,
-                    d0.c_2.c(-2114554787, new f6_2(speech, language, coroutineScope, state, report, translating, menuOpen,
+                    d0.c_2.c(-2114554787, new ScreenContent2(speech, language, coroutineScope, state, report, translating, menuOpen,
                             error), composer),
                     composer, 432, 2040);
             composer.q(true);
@@ -1744,7 +1744,7 @@ public abstract class ReportScreens2 {
             SpeechState speechState = speech.getState();
             // Only the SpeechState that g8's table maps to 1 shows the speak button. Every other
             // state shows the rate, pause and stop controls instead.
-            switch (g8.$SwitchMap$app$pregnancy$SpeechState[speechState.ordinal()]) {
+            switch (SpeechStateCases.$SwitchMap$app$pregnancy$SpeechState[speechState.ordinal()]) {
                 case 1:
                     {
                         composer.W(-1058508701);
@@ -1758,12 +1758,12 @@ public abstract class ReportScreens2 {
                                 | composer.i(details) | composer.g(labels);
                         Object speakValue = composer.L();
                         if (speakChanged || speakValue == empty) {
-                            speakValue = new d_2(speech, summary, details, labels, language, dialogText);
+                            speakValue = new SpeakReportAction(speech, summary, details, labels, language, dialogText);
                             composer.g0(speakValue);
                         }
                         H5.a_2 onSpeak = (H5.a_2) speakValue;
                         composer.q(false);
-                        R.A1_2.f(onSpeak, null, canSpeak, null, null, null, R1_2.r, composer, 805306368, 506);
+                        R.A1_2.f(onSpeak, null, canSpeak, null, null, null, ComposableSections.sectionR, composer, 805306368, 506);
                         composer.q(false);
                         break;
                     }
@@ -1798,7 +1798,7 @@ public abstract class ReportScreens2 {
                         boolean rateSpeechChanged = composer.i(speech);
                         Object cycleValue = composer.L();
                         if (rateSpeechChanged || cycleValue == empty) {
-                            cycleValue = new app.pregnancy.o2_2(21, speech, rates);
+                            cycleValue = new app.pregnancy.ChatMessages(21, speech, rates);
                             composer.g0(cycleValue);
                         }
                         H5.a_2 onCycleRate = (H5.a_2) cycleValue;
@@ -1811,23 +1811,23 @@ public abstract class ReportScreens2 {
                         boolean pauseSpeechChanged = composer.i(speech);
                         Object pauseValue = composer.L();
                         if (pauseSpeechChanged || pauseValue == empty) {
-                            pauseValue = new t7_2(speech, 0);
+                            pauseValue = new SpeechToggleAction(speech, 0);
                             composer.g0(pauseValue);
                         }
                         H5.a_2 onPause = (H5.a_2) pauseValue;
                         composer.q(false);
-                        R.A1_2.d(onPause, null, false, null, d0.c_2.c(-1241290764, new V0_2(5, speech), composer),
+                        R.A1_2.d(onPause, null, false, null, d0.c_2.c(-1241290764, new ContentSwitch(5, speech), composer),
                                 composer, 196608, 30);
                         composer.W(1151017693);
                         boolean stopSpeechChanged = composer.i(speech);
                         Object stopValue = composer.L();
                         if (stopSpeechChanged || stopValue == empty) {
-                            stopValue = new t7_2(speech, 1);
+                            stopValue = new SpeechToggleAction(speech, 1);
                             composer.g0(stopValue);
                         }
                         H5.a_2 onStop = (H5.a_2) stopValue;
                         composer.q(false);
-                        R.A1_2.d(onStop, null, false, null, R1_2.s, composer, 196608, 30);
+                        R.A1_2.d(onStop, null, false, null, ComposableSections.sectionS, composer, 196608, 30);
                         composer.q(true);
                         composer.q(false);
                         break;
@@ -1842,16 +1842,16 @@ public abstract class ReportScreens2 {
                 composer.W(1074291107);
                 Object closeValue = composer.L();
                 if (closeValue == empty) {
-                    closeValue = new D6_2(29, dialogText);
+                    closeValue = new ResetStateAction(29, dialogText);
                     composer.g0(closeValue);
                 }
                 H5.a_2 onCloseDialog = (H5.a_2) closeValue;
                 composer.q(false);
-                d0.b_2 confirmButton = d0.c_2.c(-1156418664, new U4(3, dialogText, shownDialogText, speech, context),
+                d0.b_2 confirmButton = d0.c_2.c(-1156418664, new RecordsSheetContent(3, dialogText, shownDialogText, speech, context),
                         composer);
-                d0.b_2 dismissButton = d0.c_2.c(1215298202, new P7_2(shownDialogText, dialogText, 0), composer);
-                d0.b_2 dialogTitle = d0.c_2.c(-707952228, new P7_2(shownDialogText, language, 1), composer);
-                d0.b_2 dialogBody = d0.c_2.c(-1669577443, new P7_2(shownDialogText, language, 2), composer);
+                d0.b_2 dismissButton = d0.c_2.c(1215298202, new VoiceMessageLambda(shownDialogText, dialogText, 0), composer);
+                d0.b_2 dialogTitle = d0.c_2.c(-707952228, new VoiceMessageLambda(shownDialogText, language, 1), composer);
+                d0.b_2 dialogBody = d0.c_2.c(-1669577443, new VoiceMessageLambda(shownDialogText, language, 2), composer);
                 R.A1_2.a(onCloseDialog, confirmButton, null, dismissButton, dialogTitle, dialogBody, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             }
@@ -1890,7 +1890,7 @@ public abstract class ReportScreens2 {
             } else {
                 composer.W(-243315257);
                 V.e_2.a(H0.q0_2.l.a(((Language) language.getValue()).rightToLeft ? b1.k_2.Rtl : b1.k_2.Ltr),
-                        d0.c_2.c(1554149554, new U4(4, language, details, labels, summary), composer), composer, 56);
+                        d0.c_2.c(1554149554, new RecordsSheetContent(4, language, details, labels, summary), composer), composer, 56);
                 composer.q(false);
             }
             // A non-null error shows below whichever branch ran above.
@@ -1902,7 +1902,7 @@ public abstract class ReportScreens2 {
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new o_2(state, report, changed, 9);
+            restartScope.d = new ActionDispatcher(state, report, changed, 9);
         }
     }
 
@@ -2033,7 +2033,7 @@ public abstract class ReportScreens2 {
             boolean backChanged = reportIdFlags == 256 | composer.i(navController);
             Object backValue = composer.L();
             if (backChanged || backValue == empty) {
-                backValue = new a0_2(reportId, navController, fileBytes, 15);
+                backValue = new ActionRunnable(reportId, navController, fileBytes, 15);
                 composer.g0(backValue);
             }
             H5.a_2 goBackIfEmpty = (H5.a_2) backValue;
@@ -2319,19 +2319,19 @@ public abstract class ReportScreens2 {
                 composer.W(615061560);
                 Object closeValue = composer.L();
                 if (closeValue == empty) {
-                    closeValue = new D6_2(26, showDatePicker);
+                    closeValue = new ResetStateAction(26, showDatePicker);
                     composer.g0(closeValue);
                 }
                 H5.a_2 onDismissPicker = (H5.a_2) closeValue;
                 composer.q(false);
-                R.s0_2.a(onDismissPicker, d0.c_2.c(50442145, new C6_2(pickerState, date, showDatePicker, 1), composer),
-                        null, d0.c_2.c(-1737427677, new K_2(16, showDatePicker), composer), null, 0.0F, null, null,
-                        d0.c_2.c(1755074168, new L2_2(pickerState, 4), composer), composer, 100666422);
+                R.s0_2.a(onDismissPicker, d0.c_2.c(50442145, new TabContentLambda(pickerState, date, showDatePicker, 1), composer),
+                        null, d0.c_2.c(-1737427677, new screens.DialogDismissButton(14, showDatePicker), composer), null, 0.0F, null, null,
+                        d0.c_2.c(1755074168, new DatePickerContent2(pickerState, 4), composer), composer, 100666422);
             }
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new P(state, navController, reportId, changed, 9);
+            restartScope.d = new ActionRunner(state, navController, reportId, changed, 9);
         }
     }
 
@@ -2347,13 +2347,13 @@ public abstract class ReportScreens2 {
         speech.stop();
         selectedLanguage.setValue(language);
         error.setValue(null);
-        T5.B_2.t(scope, null, new Q7_2(state, language, null), 3);
+        T5.B_2.t(scope, null, ReportJobs.saveLanguage(state, language), 3);
         // English, and any language whose translation is already held, skips the fetch and leaves
         // translating untouched. Otherwise translating is set true before R7_2 starts, so the pill
         // and the speak button are disabled from the next pass on.
         if (language != Language.EN && state.translationFor(report, language) == null) {
             translating.setValue(Boolean.TRUE);
-            T5.B_2.t(scope, null, new R7_2(state, report, language, error, selectedLanguage, translating, null), 3);
+            T5.B_2.t(scope, null, ReportJobs.translate(state, report, language, error, selectedLanguage, translating), 3);
         }
     }
 
@@ -2398,9 +2398,9 @@ public abstract class ReportScreens2 {
         builder.a();
         d5.b_2 options = new d5.b_2(builder);
         d4.o_2 scannerTask = new e5.b_2(options).a(activity);
-        d1 onIntent = new d1(3, launcher);
+        UiLambda onIntent = new UiLambda(3, launcher);
         C1.c_2 listener = new C1.c_2(10, onIntent);
         scannerTask.d(d4.j.a, listener);
-        scannerTask.b(new s7_2(0, error));
+        scannerTask.b(new ScannerCallback(0, error));
     }
 }
