@@ -43,4 +43,37 @@ public final class TrendsScreenKt {
     public static final void SectionHeader(String text, long color, u0.f_2 icon, runtime.Composer composer, int changed, int defaults) {
         TrendParts.SectionHeader(text, color, (defaults & 4) != 0 || icon == null ? null : icon.real, composer.real, changed & 1);
     }
+
+    /**
+     * How a test moved since its previous result: Improving when the latest value is nearer the
+     * reference range (or back inside it), Worsening when it is farther out, Steady when the distance
+     * is the same (inside the range it is 0). Unknown without two numeric results or any range limit.
+     */
+    public static final app.ui.compose.TrendStatus computeTrend(app.pregnancy.TestSeries series) {
+        app.rensario.android.data.LabResult latest = series.getLatest();
+        app.rensario.android.data.LabResult previous = series.getPrevious();
+        Double low = series.getLowerLimit();
+        Double high = series.getUpperLimit();
+        if (latest == null || previous == null || latest.value == null || previous.value == null
+                || (low == null && high == null)) {
+            return app.ui.compose.TrendStatus.Unknown;
+        }
+        double now = distanceOutside(latest.value, low, high);
+        double before = distanceOutside(previous.value, low, high);
+        if (now < before) {
+            return app.ui.compose.TrendStatus.Improving;
+        }
+        return now > before ? app.ui.compose.TrendStatus.Worsening : app.ui.compose.TrendStatus.Steady;
+    }
+
+    /** How far value lies below low or above high; 0 inside the range (a missing limit is open). */
+    private static double distanceOutside(double value, Double low, Double high) {
+        if (low != null && value < low) {
+            return low - value;
+        }
+        if (high != null && value > high) {
+            return value - high;
+        }
+        return 0.0;
+    }
 }

@@ -243,7 +243,7 @@ public final class ReportContentLambda implements H5.f_2 {
 						}
 						final H5.c_2 topLayerBlock = (H5.c_2) rememberedValue;
 						composer.q(false);
-						OnboardingScreens.FeatureCard(slide.top, slide.tint, androidx.compose.ui.graphics.a_2.a(paddingLTRB, topLayerBlock), composer, 0);
+						OnboardingScreens.badgePill(slide.top, slide.tint, androidx.compose.ui.graphics.a_2.a(paddingLTRB, topLayerBlock), composer, 0);
 						final h0.q_2 paddingLTRB2 = androidx.compose.foundation.layout.a_2.m(instance.a(companion, h0.b_2.s), 0.0f, 0.0f, 0.0f, cardWidth * 0.16f, 7);
 						composer.W(-1361378223);
 						final boolean changed3 = composer.g(animationState);
@@ -254,7 +254,7 @@ public final class ReportContentLambda implements H5.f_2 {
 						}
 						final H5.c_2 bottomLayerBlock = (H5.c_2) o4;
 						composer.q(false);
-						OnboardingScreens.FeatureCard(slide.bottom, slide.tint, androidx.compose.ui.graphics.a_2.a(paddingLTRB2, bottomLayerBlock), composer, 0);
+						OnboardingScreens.badgePill(slide.bottom, slide.tint, androidx.compose.ui.graphics.a_2.a(paddingLTRB2, bottomLayerBlock), composer, 0);
 						composer.q(true);
 						z.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(companion, 18));
 						// The title column has a required width of 460, which does not depend on
@@ -350,7 +350,7 @@ public final class ReportContentLambda implements H5.f_2 {
 							n5.a_2.l(compoundKeyHash4, composer3, compoundKeyHash4, setLayoutDirection2);
 						}
 						V.e_2.X(setModifier2, composer3, materializeModifier7);
-						final SupportTopic topic = (SupportTopic) this.state;
+						final SelectedItem topic = (SelectedItem) this.state;
 						R.r1_2.a((topic != null) ? topic.icon : V3.z3_2.a(), null, androidx.compose.foundation.layout.d_2.n(companion2, 19), primaryColor, composer3, 3504, 0);
 						composer3.q(true);
 						z.b_2.b(composer3, androidx.compose.foundation.layout.d_2.r(companion2, 12));
@@ -390,11 +390,11 @@ public final class ReportContentLambda implements H5.f_2 {
 						}
 						V.e_2.X(setModifier2, composer3, materializeModifier9);
 						final SupportTicket supportTicket = (SupportTicket) this.data;
-						final String s = (topic != null) ? topic.label : supportTicket.d;
+						final String s = (topic != null) ? topic.label : supportTicket.topic;
 						final U0.k_2 q = U0.k_2.q;
 						final long sp2 = X3.E0_2.b(15);
 						R.k3_2.b(s, instance2.b(companion2, 1.0f, true), 0L, sp2, q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131028);
-						final String g = supportTicket.g;
+						final String g = supportTicket.status;
 						SupportScreensKt.statusBadge(g, composer3, 0);
 						composer3.q(true);
 						final long sp3 = X3.E0_2.b(13);
@@ -403,9 +403,9 @@ public final class ReportContentLambda implements H5.f_2 {
 						TextComposableBlock: {
 							// With flag set the description is not cut off (Integer.MAX_VALUE
 							// lines). Otherwise it stops at 2 lines.
-							R.k3_2.b(supportTicket.f, null, mutedColor, sp3, null, null, 0L, null, null, 0L, 2, false, flag ? Integer.MAX_VALUE : 2, 0, null, composer3, 3456, 48, 120818);
+							R.k3_2.b(supportTicket.message, null, mutedColor, sp3, null, null, 0L, null, null, 0L, 2, false, flag ? Integer.MAX_VALUE : 2, 0, null, composer3, 3456, 48, 120818);
 						}
-						final String h9 = supportTicket.h;
+						final String h9 = supportTicket.createdAt;
 						Object o5;
 						try {
 							// Q5.v_2.j receives h, " " and "T", so a space-separated timestamp can
@@ -420,7 +420,7 @@ public final class ReportContentLambda implements H5.f_2 {
 						if (o5 instanceof t5.m_2) {
 							o5 = "";
 						}
-						final String s3 = supportTicket.b + " · " + (String) o5;
+						final String s3 = supportTicket.ref + " · " + (String) o5;
 						final long sp4 = X3.E0_2.b(11);
 						final long accentColor = RangeStyles.accentColor;
 						final U0.q_2 medium = U0.q_2.c;

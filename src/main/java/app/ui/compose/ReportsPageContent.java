@@ -155,7 +155,7 @@ public final class ReportsPageContent implements Function3 {
                         delta = "" + worseningCount + " worse";
                      }
 
-                     ArrayList out = u5.l_2.n(new String[]{better, delta});
+                     List out = u5.l_2.n(new String[]{better, delta});
                      String prev = DateFormats.normalizeDate(previousDay);
                      String body;
                      // When neither count is positive, both entries are null and the body falls
@@ -178,7 +178,7 @@ public final class ReportsPageContent implements Function3 {
             }
          }
 
-         InsightsComponentsKt.insightsContent(this.viewModel, this.results, attention, this.pageIndex, delta, composer, 0);
+         InsightsComponentsKt.InsightsHeader(this.viewModel, this.results, attention, this.pageIndex, delta, composer, 0);
          composer.W(1492926839);
          // With no reports, only the features screen and the disclaimer are shown; the trends, ask
          // section, cards and report chips are left out.
@@ -196,7 +196,7 @@ public final class ReportsPageContent implements Function3 {
                composer.W(-963527472);
                // Only the first 3 trends are listed, so the "See all" link appears only when there
                // are more than 3.
-               InsightsComponentsKt.labResultsScreen(this.trends, this.onSelect, 3, composer, 384);
+               InsightsComponentsKt.FlaggedValuesScreen(this.trends, this.onSelect, 3, composer, 384);
                if (this.trends.size() > 3) {
                   String seeAll = "See all " + this.trends.size() + " in Trends";
                   long color = RangeStyles.primaryColor;
@@ -214,7 +214,7 @@ public final class ReportsPageContent implements Function3 {
                      composer.g0(action);
                   }
 
-                  Function0 onClick = (Function0) action;
+                  H5.a_2 onClick = (H5.a_2) action;
                   composer.q(false);
                   R.k3_2.b(seeAll, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(clipped, false, null, null, onClick, 7), 4), color, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
                }
@@ -289,7 +289,7 @@ public final class ReportsPageContent implements Function3 {
                   composer.g0(action);
                }
 
-               Function0 onClick = (Function0) action;
+               H5.a_2 onClick = (H5.a_2) action;
                composer.q(false);
                R.k3_2.b("All reports", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(clipped, false, null, null, onClick, 7), 4), color, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
             }
@@ -312,9 +312,9 @@ public final class ReportsPageContent implements Function3 {
                   composer.g0(raw);
                }
 
-               Function0 onClick = (Function0) raw;
+               H5.a_2 onClick = (H5.a_2) raw;
                composer.q(false);
-               ReportListItems.ReportChip(it, count, onClick, composer, 0);
+               ReportScreens2.ReportChip(it, count, onClick, composer, 0);
             }
 
             composer.q(false);
