@@ -13,18 +13,13 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import app.pregnancy.DateFormats;
 import app.pregnancy.ChatMessages;
-import app.ui.compose.CompositeContent;
-import components.ContentSectionKt;
-import components.GroupContent;
 import app.ui.compose.LayoutSelectAction;
 import app.ui.compose.ReportOrder;
 import app.ui.compose.ReportCallback;
 import app.ui.compose.RangeStyles;
 import app.ui.compose.ReportComparator;
 import app.ui.compose.ReportFilter;
-import components.ReportItemRestart;
 import app.ui.compose.ReportScreens2;
-import components.RestartAction;
 import app.ui.compose.ReplyLanguageMenu;
 import app.ui.compose.SortOrder;
 import app.ui.compose.StateResetAction2;
@@ -238,7 +233,7 @@ public abstract class ReportsScreenKt {
         // same arguments and the saved change mask.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReportItemRestart(report, valueCount, modifier, onClick, changed);
+            scope.block = (H5.e_2) (c, ch) -> { ReportItem(report, valueCount, modifier, onClick, (ComposerImpl) c, V.e_2.b0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -630,7 +625,7 @@ public abstract class ReportsScreenKt {
             Function0 dismissMenu = (Function0) dismissRemembered;
             composer.end(false);
             SwitchComposables.Switch(menuVisible, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdaUtils.rememberComposableLambda(-1185139482, new ReplyLanguageMenu(sharedPreferences, menuState, sortState, 1), composer), composer, 48, 2044);
+                    ComposableLambdaUtils.rememberComposableLambda(-1185139482, new ReplyLanguageMenu(sharedPreferences, (V.Y_2) menuState, (V.Y_2) sortState, 1), composer), composer, 48, 2044);
             composer.end(true);
             // This weight-1 spacer takes the free width and pushes the layout buttons to the end
             // of the toolbar.
@@ -821,7 +816,7 @@ public abstract class ReportsScreenKt {
                     }
                     H5.a_2 openReport = (H5.a_2) openRemembered;
                     composer.end(false);
-                    ReportScreens2.ReportChip(report, linkedCount, openReport, composer, 0);
+                    ReportScreens2.ReportChip(report, linkedCount, openReport, V.q_2.wrap(composer.real), 0);
                 }
                 composer.end(false);
             }
@@ -829,7 +824,7 @@ public abstract class ReportsScreenKt {
         // The restart block re-invokes the screen with the same state, callback and change mask.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartAction(state, open, changed, 11);
+            scope.block = new app.ui.compose.ActionDispatcher(state, open, changed, 11);
         }
     }
 
@@ -885,14 +880,14 @@ public abstract class ReportsScreenKt {
                 TextWeight bold = TextWeight.bold;
                 TextComposable.draw(key, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 0.0F, 4, 0.0F, 0.0F, 13), 0L, headerSize, bold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
-                ContentSectionKt.ContentSection(null, 14, null, ComposableLambdaUtils.rememberComposableLambda(-487144126, new GroupContent(value, formatter, open, state, 13), composer),
-                        composer, 3120, 5);
+                app.ui.compose.ComponentsKt.ContentSection(null, 14, null, ComposableLambdaUtils.rememberComposableLambda(-487144126, new app.ui.compose.ScreenContent4(value, formatter, open, state, 13), composer),
+                        V.q_2.wrap(composer.real), 3120, 5);
             }
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes ReportGroups with the same arguments and change mask.
-            scope.block = new CompositeContent(list, sortOrder, state, open, changed);
+            scope.block = (H5.e_2) (c, ch) -> { ReportGroups(list, sortOrder, state, open, (ComposerImpl) c, V.e_2.b0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -17,8 +17,7 @@ import app.pregnancy.ReportExporter;
 import app.pregnancy.TestSeries;
 import lambdas.DelayedInvoker;
 import app.ui.compose.AppColors;
-import app.ui.compose.AskEmptyStateContent;
-import app.ui.compose.AskQuestionAction;
+import app.ui.compose.NavigateAction;
 import app.ui.compose.AssistantScreens;
 import app.ui.compose.CardContentLambda;
 import app.ui.compose.ColorPalette2;
@@ -28,7 +27,7 @@ import app.ui.compose.DelegatingComposable;
 import app.ui.compose.DispatchLambda;
 import app.ui.compose.MenuItem;
 import app.ui.compose.NavigationAction;
-import app.ui.compose.PrintSummaryAction;
+import app.ui.compose.ShareActions;
 import app.ui.compose.ReportComparators;
 import app.ui.compose.SaveInvoker;
 import app.ui.compose.ScreenContent4;
@@ -61,7 +60,7 @@ public abstract class ReportScreens {
             $composer.P();
         } else {
             ComponentsKt.ContentSection(null, 0, null,
-                    d0.c_2.c(1379980574, new AskEmptyStateContent(state, 0), $composer), $composer, 3072, 7);
+                    d0.c_2.c(1379980574, new app.ui.compose.ReportScreens(state, 0), $composer), $composer, 3072, 7);
         }
         V.m0_2 scope = $composer.u();
         if (scope != null) {
@@ -343,7 +342,7 @@ public abstract class ReportScreens {
                 boolean questionChanged = $composer.i(navController) | $composer.g(question);
                 Object askQuestion = $composer.L();
                 if (questionChanged || askQuestion == empty) {
-                    askQuestion = new AskQuestionAction(question, navController);
+                    askQuestion = new NavigateAction(question, navController);
                     $composer.g0(askQuestion);
                 }
                 H5.a_2 onAskQuestion = (H5.a_2) askQuestion;
@@ -840,7 +839,7 @@ public abstract class ReportScreens {
             Object printAction = $composer.L();
             V.S_2 empty = V.m_2.a;
             if (printChanged || printAction == empty) {
-                printAction = new PrintSummaryAction(context, accountViewModel, 0);
+                printAction = new ShareActions(context, accountViewModel, 0);
                 $composer.g0(printAction);
             }
             H5.a_2 onPrint = (H5.a_2) printAction;

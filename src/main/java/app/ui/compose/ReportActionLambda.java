@@ -6,9 +6,9 @@ package app.ui.compose;
  */
 public final class ReportActionLambda implements H5.e_2 {
     public final int kind;
-    public final h0.q_2 modifier;
+    public final modifiers.Modifier2 modifier;
 
-    public ReportActionLambda(h0.q_2 modifier, int i, int i2) {
+    public ReportActionLambda(modifiers.Modifier2 modifier, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
     }
@@ -26,7 +26,7 @@ public final class ReportActionLambda implements H5.e_2 {
             case 1:
                 {
                     int rememberKey = V.e_2.b0(1);
-                    ReportProgressScreen.showProgress(this.modifier, $composer, rememberKey);
+                    ReportProgressScreen.showProgressRing(this.modifier, $composer, rememberKey);
                     return t5.E_2.a;
                 }
             case 2:

@@ -6,7 +6,7 @@ import app.rensario.android.data.AccountViewModel
 import app.rensario.android.data.Report
 import kotlinx.coroutines.CoroutineScope
 
-/** The coroutines the report screen's language picker launches, as blocks for launch (T5.B_2.t). */
+/** The coroutines the report screens launch, as blocks for launch (T5.B_2.t). */
 object ReportJobs {
     /** Deletes every report of the account (ReportDeletion); a failure lands in [errorState]. */
     @JvmStatic
@@ -33,6 +33,11 @@ object ReportJobs {
         loadingState: MutableState<*>,
     ): suspend CoroutineScope.() -> Unit =
         { submitReport(repository, report, language, errorState.of(), languageState.of(), loadingState.of()) }
+
+    /** The report progress screen's step ticker (rotatingPageTicker) over its steps and step index. */
+    @JvmStatic
+    fun stepTicker(steps: List<*>, stepIndex: androidx.compose.runtime.MutableIntState): suspend CoroutineScope.() -> Unit =
+        { rotatingPageTicker(steps, stepIndex) }
 
     /** The screen's states are untyped (V.Y_2 holds Any?); each holds the type the job writes. */
     @Suppress("UNCHECKED_CAST")

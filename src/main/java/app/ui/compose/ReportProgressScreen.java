@@ -26,7 +26,7 @@ import icons.AirIcon;
 import icons.SummaryIcon;
 import icons.TopLeftBadgeIcon;
 import intrinsics.Intrinsics;
-import lambdas.ComposableContent;
+import d0.b_2;
 import lambdas.ComposableLambdaUtils;
 import layout.Arrangements;
 import layout.BoxUtils;
@@ -108,7 +108,7 @@ public abstract class ReportProgressScreen {
                 // Remembered without keys, so the ticker keeps the steps list and stepState from
                 // the first composition. That holds because steps has the same four fixed strings
                 // on every run.
-                nextSlotForCache2 = new RotatingPageTicker(steps, stepState, null);
+                nextSlotForCache2 = ReportJobs.stepTicker(steps, stepState);
                 composer.updateRememberedValue(nextSlotForCache2);
             }
             Function2 effect = (Function2) nextSlotForCache2;
@@ -180,7 +180,7 @@ public abstract class ReportProgressScreen {
             boolean changedPulse = composer.changed(pulse);
             Object nextSlotForCache4 = composer.rememberedValue();
             if (changedPulse || nextSlotForCache4 == empty) {
-                nextSlotForCache4 = new ReportActionLambda(pulse, 1);
+                nextSlotForCache4 = new IconPainter2(pulse, 1);
                 composer.updateRememberedValue(nextSlotForCache4);
             }
             Function1 pulseLayer = (Function1) nextSlotForCache4;
@@ -261,12 +261,12 @@ public abstract class ReportProgressScreen {
         // showProgressRing with the same arguments.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ReportProgressScreenLambda(modifier, changed, 1);
+            scopeUpdate.block = new ReportActionLambda(modifier, changed, 1);
         }
     }
 
     /** Full-size box layering the backdrop, the icons and the given content. */
-    public static final void showSummaryPanel(ComposableContent content, UiComposer composer, int changed) {
+    public static final void showSummaryPanel(b_2 content, UiComposer composer, int changed) {
         composer.startGroup(733478363);
         // Skipping is allowed only when the low two bits of changed are exactly 2. Changed = 0
         // gives 0 != 2, so the body always runs on the first call from showSummaryPanel's callers.
@@ -305,7 +305,7 @@ public abstract class ReportProgressScreen {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SummaryPanelLambda(content, changed, 0);
+            scopeUpdate.block = new ActionRouter(content, changed, 0);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class ReportProgressScreen {
         // argument received, and that is what a restart will pass back.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ReportProgressScreenLambda(restartModifier, changed, 0);
+            scopeUpdate.block = new ReportActionLambda(restartModifier, changed, 0);
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class ReportProgressScreen {
             // Rebuilt when the sweep state object changes, so the drawing never holds an outdated
             // animation state.
             if (changedSweep || nextSlotForCache == ComposerEmpty.value) {
-                nextSlotForCache = new ReportActionLambda(sweep, 0);
+                nextSlotForCache = new IconPainter2(sweep, 0);
                 composer.updateRememberedValue(nextSlotForCache);
             }
             Function1 cachedCurveDrawing = (Function1) nextSlotForCache;

@@ -930,7 +930,7 @@ public abstract class ReportScreens2 {
             // textResults, so it must yield the same items on each pass. A one-shot iterable would
             // leave textResults empty.
             Iterable results = state.labResultsFor(report);
-            ArrayList allMedications = state.medications();
+            List allMedications = state.medications();
             ArrayList reportMedications = new ArrayList<>();
             int medicationCount = allMedications.size();
             int position = 0;
