@@ -106,4 +106,9 @@ public final class PregnancyScreensKt {
     public static final void MarkerSeriesCard(app.pregnancy.MarkerSeries series, p2.y_2 nav, V.q_2 composer, int changed) {
         VitalsPages.MarkerSeriesCard(series, nav, composer.real, changed & 1);
     }
+
+    /** The pregnancy's week and day, trimester, progress and days to the due date. */
+    public static final void pregnancyWeekSummary(app.pregnancy.Status status, runtime.Composer composer, int changed) {
+        PregnancySummaryParts.weekSummary(status, composer.real, changed & 1);
+    }
 }
