@@ -1,6 +1,9 @@
 package lambdas
 
 import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -28,6 +31,12 @@ import app.ui.compose.OnboardingScreens
 
 /** The app's root: loading, onboarding, sign-in, the app lock, then the home screen. */
 object DataStoreState {
+    /** Shows the app's root in [activity] (MainActivity's onCreate calls this). */
+    @JvmStatic
+    fun show(activity: ComponentActivity, viewModel: AccountViewModel) {
+        activity.setContent { MaterialTheme { MainScreen(viewModel) } }
+    }
+
     @JvmStatic
     @Composable
     fun MainScreen(viewModel: AccountViewModel) {

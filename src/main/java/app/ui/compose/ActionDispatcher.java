@@ -87,7 +87,7 @@ public final class ActionDispatcher implements H5.e_2 {
                 return t5.E_2.a;
             case 12:
                 int $changed13 = V.e_2.b0(1);
-                DocumentScreens.PageSections((List) this.first, (kotlin.jvm.functions.Function1) this.second, composer, $changed13);
+                AppCommons.Companion.PageSections((List) this.first, (kotlin.jvm.functions.Function1) this.second, composer, $changed13);
                 return t5.E_2.a;
             case 13:
                 int $changed14 = V.e_2.b0(1);

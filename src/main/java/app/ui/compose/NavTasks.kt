@@ -121,6 +121,38 @@ class ContextTask(
     override suspend fun invoke(scope: CoroutineScope) = signInWithGoogleTask(model, context, error.typed(), loading.typed())
 }
 
+/** The delete-account code sent again: the cooldown restarts at 30 s, or the message shows. */
+class SubmitJob(
+    private val model: AccountViewModel, private val memberId: String, private val cooldown: V.c0_2,
+    private val error: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            model.resendDeleteAccountCode(memberId)
+            cooldown.e(30)
+            error.typed<String?>().value = null
+        } catch (e: Exception) {
+            error.typed<String?>().value = e.message
+        }
+    }
+}
+
+/** A family member removed (with their reminders), then the screen closes; a failure shows. */
+class SelectMemberJob(
+    private val model: AccountViewModel, private val member: FamilyMember, private val nav: p2.y_2,
+    private val error: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            model.removeFamilyMember(member)
+            model.reminderScheduler.removeForMember(member.id)
+            nav.m()
+        } catch (e: Exception) {
+            error.typed<String?>().value = e.message
+        }
+    }
+}
+
 /** A report deleted ([keep] keeps nothing back here); [working] is cleared after, a failure shows in [error]. */
 class ReportJob(
     private val model: AccountViewModel, private val report: Report, @Suppress("UNUSED_PARAMETER") keep: Boolean,

@@ -363,6 +363,12 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     // MARK: - Start and navigation requests
 
+    /** Mails the code that confirms the account's deletion again (a new reauthentication code). */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun resendDeleteAccountCode(entered: String) {
+        api.reauthenticate()
+    }
+
     private val restoring = mutableStateOf(true)
 
     /** True until [initialize] has restored the saved session; the splash screen stays meanwhile. */
