@@ -266,6 +266,15 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     // MARK: - Lab results
 
+    /** Set once the assistant intro is accepted here, so the chat opens before the profile reloads with the consent. */
+    private val assistantIntroState = mutableStateOf(false)
+
+    fun assistantIntroSeen(): Boolean = assistantIntroState.value
+
+    fun markAssistantIntroSeen() {
+        assistantIntroState.value = true
+    }
+
     /** The lab results of one member (null: the account holder), oldest first. */
     fun filterLabResults(memberId: String?): List<LabResult> = resultsState.value.filter { it.memberId == memberId }
 
@@ -460,6 +469,9 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     // MARK: - Plan and credits
 
+    /** The day the account's current Pro period runs until (ISO), for the paywall's Pro card; null when not known. */
+    @JvmField val proUntil = mutableStateOf<String?>(null)
+
     private val aiCreditsState = mutableStateOf<AICredits?>(null)
 
     /** The assistant quota as the backend last reported it; null until loaded. */
@@ -499,6 +511,19 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     // MARK: - Reports
 
+    private val translationsState = mutableStateOf<Map<String, TranslationResponse>>(emptyMap())
+
+    /** The report's summary and details in [language], once [translateReport] has fetched them; null before. */
+    fun translationFor(report: Report, language: app.pregnancy.Language): TranslationResponse? =
+        translationsState.value[report.id + "/" + language.code]
+
+    /** Asks the backend to translate the report's summary and details into [language] and keeps the answer. */
+    suspend fun translateReport(report: Report, language: app.pregnancy.Language) {
+        val text = api.invokeFunction("translate-report", jsonOf("report_id" to report.id, "lang" to language.code))
+        val translation = rowsJson.decodeFromString(TranslationResponse.Companion.serializer(), text)
+        translationsState.value = translationsState.value + (report.id + "/" + language.code to translation)
+    }
+
     /** Deletes every report of the account: each one's stored file, then its row. */
     suspend fun deleteAllReports() {
         for (row in rowsJson.parseToJsonElement(api.selectRows("reports", "select=id,storage_path")).jsonArray) {
@@ -537,6 +562,9 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     }
 
     // MARK: - Vitals
+
+    /** Whether the Insights header shows the weather: for a signed-in account (keys its load and prompt). */
+    fun weatherEnabled(): Boolean = isSignedIn()
 
     private val vitalsState = mutableStateOf<List<Vital>>(emptyList())
 
