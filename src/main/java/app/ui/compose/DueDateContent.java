@@ -452,7 +452,7 @@ public final class DueDateContent implements H5.f_2 {
                         }
                         H5.a_2 onRingClick = (H5.a_2) ringAction;
                         composer.q(false);
-                        TrackerScreens.ProgressRing(brush, 0, progress, onRingClick, TrackerLambdas.ringContent,
+                        TrackerScreens.ProgressBox(brush, 0, progress, onRingClick, TrackerLambdas.ringContent,
                                 composer, 24582, 2);
                         Object timestamps = this.lmpState;
                         // The large number is the count of timestamps, so an empty list shows 0.
@@ -474,19 +474,19 @@ public final class DueDateContent implements H5.f_2 {
                             n5.a_2.l(rowKey, composer, rowKey, setKey);
                         }
                         V.e_2.X(setModifier, composer, rowModifier);
-                        TrackerScreens.StatColumn("First",
-                                TrackerScreens.formatInstant((Instant) u5.m_2.y((List) timestamps)), composer, 54);
-                        TrackerScreens.StatColumn("Last",
-                                TrackerScreens.formatInstant((Instant) u5.m_2.F((List) timestamps)), composer, 54);
+                        TrackerScreens.StatRow("First",
+                                TrackerScreens.formatTime((Instant) u5.m_2.y((List) timestamps)), composer, 54);
+                        TrackerScreens.StatRow("Last",
+                                TrackerScreens.formatTime((Instant) u5.m_2.F((List) timestamps)), composer, 54);
                         Instant startedAt = (Instant) conceptionState;
                         String elapsed;
                         // An en dash is shown when there is no start time or formatDuration
                         // returns null.
                         if (startedAt == null || (elapsed = TrackerScreens.formatDuration(
-                                TrackerScreens.durationBetween(startedAt, (Instant) fourth))) == null) {
+                                TrackerScreens.secondsBetween(startedAt, (Instant) fourth))) == null) {
                             elapsed = "\u2013";
                         }
-                        TrackerScreens.StatColumn("Time", elapsed, composer, 54);
+                        TrackerScreens.StatRow("Time", elapsed, composer, 54);
                         // Closes the row opened before the stats. The column stays open until the
                         // end of this branch.
                         composer.q(true);
@@ -521,7 +521,7 @@ public final class DueDateContent implements H5.f_2 {
                             }
                             H5.a_2 onSave = (H5.a_2) saveAction;
                             composer.q(false);
-                            TrackerScreens.ActionButtons(accent, onEntryAction, onSave, composer, 6);
+                            TrackerScreens.TimerButtons(accent, onEntryAction, onSave, composer, 6);
                         }
                         composer.q(false);
                         // Closes the column node opened at the start of this branch.
@@ -541,11 +541,11 @@ public final class DueDateContent implements H5.f_2 {
                         V.Y_2 firstValue = this.cycleLength;
                         V.Y_2 secondValue = this.scanWeeks;
                         V.Y_2 thirdValue = (V.Y_2) scanDays;
-                        ComponentsKt.SheetHeader(null, 0, null, d0.c_2.c(-1420006250,
+                        ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1420006250,
                                 new PressureCardContent(firstValue, secondValue, thirdValue, fourthValue, fifthValue),
                                 composer), composer, 3072, 7);
                         // For kind 2, conceptionState holds the error message.
-                        ComponentsKt.ErrorText((String) ((V.Y_2) conceptionState).getValue(), composer, 0);
+                        ComponentsKt.OptionalLabel((String) ((V.Y_2) conceptionState).getValue(), composer, 0);
                         // Save is enabled only when the first two values are non-empty; the other
                         // three may be empty.
                         boolean canSave = ((String) cycleLength.getValue()).length() > 0
@@ -576,7 +576,7 @@ public final class DueDateContent implements H5.f_2 {
                         }
                         H5.a_2 onSave = (H5.a_2) saveAction;
                         composer.q(false);
-                        ComponentsKt.PrimaryButton("Save", null, canSave, saving, null, onSave, composer, 6, 18);
+                        ComponentsKt.ActionButton("Save", null, canSave, saving, null, onSave, composer, 6, 18);
                     }
                     return unit;
                 }

@@ -113,7 +113,7 @@ public final class LabChartRenderer implements H5.c_2 {
             // The first tick is the first multiple of dayStep on or after minX.
             double ceil = Math.ceil(minX.b / dayStep);
             Double firstTick = dayStep * ceil;
-            P5.i_2 sequence = P5.k_2.e(new ArithmeticStep(5, dayStep), firstTick);
+            P5.i_2 sequence = P5.k_2.e(new UiLambda(5, dayStep), firstTick);
             TickSelector tickSelector = new TickSelector(maxX, 0);
             xTickValues = P5.k_2.i(new P5.r_2(sequence, tickSelector, 0));
         } else if (spanX / 7 <= 4.0d) {
@@ -130,7 +130,7 @@ public final class LabChartRenderer implements H5.c_2 {
             // Month ticks start on the first day of a month. A start of March 15 moves to April 1.
             LocalDate firstMonth = startDate.getDayOfMonth() != 1 ? startDate.withDayOfMonth(1).plusMonths(1L) : startDate;
             P5.i_2 sequence = P5.k_2.e(new TimeStep(25), firstMonth);
-            ArithmeticStep arithmeticStep = new ArithmeticStep(4, endDate);
+            UiLambda arithmeticStep = new UiLambda(4, endDate);
             List months = P5.k_2.i(new P5.r_2(sequence, arithmeticStep, 0));
             // Pick the first month interval that yields at most four ticks
             Iterator it2 = u5.n_2.g(new Integer[]{1, 2, 3, 6, 12, 24, 60}).iterator();
@@ -202,11 +202,11 @@ public final class LabChartRenderer implements H5.c_2 {
         ArrayList results = this.results;
         // There is one point per result, so xValues and yValues need at least as many entries as
         // results.
-        IntRange indices = u5.n_2.e(results);
+        N5.d_2 indices = u5.n_2.e(results);
         ArrayList points = new ArrayList(u5.o_2.m(indices, 10));
-        IntProgressionIterator indexIterator = indices.iterator();
-        while (indexIterator.hasNext) {
-            int index = indexIterator.nextInt();
+        N5.e_2 indexIterator = indices.iterator();
+        while (indexIterator.o) {
+            int index = indexIterator.a();
             double xValue = ((Number) this.xValues.get(index)).doubleValue();
             double minDay = minX.b;
             // Values grow from the minimum towards their real value as the animation progresses
@@ -221,11 +221,11 @@ public final class LabChartRenderer implements H5.c_2 {
             path.moveTo(Offset.e(((Offset) points.get(0)).packedValue), Offset.f(((Offset) points.get(0)).packedValue));
             int size = points.size();
             int lastIndex = size - 1;
-            IntRange segmentIndices = V3.E3_2.h(0, lastIndex);
+            N5.d_2 segmentIndices = V3.E3_2.h(0, lastIndex);
             ArrayList slopes = new ArrayList(u5.o_2.m(segmentIndices, 10));
-            IntProgressionIterator segmentIterator = segmentIndices.iterator();
-            while (segmentIterator.hasNext) {
-                int segment = segmentIterator.nextInt();
+            N5.e_2 segmentIterator = segmentIndices.iterator();
+            while (segmentIterator.o) {
+                int segment = segmentIterator.a();
                 int next = segment + 1;
                 float dy = Offset.f(((Offset) points.get(next)).packedValue) - Offset.f(((Offset) points.get(segment)).packedValue);
                 float dx = Offset.e(((Offset) points.get(next)).packedValue) - Offset.e(((Offset) points.get(segment)).packedValue);

@@ -22,9 +22,9 @@ public final class OptionChipLambda implements H5.e_2 {
    @Override
    public final Object f(Object composerArg, Object changedArg) {
       V.q_2 composer = (V.q_2)composerArg;
-      // Replays optionChip with the captured arguments. changedArg is ignored, and $changed has
+      // Replays FilterChipsKt.OptionChip with the captured arguments. changedArg is ignored, and $changed has
       // its lowest bit forced on before V.e_2.b0 receives it.
-      OptionChips.optionChip(this.label, this.value, this.onSelect, this.$modifier, this.$valueMask, composer, V.e_2.b0(this.$changed | 1), this.$default);
+      FilterChipsKt.OptionChip(this.label, this.value, this.onSelect, this.$modifier, this.$valueMask, composer, V.e_2.b0(this.$changed | 1), this.$default);
       return t5.E_2.a;
    }
 }

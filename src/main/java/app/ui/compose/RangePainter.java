@@ -49,14 +49,14 @@ public final class RangePainter implements H5.c_2 {
         float f4 = common.TrendsScreenKt.xForValue(Canvas, chartRange.b, chartRange2.b, d2 != null ? d2.doubleValue() : chartRange2.b);
         // The span is at least 2 px wide, so equal or reversed start and end values still leave a
         // visible sliver.
-        q0.d_2.t0(Canvas, o0.w_2.b(0.5f, ColorPalette.rangeFill), X3.N6_2.a(f3, f2), X3.Q6_2.a(Math.max(f4 - f3, 2.0f), D), X3.L6_2.a(D, D), null, 240);
+        q0.d_2.t0(Canvas, o0.w_2.b(0.5f, ColorPalette.normalRangeColor), X3.N6_2.a(f3, f2), X3.Q6_2.a(Math.max(f4 - f3, 2.0f), D), X3.L6_2.a(D, D), null, 240);
         Double d3 = this.markValue;
         // The marker is skipped when it equals targetValue, because the target dot drawn
         // afterwards would cover it.
         if (d3 != null && d3.doubleValue() != this.targetValue) {
             double doubleValue2 = d3.doubleValue();
             q0.d_2.Z(Canvas, o0.w_2.d, Canvas.D(4.5f), X3.N6_2.a(common.TrendsScreenKt.xForValue(Canvas, chartRange.b, chartRange2.b, doubleValue2), b), null, 0, 120);
-            q0.d_2.Z(Canvas, ColorPalette.markerOutline, Canvas.D(4.5f), X3.N6_2.a(common.TrendsScreenKt.xForValue(Canvas, chartRange.b, chartRange2.b, doubleValue2), b), new q0.h_2(Canvas.D(1.5f), 0.0f, 0, 0, null, 30), 0, 104);
+            q0.d_2.Z(Canvas, ColorPalette.outlineColor, Canvas.D(4.5f), X3.N6_2.a(common.TrendsScreenKt.xForValue(Canvas, chartRange.b, chartRange2.b, doubleValue2), b), new q0.h_2(Canvas.D(1.5f), 0.0f, 0, 0, null, 30), 0, 104);
         }
         // The target is drawn last: a radius-7 disc, then a radius-5 disc in markColor over it,
         // which leaves a ring.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Navigates to "trend/" plus the series analyte, so analyte "ALT" gives "trend/ALT". Variant 0
  * joins the two with string concatenation. The other variant uses ChainLink.concat.
  */
-public final class TrendRouteLambda implements Function0 {
+public final class TrendRouteLambda implements H5.a_2 {
     public final int variant;
     public final p2.y_2 navController;
     public final TestSeries series;
@@ -21,7 +21,7 @@ public final class TrendRouteLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 String str = "trend/" + this.series.analyte;

@@ -150,12 +150,12 @@ public final class TrendsPanel implements H5.f_2 {
                             // when the stored value is empty. Otherwise the stored instance is
                             // reused.
                             if (keysChanged || remembered == empty) {
-                                remembered = new TrendClickLambda(nav, item, 1);
+                                remembered = new TrendRouteLambda(nav, item, 1);
                                 composer.g0(remembered);
                             }
                             H5.a_2 onClick = (H5.a_2) remembered;
                             composer.q(false);
-                            TrendRows.row(item, onClick, composer, 0);
+                            InsightsComponentsKt.FlaggedValueRow(item, onClick, composer, 0);
                             index = nextIndex;
                         }
                         composer.q(false);
