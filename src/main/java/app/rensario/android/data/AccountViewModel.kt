@@ -133,6 +133,12 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     // MARK: - Profile
 
+    /** Where the account's Pro comes from ("google_play", "app_store"...); null when not known. */
+    @JvmField val proSource = mutableStateOf<String?>(null)
+
+    /** Saves the profile form (name, birth date, sex, blood group, health notes, height and weight) and marks the account onboarded. */
+    suspend fun saveProfileForm(fields: Map<String, Any?>) = saveProfile(fields + ("onboarded" to true))
+
     fun profile(): Profile? = profileState.value
 
     fun getProfile(): Profile? = profile()
@@ -486,6 +492,19 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     }
 
     // MARK: - Reports
+
+    private val translationsState = mutableStateOf<Map<String, TranslationResponse>>(emptyMap())
+
+    /** The report's summary and details in [language], once [translateReport] has fetched them; null before. */
+    fun translationFor(report: Report, language: app.pregnancy.Language): TranslationResponse? =
+        translationsState.value[report.id + "/" + language.code]
+
+    /** Asks the backend to translate the report's summary and details into [language] and keeps the answer. */
+    suspend fun translateReport(report: Report, language: app.pregnancy.Language) {
+        val text = api.invokeFunction("translate-report", jsonOf("report_id" to report.id, "lang" to language.code))
+        val translation = rowsJson.decodeFromString(TranslationResponse.Companion.serializer(), text)
+        translationsState.value = translationsState.value + (report.id + "/" + language.code to translation)
+    }
 
     /** Deletes every report of the account: each one's stored file, then its row. */
     suspend fun deleteAllReports() {
