@@ -38,7 +38,7 @@ public final class RecomposeAction implements H5.e_2 {
                 // Any nonzero kind lands here with the roles swapped: changed gets the OR with 1,
                 // and flags is passed last.
                 int updatedFlags = V.e_2.b0(this.changed | 1);
-                DocumentScreens.iconBadge((u0.f_2) this.content, this.value, c, updatedFlags, this.flags);
+                DocumentScreens.iconBadge(((u0.f_2) this.content).real, this.value, c, updatedFlags, this.flags);
                 return t5.E_2.a;
             }
         }

@@ -57,12 +57,12 @@ public final class ReportsScreenContent implements H5.f_2 {
                     // The click callback is rebuilt only when the view model changed or when the
                     // cached value is still the V.m_2.a marker.
                     if (changed || onClick == V.m_2.a) {
-                        Object accountAction = new AccountAction(6, this.viewModel, this.selection);
+                        Object accountAction = new app.pregnancy.ChatMessages(6, this.viewModel, this.selection);
                         composer.g0(accountAction);
                         onClick = accountAction;
                     }
                     composer.q(false);
-                    FamilyScreens.MemberOption(name, str, displayName, j, isMeSelected, (H5.a_2) onClick, composer, 3072);
+                    FilterChipsKt.MemberOption(name, str, displayName, j, isMeSelected, (H5.a_2) onClick, composer, 3072);
                     // Each member row is preceded by an R.A1_2.c call. Members keep the order of
                     // getFamilyMembers().
                     for (FamilyMember familyMember : this.viewModel.getFamilyMembers()) {
@@ -85,7 +85,7 @@ public final class ReportsScreenContent implements H5.f_2 {
                             onClick2 = actionCallback;
                         }
                         composer.q(false);
-                        FamilyScreens.MemberOption(str2, str3, strDisplayName, memberColor, selected, (H5.a_2) onClick2, composer, 0);
+                        FilterChipsKt.MemberOption(str2, str3, strDisplayName, memberColor, selected, (H5.a_2) onClick2, composer, 0);
                     }
                 }
                 return t5.E_2.a;
@@ -121,7 +121,7 @@ public final class ReportsScreenContent implements H5.f_2 {
                         composer2.g0(onSelect);
                     }
                     composer2.q(false);
-                    FamilyScreens.OptionPicker(384, (H5.c_2) onSelect, composer2, string, allOptions);
+                    FilterChipsKt.OptionPicker(384, (H5.c_2) onSelect, composer2, string, allOptions);
                 }
                 return t5.E_2.a;
             default:

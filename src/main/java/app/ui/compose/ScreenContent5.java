@@ -56,7 +56,7 @@ public final class ScreenContent5 implements H5.e_2 {
                 String str = (String) this.$contact;
                 boolean z2 = this.$editState;
                 H5.a_2 function02 = (H5.a_2) this.$navController;
-                DocumentScreens.FilterChip(str, z2, function02, composer2, iB03);
+                DocumentScreens.FilterChip(str, z2, (kotlin.jvm.functions.Function0) function02, composer2, iB03);
                 return t5.E_2.a;
             default:
                 int iB04 = V.e_2.b0(1);
