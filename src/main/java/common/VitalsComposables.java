@@ -2,8 +2,8 @@ package common;
 
 /**
  * Parts of the weight and blood-pressure screens under the name their callers use: where a value
- * falls on the vitals line chart, and the lists, chart, legend, period chips and fields, which
- * app.ui.compose.ScreenParts draws with the real composer.
+ * falls on the vitals line chart, the lists, chart, legend, period chips and fields, which
+ * app.ui.compose.ScreenParts draws with the real composer, and the dialogs that log a reading.
  */
 public final class VitalsComposables {
     private VitalsComposables() {
@@ -52,5 +52,30 @@ public final class VitalsComposables {
 
     public static final void DateTimeFields(java.time.Instant taken, H5.c_2 onTaken, String note, H5.c_2 onNote, V.q_2 composer, int changed) {
         app.ui.compose.ScreenParts.DateTimeFields(taken, onTaken, note, onNote, composer.real, changed);
+    }
+
+    /** The weights of one member, as NavRouteLambda calls it; VitalsPages draws it. */
+    public static final void MemberVitalsScreen(int changed, V.q_2 composer, app.rensario.android.data.AccountViewModel state, String member, p2.y_2 nav) {
+        app.ui.compose.VitalsPages.MemberVitalsScreen(state, member, nav, composer.real, changed & 1);
+    }
+
+    /** The blood pressures of one member, as NavRouteLambda calls it. */
+    public static final void MemberVitalsDetailScreen(int changed, V.q_2 composer, app.rensario.android.data.AccountViewModel state, String member, p2.y_2 nav) {
+        app.ui.compose.VitalsPages.MemberVitalsDetailScreen(state, member, nav, composer.real, changed & 1);
+    }
+
+    /** The weight unit chips. */
+    public static final void unitSelector(model.WeightUnit unit, H5.c_2 onPick, V.q_2 composer, int changed) {
+        app.ui.compose.VitalsPages.unitSelector(unit, (kotlin.jvm.functions.Function1) onPick, composer.real, changed & 1);
+    }
+
+    /** The dialog that logs a weight (app.ui.compose.VitalsDialogs), with the real composer. */
+    public static final void addWeightDialog(app.rensario.android.data.AccountViewModel state, String source, H5.a_2 onDone, V.q_2 composer, int changed) {
+        app.ui.compose.VitalsDialogs.addWeightDialog(state, source, onDone, composer.real, changed & 1);
+    }
+
+    /** The dialog that logs a blood pressure reading (app.ui.compose.VitalsDialogs), with the real composer. */
+    public static final void addBloodPressureDialog(app.rensario.android.data.AccountViewModel state, String source, H5.a_2 onDone, V.q_2 composer, int changed) {
+        app.ui.compose.VitalsDialogs.addBloodPressureDialog(state, source, onDone, composer.real, changed & 1);
     }
 }
