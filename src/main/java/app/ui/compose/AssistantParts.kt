@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -15,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -174,4 +176,21 @@ fun CancelDialogButton(showDialog: MutableState<Any?>) {
 fun DeleteAllChatsText(memberId: String?, memberName: String) {
     Text(if (memberId == null) "Every chat about your records is deleted. This can't be undone."
         else "Every chat about $memberName's records is deleted. This can't be undone.")
+}
+
+/** The answer's sources: one card per report it cites, opening that report. */
+@Composable
+fun SourceCards(reports: List<*>, nav: androidx.navigation.NavController) {
+    reports.forEach { item ->
+        val report = item as app.rensario.android.data.Report
+        Column(
+            Modifier.clip(androidx.compose.foundation.shape.RoundedCornerShape(10.dp))
+                .background(Color(0xFFF2F2F7))
+                .clickable { nav.navigate("report/" + report.id) }
+                .padding(horizontal = 10.dp, vertical = 6.dp),
+        ) {
+            Text(report.title ?: "Report", fontSize = 13.sp, fontWeight = FontWeight.Medium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            report.displayDate()?.let { Text(it, fontSize = 11.sp, color = Color(0xFF6E6E73)) }
+        }
+    }
 }

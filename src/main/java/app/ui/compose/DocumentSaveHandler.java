@@ -45,7 +45,7 @@ public final class DocumentSaveHandler implements Function1<String, Unit> {
         String key = this.$key$delegate;
         // Arguments go in a different order from the fields: helper, speech controller, scope,
         // status, input, $local$delegate, repository, key, and the text last.
-        AssistantScreens.sendMessage(this.$documentHelper, speechController, coroutineScope, mutableState, mutableState2, this.$local$delegate, dataRepository, key, it);
+        AssistantScreens.sendMessage(this.$documentHelper, speechController, (T5.z_2) coroutineScope, mutableState, mutableState2, this.$local$delegate, dataRepository, key, it);
         return Unit.INSTANCE;
     }
 }

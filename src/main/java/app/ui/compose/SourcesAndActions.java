@@ -41,7 +41,7 @@ public final class SourcesAndActions implements H5.e_2 {
         // mask 0 and its own tint.
         long resolvedTint = (defaultMask & 4) != 0 ? ColorPalette.muted : tint;
         R.A1_2.d(onClick, androidx.compose.foundation.layout.d_2.n(h0.n_2.a, 36), false, null,
-                d0.c_2.c(-1781332480, new ActionIconContent(0, resolvedTint, label, icon), composer), composer, 196656, 28);
+                d0.c_2.c(-1781332480, new PaddedContentLambda(0, resolvedTint, label, icon), composer), composer, 196656, 28);
         composer.q(false);
     }
 

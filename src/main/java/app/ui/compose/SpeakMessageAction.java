@@ -39,7 +39,7 @@ public final class SpeakMessageAction implements H5.a_2 {
             if (this.$speaker.checkLanguageSupport(language) == null) {
                 this.$speakingIndex.setValue(Integer.valueOf(this.$index));
                 // Bullets are stripped from the content before it is spoken.
-                this.$speaker.readAloud(AssistantScreens.stripBullets(this.$message.content), language);
+                this.$speaker.readAloud(AssistantScreens.plainText(this.$message.content), language);
             } else {
                 this.$errorMessage.setValue("No " + language.label + " voice on this phone. Add one in your phone's text-to-speech settings.");
             }
