@@ -180,7 +180,7 @@ public final class CoroutineTask implements H5.a_2 {
                     Reminder copy$default = Reminder.copy(reminder, "Follow-up", null, null, null, time, null, true, vaultDocument.memberId, memberName, vaultDocument.id, 443);
                     accountViewModel.reminderScheduler.upsert(copy$default);
                     // The message reads the date state again rather than reusing date.
-                    DocumentScreens.setVaultMessage("Reminder set for " + ((LocalDate) this.primaryState.getValue()).format(DocumentScreens.dateFormatter) + ".");
+                    AppCommons.Companion.setVaultMessage("Reminder set for " + ((LocalDate) this.primaryState.getValue()).format(DocumentScreens.dateFormatter) + ".");
                     ((H5.a_2) this.extra).a();
                 }
                 return unit;
@@ -195,7 +195,7 @@ public final class CoroutineTask implements H5.a_2 {
                 // for it.
                 if (!((Boolean) busyState.getValue()).booleanValue()) {
                     Y5.c_2 scope = (Y5.c_2) this.source;
-                    if (!DocumentScreens.readFlag(busyState)) {
+                    if (!DocumentScreens.readFlag((androidx.compose.runtime.MutableState) busyState)) {
                         AccountViewModel accountViewModel = (AccountViewModel) this.subject;
                         VaultDocument vaultDocument = (VaultDocument) this.detail;
                         DeleteDocumentAction action = new DeleteDocumentAction(true, busyState, scope, this.tertiaryState, accountViewModel, vaultDocument);

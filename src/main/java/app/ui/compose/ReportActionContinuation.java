@@ -80,7 +80,7 @@ public final class ReportActionContinuation implements Function0 {
                 ChatViewModel chat = (ChatViewModel) thirdValue;
                 // Unlike the i == 4 branch, this one leaves state updates and launching to
                 // DocumentScreens.submitQuestion.
-                DocumentScreens.submitQuestion((Function1) firstValue, loadingState, errorState, main, thirdState, (AccountViewModel) fourthValue, (VaultDocument) fifthValue, chunks, chat);
+                DocumentScreens.submitQuestion((Function1) firstValue, (androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) errorState, main, (androidx.compose.runtime.MutableState) thirdState, (AccountViewModel) fourthValue, (VaultDocument) fifthValue, chunks, chat);
                 return Unit.INSTANCE;
             }
             default: {

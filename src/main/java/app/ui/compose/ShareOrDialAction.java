@@ -23,7 +23,7 @@ public final class ShareOrDialAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Bullets are stripped from the text before it is handed to the share chooser.
-                Intent intentPutExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", AssistantScreens.stripBullets(this.text));
+                Intent intentPutExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", AssistantScreens.plainText(this.text));
                 this.context.startActivity(Intent.createChooser(intentPutExtra, "Share answer"));
                 return Unit.INSTANCE;
             default:
