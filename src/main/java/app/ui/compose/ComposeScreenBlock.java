@@ -21,7 +21,6 @@ import app.billing.PurchaseManager;
 import mainthread.ComposeLambda;
 import app.profile.ProfileForm;
 import app.profile.ProfileItems;
-import health.ChoiceOptions;
 import app.pregnancy.DateFormats;
 import app.pregnancy.ChatMessages;
 import app.pregnancy.MarkerSeries;
@@ -1356,7 +1355,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            for (t5.k_2 option : (List<t5.k_2>) ChoiceOptions.entries) {
+            for (t5.k_2 option : (List<t5.k_2>) ProfileFormFields.sexOptions) {
                 String value = (String) option.b;
                 String label = (String) option.n;
                 DateTimeFormatter formatter = PregnancyScreensKt.longDateFormatter;
@@ -1369,7 +1368,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 // color for both stops, so it looks flat.
                 if (selected) {
                     o0.w_2[] colors = new o0.w_2[2];
-                    long gradientStart = AccentColors.start;
+                    long gradientStart = ColorPalette.gradientStart;
                     colors[0] = new o0.w_2(gradientStart);
                     long gradientEnd = o0.O.d(4288240063L);
                     colors[1] = new o0.w_2(gradientEnd);

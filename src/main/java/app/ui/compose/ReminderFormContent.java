@@ -76,7 +76,7 @@ public final class ReminderFormContent implements H5.f_2 {
             }
             H5.c_2 onValueChange = (H5.c_2) remembered;
             composer.q(false);
-            R.o2_2.b(str, onValueChange, fillWidth, false, null, null, Components.noop, null, null, false, null, null, null, true, 0, 0, roundedCornerShape,
+            R.o2_2.b(str, onValueChange, fillWidth, false, null, null, ChatComposables.emptyLambda, null, null, false, null, null, null, true, 0, 0, roundedCornerShape,
                     textFieldColors, composer, 12583344, 12582912, 1965944);
             R.k3_2.b("Category", null, 0L, X3.E0_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3078, 0, 131062);
