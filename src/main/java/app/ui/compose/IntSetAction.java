@@ -38,7 +38,7 @@ public final class IntSetAction implements H5.a_2 {
                 int idx = this.value;
                 V.Y_2 state3 = this.state;
                 List features = FeatureCatalog.features;
-                ((V.c0_2) state3).e(idx);
+                ((V.c0_2) (Object) state3).e(idx);
                 return Unit.INSTANCE;
         }
     }

@@ -363,8 +363,8 @@ public final class ReminderFormContent implements H5.f_2 {
                                 false, 0, 0, null, composer, 199686, 0, 131030);
                         // The two sections are bound to different states: allergies to valueState,
                         // pre-existing conditions to secondaryState.
-                        ProfileFormFields.sectionTitle("Allergies", null, d0.c_2.c(763978339, new ClickCallback(7, state), composer), composer, 390);
-                        ProfileFormFields.sectionTitle("Pre-existing conditions", null, d0.c_2.c(1216905562, new ClickCallback(8, otherState), composer), composer, 390);
+                        ReminderUi.SectionHeader("Allergies", null, d0.c_2.c(763978339, new ClickCallback(7, state), composer), composer, 390, 2);
+                        ReminderUi.SectionHeader("Pre-existing conditions", null, d0.c_2.c(1216905562, new ClickCallback(8, otherState), composer), composer, 390, 2);
                     }
                     return unit;
                 }
