@@ -41,7 +41,7 @@ import values.NoValue;
  * Card body. With a reminder it shows a row with the title and a button. Without one it shows a
  * full-width tappable row that offers to add a reminder.
  */
-public final class ReminderCardContent2 implements Function3 {
+public class ReminderCardContent2 implements Function3 {
 
     public final Reminder reminder;
 
