@@ -76,7 +76,7 @@ public final class ReminderFormContent implements H5.f_2 {
             }
             H5.c_2 onValueChange = (H5.c_2) remembered;
             composer.q(false);
-            R.o2_2.b(str, onValueChange, fillWidth, false, null, null, Components.noop, null, null, false, null, null, null, true, 0, 0, roundedCornerShape,
+            R.o2_2.b(str, onValueChange, fillWidth, false, null, null, ChatComposables.emptyLambda, null, null, false, null, null, null, true, 0, 0, roundedCornerShape,
                     textFieldColors, composer, 12583344, 12582912, 1965944);
             R.k3_2.b("Category", null, 0L, X3.E0_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3078, 0, 131062);
@@ -363,8 +363,8 @@ public final class ReminderFormContent implements H5.f_2 {
                                 false, 0, 0, null, composer, 199686, 0, 131030);
                         // The two sections are bound to different states: allergies to valueState,
                         // pre-existing conditions to secondaryState.
-                        ProfileFormFields.sectionTitle("Allergies", null, d0.c_2.c(763978339, new ClickCallback(7, state), composer), composer, 390);
-                        ProfileFormFields.sectionTitle("Pre-existing conditions", null, d0.c_2.c(1216905562, new ClickCallback(8, otherState), composer), composer, 390);
+                        ReminderUi.SectionHeader("Allergies", null, d0.c_2.c(763978339, new ClickCallback(7, state), composer), composer, 390, 2);
+                        ReminderUi.SectionHeader("Pre-existing conditions", null, d0.c_2.c(1216905562, new ClickCallback(8, otherState), composer), composer, 390, 2);
                     }
                     return unit;
                 }
