@@ -78,4 +78,9 @@ public final class VitalsComposables {
     public static final void addBloodPressureDialog(app.rensario.android.data.AccountViewModel state, String source, H5.a_2 onDone, V.q_2 composer, int changed) {
         app.ui.compose.VitalsDialogs.addBloodPressureDialog(state, source, onDone, composer.real, changed & 1);
     }
+
+    /** A card with an icon, a title and a subtitle that runs onClick (app.ui.compose.CardParts). */
+    public static final void VitalsActionCard(u0.f_2 icon, String title, String subtitle, H5.a_2 onClick, V.q_2 composer, int changed) {
+        app.ui.compose.CardParts.VitalsActionCard(icon, title, subtitle, onClick, composer.real, changed & 1);
+    }
 }

@@ -46,3 +46,20 @@ private suspend fun createLink(
     // Cleared after success or any caught failure.
     loading.value = false
 }
+
+/** Creates the share link (createLink) in the scope the share screen launches it in. */
+class AccountLinker(
+    private val repository: AccountViewModel,
+    private val selectedImageIds: ArrayList<Any>,
+    private val limits: PlanLimits,
+    private val expiryDays: androidx.compose.runtime.MutableState<Int>,
+    private val password: androidx.compose.runtime.MutableState<String>,
+    private val removeExif: androidx.compose.runtime.MutableState<Boolean>,
+    private val createdLink: androidx.compose.runtime.MutableState<ImageLink?>,
+    private val error: androidx.compose.runtime.MutableState<String?>,
+    private val loading: androidx.compose.runtime.MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(ignored: kotlinx.coroutines.CoroutineScope) =
+        createLink(repository, selectedImageIds, limits, expiryDays, password, removeExif, createdLink, error, loading)
+}

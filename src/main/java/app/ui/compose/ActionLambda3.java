@@ -84,7 +84,7 @@ public final class ActionLambda3 implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PregnancyScreensKt.testReportRow((AccountViewModel) this.first, (p2.y_2) this.second, (ChecklistItem) this.third, (Function1) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ChecklistScreens.ChecklistRow((AccountViewModel) this.first, (p2.y_2) this.second, (ChecklistItem) this.third, (H5.c_2) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -98,7 +98,7 @@ public final class ActionLambda3 implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TrendsScreenKt.TrendsContent((AccountViewModel) this.first, (List) this.second, (String) this.third, (Function1) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenParts.TestList((AccountViewModel) this.first, (List) this.second, (String) this.third, (H5.c_2) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -122,7 +122,7 @@ public final class ActionLambda3 implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                VitalsComposables.dateTimeRow((Instant) this.first, (Function1) this.second, (String) this.third, (Function1) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
+                ScreenParts.DateTimeFields((Instant) this.first, (H5.c_2) this.second, (String) this.third, (H5.c_2) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
                 return unit;
             }
         }

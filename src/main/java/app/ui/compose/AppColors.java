@@ -15,4 +15,7 @@ public abstract class AppColors extends ColorPalette {
     public static long noticeTint() {
         return warning;
     }
+
+    /** The schedule of a retest reminder that is on, in the colour of a normal result. */
+    public static final long highlight = HIGHLIGHT;
 }

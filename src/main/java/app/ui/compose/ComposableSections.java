@@ -121,4 +121,7 @@ public abstract class ComposableSections {
             ScreenContentLambda3.doneButton,
             false
     );
+
+    /** The label of the button that opens a retest reminder that is on (CardParts draws it). */
+    public static final d0.b_2 activeReminderContent = CardParts.activeReminderContent;
 }

@@ -51,3 +51,12 @@ private suspend fun loadHealthReview(
     repository.loadAiCredits()
     loading.value = false
 }
+
+/** loadHealthReview for the review screen's job (HealthReviewFetchJob). */
+internal suspend fun requestHealthReview(
+    repository: AccountViewModel,
+    reviews: androidx.compose.runtime.MutableState<List<HealthReview>>,
+    latest: androidx.compose.runtime.MutableState<String?>,
+    error: androidx.compose.runtime.MutableState<String?>,
+    loading: androidx.compose.runtime.MutableState<Boolean>,
+) = loadHealthReview(repository, reviews, latest, error, loading)

@@ -152,7 +152,7 @@ public final class InsightsContent implements H5.e_2 {
                     }
                     H5.a_2 onClick = (H5.a_2) remembered;
                     composer.q(false);
-                    R.A1_2.f(onClick, null, false, null, null, null, ComposableLambdas1.buttonLabel, composer, 805306368, 510);
+                    R.A1_2.f(onClick, null, false, null, null, null, ComposableLambdas2.lambda1, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -187,12 +187,12 @@ public final class InsightsContent implements H5.e_2 {
                     u0.f_2 shareIcon = W3.t_2.a();
                     composer.W(-1191074540);
                     // The share button shows whether or not a file is open. primary is not given
-                    // to ActionRunner2, so it is left out of this check.
+                    // to ShareInsightsAction, so it is left out of this check.
                     boolean changed = composer.i((Context) this.host) | composer.i(report) | composer.i((ArrayList) this.scope) | composer.i((ArrayList) this.secondary) | composer.i((AccountViewModel) this.viewModel) | composer.i((ArrayList) this.tertiary);
                     Object remembered2 = composer.L();
                     Object hostContext = this.host;
                     if (changed || remembered2 == composerKey) {
-                        remembered2 = new ActionRunner2((Context) hostContext, report, (ArrayList) this.scope, (ArrayList) this.secondary, (AccountViewModel) this.viewModel, (ArrayList) this.tertiary);
+                        remembered2 = new ShareInsightsAction((Context) hostContext, report, (ArrayList) this.scope, (ArrayList) this.secondary, (AccountViewModel) this.viewModel, (ArrayList) this.tertiary);
                         composer.g0(remembered2);
                     }
                     H5.a_2 onShare = (H5.a_2) remembered2;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.rensario.android.data.LabResult;
 import app.rensario.android.reminders.Reminder;
-import app.ui.common.ReminderHelpers;
+import common.ReminderUi;
 
 import java.time.LocalDate;
 
@@ -56,14 +56,14 @@ public final class LabReminderAction implements H5.a_2 {
             String raw = labResult0.displayName;
 
             Reminder simple = new app.rensario.android.reminders.Reminder("test", raw, null, null, json, 8057);
-            reminderA = ReminderHelpers.prepareReminder(simple, appData);
+            reminderA = ReminderUi.withMember(simple, appData);
         }
 
         int mask142 = 7359;
         // Whichever reminder is used, its time is replaced by when before saving.
         reminderA = app.rensario.android.reminders.Reminder.copy(reminderA, null, null, null, null, when, null, true, null, null, null, mask142);
 
-        s2.save(reminderA);
+        s2.upsert(reminderA);
 
         return t5.E_2.a;
     }

@@ -125,14 +125,14 @@ public final class MedicationCardContent implements H5.f_2 {
                 // navigator, the medication or the view model changed, or when the stored slot
                 // holds V.m_2.a.
                 if (anyChanged || remembered == V.m_2.a) {
-                    remembered = new ItemClickAction(nav, medication, model, 16);
+                    remembered = new ActionRunnable(nav, medication, model, 16);
                     composer.g0(remembered);
                 }
                 H5.a_2 onClick = (H5.a_2) remembered;
                 composer.q(false);
                 // The trailing button reads the same medication as its row, so the row and its
                 // action always refer to one item.
-                R.A1_2.d(onClick, null, false, null, d0.c_2.c(-1472525396, new ItemContent(3, medication), composer), composer, 196608, 30);
+                R.A1_2.d(onClick, null, false, null, d0.c_2.c(-1472525396, new ContentSwitch(3, medication), composer), composer, 196608, 30);
                 composer.q(true);
             }
         }

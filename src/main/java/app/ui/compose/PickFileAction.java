@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 import app.rensario.android.data.VaultManager;
-import app.common.ScanContract;
+import app.ui.components.PickerRequests;
 
 /**
- * Kinds 0 and 2 launch the ScanContract.create() input. Kinds 1 and above 2 launch a picker for
+ * Kinds 0 and 2 launch the photo picker (PickerRequests.mediaRequest()). Kinds 1 and above 2 launch a picker for
  * PDF and image types. Kinds 0 and 1 set the state to null, while 2 and above set it to false.
  */
 public final class PickFileAction implements H5.a_2 {
@@ -32,7 +32,7 @@ public final class PickFileAction implements H5.a_2 {
                 // In every branch, activity is recorded after the state change and before the
                 // launch.
                 vaultManager.recordActivity();
-                launcher.a(ScanContract.create());
+                launcher.a(PickerRequests.mediaRequest());
                 return unit;
             case 1:
                 mutableState.setValue(null);
@@ -45,7 +45,7 @@ public final class PickFileAction implements H5.a_2 {
                     androidx.compose.runtime.MutableState scanState = DocumentScreens.emptyState;
                     mutableState.setValue(Boolean.FALSE);
                     vaultManager.recordActivity();
-                    launcher.a(ScanContract.create());
+                    launcher.a(PickerRequests.mediaRequest());
                     return unit;
                 }
             default:

@@ -156,7 +156,7 @@ public final class PressureCardContent implements H5.f_2 {
                         }
                         H5.c_2 onSystolicChange = (H5.c_2) systolicSetter;
                         composer.q(false);
-                        VitalsComposables.numberField("120", systolic, onSystolicChange, 3,
+                        VitalsComposables.NumberField("120", systolic, onSystolicChange, 3,
                                 androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), composer, 28038);
                         // This composer.q(true) ends the systolic column that was opened above.
                         composer.q(true);
@@ -189,7 +189,7 @@ public final class PressureCardContent implements H5.f_2 {
                         }
                         H5.c_2 onDiastolicChange = (H5.c_2) diastolicSetter;
                         composer.q(false);
-                        VitalsComposables.numberField("80", diastolic, onDiastolicChange, 3,
+                        VitalsComposables.NumberField("80", diastolic, onDiastolicChange, 3,
                                 androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), composer, 28038);
                         // Two closes: the first ends the diastolic column and the second ends the
                         // row. The pulse label below then sits outside the row.
@@ -208,7 +208,7 @@ public final class PressureCardContent implements H5.f_2 {
                         }
                         H5.c_2 onPulseChange = (H5.c_2) pulseSetter;
                         composer.q(false);
-                        VitalsComposables.numberField("72", pulse, onPulseChange, 3,
+                        VitalsComposables.NumberField("72", pulse, onPulseChange, 3,
                                 androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), composer, 28038);
                         // A single hint under the pulse field gives the units for all three
                         // numbers.
@@ -238,7 +238,7 @@ public final class PressureCardContent implements H5.f_2 {
                         composer.q(false);
                         // The time field and the notes field are drawn together by this one call,
                         // below the units hint.
-                        VitalsComposables.timeAndNoteFields(timestamp, onTimestampChange, notes, onNotesChange,
+                        VitalsComposables.DateTimeFields(timestamp, onTimestampChange, notes, onNotesChange,
                                 composer, 3120);
                     }
                     return t5.E_2.a;

@@ -30,11 +30,11 @@ public final class ResetAndReloadAction implements H5.a_2 {
             case 0:
                 // The state is cleared before the scan starts, in both branches.
                 this.$state.setValue(null);
-                DocumentScreens.startDocumentScan(this.$context, this.$dataSource, this.$launcher, this.$resetState);
+                DocumentScreens.startDocumentScan(this.$context, this.$dataSource, (androidx.activity.result.ActivityResultLauncher) this.$launcher.real, (androidx.compose.runtime.MutableState) this.$resetState);
                 return t5.E_2.a;
             default:
-                DocumentScreens.setFlag(this.$state, false);
-                DocumentScreens.startDocumentScan(this.$context, this.$dataSource, this.$launcher, this.$resetState);
+                DocumentScreens.setFlag((androidx.compose.runtime.MutableState) this.$state, false);
+                DocumentScreens.startDocumentScan(this.$context, this.$dataSource, (androidx.activity.result.ActivityResultLauncher) this.$launcher.real, (androidx.compose.runtime.MutableState) this.$resetState);
                 return t5.E_2.a;
         }
     }

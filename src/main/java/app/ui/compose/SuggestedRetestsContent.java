@@ -9,7 +9,7 @@ import app.rensario.android.data.LabResult;
 import app.rensario.android.reminders.Reminder;
 import app.rensario.android.reminders.ReminderStore;
 import app.rensario.android.ui.GuideTest;
-import app.rensario.android.ui.GuideTests;
+import app.rensario.android.ui.GuideLoader;
 
 import app.pregnancy.DateFormats;
 
@@ -76,7 +76,7 @@ public final class SuggestedRetestsContent implements H5.f_2 {
             // The cast assumes every element is a LabResult; any other element throws
             // ClassCastException when the loop reaches it.
             for (LabResult labResult : (List<LabResult>) u5.m_2.R(this.results, 6)) {
-                GuideTest guideTest = GuideTests.find(this.context, labResult.analyte);
+                GuideTest guideTest = GuideLoader.getGuideTest(this.context, labResult.analyte);
                 Integer retestMonths;
                 int intervalMonths;
                 // A test the guide does not know, or one without retestMonths, falls back to a
