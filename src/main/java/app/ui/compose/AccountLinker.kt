@@ -52,14 +52,18 @@ class AccountLinker(
     private val repository: AccountViewModel,
     private val selectedImageIds: ArrayList<Any>,
     private val limits: PlanLimits,
-    private val expiryDays: androidx.compose.runtime.MutableState<Int>,
-    private val password: androidx.compose.runtime.MutableState<String>,
-    private val removeExif: androidx.compose.runtime.MutableState<Boolean>,
-    private val createdLink: androidx.compose.runtime.MutableState<ImageLink?>,
-    private val error: androidx.compose.runtime.MutableState<String?>,
-    private val loading: androidx.compose.runtime.MutableState<Boolean>,
+    private val expiryDays: androidx.compose.runtime.MutableState<Any?>,
+    private val password: androidx.compose.runtime.MutableState<Any?>,
+    private val removeExif: androidx.compose.runtime.MutableState<Any?>,
+    private val createdLink: androidx.compose.runtime.MutableState<Any?>,
+    private val error: androidx.compose.runtime.MutableState<Any?>,
+    private val loading: androidx.compose.runtime.MutableState<Any?>,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(ignored: kotlinx.coroutines.CoroutineScope) =
-        createLink(repository, selectedImageIds, limits, expiryDays, password, removeExif, createdLink, error, loading)
+        createLink(repository, selectedImageIds, limits, expiryDays as androidx.compose.runtime.MutableState<Int>,
+            password as androidx.compose.runtime.MutableState<String>, removeExif as androidx.compose.runtime.MutableState<Boolean>,
+            createdLink as androidx.compose.runtime.MutableState<ImageLink?>, error as androidx.compose.runtime.MutableState<String?>,
+            loading as androidx.compose.runtime.MutableState<Boolean>)
 }

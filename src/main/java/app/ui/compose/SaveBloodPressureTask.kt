@@ -17,13 +17,15 @@ class SaveBloodPressureTask(
     private val diastolic: Int?,
     private val source: String,
     private val onSaved: H5.a_2,
-    private val pulse: MutableState<String>,
-    private val taken: MutableState<Instant>,
-    private val note: MutableState<String>,
-    private val error: MutableState<String?>,
-    private val saving: MutableState<Boolean>,
+    private val pulse: MutableState<Any?>,
+    private val taken: MutableState<Any?>,
+    private val note: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val saving: MutableState<Any?>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(ignored: CoroutineScope) =
-        addPressureSheet(repository, systolic, diastolic, source, { onSaved.a() }, pulse, taken, note, error, saving)
+        addPressureSheet(repository, systolic, diastolic, source, { onSaved.a() }, pulse as MutableState<String>,
+            taken as MutableState<Instant>, note as MutableState<String>, error as MutableState<String?>, saving as MutableState<Boolean>)
 }
