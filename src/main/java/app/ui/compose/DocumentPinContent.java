@@ -180,7 +180,7 @@ public final class DocumentPinContent implements H5.e_2 {
                     composer.q(false);
                     h0.n_2 modifier = h0.n_2.a;
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    h0.q_2 contentModifier = androidx.compose.foundation.a_2.b(fillMaxSize, C.bg, o0.O.a);
+                    h0.q_2 contentModifier = androidx.compose.foundation.a_2.b(fillMaxSize, RangeStyles.background, o0.O.a);
                     z.c_2 verticalArrangement = z.i_2.c;
                     h0.g_2 centerHorizontally = h0.b_2.y;
                     z.s_2 columnMeasurePolicy = z.r_2.a(verticalArrangement, centerHorizontally, composer, 0);
@@ -245,7 +245,7 @@ public final class DocumentPinContent implements H5.e_2 {
                     composer.q(false);
                     // The first bar button runs the file opener. The close button below runs
                     // onDone.
-                    R.A1_2.f(openFile, null, false, null, null, null, ChatComposables.u, composer, 805306368, 510);
+                    R.A1_2.f(openFile, null, false, null, null, null, ComposableSections.sectionU, composer, 805306368, 510);
                     U0.k_2 fontWeight = U0.k_2.q;
                     long fontSize = X3.E0_2.b(18);
                     // Inlined weight validation
@@ -258,7 +258,7 @@ public final class DocumentPinContent implements H5.e_2 {
                     R.k3_2.b("Original",
                             new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L,
                             fontSize, fontWeight, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130516);
-                    d0.b_2 closeContent = ChatComposables.v;
+                    d0.b_2 closeContent = ComposableSections.sectionV;
                     R.A1_2.f(this.onDone, null, false, null, null, null, closeContent, composer, 805306368, 510);
                     composer.q(true);
                     // The notice is checked before pages. When isConfirming is true, the page list
@@ -266,7 +266,7 @@ public final class DocumentPinContent implements H5.e_2 {
                     if ((Boolean) this.isConfirming.getValue()) {
                         composer.W(-1178270923);
 
-                        AndroidUtils.showNotice(V3.i4_2.a(), "Can't show this file", "Try Open in\u2026 to use another app.", composer, 432);
+                        ComponentsKt.TitledIconRow(V3.i4_2.a(), "Can't show this file", "Try Open in\u2026 to use another app.", composer, 432);
                         composer.q(false);
                     } else {
                         V.R0_2 pages = this.pinValue;
@@ -291,7 +291,7 @@ public final class DocumentPinContent implements H5.e_2 {
                                 n5.a_2.l(boxHashCode, composer, boxHashCode, setCompositeKeyHash);
                             }
                             V.e_2.X(setModifier, composer, boxModifier);
-                            R.w2_2.a(null, C.accent, 0.0F, 0L, 0, composer, 48, 29);
+                            R.w2_2.a(null, RangeStyles.accent, 0.0F, 0L, 0, composer, 48, 29);
                             composer.q(true);
                             composer.q(false);
                         } else {

@@ -250,7 +250,7 @@ public final class DueDateContent implements H5.f_2 {
                                     z.f_2 ageVerticalSpacing = z.i_2.g(spacing);
                                     V.Y_2 embryoAge = (V.Y_2) third;
                                     z.D_2.a(null, ageHorizontalSpacing, ageVerticalSpacing, 0, 0, null,
-                                            d0.c_2.c(-908065415, new ValueChipsContent(2, embryoAge), composer),
+                                            d0.c_2.c(-908065415, new ReminderFormContent2(2, embryoAge), composer),
                                             composer, 1573296, 57);
                                     composer.q(false);
                                     return unit;

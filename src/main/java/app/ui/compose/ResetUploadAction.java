@@ -30,7 +30,7 @@ public final class ResetUploadAction implements H5.a_2 {
                 p2.y_2.l(navController, "family", null, 6);
                 return unit;
             default:
-                List entries = UploadDefaults.entries;
+                List entries = ReportFilter.entries;
                 mutableState.setValue(null);
                 p2.y_2.l(navController, "upload", null, 6);
                 return unit;

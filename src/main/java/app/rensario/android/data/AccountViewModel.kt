@@ -486,6 +486,22 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     // MARK: - Account deletion
 
     /**
+     * Whose records a share is made for: the selected family member's id, null for the account
+     * holder's own (then the holder's name may sign it).
+     */
+    fun getActiveShare(): String? = currentMemberId()
+
+    /** Saves the account holder's pregnancy on the profile (null ends it), keyed as ScanRecordParser reads it. */
+    suspend fun savePregnancy(pregnancy: app.pregnancy.Pregnancy?) {
+        saveProfile(mapOf("pregnancy" to pregnancy?.let { p ->
+            mapOf("due_date" to p.dueDate, "set_from" to p.setFrom, "lmp" to p.lmp, "cycle" to p.cycle, "conception" to p.conception,
+                "scan" to p.scan?.let { mapOf("date" to it.date, "weeks" to it.weeks, "days" to it.days) },
+                "ivf" to p.ivf?.let { mapOf("date" to it.date, "day" to it.day) }, "done" to p.done)
+        }))
+        pregnancyState.value = pregnancy
+    }
+
+    /**
      * Deletes the account and everything in it once the 6-digit [code] mailed to its address checks
      * out, then ends the session here. [email] is the address the user typed, null where the screen
      * asks for none.
