@@ -6,9 +6,9 @@ package app.ui.compose;
 public final class ClickAction implements H5.a_2 {
     public final int branch;
     public final H5.c_2 callback;
-    public final app.ui.models.ListEntry item;
+    public final app.rensario.android.data.FamilyMember item;
 
-    public ClickAction(H5.c_2 callback, app.ui.models.ListEntry item, int branch) {
+    public ClickAction(H5.c_2 callback, app.rensario.android.data.FamilyMember item, int branch) {
         this.branch = branch;
         this.callback = callback;
         this.item = item;

@@ -46,7 +46,6 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import common.ColorTokens;
-import widgets.ReportList;
 
 /**
  * One body for two composable slots, chosen by pageIndex: 0 fills the ModalBottomSheet that picks
@@ -128,7 +127,7 @@ public final class RecordsScreenContent implements Function3 {
                     Texts.text("Reports and trends follow the person you choose. New reports are saved to them.", null, mutedColor, bodySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     // The card takes a remembered composable lambda with a fixed key, so the
                     // chooser keeps its slot identity across recompositions.
-                    ComponentsKt.ContentSection(null, 0, null, ComposableLambdas.rememberComposableLambda(785955752, new ProfileChooserContent(accountViewModel, mutableState, 0), composer), composer, 3072, 7);
+                    ComponentsKt.ContentSection(null, 0, null, ComposableLambdas.rememberComposableLambda(785955752, new ReportsScreenContent(accountViewModel, (V.Y_2) mutableState, 0), composer), (V.q_2) composer, 3072, 7);
                     ImageVector addIcon = AddProfileIcon.get();
                     // The add action is remembered and rebuilt only when the NavController
                     // instance changes or the slot is still empty. The replace group must be
@@ -137,7 +136,7 @@ public final class RecordsScreenContent implements Function3 {
                     boolean navChanged = composer.changedInstance(navController);
                     Object addAction = composer.rememberedValue();
                     if (navChanged || addAction == empty) {
-                        addAction = new AddProfileAction(navController, mutableState, 0);
+                        addAction = new ResetUploadAction(navController, (V.Y_2) mutableState, 0);
                         composer.updateRememberedValue(addAction);
                     }
                     composer.end(false);
@@ -168,7 +167,7 @@ public final class RecordsScreenContent implements Function3 {
                     boolean stateChanged = pageComposer.changed(mutableState);
                     Object pageSetter = pageComposer.rememberedValue();
                     if (stateChanged || pageSetter == empty) {
-                        pageSetter = new ValueSetter(12, mutableState);
+                        pageSetter = new ValueSetter(12, (V.Y_2) mutableState);
                         pageComposer.updateRememberedValue(pageSetter);
                     }
                     pageComposer.end(false);
@@ -192,7 +191,7 @@ public final class RecordsScreenContent implements Function3 {
                             pageComposer.updateRememberedValue(scanAction);
                         }
                         pageComposer.end(false);
-                        ComponentsKt.ActionButton("Scan a report or prescription", null, false, false, scanIcon, (Function0) scanAction, pageComposer, 6, 14);
+                        ComponentsKt.ActionButton("Scan a report or prescription", null, false, false, scanIcon, (H5.a_2) scanAction, (V.q_2) pageComposer, 6, 14);
                         // A row of two source buttons, 12 apart, built with the same node setup
                         // order as the sheet column.
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.rowAlignment, pageComposer, 6);
@@ -279,7 +278,7 @@ public final class RecordsScreenContent implements Function3 {
                         // and non-empty.
                         pageComposer.startReplaceGroup(1880445339);
                         if (accountViewModel.getReports().isEmpty()) {
-                            ComponentsKt.ContentSection(null, 0, null, RecordsLambdas.emptyState, pageComposer, 3072, 7);
+                            ComponentsKt.ContentSection(null, 0, null, ScreenContentLambda3.noReportsCard, (V.q_2) pageComposer, 3072, 7);
                         }
                         pageComposer.end(false);
                         pageComposer.startReplaceGroup(1880452943);
@@ -288,11 +287,11 @@ public final class RecordsScreenContent implements Function3 {
                             boolean reportNavChanged = pageComposer.changedInstance(navController);
                             Object reportAction = pageComposer.rememberedValue();
                             if (reportNavChanged || reportAction == empty) {
-                                reportAction = new ReportSelectAction(navController, 0);
+                                reportAction = new NavigateToItem(navController, 0);
                                 pageComposer.updateRememberedValue(reportAction);
                             }
                             pageComposer.end(false);
-                            ReportList.reportList(accountViewModel, (Function1) reportAction, pageComposer, 0);
+                            common.ReportsScreenKt.ReportsScreen(accountViewModel, (Function1) reportAction, (runtime.ComposerImpl) pageComposer, 0);
                         }
                         pageComposer.end(false);
                         // A trend needs at least two reports; with zero or one, no chart is drawn.

@@ -20,7 +20,7 @@ import material.DateSelectionState;
 import material.SelectionState;
 import material.Texts;
 import app.pregnancy.Language;
-import model.ReportHandle;
+import app.pregnancy.SpeechController;
 import app.pregnancy.SummaryLabels;
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -108,7 +108,7 @@ public final class RecordsSheetContent implements Function2 {
                     }
                     Function0 profileClick = (Function0) profileAction;
                     profileComposer.end(false);
-                    Buttons.textButton(profileClick, null, false, null, null, null, ProfileDialogLambdas.confirmLabel, profileComposer, 805306368, 510);
+                    Buttons.textButton(profileClick, null, false, null, null, null, StyleTokens.titleLarge, profileComposer, 805306368, 510);
                 } else {
                     profileComposer.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class RecordsSheetContent implements Function2 {
                     contextComposer.startReplaceGroup(1151044872);
                     String text = (String) primary;
                     boolean textChanged = contextComposer.changed(text);
-                    ReportHandle reportHandle = (ReportHandle) secondary;
+                    SpeechController reportHandle = (SpeechController) secondary;
                     boolean handleChanged = textChanged | contextComposer.changedInstance(reportHandle);
                     Context context = (Context) tertiary;
                     boolean contextChanged = contextComposer.changedInstance(context) | handleChanged;
@@ -175,7 +175,7 @@ public final class RecordsSheetContent implements Function2 {
                     // The action is keyed on text, handle and context; state is captured but not a
                     // key.
                     if (contextChanged || contextAction == ComposerCompanion.EMPTY) {
-                        contextAction = new ContextAction(text, reportHandle, context, state);
+                        contextAction = new ClipboardAction(text, reportHandle, context, state);
                         contextComposer.updateRememberedValue(contextAction);
                     }
                     Function0 contextClick = (Function0) contextAction;
@@ -264,7 +264,7 @@ public final class RecordsSheetContent implements Function2 {
                     }
                     Function0 pickerClick = (Function0) pickerAction;
                     pickerComposer.end(false);
-                    Buttons.textButton(pickerClick, null, false, null, null, null, PickerLambdas.pickerConfirmLabel, pickerComposer, 805306368, 510);
+                    Buttons.textButton(pickerClick, null, false, null, null, null, StyleTokens.titleLarge, pickerComposer, 805306368, 510);
                 } else {
                     pickerComposer.skipToGroupEnd();
                 }
@@ -286,7 +286,7 @@ public final class RecordsSheetContent implements Function2 {
                     }
                     Function0 datePickerClick = (Function0) datePickerAction;
                     datePickerComposer.end(false);
-                    Buttons.textButton(datePickerClick, null, false, null, null, null, PickerLambdas.dateConfirmLabel, datePickerComposer, 805306368, 510);
+                    Buttons.textButton(datePickerClick, null, false, null, null, null, StyleTokens.titleLarge, datePickerComposer, 805306368, 510);
                 } else {
                     datePickerComposer.skipToGroupEnd();
                 }

@@ -3,7 +3,6 @@ package app.ui.compose;
 import app.rensario.android.data.AccountViewModel;
 import app.rensario.android.data.FamilyMember;
 import app.rensario.android.data.Profile;
-import app.pregnancy.AccountAction;
 import app.profile.ProfileItems;
 import common.ReminderUi;
 import app.ui.components.TextSizes;
@@ -117,7 +116,7 @@ public final class ReportsScreenContent implements H5.f_2 {
                     // The setter is created on the first composition only and reused after that.
                     // It captures this.selection.
                     if (onSelect == V.m_2.a) {
-                        onSelect = new StateSetter(17, this.selection);
+                        onSelect = new StateSetter3(17, this.selection);
                         composer2.g0(onSelect);
                     }
                     composer2.q(false);

@@ -1,0 +1,111 @@
+package app.ui.compose
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.rensario.android.data.AccountViewModel
+
+/**
+ * The records page's own parts (RecordsScreenContent): the sheet's add-profile action, the page's
+ * header, its Reports / Private Vault tabs, the two upload source buttons and the trend chart.
+ * The Java reaches them through IconActions, ProfileHeader, RecordsSections and RecordsComponents.
+ */
+object RecordsParts {
+    /** An icon and "Add a family profile"; a tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun iconAction(icon: u0.f_2, onClick: () -> Any?) {
+        Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon.real, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+            Spacer(Modifier.width(10.dp))
+            Text("Add a family profile", fontSize = 16.sp, fontWeight = FontWeight.Medium, color = MaterialTheme.colorScheme.primary)
+        }
+    }
+
+    /** Whose records the page shows: the selected member, or the account owner. */
+    @JvmStatic
+    @Composable
+    fun profileHeader(state: AccountViewModel) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text("Records of", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(state.memberName(state.currentMemberId()), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+        }
+    }
+
+    /** The page's two tabs: "reports" and "vault"; a tap hands the chosen key to onSelect. */
+    @JvmStatic
+    @Composable
+    fun pageTabs(current: String?, onSelect: (Any?) -> Any?) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilterChip(selected = current != "vault", onClick = { onSelect("reports") }, label = { Text("Reports") })
+            FilterChip(selected = current == "vault", onClick = { onSelect("vault") }, label = { Text("Private Vault") })
+        }
+    }
+
+    /** An outlined button with an icon above its label (Photo, PDF or file). */
+    @JvmStatic
+    @Composable
+    fun sourceButton(label: String, icon: u0.f_2, modifier: Modifier, onClick: () -> Any?) {
+        OutlinedButton(onClick = { onClick() }, modifier = modifier) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Icon(icon.real, contentDescription = null, modifier = Modifier.size(22.dp))
+                Text(label, fontSize = 14.sp)
+            }
+        }
+    }
+
+    /** Each tracked test with two or more values, charted over its reports in order. */
+    @JvmStatic
+    @Composable
+    fun trendChart(state: AccountViewModel) {
+        val series = state.testSeries().filter { s -> s.points.count { it.value != null } > 1 }
+        if (series.isEmpty()) return
+        Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                Text("Trends", fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+                val line = MaterialTheme.colorScheme.primary
+                for (s in series) {
+                    val values = s.points.mapNotNull { it.value }
+                    Text(s.displayName, fontSize = 14.sp)
+                    Canvas(Modifier.fillMaxWidth().height(48.dp).semantics { contentDescription = s.displayName + " trend" }) {
+                        val low = values.min()
+                        val span = (values.max() - low).takeIf { it > 0 } ?: 1.0
+                        val path = Path()
+                        values.forEachIndexed { i, v ->
+                            val x = size.width * i / (values.size - 1)
+                            val y = (size.height * (1 - (v - low) / span)).toFloat()
+                            if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
+                            drawCircle(line, 4f, Offset(x, y))
+                        }
+                        drawPath(path, line, style = Stroke(width = 3f))
+                    }
+                }
+            }
+        }
+    }
+}
