@@ -13,8 +13,7 @@ public final class RecordsComponents {
 
     public static void sourceButton(String label, u0.f_2 icon, androidx.compose.ui.Modifier modifier, Function0 onClick,
             runtime.Composer composer, int changed) {
-        RecordsParts.sourceButton(label, icon, standin.Std.real(modifier) instanceof androidx.compose.ui.Modifier
-                ? (androidx.compose.ui.Modifier) standin.Std.real(modifier) : modifier, onClick, composer.real, 0);
+        RecordsParts.sourceButton(label, icon, standin.Std.mod(modifier), onClick, composer.real, 0);
     }
 
     public static void trendChart(AccountViewModel state, runtime.Composer composer, int changed) {
