@@ -126,13 +126,13 @@ public final class ScreenContent2 implements H5.f_2 {
         // Otherwise the stored action is reused. It is created on first use, when the slot still
         // holds V.m_2.a.
         if (invalid || cached == V.m_2.a) {
-            LanguagePickAction action = new LanguagePickAction(language, mutableState3, speechController, scope, accountViewModel, report, mutableState, mutableState4, mutableState2);
+            H5.a_2 action = new ReportActionContinuation(language, mutableState3, speechController, scope, accountViewModel, report, mutableState, mutableState4, mutableState2)::invoke;
             composer.g0(action);
             cached = action;
         }
         H5.a_2 onClick = (H5.a_2) cached;
         composer.q(false);
-        R.t_2.b(label, onClick, null, null, d0.c_2.c(1445570776, new MenuItemIcon(language, mutableState, 1), composer), false, null, null, composer, 24582, 492);
+        R.t_2.b(label, onClick, null, null, d0.c_2.c(1445570776, new ConditionalOverlay(language, mutableState, 1), composer), false, null, null, composer, 24582, 492);
         composer.q(false);
     }
 
@@ -167,7 +167,7 @@ public final class ScreenContent2 implements H5.f_2 {
                         V.S_2 empty = V.m_2.a;
                         V.Y_2 busyState = this.busy;
                         if (invalid || cached == empty) {
-                            cached = new ContextAction(context, healthReview, busyState, 11);
+                            cached = new ActionRunnable(context, healthReview, busyState, 11);
                             composer.g0(cached);
                         }
                         H5.a_2 onFirst = (H5.a_2) cached;
@@ -187,7 +187,7 @@ public final class ScreenContent2 implements H5.f_2 {
                             V.Y_2 messageState = this.message;
                             AccountViewModel viewModel = this.repository;
                             V.Y_2 settingsState = (V.Y_2) this.settings;
-                            ReviewLaunchAction action = new ReviewLaunchAction(coroutineScope, busyState, viewModel, review, messageState, confirmState, settingsState);
+                            ActionLauncher action = new ActionLauncher(coroutineScope, busyState, viewModel, review, messageState, confirmState, settingsState);
                             composer.g0(action);
                             cached2 = action;
                         }
@@ -260,7 +260,7 @@ public final class ScreenContent2 implements H5.f_2 {
                         // detail content together with the Generate button below.
                         if (working) {
                             composer.W(-251100555);
-                            ProgressViews.Progress(0, composer);
+                            FeatureCatalog.LoadingIndicator(0, composer);
                             composer.q(false);
                         } else if (aiDetails == null && summary == null) {
                             composer.W(805981720);
@@ -296,7 +296,7 @@ public final class ScreenContent2 implements H5.f_2 {
                             }
                             H5.a_2 onGenerate = (H5.a_2) cached;
                             composer.q(false);
-                            ComponentsKt.LoadingButton(buttonText, null, enabled, loading, buttonIcon, onGenerate, composer, 0, 2);
+                            ComponentsKt.ActionButton(buttonText, null, enabled, loading, buttonIcon, onGenerate, composer, 0, 2);
                             composer.q(false);
                         } else if (!(Boolean) busyState.getValue()) {
                             composer.W(806462933);
@@ -392,7 +392,7 @@ public final class ScreenContent2 implements H5.f_2 {
                                 // Confirm is rebuilt when the scope, view model or report changes.
                                 // It also receives the confirm state.
                                 if (invalid || confirmCached == empty) {
-                                    RegenerateAction action = new RegenerateAction(confirmVisibleState, coroutineScope, this.busy, this.message, viewModel, report);
+                                    LaunchAction action = new LaunchAction(confirmVisibleState, coroutineScope, this.busy, this.message, viewModel, report);
                                     composer.g0(action);
                                     confirmCached = action;
                                 }
@@ -502,8 +502,8 @@ public final class ScreenContent2 implements H5.f_2 {
                             String title = (String) this.item;
                             String unit = (String) this.settings;
                             V.Y_2 filterState = this.busy;
-                            ComponentsKt.ContentCard(null, 0, null, d0.c_2.c(1753232870, new WeightChartContent(latestValue, title, latest, filtered, unit, filterState), composer), composer, 3072, 7);
-                            d0.b_2 header = d0.c_2.c(1584849276, new TitleContent(title, 9), composer);
+                            ComponentsKt.ContentCard(null, 0, null, d0.c_2.c(1753232870, new ScreenContent3(latestValue, title, latest, filtered, unit, filterState), composer), composer, 3072, 7);
+                            d0.b_2 header = d0.c_2.c(1584849276, new LabelContent(title, 9), composer);
                             composer.W(-620496087);
                             Y5.c_2 coroutineScope = (Y5.c_2) this.onAction;
                             boolean scopeChanged = composer.i(coroutineScope);
@@ -519,7 +519,7 @@ public final class ScreenContent2 implements H5.f_2 {
                             H5.c_2 onEntry = (H5.c_2) cached;
                             composer.q(false);
                             // The entry list always receives every entry, whatever the filter.
-                            X3.VitalsComposables.EntryList(arrayList, header, onEntry, composer, 48);
+                            common.VitalsComposables.readingsList(arrayList, header, onEntry, composer, 48);
                             composer.q(false);
                         } else {
                             composer.W(-620490654);
@@ -529,12 +529,12 @@ public final class ScreenContent2 implements H5.f_2 {
                             // This setter is built once and keeps its first confirm state holder.
                             if (cached == empty) {
                                 V.Y_2 confirmState = this.confirmVisible;
-                                cached = new StateSetter(9, confirmState);
+                                cached = new FlagSetter2(9, confirmState);
                                 composer.g0(cached);
                             }
                             H5.a_2 onAdd = (H5.a_2) cached;
                             composer.q(false);
-                            X3.VitalsComposables.EmptyState(emptyIcon, "No weight entries yet", "Add your weight now and then to see how it changes over time.", onAdd, composer, 3504);
+                            common.VitalsComposables.emptyState(emptyIcon, "No weight entries yet", "Add your weight now and then to see how it changes over time.", onAdd, composer, 3504);
                             composer.q(false);
                         }
                         // The message label is drawn in both the data state and the empty state.

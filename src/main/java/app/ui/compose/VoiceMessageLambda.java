@@ -48,12 +48,12 @@ public final class VoiceMessageLambda implements kotlin.jvm.functions.Function2 
                         // reused on every later pass at this position.
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == ComposerEmpty.EMPTY) {
-                            rememberedValue = new StateResetAction2(8, this.voiceError);
+                            rememberedValue = new StateResetAction2(8, (V.Y_2) this.voiceError);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceGroup(false);
-                        Dialogs.showDialog(function0, null, false, null, null, null, ComposableSingletons$DialogsKt.f39lambda5, composer, 805306374, 510);
+                        Dialogs.showDialog(function0, null, false, null, null, null, ComposableSections.sectionT, composer, 805306374, 510);
                     }
                 }
                 return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class VoiceMessageLambda implements kotlin.jvm.functions.Function2 
                     composer5.startReplaceGroup(-1728774757);
                     Object rememberedValue2 = composer5.rememberedValue();
                     if (rememberedValue2 == ComposerEmpty.EMPTY) {
-                        rememberedValue2 = new StateResetAction(24, this.voiceError);
+                        rememberedValue2 = new StateResetAction(24, (V.Y_2) this.voiceError);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
