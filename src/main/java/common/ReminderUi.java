@@ -15,7 +15,7 @@ import app.ui.compose.LabeledTextComposable;
 import app.ui.compose.LabelledTextContent;
 import app.ui.compose.NavActionHandler;
 import app.ui.compose.NavigationAction;
-import screens.PermissionResultCallback;
+import app.ui.compose.ScreenLambda;
 import app.ui.compose.RecordsSheetContent;
 import app.ui.compose.RangeStyles;
 import app.ui.compose.ReminderFieldUpdater;
@@ -306,7 +306,7 @@ public abstract class ReminderUi {
             Object callback = composer.L();
             V.S_2 empty = V.m_2.a;
             if (callback == empty) {
-                callback = new PermissionResultCallback(21);
+                callback = new ScreenLambda(21);
                 composer.g0(callback);
             }
             H5.c_2 onResult = (H5.c_2) callback;

@@ -78,4 +78,9 @@ public final class VitalsComposables {
     public static final void addBloodPressureDialog(app.rensario.android.data.AccountViewModel state, String source, H5.a_2 onDone, V.q_2 composer, int changed) {
         app.ui.compose.VitalsDialogs.addBloodPressureDialog(state, source, onDone, composer.real, changed & 1);
     }
+
+    /** A vitals history page; app.ui.compose.DispatchPages draws it. */
+    public static final void historySection(p2.y_2 nav, String title, String subtitle, H5.a_2 onAdd, d0.b_2 content, V.q_2 composer, int changed) {
+        app.ui.compose.DispatchPages.historySection(nav, title, subtitle, onAdd, content, composer.real, changed & 1);
+    }
 }

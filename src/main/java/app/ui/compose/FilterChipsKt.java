@@ -2248,7 +2248,7 @@ public abstract class FilterChipsKt {
      * A top bar with a centred title, a Cancel pill at the start and optional trailing content at
      * the end.
      */
-    public static final void ActionButton(String title, Function0 onCancel, long background, String cancelLabel, ComposableLambda trailing, Composer composer, int changed, int defaults) {
+    public static final void ActionButton(String title, Function0 onCancel, long background, String cancelLabel, d0.b_2 trailing, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("onCancel", onCancel);
         composer.startRestartGroup(-1488258329);
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | (composer.changedInstance(onCancel) ? 32 : 16);
@@ -2272,7 +2272,7 @@ public abstract class FilterChipsKt {
             fullDirty = dirty | (composer.changed(cancelLabel) ? 2048 : 1024);
         }
         int trailingDefault = defaults & 0x10;
-        ComposableLambda trailingContent;
+        d0.b_2 trailingContent;
         if (trailingDefault != 0) {
             fullDirty |= 0x6000;
             trailingContent = trailing;

@@ -111,4 +111,14 @@ public final class PregnancyScreensKt {
     public static final void pregnancyWeekSummary(app.pregnancy.Status status, runtime.Composer composer, int changed) {
         PregnancySummaryParts.weekSummary(status, composer.real, changed & 1);
     }
+
+    /** The pregnancy's dates with a Done button; DispatchPages draws it. */
+    public static final void pregnancyEditor(app.rensario.android.data.AccountViewModel state, app.pregnancy.Pregnancy pregnancy, H5.a_2 onDone, V.q_2 composer, int changed) {
+        DispatchPages.pregnancyEditor(state, pregnancy, onDone, composer.real, changed & 1);
+    }
+
+    /** A guide week and its distance from the current week; DispatchPages draws it. */
+    public static final void weekDistanceCard(int week, int targetWeek, t5.k_2 entry, kotlin.jvm.functions.Function1 onPick, V.q_2 composer, int changed) {
+        DispatchPages.weekDistanceCard(week, targetWeek, entry, onPick, composer.real, changed & 1);
+    }
 }

@@ -174,4 +174,13 @@ public final class ProfileScreensKt {
     public static final void PrivacyScreen(int changed, V.q_2 composer, app.rensario.android.data.AccountViewModel state, p2.y_2 nav) {
         ProfilePages.PrivacyScreen(state, nav, composer.real, changed & 1);
     }
+
+    public static final void TrackingScreen(int changed, V.q_2 composer, app.rensario.android.data.AccountViewModel state, String title, p2.y_2 nav) {
+        DispatchPages.TrackingScreen(state, title, nav, composer.real, changed & 1);
+    }
+
+    /** The invite card; DispatchPages draws it. */
+    public static final void ReferAndShareCard(app.rensario.android.data.AccountViewModel state, runtime.Composer composer, int changed) {
+        DispatchPages.ReferAndShareCard(state, composer.real, changed & 1);
+    }
 }

@@ -21,4 +21,9 @@ public final class SettingsSwitch {
 
     private SettingsSwitch() {
     }
+
+    /** A settings row around content; DispatchPages draws it. */
+    public static final void showSettingsSwitch(d0.b_2 content, V.q_2 composer, int changed) {
+        DispatchPages.settingsSwitch(content, composer.real, changed & 1);
+    }
 }

@@ -96,7 +96,7 @@ public final class TaskDispatcher implements H5.e_2 {
                 // flags is passed to IntervalPicker as a plain argument, so V.e_2.b0 gets a fixed
                 // value instead of flags | 1.
                 int changed = V.e_2.b0(3073);
-                HealthScreens.IntervalPicker((PlanLimits) this.first, this.flags, (p2.y_2) this.third, (H5.c_2) this.second, composer, changed);
+                HealthScreens.IntervalPicker((PlanLimits) this.first, this.flags, (p2.y_2) this.third, (kotlin.jvm.functions.Function1) this.second, composer, changed);
                 return t5.E_2.a; }
 
             case 5: {
@@ -127,7 +127,7 @@ public final class TaskDispatcher implements H5.e_2 {
                 V.q_2 composer = (V.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = V.e_2.b0(this.flags | 1);
-                DocumentScreens.showLockedVault((AccountViewModel) this.first, (p2.y_2) this.second, (H5.a_2) this.third, composer, changed);
+                DocumentScreens.showLockedVault((AccountViewModel) this.first, (p2.y_2) this.second, (kotlin.jvm.functions.Function0) this.third, composer, changed);
                 return t5.E_2.a; }
 
             default: {

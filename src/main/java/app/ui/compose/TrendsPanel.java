@@ -233,7 +233,7 @@ public final class TrendsPanel implements H5.f_2 {
                                 boolean navChanged = composer.i(nav);
                                 Object remembered = composer.L();
                                 if (navChanged || remembered == empty) {
-                                    remembered = new NavLambda(nav, 2);
+                                    remembered = new ProfileNavigation(nav, 2);
                                     composer.g0(remembered);
                                 }
                                 H5.a_2 onClick = (H5.a_2) remembered;
@@ -244,10 +244,10 @@ public final class TrendsPanel implements H5.f_2 {
                                 boolean optionChanged = composer.g(option);
                                 Object rememberedSemantics = composer.L();
                                 if (optionChanged || rememberedSemantics == empty) {
-                                    rememberedSemantics = new SemanticsLambda(2, option);
+                                    rememberedSemantics = new UiLambda(2, option);
                                     composer.g0(rememberedSemantics);
                                 }
-                                H5.c_2 semantics = (H5.c_2) rememberedSemantics;
+                                kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
                                 composer.q(false);
                                 clickableChip = N0.m_2.b(lockedChip, false, semantics);
                                 composer.q(false);
@@ -308,7 +308,7 @@ public final class TrendsPanel implements H5.f_2 {
                         // here. The lambda is built once and keeps the expandedState it was first
                         // built with.
                         if (rememberedToggle == empty) {
-                            rememberedToggle = new StateLambda(13, expandedState);
+                            rememberedToggle = new StateResetAction2(13, expandedState);
                             composer.g0(rememberedToggle);
                         }
                         H5.a_2 onToggle = (H5.a_2) rememberedToggle;
@@ -338,7 +338,7 @@ public final class TrendsPanel implements H5.f_2 {
                         V.e_2.X(setModifier, composer, rowMaterialized);
                         z.e0_2 rowScope = z.e0_2.a;
                         V.Y_2 topicState = (V.Y_2) items;
-                        Topic topic = (Topic) topicState.getValue();
+                        SelectedItem topic = (SelectedItem) topicState.getValue();
                         // A null topic shows the "Choose a topic" hint in the weighted slot, so
                         // the arrow icon keeps its place either way.
                         if (topic != null) {
@@ -379,13 +379,13 @@ public final class TrendsPanel implements H5.f_2 {
                         // Same rule as the toggle: built once, never rebuilt if a different
                         // expandedState is passed later.
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new StateLambda(14, expandedState);
+                            rememberedDismiss = new StateResetAction2(14, expandedState);
                             composer.g0(rememberedDismiss);
                         }
                         H5.a_2 onDismiss = (H5.a_2) rememberedDismiss;
                         composer.q(false);
                         R.t_2.a(expandedValue, onDismiss, menuModifier, 0L, null, null, stadiumShape, transparent, 0.0F,
-                                corner, d0.c_2.c(1844306841, new MenuContentLambda(7, topicState, expandedState), composer),
+                                corner, d0.c_2.c(1844306841, new ReminderFormContent(7, topicState, expandedState), composer),
                                 composer, 817889712, 1336);
                         composer.q(true);
                         long labelSize = X3.E0_2.b(15);
@@ -400,7 +400,7 @@ public final class TrendsPanel implements H5.f_2 {
                         // Built once with the first textState; later textState instances are not
                         // picked up.
                         if (rememberedChange == empty) {
-                            rememberedChange = new StateSetterLambda(14, textState);
+                            rememberedChange = new ValueSetter(14, textState);
                             composer.g0(rememberedChange);
                         }
                         H5.c_2 onValueChange = (H5.c_2) rememberedChange;
