@@ -348,7 +348,7 @@ public final class TrendsPanel implements H5.f_2 {
                             R.r1_2.a(topic.icon, null, iconSize, tint, composer, 3504, 0);
                             z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 10));
                             h0.q_2 weighted = rowScope.b(modifierCompanion, 1.0F, true);
-                            R.k3_2.b(topic.title, weighted, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            R.k3_2.b(topic.label, weighted, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 131068);
                             composer.q(false);
                         } else {
@@ -400,7 +400,7 @@ public final class TrendsPanel implements H5.f_2 {
                         // Built once with the first textState; later textState instances are not
                         // picked up.
                         if (rememberedChange == empty) {
-                            rememberedChange = new ValueSetter(14, textState);
+                            rememberedChange = new ValueSetter(5, textState);
                             composer.g0(rememberedChange);
                         }
                         H5.c_2 onValueChange = (H5.c_2) rememberedChange;
