@@ -83,4 +83,9 @@ public final class VitalsComposables {
     public static final void VitalsActionCard(u0.f_2 icon, String title, String subtitle, H5.a_2 onClick, V.q_2 composer, int changed) {
         app.ui.compose.CardParts.VitalsActionCard(icon, title, subtitle, onClick, composer.real, changed & 1);
     }
+
+    /** A vitals history page; app.ui.compose.DispatchPages draws it. */
+    public static final void historySection(p2.y_2 nav, String title, String subtitle, H5.a_2 onAdd, d0.b_2 content, V.q_2 composer, int changed) {
+        app.ui.compose.DispatchPages.historySection(nav, title, subtitle, onAdd, content, composer.real, changed & 1);
+    }
 }
