@@ -7,6 +7,8 @@ import app.rensario.android.data.VaultDocument
 import app.rensario.android.data.VaultResponseParser
 import app.pregnancy.VaultAnswer
 import app.pregnancy.VaultAssistantRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class AskDocumentQuestion(
     private val repository: AccountViewModel,
@@ -17,7 +19,17 @@ class AskDocumentQuestion(
     private val pendingAnswer: MutableState<String>,
     private val errorMessage: MutableState<String?>,
     private val busy: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form Java launches: the states as it holds them, and the coroutine slot left null.
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: AccountViewModel, document: VaultDocument, query: String, history: MutableList<*>,
+        creditsRepository: ChatViewModel, pendingAnswer: MutableState<*>, errorMessage: MutableState<*>,
+        busy: MutableState<*>, continuation: Continuation<*>?) :
+        this(repository, document, query, history as MutableList<Pair<String, String>>, creditsRepository,
+            pendingAnswer as MutableState<String>, errorMessage as MutableState<String?>, busy as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         var error: Exception? = null
         do {

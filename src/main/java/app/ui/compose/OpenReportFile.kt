@@ -8,6 +8,8 @@ import app.pregnancy.ApiException
 import app.pregnancy.DownloadStorageObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.io.File
 
 class OpenReportFile(
@@ -17,7 +19,16 @@ class OpenReportFile(
     private val fileResult: MutableState<File?>,
     private val errorMessage: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form Java launches: the states as it holds them, and the coroutine slot left null.
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: AccountViewModel, report: Report, context: Context, fileResult: MutableState<*>,
+        errorMessage: MutableState<*>, loadingState: MutableState<*>, continuation: Continuation<*>?) :
+        this(repository, report, context, fileResult as MutableState<File?>, errorMessage as MutableState<String?>,
+            loadingState as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val label = report.storagePath
         var error: Exception? = null

@@ -35,7 +35,7 @@ public final class PreviewContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int i4 = V.e_2.b0(1);
-                PregnancyScreensKt.pulsingHeartIcon(this.index, i4, composer);
+                PulsingHeart.pulsingHeartIcon(this.index, i4, composer);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import app.pregnancy.TestSeries;
-import common.TrendsScreenKt;
 
 /** Draws a chart for a test series; the last variant uses the trends chart. */
 public final class ReportBlockRenderer implements H5.e_2 {
@@ -23,7 +22,7 @@ public final class ReportBlockRenderer implements H5.e_2 {
         V.q_2 composer = (V.q_2) obj;
         ((Integer) obj2).getClass();
         // Variants 0, 1 and 2 draw labRangeChart with identical arguments. Any other value draws
-        // TrendsScreenKt.ResultsChart.
+        // the trend chart (TrendComponents.drawTrendChart).
         switch (variant) {
             case 0: {
                 // Each branch passes the result of V.e_2.b0(49) as the flags, not the caller's
@@ -44,7 +43,7 @@ public final class ReportBlockRenderer implements H5.e_2 {
             }
             default: {
                 int updatedChanged = V.e_2.b0(49);
-                TrendsScreenKt.ResultsChart(this.series, this.modifier, composer, updatedChanged);
+                common.TrendComponents.drawTrendChart(this.series, this.modifier, null, null, composer, updatedChanged);
                 return t5.E_2.a;
             }
         }

@@ -7,10 +7,10 @@ import app.rensario.android.data.AccountViewModel
 import app.pregnancy.ParsedValue
 
 suspend fun saveReportTask(
-    entries: SnapshotStateList<ReportValueRow>,
+    entries: List<ValueDraft>,
     repository: AccountViewModel,
-    prescriptionTests: SnapshotStateList<String>,
-    labTests: SnapshotStateList<String>,
+    prescriptionTests: List<String>,
+    labTests: List<String>,
     reportSender: NavController,
     patientId: MutableState<String>,
     reportType: MutableState<String>,
@@ -24,16 +24,16 @@ suspend fun saveReportTask(
         // Commas become dots, so "5,2" parses as 5.2; an unparsable value throws and stops before
         // any upload.
         val values = entries.map { entry ->
-            ParsedValue(entry.name, entry.unit, entry.value.replace(",", ".").toDouble(), entry.range, entry.flag, entry.note)
+            ParsedValue(entry.analyte, entry.name, entry.value.replace(",", ".").toDouble(), entry.unit, entry.low, entry.high)
         }
         // A null image throws here and is shown as an error; each test list is sent only for its
         // matching report type.
         val savedReport = repository.uploadReport(
-            patientId = patientId.value.trim(),
-            reportType = reportType.value,
-            notes = notes.value,
-            imageBytes = imageBytes.value!!,
-            doctorName = doctorName.value,
+            title = patientId.value.trim(),
+            category = reportType.value,
+            date = notes.value,
+            file = imageBytes.value!!,
+            mimeType = doctorName.value,
             values = values,
             prescriptionTests = if (reportType.value == "prescription") prescriptionTests.toList() else emptyList(),
             labTests = if (reportType.value == "lab") labTests.toList() else emptyList()

@@ -32,3 +32,24 @@ suspend fun shareExportCoroutine(context: Context, repository: AccountViewModel,
         // Runs after success or failure, so the busy indicator is cleared in both cases.
         busyState.value = null
 }
+
+// The launchable form Java uses: the arguments of shareExportCoroutine in its order, the states as
+// Java holds them, and the coroutine slot left null.
+@Suppress("UNCHECKED_CAST")
+class ShareExportCoroutine(
+    private val context: Context,
+    private val repository: AccountViewModel,
+    private val files: List<*>,
+    private val includePhotosState: MutableState<*>,
+    private val includeNotesState: MutableState<*>,
+    private val includeLocationState: MutableState<*>,
+    private val progress: CoroutineScope,
+    private val busyState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = shareExportCoroutine(context, repository, files as List<File>,
+        includePhotosState as MutableState<Boolean>, includeNotesState as MutableState<Boolean>,
+        includeLocationState as MutableState<Boolean>, progress, busyState as MutableState<Boolean?>,
+        errorState as MutableState<String?>)
+}

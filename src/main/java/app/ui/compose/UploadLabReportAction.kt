@@ -17,23 +17,24 @@ import kotlinx.coroutines.withContext
 suspend fun uploadLabReportAction(
     context: Context,
     uri: Uri,
-    image: MutableState<String?>,
-    result: MutableState<Bitmap?>,
+    image: V.Y_2,
+    result: V.Y_2,
     ct: f0.s_2,
     imageBytes: f0.s_2,
     mime: f0.s_2,
-    compose: CoroutineScope,
-    vm: MutableState<List<EmbeddingVecPoint>?>,
-    error: MutableState<ByteArray?>,
-    recommendation: MutableState<Int?>,
-    im: MutableState<List<String?>>,
-    vecpoint: MutableState<List<String?>>,
-    vecpoint2: MutableState<Int>,
-    vecpoint3: MutableState<Int?>,
+    compose: T5.z_2,
+    vm: V.Y_2,
+    error: V.Y_2,
+    recommendation: V.Y_2,
+    im: V.Y_2,
+    vecpoint: V.Y_2,
+    vecpoint2: V.Y_2,
+    vecpoint3: V.Y_2,
 ) {
     // Reading happens on the IO dispatcher so the content resolver doesn't block the caller's
     // thread.
-    val raw = withContext(Dispatchers.IO, ReadBytesTask(context, uri, null)) as ByteArray
+    // The task's body reads without suspending, so it runs here directly on the IO dispatcher.
+    val raw = withContext(Dispatchers.IO) { ReadBytesTask(context, uri, null).invokeSuspend(Unit) } as ByteArray
     // A null or non-image type falls through to the PDF branch.
     val type: String? = context.contentResolver.getType(uri)
     if (type != null && type.startsWith("image/")) {
