@@ -6,7 +6,7 @@ import app.rensario.android.data.ChatViewModel
 import app.rensario.android.data.VaultDocument
 import app.rensario.android.data.VaultResponseParser
 import app.pregnancy.VaultAnswer
-import app.pregnancy.VaultAssistantRequest
+import app.pregnancy.askVault
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -36,11 +36,10 @@ class AskDocumentQuestion(
             try {
                 var vaultRepository = repository.vaultRepository
                 // The request is built from the history as it was before this turn is added.
-                val list = u5.m_2.V(history)
-                val answer = VaultResponseParser.withFriendlyErrors(
-                    true,
-                    VaultAssistantRequest(vaultRepository, document, query, list),
-                ) as VaultAnswer
+                val list = history.toList()
+                val answer = VaultResponseParser.withFriendlyErrors(true) {
+                    askVault(vaultRepository, document, query, list)
+                }
                 val a1 = answer.answer
                 // History grows only after a successful answer, so failed questions leave no
                 // entry.

@@ -12,10 +12,10 @@ import java.io.File
  * The option flags are read once, so toggles changed during the export don't affect it. Returns
  * the files that exportRecords produces.
  */
-suspend fun prepareExportCoroutine(context: Context, repository: AccountViewModel, files: List<File>, includePhotosState: MutableState<Boolean>, includeNotesState: MutableState<Boolean>, includeLocationState: MutableState<Boolean>, progress: CoroutineScope, busyState: MutableState<Boolean?>): List<File> {
+suspend fun prepareExportCoroutine(context: Context, repository: AccountViewModel, files: List<String>, includePhotosState: MutableState<Boolean>, includeNotesState: MutableState<Boolean>, includeLocationState: MutableState<Boolean>, progress: CoroutineScope, busyState: MutableState<String?>): List<File> {
         val includePhotos = includePhotosState.value
         val includeNotes = includeNotesState.value
         val includeLocation = includeLocationState.value
         // Progress updates are posted back through the given scope
-        return ReportExporter.exportRecords(context, repository, files, includePhotos, includeNotes, includeLocation) { step -> progress.launch { busyState.value = step } }
+        return ReportExporter().exportRecords(context, repository, files, includePhotos, includeNotes, includeLocation) { step: String -> progress.launch { busyState.value = step } }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-suspend fun shareExportCoroutine(context: Context, repository: AccountViewModel, files: List<File>, includePhotosState: MutableState<Boolean>, includeNotesState: MutableState<Boolean>, includeLocationState: MutableState<Boolean>, progress: CoroutineScope, busyState: MutableState<Boolean?>, errorState: MutableState<String?>) {
+suspend fun shareExportCoroutine(context: Context, repository: AccountViewModel, files: List<String>, includePhotosState: MutableState<Boolean>, includeNotesState: MutableState<Boolean>, includeLocationState: MutableState<Boolean>, progress: CoroutineScope, busyState: MutableState<String?>, errorState: MutableState<String?>) {
         try {
             // The export runs on IO; progress updates still go through the progress scope.
             val ready = withContext(Dispatchers.IO) { prepareExportCoroutine(context, repository, files, includePhotosState, includeNotesState, includeLocationState, progress, busyState) }
@@ -48,8 +48,8 @@ class ShareExportCoroutine(
     private val errorState: MutableState<*>,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = shareExportCoroutine(context, repository, files as List<File>,
+    override suspend fun invoke(scope: CoroutineScope) = shareExportCoroutine(context, repository, files as List<String>,
         includePhotosState as MutableState<Boolean>, includeNotesState as MutableState<Boolean>,
-        includeLocationState as MutableState<Boolean>, progress, busyState as MutableState<Boolean?>,
+        includeLocationState as MutableState<Boolean>, progress, busyState as MutableState<String?>,
         errorState as MutableState<String?>)
 }
