@@ -6,7 +6,9 @@ import app.rensario.android.data.ChatViewModel
 import app.rensario.android.data.VaultDocument
 import app.rensario.android.data.VaultResponseParser
 import app.pregnancy.VaultAnswer
-import app.pregnancy.VaultAssistantRequest
+import app.pregnancy.askVault
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class AskDocumentQuestion(
     private val repository: AccountViewModel,
@@ -17,18 +19,27 @@ class AskDocumentQuestion(
     private val pendingAnswer: MutableState<String>,
     private val errorMessage: MutableState<String?>,
     private val busy: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form Java launches: the states as it holds them, and the coroutine slot left null.
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: AccountViewModel, document: VaultDocument, query: String, history: MutableList<*>,
+        creditsRepository: ChatViewModel, pendingAnswer: MutableState<*>, errorMessage: MutableState<*>,
+        busy: MutableState<*>, continuation: Continuation<*>?) :
+        this(repository, document, query, history as MutableList<Pair<String, String>>, creditsRepository,
+            pendingAnswer as MutableState<String>, errorMessage as MutableState<String?>, busy as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         var error: Exception? = null
         do {
             try {
                 var vaultRepository = repository.vaultRepository
                 // The request is built from the history as it was before this turn is added.
-                val list = u5.m_2.V(history)
-                val answer = VaultResponseParser.withFriendlyErrors(
-                    true,
-                    VaultAssistantRequest(vaultRepository, document, query, list),
-                ) as VaultAnswer
+                val list = history.toList()
+                val answer = VaultResponseParser.withFriendlyErrors(true) {
+                    askVault(vaultRepository, document, query, list)
+                }
                 val a1 = answer.answer
                 // History grows only after a successful answer, so failed questions leave no
                 // entry.
