@@ -943,7 +943,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                     // Cancel is rebuilt when the navController changes, so it
                                     // always navigates with the current controller.
                                     if (navChanged || cancelRemembered == emptySlot) {
-                                        cancelRemembered = new NavActions(navController, 11);
+                                        cancelRemembered = new NavigationAction2(navController, 11);
                                         composer.g0(cancelRemembered);
                                     }
                                     H5.a_2 onCancel = (H5.a_2) cancelRemembered;

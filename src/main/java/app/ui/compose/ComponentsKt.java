@@ -660,6 +660,16 @@ public abstract class ComponentsKt {
         return (u0.f_2) iconAlert.getValue();
     }
 
+    /** The open lock shown beside "Remove lock". */
+    public static final u0.f_2 removeLockIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.LockOpenKt.getLockOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** A form's error message under its fields; draws nothing for null (ProfileSectionParts). */
+    public static final void ErrorText(String message, V.q_2 composer, int changed) {
+        ProfileSectionParts.ErrorText(message, composer.real, 0);
+    }
+
     /**
      * Points lie on a grid mirrored about x = 12: 10.55 pairs with 13.45, 5.4 with 18.6, and 9.24
      * with 14.76. The path starts at the bottom tip (12, 21.35). Keep edits paired so the outline

@@ -480,7 +480,7 @@ public abstract class ProfileFormFields {
             V.Y_2 birthPickerVisible = (V.Y_2) birthPickerHolder;
             Object dueDateHolder = R.u0_2.f(1387283771, composer, false);
             if (dueDateHolder == empty) {
-                dueDateHolder = V.e_2.O(profile != null ? profile.dueDate : null, policy);
+                dueDateHolder = V.e_2.O(profile != null ? profile.avatar : null, policy);
                 composer.g0(dueDateHolder);
             }
             V.Y_2 dueDateState = (V.Y_2) dueDateHolder;

@@ -88,7 +88,7 @@ public final class ProfileScreenContent implements H5.f_2 {
         } else {
             u0.f_2 lockVector = W3.A_2.a();
             long lockTint = Palette.lockTint;
-            List flagEntries = ChatFlags.entries;
+            List flagEntries = LockPinStore.relockDelayOptions;
             // The lock state is read from LockPinStore with the context on every pass, so context
             // must be a Context for this kind.
             String lockValue = LockPinStore.isLocked((Context) context) ? "On" : "Off";

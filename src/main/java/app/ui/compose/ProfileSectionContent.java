@@ -44,7 +44,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                 int compositeKeyHash = composer.P;
                 V.i0_2 compositionLocals = composer.n();
                 h0.q_2 columnModifier = h0.a_2.c(composer, modifierCompanion);
-                G0.k_2 kok = G0.k_2.h;
+                androidx.compose.ui.node.ComposeUiNode.Companion kok = G0.k_2.h;
                 kok.getClass();
                 G0.i_2 constructor = G0.j.b;
                 composer.a0();
@@ -93,7 +93,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                 h0.q_2 paddedModifier = androidx.compose.foundation.layout.d_2.f(fillWidth, (float) 5);
                 G.d_2 shape = G.e_2.a;
                 h0.q_2 clippedModifier = X3.A6_2.a(paddedModifier, shape);
-                long cardColour = AppColors.track;
+                long cardColour = AppColors.divider;
                 o0.M brush = o0.O.a;
                 h0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, cardColour, brush);
 
@@ -144,7 +144,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                         // The action is rebuilt only when navController changed or the slot is
                         // empty. Otherwise the same instance keeps the click modifier stable.
                         if (changed || rememberedValue == scope) {
-                            rememberedValue = new OpenScreenAction(navController0, 3);
+                            rememberedValue = new ProfileNavigation(navController0, 3);
                             composer.g0(rememberedValue);
                         }
                         H5.a_2 onClick = (H5.a_2) rememberedValue;
@@ -169,7 +169,7 @@ public final class ProfileSectionContent implements H5.f_2 {
                         }
                         V.e_2.X(setModifier, composer, rowModifier2);
 
-                        R.r1_2.a((u0.f_2) SettingsUi.proIcon.getValue(), null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 18), progressColour, composer, 3504, 0);
+                        R.r1_2.a((u0.f_2) ComponentsKt.iconStar.getValue(), null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 18), progressColour, composer, 3504, 0);
                         z.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6));
                         R.k3_2.b("Add up to 5 people with Pro", null, progressColour, X3.E0_2.b(15), textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
 
@@ -294,12 +294,12 @@ public final class ProfileSectionContent implements H5.f_2 {
                             || !I5.q_2.b((String) activity.getValue(), p3 != null ? p3.activity : null);
 
                     // --- Body metrics ---
-                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(656913565, new FormSectionContent(bp, cm2, kg2, blood, 10), composer), composer, 3072, 7);
+                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(656913565, new ScreenContent4(bp, cm2, kg2, blood, 10), composer), composer, 3072, 7);
 
                     ProfileSections.detailsSection(384, composer, userData, null, this.navController);
 
                     // --- Lifestyle ---
-                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(1649331014, new ProfileFieldsContent(diet, smoking, alcohol, activity, 0), composer), composer, 3072, 7);
+                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(1649331014, new LifestyleCardContent(diet, smoking, alcohol, activity, 0), composer), composer, 3072, 7);
 
                     // --- Save profile ---
                     ComponentsKt.ErrorText((String) err2.getValue(), composer, 0);
@@ -445,7 +445,7 @@ public final class ProfileSectionContent implements H5.f_2 {
 
                         // The label follows the current Pro state.
                         String str3 = usage.isPro() ? "Manage ExampleApp Pro" : "Get ExampleApp Pro";
-                        u0.f_2 icon = (u0.f_2) SettingsUi.proIcon.getValue();
+                        u0.f_2 icon = (u0.f_2) ComponentsKt.iconStar.getValue();
 
                         composer.W(2106761763);
                         p2.y_2 navController0 = this.navController;
