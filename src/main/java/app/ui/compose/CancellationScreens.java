@@ -143,7 +143,7 @@ public abstract class CancellationScreens {
             }
             H5.a_2 dismissAction = (H5.a_2) rememberedDismiss;
             composer.q(false);
-            X3.O5_2.a(dismissAction, new e1.o_2(1), d0.c_2.c(341052818, new CancellationDialogContent(isLastStep, onClose, mutableState7, mutableState, isRelayEmail, coroutineScope, state, criticalInputFlag, mutableState2, email, mutableState3, mutableState8, mutableState6, mutableState4, mutableState5, mutableIntState, 1), composer), composer, 432, 0);
+            X3.O5_2.a(dismissAction, new e1.o_2(1), d0.c_2.c(341052818, new DeleteAccountScreen(isLastStep, onClose, (runtime.StatusHolder) mutableState7, mutableState, isRelayEmail, coroutineScope, state, criticalInputFlag, (runtime.StatusHolder) mutableState2, email, (runtime.StatusHolder) mutableState3, (runtime.StatusHolder) mutableState8, (runtime.StatusHolder) mutableState6, (runtime.StatusHolder) mutableState4, (runtime.StatusHolder) mutableState5, mutableIntState, 1), composer), composer, 432, 0);
         }
         V.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {

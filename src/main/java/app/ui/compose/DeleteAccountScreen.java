@@ -291,7 +291,7 @@ public final class DeleteAccountScreen implements Function2 {
             IntStatusHolder stepState = this.stepState;
             if (!done) {
               List reasons = CancellationScreens.cancellationReasons;
-              CancellationScreens.stepIndicator(stepState.getIntValue(), 0, $this$SurfaceComposable);
+              CancellationScreens.StepIndicator(stepState.getIntValue(), 0, V.q_2.wrap($this$SurfaceComposable.real));
             }
             $this$SurfaceComposable.end(false);
             if (!(1.0F > 0.0)) {
@@ -510,7 +510,7 @@ public final class DeleteAccountScreen implements Function2 {
                   ComposableModifier codeModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                   TextStyleSpec codeStyle =
                       TextStyleSpec.copy(
-                          (TextStyleSpec) $this$SurfaceComposable.consume(TextComposable.LOCAL_STYLE),
+                          (TextStyleSpec) $this$SurfaceComposable.l(TextComposable.LOCAL_STYLE),
                           0L,
                           ColorTokens.sp(24),
                           null,
@@ -561,7 +561,7 @@ public final class DeleteAccountScreen implements Function2 {
                           | $this$SurfaceComposable.changedInstance(account);
                   Object resend$iv = $this$SurfaceComposable.rememberedValue();
                   if (resendInvalid$iv || resend$iv == cancel$iv) {
-                    resend$iv = new ActionTask(scope, codeEntry, account, emailStep, codeText);
+                    resend$iv = new ActionTask((Y5.c_2) scope, codeEntry, account, (V.c0_2) emailStep, codeText);
                     $this$SurfaceComposable.updateRememberedValue(resend$iv);
                   }
                   Function0 onResend = (Function0) resend$iv;
@@ -626,7 +626,7 @@ public final class DeleteAccountScreen implements Function2 {
                     0,
                     131058);
                 ComponentsKt.ContentSection(
-                    null, 0, null, StatusStyles.warningContent, $this$SurfaceComposable, 3072, 7);
+                    null, 0, null, StatusStyles.warningContent, V.q_2.wrap($this$SurfaceComposable.real), 3072, 7);
                 // The warning box is rounded by gap and backed by the warning color at 14% alpha.
                 // Its icon below uses the same color at size large (20).
                 ComposableModifier warningShape =
@@ -834,7 +834,7 @@ public final class DeleteAccountScreen implements Function2 {
                   0,
                   null,
                   ComposableLambdaUtils.remember(
-                      -1214452896, new ReasonChips(scrollState, 0), $this$SurfaceComposable),
+                      -1214452896, new LegendContent((f0.s_2) scrollState, 0), $this$SurfaceComposable),
                   $this$SurfaceComposable,
                   1573296,
                   57);
@@ -923,7 +923,7 @@ public final class DeleteAccountScreen implements Function2 {
                   }
                   Function0 onClick = (Function0) doneAction$iv;
                   $this$SurfaceComposable.end(false);
-                  CancellationScreens.actionButton("Done", label, true, onClick, $this$SurfaceComposable, 438);
+                  CancellationScreens.SelectableOption("Done", label, true, onClick::invoke, V.q_2.wrap($this$SurfaceComposable.real), 438);
                   $this$SurfaceComposable.end(false);
                 } else {
                   $this$SurfaceComposable.startReplaceGroup(-852025202);
@@ -946,14 +946,14 @@ public final class DeleteAccountScreen implements Function2 {
                   Object deleteAction$iv = $this$SurfaceComposable.rememberedValue();
                   if (deleteInvalid$iv || deleteAction$iv == cancel$iv) {
                     deleteAction$iv =
-                        new GuardedActionLambdaHolder(
-                            scope, codeEntry, deleting, codeText, account, codeState, stepState);
+                        new ActionLauncher(
+                            (Y5.c_2) scope, codeEntry, deleting, codeText, account, codeState, (V.c0_2) stepState);
                     $this$SurfaceComposable.updateRememberedValue(deleteAction$iv);
                   }
                   Function0 onDelete = (Function0) deleteAction$iv;
                   $this$SurfaceComposable.end(false);
-                  CancellationScreens.actionButton(
-                      deleteLabel, danger, enabled, onDelete, $this$SurfaceComposable, 48);
+                  CancellationScreens.SelectableOption(
+                      deleteLabel, danger, enabled, onDelete::invoke, V.q_2.wrap($this$SurfaceComposable.real), 48);
                   $this$SurfaceComposable.end(false);
                 }
               } else {
@@ -995,24 +995,24 @@ public final class DeleteAccountScreen implements Function2 {
                 Object sendAction$iv = $this$SurfaceComposable.rememberedValue();
                 if (sendInvalid$iv || sendAction$iv == cancel$iv) {
                   sendAction$iv =
-                      new GuardedActionLambda2(
-                          scope,
+                      new ClearStateAction(
+                          (Y5.c_2) scope,
                           deleting,
                           codeText,
                           account,
                           strongAuth,
-                          scrollState,
+                          (f0.s_2) scrollState,
                           emailText,
                           reasonText,
                           codeEntry,
                           sentToEmail,
-                          stepState,
-                          emailStep);
+                          (V.c0_2) stepState,
+                          (V.c0_2) emailStep);
                   $this$SurfaceComposable.updateRememberedValue(sendAction$iv);
                 }
                 Function0 onSend = (Function0) sendAction$iv;
                 $this$SurfaceComposable.end(false);
-                CancellationScreens.actionButton(sendLabel, danger, enabled, onSend, $this$SurfaceComposable, 48);
+                CancellationScreens.SelectableOption(sendLabel, danger, enabled, onSend::invoke, V.q_2.wrap($this$SurfaceComposable.real), 48);
                 $this$SurfaceComposable.startReplaceGroup(-852030226);
                 // Remembered with no keys, so stepState and codeText come from the first
                 // composition for the life of this slot.
@@ -1045,13 +1045,13 @@ public final class DeleteAccountScreen implements Function2 {
               // Built once with the stepState of the first composition.
               Object continueAction$iv = $this$SurfaceComposable.rememberedValue();
               if (continueAction$iv == cancel$iv) {
-                continueAction$iv = new InfoIconHolder(3, stepState);
+                continueAction$iv = new NextStepAction(stepState);
                 $this$SurfaceComposable.updateRememberedValue(continueAction$iv);
               }
               Function0 onContinue = (Function0) continueAction$iv;
               $this$SurfaceComposable.end(false);
-              CancellationScreens.actionButton(
-                  "Continue", state$iv, true, onContinue, $this$SurfaceComposable, 3510);
+              CancellationScreens.SelectableOption(
+                  "Continue", state$iv, true, onContinue::invoke, V.q_2.wrap($this$SurfaceComposable.real), 3510);
               $this$SurfaceComposable.end(false);
             }
             // Closes the button column. The next end(true) closes the outer column opened first,

@@ -298,7 +298,7 @@ public final class LifestyleCardContent implements H5.f_2 {
                             boolean keyChanged = composer.g(key);
                             Object selectAction = composer.L();
                             if (keyChanged || selectAction == empty) {
-                                selectAction = new ValueSelector(key, smokingState, 2);
+                                selectAction = (H5.a_2) new SetValueAction(key, smokingState, 2)::invoke;
                                 composer.g0(selectAction);
                             }
                             H5.a_2 onSelect = (H5.a_2) selectAction;
