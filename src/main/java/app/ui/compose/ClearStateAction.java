@@ -39,7 +39,7 @@ public final class ClearStateAction implements H5.a_2 {
 
     @Override
     public final Object a() {
-        List items = ChatMessages.items;
+        List items = CancellationScreens.cancellationReasons;
         // Loading is set and the old error cleared before the launch, so both are visible before
         // the loader starts.
         this.$isLoading$delegate.setValue(Boolean.TRUE);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.labresult.ParsedMedication;
 import app.labresult.WordResult;
+import ui.RangeEntry;
 import app.pregnancy.ChatMessages;
 import mainthread.ComposeLambda;
 import app.profile.AuthScreens;
