@@ -7,7 +7,8 @@ import standin.Std;
 
 /**
  * Stand-in for SpacerKt, imePadding and BoxWithConstraints under an invented name: Spacer and
- * spacer Spacer(modifier), insetsPadding imePadding, boxWithContent BoxWithConstraints.
+ * spacer Spacer(modifier), insetsPadding imePadding, padded statusBarsPadding, boxWithContent
+ * BoxWithConstraints.
  */
 public final class SpacerUtils {
     private SpacerUtils() {
@@ -23,6 +24,10 @@ public final class SpacerUtils {
 
     public static h0.q_2 insetsPadding(androidx.compose.ui.Modifier modifier) {
         return new h0.q_2(WindowInsetsPadding_androidKt.imePadding(Std.mod(modifier)));
+    }
+
+    public static h0.q_2 padded(androidx.compose.ui.Modifier modifier) {
+        return new h0.q_2(WindowInsetsPadding_androidKt.statusBarsPadding(Std.mod(modifier)));
     }
 
     public static void boxWithContent(androidx.compose.ui.Modifier modifier, Object contentAlignment, Object content, Object composer, int changed) {

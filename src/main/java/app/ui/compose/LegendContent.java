@@ -238,7 +238,7 @@ public final class LegendContent implements Function3 {
                     }
                     Function0 onDismiss = (Function0) nullCheck2;
                     composer.q(false);
-                    R.A1_2.d(onDismiss, null, false, null, ComposableSections.rangeButtonContent, composer, 196608, 30);
+                    R.A1_2.d(onDismiss, null, false, null, ComposableSections.sectionK, composer, 196608, 30);
                     // Closes the outer node for this row; each row must open and close the same
                     // number of nodes.
                     composer.q(true);
@@ -318,7 +318,7 @@ public final class LegendContent implements Function3 {
                         }
                         Function0 onDismiss = (Function0) nullCheck3;
                         composer.q(false);
-                        R.A1_2.d(onDismiss, null, false, null, ComposableSections.wordButtonContent, composer, 196608, 30);
+                        R.A1_2.d(onDismiss, null, false, null, ComposableSections.sectionL, composer, 196608, 30);
                         composer.q(true);
                         index = currentIdx;
                     }
@@ -426,7 +426,7 @@ public final class LegendContent implements Function3 {
                         }
                         Function0 onDismiss = (Function0) nullCheck4;
                         composer.q(false);
-                        R.A1_2.d(onDismiss, null, false, null, ComposableSections.medicationButtonContent, composer, 196608, 30);
+                        R.A1_2.d(onDismiss, null, false, null, ComposableSections.sectionM, composer, 196608, 30);
                         composer.q(true);
                         index = currentIdx;
                     }
