@@ -5,9 +5,9 @@ import java.util.Objects;
 /**
  * Stand-in for kotlin.Pair under its minified name ({@code b} first, {@code n} second; some files
  * read the same values as {@code first} and {@code second}). kotlin.Pair is final, so this is a value
- * class of its own with the same equality.
+ * class of its own with the same equality (base.JsonField, another name of Pair, is a thin subtype).
  */
-public final class k_2 {
+public class k_2 {
     public final Object b;
     public final Object n;
     public final Object first;

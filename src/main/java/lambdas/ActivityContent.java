@@ -42,7 +42,7 @@ public final class ActivityContent implements Function2 {
                     ComposeLazyMarker.skipToGroupEnd();
                 } else {
                     int defaultValue = MainActivity.DEFAULT_VALUE;
-                    DataStoreState.MainScreen(mainActivity.viewModel(), ComposeLazyMarker, 0);
+                    DataStoreState.MainScreen(mainActivity.viewModel(), ComposeLazyMarker.real, 0);
                 }
                 return unit;
             default:

@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -14,10 +15,12 @@ import app.rensario.android.data.AccountViewModel;
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import lambdas.ActivityContent;
 import lambdas.ReloadDataAction;
 
 import push.NotificationOpenedJob;
@@ -40,6 +43,8 @@ public class MainActivity extends FragmentActivity {
         NotificationChannel tips = new NotificationChannel("rensario_tips", "Tips and updates", 3);
         tips.setDescription("Health tips and news from Rensario");
         getSystemService(NotificationManager.class).createNotificationChannel(tips);
+        // The screen: ActivityContent kind 1 draws the main screen inside the app's theme.
+        ComponentActivityKt.setContent(this, null, (Function2) new d0.b_2(-1, new ActivityContent(this, 1), true).impl);
         // Registers this device's push token with the signed-in account.
         ReloadDataAction reload = new ReloadDataAction(this);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

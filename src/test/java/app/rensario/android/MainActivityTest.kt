@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.shadows.ShadowChoreographer
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +34,11 @@ class MainActivityTest {
     @Before
     fun freshViewModelFactory() = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
         .run { isAccessible = true; set(null, null) }
+
+    // The activity now shows the app's screens: frames come only as the clock moves, so the
+    // loading spinner can't keep setup() running frames forever.
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
     // Signs a new account in; its session is saved, so the app's own view model starts signed in.
     private fun signIn(): AccountViewModel {
