@@ -34,12 +34,13 @@ class ComponentsTest {
             ComponentsKt.AppIcon(content, V.q_2.wrap(currentComposer), 0)
         }
         val screen = ComposeScreen(activity).settle()
+        // The theme lays nothing out, so the rows overlap: compare the texts, not their order.
         assertEquals(
-            listOf(
+            setOf(
                 "Medvera explains your reports; it does not diagnose. Discuss results with your doctor.",
                 "Your results", "Saved 0", "Save",
             ),
-            screen.texts(),
+            screen.texts().toSet(),
         )
         assertEquals(listOf("Saved 1"), screen.click("Save").texts().filter { it.startsWith("Saved") })
     }
