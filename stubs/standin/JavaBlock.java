@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function6;
  * Stand-in plumbing: the block of a composable lambda that real code invokes. The first commit's
  * Java blocks cast what they are given to the Java composer and scope types, so each argument
  * reaches them as Std.toJava makes it (a composer as a fresh V.q_2). Blocks that convert for
- * themselves (H5.e_2, H5.f_2, H5.g_2) are used as they are.
+ * themselves (H5.e_2, H5.f_2, H5.g_2) are used as they are. Its arity is the block's.
  */
-public final class JavaBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class JavaBlock implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     private final Object block;
 
@@ -24,6 +24,12 @@ public final class JavaBlock implements Function2<Object, Object, Object>, Funct
             return block;
         }
         return new JavaBlock(block);
+    }
+
+    /** The block's own arity, which Kotlin checks before it invokes a lambda of that arity. */
+    @Override
+    public int getArity() {
+        return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
     /** The same block is the same lambda, so that an update with it changes nothing. */

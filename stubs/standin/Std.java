@@ -48,6 +48,12 @@ public final class Std {
         if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof z.d0_2)) {
             return new z.d0_2((androidx.compose.foundation.layout.RowScope) value);
         }
+        if (value instanceof androidx.glance.layout.ColumnScope) {
+            return new c2.f_2((androidx.glance.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.glance.layout.RowScope) {
+            return new c2.q_2((androidx.glance.layout.RowScope) value);
+        }
         if (value instanceof androidx.compose.animation.AnimatedContentScope) {
             return new s.i_2((androidx.compose.animation.AnimatedContentScope) value);
         }

@@ -38,7 +38,7 @@ public final class WidgetCatalogLambda implements H5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    this.widgets.content(this.context, this.snapshot, composer, 512);
+                    this.widgets.content(this.context, this.snapshot, composer.real, 512);
                 }
                 return E_2.a;
             default:

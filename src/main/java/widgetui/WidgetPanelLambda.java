@@ -36,7 +36,7 @@ public final class WidgetPanelLambda implements H5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    this.panel.content(this.context, this.snapshot, composer, 512);
+                    this.panel.content(this.context, this.snapshot, composer.real, 512);
                 }
                 return E_2.a;
             default:
