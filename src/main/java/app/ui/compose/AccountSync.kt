@@ -2,6 +2,7 @@ package app.ui.compose
 
 import androidx.compose.runtime.MutableState
 import app.rensario.android.data.AccountViewModel
+import app.rensario.android.data.DoctorLink
 import app.rensario.android.data.VaultManager
 
 suspend fun AccountSync(
@@ -9,7 +10,7 @@ suspend fun AccountSync(
     repository: AccountViewModel,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
-    resultState: MutableState<List<Any?>?>,
+    resultState: MutableState<List<DoctorLink>>,
 ) {
     // A locked vault stops everything, including the doctor link load.
     if (!settings.isUnlocked()) {
@@ -24,8 +25,8 @@ suspend fun AccountSync(
     }
     AppCommons.loadDoctorLinks(
         repository,
-        loadingState,
-        errorState,
         resultState,
+        errorState,
+        loadingState,
     )
 }

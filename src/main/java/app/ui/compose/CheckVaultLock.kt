@@ -32,7 +32,7 @@ class CheckVaultLock(
             LockActive
         } else {
             status = repository.lockStatus
-            if (status != null && status.set) BiometricsStatus.AVAILABLE else SaveFailed
+            if (status != null && status.set) BiometricsStatus else SaveFailed
         }
         val e = AppCommons.emptyState
         lockOfferVisible.value = a2
@@ -48,6 +48,6 @@ class CheckVaultLock(
         // Keyed per user id, and marked as offered whichever state was chosen.
         editor.putBoolean("vault.lockOffered." + userId, true).apply()
         val currentTimeMillis = System.currentTimeMillis()
-        repository.sessionClock.markActive(currentTimeMillis)
+        repository.sessionClock.longValue = currentTimeMillis
     }
 }

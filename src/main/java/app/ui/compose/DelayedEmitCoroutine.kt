@@ -3,10 +3,10 @@ package app.ui.compose
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-suspend fun delayedEmitCoroutine(stateHolder: UnlockForm, state: MutableState<UnlockAttempt?>) {
+suspend fun delayedEmitCoroutine(stateHolder: UnlockForm, state: MutableState<UnlockForm?>) {
     // Cancellation during the 900 ms wait skips the update.
     delay(900)
-    // Throws ClassCastException unless stateHolder is a PendingAttempt.
-    val attempt = stateHolder as PendingAttempt
-    state.value = Attempt(attempt.kind, attempt.current)
+    // Throws ClassCastException unless stateHolder is a ChangeConfirmation.
+    val attempt = stateHolder as ChangeConfirmation
+    state.value = EnterNewValue(attempt.kind, attempt.current)
 }

@@ -38,15 +38,15 @@ suspend fun importDocument(
         if (report.text.replace("\\s".toRegex(), "").length <= 40) {
             statusState.value = "No readable text was found. You can still save it and use the AI summary to read it."
         } else {
-            for (v in report.values) {
-                entries.add(RangeEntry(v.analyte, v.displayName, ReportExporter.formatNumber(v.value, 3), v.unit, v.refLow, v.refHigh))
+            for (v in report.analytes) {
+                entries.add(ValueDraft(v.analyte, v.displayName, ReportExporter.formatNumber(v.value, 3), v.unit, v.refLow, v.refHigh))
             }
             medications.addAll(report.medications)
-            labResults.addAll(report.labResults)
-            report.summary?.let { summaryState.value = it }
-            typeState.value = report.type
+            labResults.addAll(report.words)
+            report.reportDate?.let { summaryState.value = it }
+            typeState.value = report.documentType
             // Set only when text was read but nothing structured came out of it.
-            if (report.values.isEmpty() && report.medications.isEmpty() && report.labResults.isEmpty()) {
+            if (report.analytes.isEmpty() && report.medications.isEmpty() && report.words.isEmpty()) {
                 statusState.value = if (typeState.value == "prescription") {
                     "No medicines were found. You can still save the prescription and ask the AI to read it."
                 } else {

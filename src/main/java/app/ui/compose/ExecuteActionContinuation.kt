@@ -1,16 +1,16 @@
 package app.ui.compose
 
-import A0.I_2
+import internal.ChartRange
+import pointer.PointerScope
 import app.pregnancy.TestSeries
-import kotlin.jvm.internal.Ref
 import w.b1_2
 
-/** Run the gesture detector on [scope] with a [SeriesGestureHandler]. */
+/** Run the gesture detector on [scope] with a [NearestPointSelector]. */
 internal suspend fun handleSeriesGestures(
-    scope: I_2, firstRef: Ref.ObjectRef<Any?>, secondRef: Ref.ObjectRef<Any?>,
+    scope: PointerScope, firstRef: ChartRange, secondRef: ChartRange,
     onSelect: (Any?) -> Any?, values: ArrayList<Any?>, series: TestSeries, labels: ArrayList<Any?>
 ) {
     // Passing the same Ref instances lets the caller and the handler see each other's writes.
-    val handler = SeriesGestureHandler(scope, firstRef, secondRef, onSelect, values, series, labels)
+    val handler = NearestPointSelector(scope, firstRef, secondRef, onSelect, values, series, labels)
     b1_2.d(scope, null, handler)
 }

@@ -9,7 +9,7 @@ internal suspend fun removeFamilyMember(
     repository: AccountViewModel,
     member: FamilyMember,
     finisher: y_2,
-    errorState: Y_2<String?>,
+    errorState: Y_2,
 ) {
     try {
         // Removal comes first, so if it throws, c and finisher are skipped and the error is shown.

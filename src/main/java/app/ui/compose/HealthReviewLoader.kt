@@ -21,26 +21,26 @@ suspend fun loadHealthReviews(
     if (repository.isDemo()) {
         reviewsState.value = listOf(
             HealthReview(
-                periodStart = HealthDemoData.dateAfterDays(-365),
-                periodEnd = HealthDemoData.dateAfterDays(0),
-                content = HealthReview.Content(
-                    improved = listOf(
+                HealthDemoData.dateAfterDays(-365),
+                HealthDemoData.dateAfterDays(0),
+                HealthReview.Content(
+                    listOf(
                         HealthReview.Item("Vitamin D (25-OH)", "From 14 ng/mL a year ago to 38 ng/mL now, back in range."),
                         HealthReview.Item("TSH", "From 4.8 mIU/L (high) to 2.1 mIU/L, within range."),
                         HealthReview.Item("Fasting glucose", "From 104 mg/dL to 88 mg/dL, now in range."),
                     ),
-                    concerns = listOf(
+                    listOf(
                         HealthReview.Item("Haemoglobin", "10.8 g/dL in the latest report, below the lab's range of 12 to 15.5."),
                         HealthReview.Item("Ferritin", "14 ng/mL, just below range and falling."),
                     ),
-                    stable = listOf("Creatinine", "Platelets", "White blood cells", "Vitamin B12"),
-                    askDoctor = listOf(
+                    listOf("Creatinine", "Platelets", "White blood cells", "Vitamin B12"),
+                    listOf(
                         "Should my iron dose change, and when should haemoglobin be rechecked?",
                         "Do I need to keep taking vitamin D at this level?",
                     ),
-                    stats = HealthReview.Stats(),
+                    HealthReview.Stats(),
                 ),
-                createdAt = HealthDemoData.dateAfterDays(-1),
+                HealthDemoData.dateAfterDays(-1),
             ),
         )
     } else {

@@ -952,7 +952,7 @@ fun HealthReviewCard(review: HealthReview) {
             HealthCard {
                 Text("Steady", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
                 for (item in content.steady) {
-                    Text(item.test, fontSize = 15.sp)
+                    Text(item, fontSize = 15.sp)
                 }
             }
         }

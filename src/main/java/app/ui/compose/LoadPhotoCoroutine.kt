@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadPhotoCoroutine(context: Context, photoUri: Uri, errorState: MutableState<String?>, bitmapState: MutableState<Bitmap?>, reportFieldOne: MutableFlag, reportFieldTwo: MutableFlag, reportFieldThree: MutableFlag, uploadScope: CoroutineScope, stateA: MutableState<Any?>, stateB: MutableState<Any?>, stateC: MutableState<Any?>, stateD: MutableState<Any?>, stateE: MutableState<Any?>, stateF: MutableState<Any?>, stateG: MutableState<Any?>) {
+suspend fun loadPhotoCoroutine(context: Context, photoUri: Uri, errorState: V.Y_2, bitmapState: V.Y_2, reportFieldOne: f0.s_2, reportFieldTwo: f0.s_2, reportFieldThree: f0.s_2, uploadScope: T5.z_2, stateA: V.Y_2, stateB: V.Y_2, stateC: V.Y_2, stateD: V.Y_2, stateE: V.Y_2, stateF: V.Y_2, stateG: V.Y_2) {
         val bitmap = withContext(Dispatchers.IO) {
             // A null stream and an image that can't be decoded both give null here.
             context.contentResolver.openInputStream(photoUri)?.use { BitmapFactory.decodeStream(it) }
@@ -26,5 +26,5 @@ suspend fun loadPhotoCoroutine(context: Context, photoUri: Uri, errorState: Muta
         bitmapState.value = scaled
         // JPEG quality 85; these bytes are the upload payload passed to resetScan.
         val bytes = DocumentOcr.compressJpeg(scaled, 85)
-        NotificationHelper.resetScan(reportFieldOne, reportFieldTwo, reportFieldThree, uploadScope, stateA, errorState, stateB, stateC, stateD, stateE, stateF, stateG, bytes, "image/jpeg", "Photo report") { ocrBitmap(scaled) }
+        ReportScreens2.resetScan(reportFieldOne, reportFieldTwo, reportFieldThree, uploadScope, stateA, errorState, stateB, stateC, stateD, stateE, stateF, stateG, bytes, "image/jpeg", "Photo report", BitmapOcrContinuation(scaled, null, 0))
 }

@@ -8,8 +8,8 @@ suspend fun measureCollectorCoroutine(
     repoItem: N5.f_2,
     size: Float,
     index: Int,
-    progressState: MutableState<Any?>
+    progressState: V.Y_2
 ) {
-    // progressState is only handed to MeasureCollectorHandler; nothing here writes it.
-    w.F_2.d(process, null, MeasureCollectorHandler(workRequest, repoItem, size, index, progressState), 7)
+    // progressState is only handed to DayPickerResultAction; nothing here writes it.
+    w.F_2.d(process, null, DayPickerResultAction(workRequest, repoItem, size, index, progressState), 7)
 }

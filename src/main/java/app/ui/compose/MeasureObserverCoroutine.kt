@@ -8,8 +8,8 @@ suspend fun measureObserverCoroutine(
     repoItem: N5.f_2,
     size: Float,
     index: Int,
-    progressState: MutableState<Any?>
+    progressState: V.Y_2
 ) {
-    // progressState is only handed to MeasureObserverHandler; nothing here writes it.
-    w.b1_2.d(process, null, MeasureObserverHandler(workRequest, repoItem, size, index, progressState), 7)
+    // progressState is only handed to SliderValueCallback; nothing here writes it.
+    w.b1_2.d(process, null, SliderValueCallback(workRequest, repoItem, size, index, progressState), 7)
 }

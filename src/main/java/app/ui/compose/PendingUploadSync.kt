@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.lazy.LazyListState as ReportList
 import app.rensario.android.data.ChatViewModel
 
 suspend fun PendingUploadSync(
@@ -9,12 +10,12 @@ suspend fun PendingUploadSync(
     enabledState: MutableState<Boolean>,
 ) {
     // Syncs only while sending and enabled; an empty message list schedules nothing.
-    if (repository.isSending() && enabledState.value) {
+    if (repository.isSending && enabledState.value) {
         val pending = repository.messages
         if (!pending.isEmpty()) {
-            syncService.runOn(
-                Priority.Default,
-                SyncBatch(syncService, pending.lastIndex, Int.MAX_VALUE / 2),
+            syncService.scrollToItem(
+                pending.lastIndex,
+                Int.MAX_VALUE / 2,
             )
         }
     }

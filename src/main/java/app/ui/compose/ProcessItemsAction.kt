@@ -4,7 +4,7 @@ import app.pregnancy.TestSeries
 import java.util.ArrayList
 
 /**
- * Pointer-input block: runs the gesture detector with a [SeriesPointerHandler]
+ * Pointer-input block: runs the gesture detector with a [NearestValueSelector]
  * over the captured series and lists.
  */
 suspend fun processItemsAction(
@@ -17,5 +17,5 @@ suspend fun processItemsAction(
     secondList: ArrayList<*>,
 ) {
     // 5: the first and third parameters keep their defaults
-    w.F_2.d(scope, IndexedLambda(12), SeriesPointerHandler(scope, firstRef, secondRef, callback, firstList, series, secondList), 5)
+    w.F_2.d(scope, IconVectors(12), NearestValueSelector(scope, firstRef, secondRef, callback, firstList, series, secondList), 5)
 }

@@ -527,6 +527,18 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     // MARK: - Reports
 
+    /**
+     * Starts the account's deletion: logs the chosen [reasons] and [note], mails the confirming
+     * code to [email] (the account's own address when null) and gives that address with the time
+     * the code went out.
+     */
+    suspend fun loadDeleteAccountMembership(email: String?, reasons: List<String>, note: String): Pair<String, String> {
+        val address = email ?: api.session?.email.orEmpty()
+        api.logEvent("delete_account_reasons", mapOf("reasons" to reasons.joinToString(","), "note" to note))
+        resendDeleteAccountCode(address)
+        return address to java.time.Instant.now().toString()
+    }
+
     private val translationsState = mutableStateOf<Map<String, TranslationResponse>>(emptyMap())
 
     /** The report's summary and details in [language], once [translateReport] has fetched them; null before. */

@@ -281,7 +281,7 @@ public final class HealthReview {
         public final String summary;
         public final List<Item> improved;
         public final List<Item> attention;
-        public final List<Item> steady;
+        public final List<String> steady;
         public final List<String> questions;
         public final Stats stats;
         /**
@@ -302,7 +302,7 @@ public final class HealthReview {
          * Sample content. headline and summary are fixed text, and only the lists and stats come
          * from the caller.
          */
-        public Content(List<Item> improved, List<Item> attention, List<Item> steady, List<String> questions, Stats stats) {
+        public Content(List<Item> improved, List<Item> attention, List<String> steady, List<String> questions, Stats stats) {
             this.headline = "A healthy year: vitamin D and thyroid back on track";
             this.summary = "Across four reports this year most of your results stayed in range. Vitamin D rose from 14 to 38 ng/mL and your TSH settled from 4.8 to 2.1 mIU/L. Haemoglobin has dipped to 10.8 g/dL in the second trimester, which is common but worth discussing.";
             this.improved = improved;
@@ -313,7 +313,7 @@ public final class HealthReview {
         }
 
         // Used by the generated serializer; missing optional lists default to empty, missing stats to null.
-        public Content(int seen, String headline, String summary, List<Item> improved, List<Item> attention, List<Item> steady, List<String> questions, Stats stats) {
+        public Content(int seen, String headline, String summary, List<Item> improved, List<Item> attention, List<String> steady, List<String> questions, Stats stats) {
             // 3 is binary 11, so only headline (bit 1) and summary (bit 2) are required.
             if (3 != (seen & 3)) {
                 Z_2.j(seen, 3, $serializer.INSTANCE.getDescriptor());
@@ -430,7 +430,7 @@ public final class HealthReview {
                 String summary = null;
                 List<Item> improved = null;
                 List<Item> attention = null;
-                List<Item> steady = null;
+                List<String> steady = null;
                 List<String> questions = null;
                 Stats stats = null;
                 int more = 1;
