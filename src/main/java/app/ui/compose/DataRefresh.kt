@@ -7,7 +7,7 @@ import java.time.Instant
 import kotlinx.serialization.json.JsonObject
 
 /**
- * loadingState is never touched here; it is only passed to RefreshTask.
+ * loadingState is never touched here; it is only passed to EventLogger.
  */
 suspend fun DataRefresh(
     api: PageLoader,
@@ -15,9 +15,9 @@ suspend fun DataRefresh(
     timestamp: Instant,
     json: JsonObject,
     context: Context,
-    loadingState: MutableState<Boolean>,
+    loadingState: MutableState<Any?>,
 ) {
     (api).runWithRetry(
-        RefreshTask(repository, timestamp, json, context, loadingState),
+        EventLogger(repository, timestamp, json, context, loadingState, null, 1),
     )
 }
