@@ -14,6 +14,7 @@ import app.pregnancy.fetchLabResults
 import app.pregnancy.fetchMedications
 import app.rensario.android.reminders.ReminderStore
 import kotlinx.coroutines.launch
+import app.pregnancy.ReminderSync
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -79,6 +80,11 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val reminderScheduler = ReminderStore(application)
     @JvmField val reminderStore = reminderScheduler
     @JvmField val reminders = reminderScheduler
+
+    init {
+        // Each save of the reminders pushes the results and reminders to the home widgets.
+        reminderScheduler.syncHook = { viewModelScope.launch { ReminderSync(application, isSignedIn(), this@AccountViewModel)(this) } }
+    }
 
     /** Reads the signed-in account's saved reminders into the store and re-arms their alarms. */
     fun loadReminders() {

@@ -10,12 +10,20 @@ import androidx.compose.ui.unit.dp
 import androidx.glance.ExperimentalGlanceApi
 import androidx.glance.appwidget.compose
 import androidx.test.core.app.ApplicationProvider
+import app.rensario.android.data.AccountViewModel
 import app.rensario.android.data.LabResult
+import app.rensario.android.reminders.Reminder
+import backend.StandInBackend
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 
 /** The results widget shows the tests WidgetUpdater wrote to widget.json. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +43,22 @@ class ResultsWidgetTest {
         val views = ResultsWidgetReceiver().b().compose(app, size = DpSize(110.dp, 110.dp))
         val texts = texts(views.apply(app, FrameLayout(app)))
         assertEquals(listOf("Results", "\u2191", "HbA1c", "6.4 %"), texts)
+    }
+
+    @Test
+    fun aSavedReminderReachesTheWidgets() {
+        val backend = StandInBackend.startFor(app)
+        val vm = AccountViewModel(app)
+        runBlocking {
+            vm.signup("w@example.org", "secret-1")
+            vm.api.postAuthRequest("verify", JsonObject(mapOf("type" to JsonPrimitive("signup"),
+                "email" to JsonPrimitive("w@example.org"), "token" to JsonPrimitive(backend.mailbox("w@example.org").last()))))
+            vm.loginWithEmail("w@example.org", "secret-1")
+        }
+        vm.reminderScheduler.upsert(Reminder(kind = "medicine", title = "Iron", times = listOf(480), memberId = "m1"))
+        val file = snapshotFile(app)
+        repeat(100) { if (!file.exists()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertTrue(file.readText().contains("Iron"))
     }
 
     private fun texts(view: View): List<String> = when (view) {
