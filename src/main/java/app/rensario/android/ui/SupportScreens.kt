@@ -54,14 +54,12 @@ import app.ui.compose.RangeStyles
 
 /**
  * A screenshot picked for a support request: the image at [uri], its longest side capped as for
- * scans, as the JPEG bytes sent with the request and the bitmap shown. Throws when the image
- * can't be read or decoded.
+ * scans. Throws when the image can't be read or decoded.
  */
-fun loadScaledImage(context: Context, uri: Uri): Pair<ByteArray, Bitmap> {
+fun loadScaledImage(context: Context, uri: Uri): Bitmap {
     val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
     val bitmap = DocumentOcr.decodeBitmap(bytes) ?: throw IllegalArgumentException("Not an image")
-    val scaled = DocumentOcr.scaleToLimit(bitmap)
-    return DocumentOcr.compressJpeg(scaled, 85) to scaled
+    return DocumentOcr.scaleToLimit(bitmap)
 }
 
 /** A ticket's status as a small pill: "open" and "pending" in the accent colour, others muted. */
