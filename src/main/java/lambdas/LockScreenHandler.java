@@ -62,7 +62,7 @@ import text.StringUtils;
  * The meaning of the three stored objects depends on kind. The constructors differ only in which
  * field each argument lands in, so callers must pass them in the order invoke casts them to.
  */
-public final class LockScreenHandler implements Function1 {
+public final class LockScreenHandler implements H5.c_2 {
     public final int kind;
     public final Object state;
     public final Object callback;
@@ -93,7 +93,7 @@ public final class LockScreenHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object g(Object arg) {
         boolean granted;
         String message = null;
         Unit unit = Unit.INSTANCE;

@@ -93,7 +93,7 @@ import kotlinx.coroutines.Job;
 /**
  * Single-argument lambdas used by the screens; {@link #caseIndex} selects the body.
  */
-public final class ComposeLambda implements Function1 {
+public final class ComposeLambda implements H5.c_2 {
     /**
      * The meaning and type of first and second depend on caseIndex; each case casts them and
      * throws ClassCastException if the constructor got other types.
@@ -109,7 +109,7 @@ public final class ComposeLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object g(Object p0) {
         // Any index without its own case, including negatives, runs the default body.
         switch (caseIndex) {
             case 0: {

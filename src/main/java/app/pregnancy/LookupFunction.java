@@ -17,7 +17,7 @@ import runtime.Checks;
  * kind chooses the behaviour. 0 prunes follow-up reminders for a set of document ids, and any
  * other value looks up a report by its id.
  */
-public final class LookupFunction implements Function1 {
+public final class LookupFunction implements H5.c_2 {
     public final int kind;
     public final AccountViewModel repository;
 
@@ -27,7 +27,7 @@ public final class LookupFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object collection) {
+    public final Object g(Object collection) {
         switch (kind) {
             case 0:
                 // Drops follow-up reminders whose document is no longer among the given ids

@@ -9,7 +9,7 @@ import java.time.LocalDate;
 /**
  * Both variants pass the stored date to callback. The variant value does not change the behaviour.
  */
-public final class DateCallbackAction implements Function0 {
+public final class DateCallbackAction implements H5.a_2 {
     public final int variant;
     public final Function1 callback;
     public final LocalDate date;
@@ -21,7 +21,7 @@ public final class DateCallbackAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 this.callback.invoke(this.date);

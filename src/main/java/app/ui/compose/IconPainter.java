@@ -12,7 +12,7 @@ import java.util.RandomAccess;
  * Draws a "home" icon in color, or a line chart icon for any other name, with every size scaled by
  * l.
  */
-public final class IconPainter implements Function1 {
+public final class IconPainter implements H5.c_2 {
     public final String name;
     public final long color;
 
@@ -22,7 +22,7 @@ public final class IconPainter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object drawScope) {
+    public final Object g(Object drawScope) {
         q0.d_2 drawScope2 = (q0.d_2) drawScope;
         I5.q_2.g("$this$Canvas", drawScope2);
         // Draw in a square of the shorter side, centered horizontally.

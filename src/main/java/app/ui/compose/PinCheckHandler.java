@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type selects the behaviour. Values 0 and 1 both store the PIN and set $pinState to false. Any
  * other value checks a PIN and sets $pinState to true on success.
  */
-public final class PinCheckHandler implements Function1 {
+public final class PinCheckHandler implements H5.c_2 {
     public final int type;
     public final Context $context;
     public final V.Y_2 $pinState;
@@ -22,7 +22,7 @@ public final class PinCheckHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         Unit unit = Unit.INSTANCE;
         Context context = this.$context;
         V.Y_2 mutableState = this.$pinState;

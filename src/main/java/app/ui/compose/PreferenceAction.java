@@ -20,7 +20,7 @@ import java.util.List;
  * One callback whose behaviour is chosen by kind. Target and extra are cast per kind, so a wrong
  * type only fails with ClassCastException when the callback is invoked.
  */
-public final class PreferenceAction implements Function0 {
+public final class PreferenceAction implements H5.a_2 {
     public final int kind;
     public final boolean flag;
     public final Object target;
@@ -37,7 +37,7 @@ public final class PreferenceAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public Object invoke() {
+    public Object a() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.extra;
         Object obj2 = this.target;

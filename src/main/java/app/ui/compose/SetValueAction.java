@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes the captured text into state on invoke. Mode 1 toggles, and every other mode overwrites.
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements H5.a_2 {
     public final int mode;
     public final V.Y_2 state;
     public final String text;
@@ -19,7 +19,7 @@ public final class SetValueAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         String day = this.text;
         V.Y_2 state = this.state;
         switch (this.mode) {

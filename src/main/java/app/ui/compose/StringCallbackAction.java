@@ -8,7 +8,7 @@ import values.NoValue;
  * Passes the stored string to the callback. Every kind does the same, so kind never changes the
  * result.
  */
-public final class StringCallbackAction implements Function0 {
+public final class StringCallbackAction implements H5.a_2 {
 
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class StringCallbackAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Function1 onClick = this.callback;
         String link = this.argument;
         switch (this.kind) {

@@ -23,7 +23,7 @@ import java.util.List;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class UiLambda implements Function1 {
+public final class UiLambda implements H5.c_2 {
     public final int classId;
     public final Object captured;
 
@@ -33,7 +33,7 @@ public final class UiLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object g(Object arg) {
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.classId) {

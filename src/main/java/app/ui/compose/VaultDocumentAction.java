@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * With type 0, the document id goes into the share route as a query parameter. Any other type puts
  * the id in the document route's path.
  */
-public final class VaultDocumentAction implements Function0 {
+public final class VaultDocumentAction implements H5.a_2 {
     public final int type;
     public final p2.y_2 $navigator;
     public final VaultDocument $doc;
@@ -20,7 +20,7 @@ public final class VaultDocumentAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.type) {
             case 0:
                 p2.y_2.l(this.$navigator, "vault/share?doc=" + this.$doc.id, null, 6);
