@@ -14,4 +14,4 @@ suspend fun syncRecords(
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
     cache: VaultRepository,
-) { openVault(store, session, loadingState, errorState, cache) }
+) { AppCommons.openVault(store, session, loadingState, errorState, cache) }

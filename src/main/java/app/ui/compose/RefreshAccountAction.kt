@@ -3,14 +3,14 @@ package app.ui.compose
 import androidx.compose.runtime.MutableState
 import app.rensario.android.data.AccountViewModel
 
-/** Runs [AccountViewModel.signUp]; a failure's message goes to [sections], then [onDone] is cleared. */
+/** Runs [AccountViewModel.refreshAll]; a failure's message goes to [sections], then [onDone] is cleared. */
 suspend fun refreshAccountAction(repository: AccountViewModel, sections: MutableState<String?>, onDone: MutableState<Boolean>) {
     try {
-        repository.signUp()
+        repository.refreshAll()
     } catch (cause: Exception) {
         sections.value = cause.message
     }
-    // Cleared whether signUp returns or throws an Exception, so a caught failure never leaves it
+    // Cleared whether refreshAll returns or throws an Exception, so a caught failure never leaves it
     // set.
     onDone.value = false
 }

@@ -10,14 +10,14 @@ import app.rensario.android.data.VaultManager
 suspend fun resetLockTask(
     input: String,
     repository: VaultManager,
-    selectedLock: MutableState<VaultLock?>,
-    lockStage: MutableState<LockStage>
+    selectedLock: MutableState<String?>,
+    lockStage: MutableState<UnlockForm>
 ): String? {
     return try {
         repository.confirmReset(input)
         AppCommons.setVaultMessage("Lock removed. Choose a new one.")
         selectedLock.value = null
-        lockStage.value = LockStage.CHOOSE
+        lockStage.value = SaveFailed
         null
     } catch (exception: Exception) {
         exception.message ?: "Couldn't check the code."

@@ -9,8 +9,8 @@ import java.time.Instant
 /** Revoke a share link by setting its revoked_at time, then reload the links. */
 internal suspend fun revokeShareLink(
     accountViewModel: AccountViewModel, link: DoctorLink,
-    message: MutableState<String?>, refreshTick: MutableState<Boolean?>,
-    saveError: MutableState<String?>
+    message: MutableState<String?>, refreshTick: MutableState<List<DoctorLink>>,
+    saveError: MutableState<Boolean>
 ) {
     try {
         // Only the row matching this link's id is updated; the time is Instant's ISO-8601 UTC

@@ -15,7 +15,7 @@ suspend fun ShakeAnimation(
     textState: MutableState<String>,
     loadingState: MutableState<Boolean>,
     resultState: MutableState<String?>,
-    cache: Cache,
+    cache: androidx.compose.ui.focus.FocusManager,
 ) {
     // The request sends the text before it is cleared below.
     api(textState.value).let { answer ->
@@ -25,7 +25,7 @@ suspend fun ShakeAnimation(
             textState.value = ""
             resultState.value = answer
             try {
-                cache.clear()
+                cache.clearFocus()
             } catch (e: Throwable) {
             }
             keyboard?.hide()

@@ -10,8 +10,8 @@ private suspend fun shareLinkDeleteCoroutine(
     store: AccountViewModel,
     link: DoctorLink,
     errorState: MutableState<String?>,
-    listState: MutableState<List<Any>>,
-    statusState: MutableState<String?>
+    listState: MutableState<List<DoctorLink>>,
+    statusState: MutableState<Boolean>
 ) {
     val result = runCatching {
         val api = store.api
@@ -21,5 +21,5 @@ private suspend fun shareLinkDeleteCoroutine(
     // A failed delete records its message before the reload runs.
     result.exceptionOrNull()?.let { errorState.value = it.message }
     // Reload the list whether or not the delete succeeded
-    loadDoctorLinks(store, listState, errorState, statusState)
+    AppCommons.loadDoctorLinks(store, listState, errorState, statusState)
 }

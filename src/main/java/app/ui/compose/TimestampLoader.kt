@@ -5,13 +5,13 @@ import V.Y_2
 
 suspend fun loadTimestamp(
     repository: VaultManager,
-    timestampState: Y_2<TimestampedValue?>,
-    loadingState: Y_2<Boolean>,
+    timestampState: Y_2,
+    loadingState: Y_2,
 ) {
     val email = AppCommons.sendVerificationCode(repository)
     // A null email keeps the previous timestamp. Otherwise the send time is stored with it.
     if (email != null) {
-        timestampState.value = TimestampedValue(System.currentTimeMillis(), email)
+        timestampState.value = CodeSent(System.currentTimeMillis(), email)
     }
     loadingState.value = false
 }

@@ -8,7 +8,8 @@ import p2.y_2
 /** Remove a lock from a vault. */
 internal suspend fun unlockVault(
     vaultManager: VaultManager, vaultId: String,
-    navController: y_2, screenStep: MutableState<ScreenStep>
+    navController: y_2, screenStep: MutableState<UnlockForm>,
+    screenMessage: MutableState<String?>
 ) {
     try {
         val result = vaultManager.removeLock(vaultId)
@@ -16,9 +17,9 @@ internal suspend fun unlockVault(
             // Returns so the step reset below runs only after a not-ok result or an exception.
             navController.m(); return
         }
-        screenMessage = VaultLockMessages.describeLockStatus(result)
+        screenMessage.value = VaultLockMessages.describeLockStatus(result)
     } catch (e: Exception) {
-        screenMessage = e.message
+        screenMessage.value = e.message
     }
-    screenStep.value = ScreenStep("remove")
+    screenStep.value = VaultChangeRequest("remove")
 }

@@ -8,9 +8,9 @@ internal suspend fun switchVaultMode(
     value: String,
     input: UnlockForm,
     repository: VaultManager,
-    biometricState: Y_2<BiometricsStatus?>,
-    pinState: Y_2<String?>,
-    resultState: Y_2<String?>,
+    biometricState: Y_2,
+    pinState: Y_2,
+    resultState: Y_2,
 ): String? {
     return try {
         // The cast is inside the try, so a wrong type returns its exception message.
@@ -24,7 +24,7 @@ internal suspend fun switchVaultMode(
             else {
                 if (request.kind == "biometrics") {
                     repository.updateBiometrics(true)
-                    biometricState.value = BiometricsStatus.Enabled
+                    biometricState.value = BiometricsStatus
                     null
                 } else {
                     pinState.value = value

@@ -8,6 +8,6 @@ suspend fun vaultRefreshLoop(vault: VaultManager) {
             while (true) {
                 // Records the current time once every 15 seconds.
                 delay(15_000)
-                vault.sessionClock.record(System.currentTimeMillis())
+                vault.sessionClock.longValue = System.currentTimeMillis()
             }
 }
