@@ -44,6 +44,24 @@ private suspend fun logKicks(
 }
 
 /**
+ * A finished timer session's save as PageLoader.runWithRetry runs it: kind 0 logs it under
+ * "contractions" (logContractions), any other kind under "kicks" (logKicks).
+ */
+class EventLogger(
+    private val repository: AccountViewModel,
+    private val time: Instant,
+    private val entry: JsonObject,
+    private val context: Context,
+    private val editing: androidx.compose.runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        if (kind == 0) logContractions(repository, time, entry, context, editing)
+        else logKicks(repository, time, entry, context, editing)
+}
+
+/**
  * "Finish and save" on the contraction timer: the finished contractions (start and end of each, the
  * first start as the session's start) are logged under "contractions" in the card's scope, then
  * the open session is cleared and the list reloads (logContractions through PageLoader).

@@ -10,10 +10,10 @@ import app.pregnancy.DocumentInfo
  */
 suspend fun saveToVaultAction(repository: AccountViewModel, url: Map<String, String>, request: DocumentInfo, block: p2.y_2, document: MutableState<String?>, loading: MutableState<Boolean>) {
     try {
-        repository.vaultRepository.uploadDocument(userData = url, data = request.tags, memberId = repository.currentMemberId())
+        repository.vaultRepository.uploadDocument(fields = url, pages = request.files.map { val p = it as t5.k_2; (p.b as ByteArray) to (p.n as String) }, memberId = repository.currentMemberId() ?: "")
         // The pending upload is cleared only after uploadDocument returns, so a failed upload
         // leaves it set.
-        repository.vaultRepository.pendingUpload = null
+        AppCommons.pendingValue.value = null
         AppCommons.setVaultMessage("Saved to your Private Vault.")
         block.m()
     } catch (cause: Exception) {

@@ -3,7 +3,7 @@ package app.ui.compose
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
-import app.imaging.ScanImageEncoder
+import app.labresult.DocumentOcr as ScanImageEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,19 +12,19 @@ import kotlinx.coroutines.withContext
 private class ScanReportSaver(
     private val scanImages: ArrayList<Any>,
     private val appContext: Context,
-    private val errorState: MutableState<String?>,
-    private val bitmapState: MutableState<Bitmap?>,
+    private val errorState: V.Y_2,
+    private val bitmapState: V.Y_2,
     private val pdfSaver: f0.s_2,
     private val imageSaver: f0.s_2,
     private val fileSaver: f0.s_2,
-    private val scope: CoroutineScope,
-    private val progressState: MutableState<Boolean>,
-    private val nameState: MutableState<String>,
-    private val pageState: MutableState<String>,
-    private val scanState: MutableState<String>,
-    private val titleState: MutableState<String>,
-    private val dataState: MutableState<String>,
-    private val resultState: MutableState<Any?>,
+    private val scope: T5.z_2,
+    private val progressState: V.Y_2,
+    private val nameState: V.Y_2,
+    private val pageState: V.Y_2,
+    private val scanState: V.Y_2,
+    private val titleState: V.Y_2,
+    private val dataState: V.Y_2,
+    private val resultState: V.Y_2,
 ) {
     /**
      * Loads the scanned pages on the IO dispatcher, encodes them, and starts extraction.
@@ -37,13 +37,13 @@ private class ScanReportSaver(
             errorState.value = "Couldn't read that scan."
             return
         }
-        val rendered = ScanImageEncoder.encodeDocumentPdf(pages)
+        val rendered = ScanImageEncoder.encodeBitmaps(pages)
         // The preview comes from the first page only.
         val preview = ScanImageEncoder.scaleToLimit(pages[0])
         bitmapState.value = preview
         // The two encoded values are passed in order, and the trailing lambda hands back the
         // loaded pages.
-        NotificationHelper.resetScan(pdfSaver, imageSaver, fileSaver, scope, progressState, errorState, nameState, pageState, scanState, titleState, dataState,
+        ReportScreens2.resetScan(pdfSaver, imageSaver, fileSaver, scope, progressState, errorState, nameState, pageState, scanState, titleState, dataState,
             resultState, rendered.first, rendered.second, "Scanned report") {
             pages
         }

@@ -15,7 +15,7 @@ private class VaultDocumentImporter(
     private val repository: VaultRepository,
     private val busyState: MutableState<Boolean>,
     private val loadingState: MutableState<Boolean>,
-    private val files: MutableList<LoadedPdf>,
+    private val files: MutableList<PdfPageRenderer>,
     private val outputDir: File,
     private val resultsState: MutableState<List<Pair<File, String>>?>,
     private val extraState: MutableState<List<Any>?>,
@@ -25,7 +25,7 @@ private class VaultDocumentImporter(
     private suspend fun importAll() {
         // Skips while the vault is locked or while an import is already running, so busyState
         // guards against re-entry.
-        if (!vaultManager.isUnlocked || busyState.value) return
+        if (!vaultManager.isUnlocked() || busyState.value) return
         // With no document, loading is cleared only while the repository is uploading.
         if (document == null) {
             if (repository.uploading) loadingState.value = false
@@ -51,14 +51,14 @@ private class VaultDocumentImporter(
                 // A PDF gives one source per page, keyed as fileId-page; any other file gives a
                 // single source.
                 if (file.mime == "application/pdf") {
-                    val pdf = withContext(Dispatchers.IO) { openPdf(pageFile) }
+                    val pdf = withContext(Dispatchers.IO) { PdfPageRenderer(pageFile) }
                     files.add(pdf)
                     // At most 60 pages of a PDF are listed.
                     for (page in 0 until minOf(pdf.pageCount, 60)) {
-                        pageFiles.add(PdfPageBitmapSource(pdf, page, "${file.fileId}-$page"))
+                        pageFiles.add(KeyedValue(pdf, page, "${file.fileId}-$page"))
                     }
                 } else {
-                    pageFiles.add(FileBitmapSource(pageFile, file.fileId))
+                    pageFiles.add(UrlBitmapSource(pageFile))
                 }
             }
             resultsState.value = rendered

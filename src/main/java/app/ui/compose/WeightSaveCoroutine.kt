@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.rensario.android.data.AccountViewModel
 import app.pregnancy.DateFormats
 import app.pregnancy.JsonUtils
-import app.pregnancy.addPregnancyLog
+import app.pregnancy.ReportExporter
 import java.time.Instant
 import java.time.LocalDate
 
@@ -19,7 +19,8 @@ private suspend fun weightSaveCoroutine(
     service.runWithRetry {
         // The logged day comes from dateState; the date parameter is passed separately as the last
         // argument.
-        store.api.addPregnancyLog(
+        ReportExporter.addPregnancyLog(
+            store.api,
             "weight",
             DateFormats.formatIso(dateState.value),
             JsonUtils.pairsToJsonObject(

@@ -579,6 +579,17 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     // MARK: - Vitals
 
+    /**
+     * Asks the backend for the report's AI summary in the app's language ([forceRefresh]: write it
+     * again even when one is kept), then reloads the reports so it shows, and the credits.
+     */
+    suspend fun requestAiReport(report: Report, forceRefresh: Boolean) {
+        api.invokeFunction("analyze-report", jsonOf("report_id" to report.id, "lang" to language().code, "force" to forceRefresh, "platform" to "android"))
+        lookupReports()
+        // A failed credit refresh is ignored.
+        runCatching { loadAiCredits() }
+    }
+
     /** Whether the Insights header shows the weather: for a signed-in account (keys its load and prompt). */
     fun weatherEnabled(): Boolean = isSignedIn()
 
