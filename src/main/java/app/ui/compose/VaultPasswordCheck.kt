@@ -3,7 +3,7 @@ package app.ui.compose
 import app.rensario.android.data.VaultManager
 import app.profile.VaultLockMessages
 import p2.y_2
-import V.Y_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -13,13 +13,13 @@ internal suspend fun checkVaultPassword(
     scope: CoroutineScope,
     repository: VaultManager,
     finisher: y_2,
-    resultState: Y_2<String?>,
+    resultState: MutableState<UnlockForm?>,
 ): String? {
     // The cast is outside the try, so a wrong input type throws to the caller.
     val confirmation = input as ChangeConfirmation
-    // On a mismatch, delayedEmit is launched without waiting and the message is returned at once.
+    // On a mismatch, delayedEmitCoroutine is launched without waiting and the message is returned at once.
     if (code != confirmation.first) {
-        scope.launch { delayedEmit(input, resultState) }
+        scope.launch { delayedEmitCoroutine(input, resultState) }
         return "The two don't match. Start again."
     }
     return try {
