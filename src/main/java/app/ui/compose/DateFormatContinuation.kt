@@ -16,3 +16,13 @@ internal suspend fun savePregnancyDate(
         saveError.value = e.message
     }
 }
+
+/** A checklist tick's launched body: saves the updated [item]; a failure shows in [saveError]. */
+class DateFormatContinuation(
+    private val accountViewModel: AccountViewModel, private val item: Pregnancy, private val saveError: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        savePregnancyDate(accountViewModel, item, saveError as MutableState<String?>)
+}

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import collections.CollectionHelpers;
-import common.Ranges;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedPoint;
 import internal.ChartRange;
@@ -45,7 +45,7 @@ public final class NearestPointSelector implements Function1 {
         double startValue = start.value;
         // Clamping makes a pointer past either edge select the value nearest the start or the end.
         // Example: x 480 on width 960 gives 0.5; with start 0 and end 100 the target is 50.
-        double fraction = Ranges.coerceIn(pointerX / usableWidth, 0.0f, 1.0f);
+        double fraction = RangesKt.coerceIn(pointerX / usableWidth, 0.0f, 1.0f);
         double target = (this.endPoint.value - start.value) * fraction + startValue;
         ArrayList values = this.points;
         IndexIterator iterator = CollectionHelpers.getIndices(values).iterator();

@@ -30,7 +30,7 @@ public final class PanelContent implements H5.e_2 {
         V.q_2 composer = (V.q_2) obj;
         ((Integer) obj2).getClass();
         // changed is passed with bit 1 set, and defaults is passed as stored.
-        ProfileFormFields.ProfileTextField(this.label, this.value, this.onValueChange, this.number, this.flag, this.modifier, composer, V.e_2.b0(this.changed | 1), this.defaults);
+        ProfileFormFields.labeledTextField(this.label, this.value, this.onValueChange, this.number, this.flag, this.modifier, composer, V.e_2.b0(this.changed | 1), this.defaults);
         return t5.E_2.a;
     }
 }

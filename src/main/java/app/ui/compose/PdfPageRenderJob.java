@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Renders one PDF page into a bitmap 1200 px wide, or returns null once the FileRef is closed.
  */
-public final class PdfPageRenderJob extends SuspendLambda implements Function2 {
-    public final FileRef renderer;
+public final class PdfPageRenderJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final PdfPageRenderer renderer;
     public final int pageIndex;
 
-    public PdfPageRenderJob(FileRef fileRef, int i, Continuation continuation) {
+    public PdfPageRenderJob(PdfPageRenderer fileRef, int i, Continuation continuation) {
         super(2, continuation);
         this.renderer = fileRef;
         this.pageIndex = i;
@@ -35,7 +35,7 @@ public final class PdfPageRenderJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         t5.a_2.e(obj);
-        FileRef fileRef = this.renderer;
+        PdfPageRenderer fileRef = this.renderer;
         Object obj2 = fileRef.lock;
         int i = this.pageIndex;
         // Holding the FileRef lock keeps renders and closing from interleaving. PdfRenderer allows

@@ -28,12 +28,12 @@ public final class SectionLambda implements H5.e_2 {
                 // The incoming int is read and discarded, and the flags passed on come from
                 // V.e_2.b0(391) instead.
                 int i = V.e_2.b0(391);
-                HealthScreens.BulletList(this.title, this.icon, this.tint, this.items, composer, i);
+                HealthScreens.BulletList(this.title, this.icon.real, this.tint, this.items, composer, i);
                 return t5.E_2.a;
             default:
                 ((Number) obj2).intValue();
                 int i3 = V.e_2.b0(391);
-                HealthScreens.BulletList(this.title, this.icon, this.tint, this.items, composer, i3);
+                HealthScreens.BulletList(this.title, this.icon.real, this.tint, this.items, composer, i3);
                 return t5.E_2.a;
         }
     }

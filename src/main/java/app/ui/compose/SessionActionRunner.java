@@ -30,13 +30,13 @@ public final class SessionActionRunner implements H5.a_2 {
             case 0:
                 // submit gets secondState before firstState, which matches the order they were
                 // passed to the constructor. Both kinds make this same call.
-                ChatActions.submit(
+                AssistantScreens.handleBack(
                         this.store, this.sessionRepository, this.apiService,
                         this.secondState, this.firstState
                 );
                 return t5.E_2.a;
             default:
-                ChatActions.submit(
+                AssistantScreens.handleBack(
                         this.store, this.sessionRepository, this.apiService,
                         this.secondState, this.firstState
                 );

@@ -31,8 +31,8 @@ public final class SettingsContent implements H5.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        // Buttons appear in the order of SettingOptions.options.
-                        for (t5.k_2 option : (List<t5.k_2>) SettingOptions.options) {
+                        // Buttons appear in the order of LockPinStore.relockDelayOptions.
+                        for (t5.k_2 option : (List<t5.k_2>) LockPinStore.relockDelayOptions) {
                             int value = ((Number) option.b).intValue();
                             String label = (String) option.n;
                             V.R0_2 state = this.selection;
@@ -54,7 +54,7 @@ public final class SettingsContent implements H5.f_2 {
                             }
                             H5.a_2 onClick = (H5.a_2) remembered;
                             composer.q(false);
-                            ProfileScreens.optionButton(label, selected, false, onClick, composer, 0);
+                            ProfileFormFields.optionButton(label, selected, false, onClick, composer, 0);
                         }
                     }
                     return t5.E_2.a;
@@ -70,7 +70,7 @@ public final class SettingsContent implements H5.f_2 {
                     } else {
                         // The on-screen order is the first card, its note, the card bound to
                         // selection, then the closing notice.
-                        Cards.card(null, 0, null, d0.c_2.c(-1373876743, new ContextRowContent(context, 0), composer), composer, 3120, 5);
+                        ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1373876743, new SettingsCardContent(context, 0), composer), composer, 3120, 5);
                         long textSize = X3.E0_2.b(13);
                         long color = Palette.muted;
                         h0.n_2 modifier = h0.n_2.a;
@@ -78,7 +78,7 @@ public final class SettingsContent implements H5.f_2 {
                         R.k3_2.b("Your reports are read on this phone and kept in your own private account. No ads and no tracking.",
                                 androidx.compose.foundation.layout.a_2.k(modifier, padding, 0.0F, 2), color, textSize, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
-                        Cards.card(null, 0, null, d0.c_2.c(1474448048, new StateContent(7, this.selection), composer), composer, 3120, 5);
+                        ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(1474448048, new ReminderFormContent2(7, this.selection), composer), composer, 3120, 5);
                         long noticeSize = X3.E0_2.b(13);
                         R.k3_2.b("We'll ask why you're leaving (optional) and email you a code to confirm. This can't be undone.",
                                 androidx.compose.foundation.layout.a_2.k(modifier, padding, 0.0F, 2), color, noticeSize, null, null, 0L, null,

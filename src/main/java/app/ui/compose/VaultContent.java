@@ -181,7 +181,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                     runtime.ComposerKey emptyValue = runtime.ComposerEmpty.EMPTY;
                     androidx.compose.runtime.MutableState mutableState2 = this.error;
                     if (composerKey == emptyValue) {
-                        composerKey = new StateUpdater2(0, mutableState, mutableState2);
+                        composerKey = new StateUpdater2(0, (V.Y_2) mutableState, (V.Y_2) mutableState2);
                         composer.updateRememberedValue(composerKey);
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) composerKey;
@@ -221,7 +221,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) composerKey2;
                     composer.end(false);
-                    ComponentsKt.ActionButton(str3, null, enabled, loadingFlag, null, function02, composer, 0, 18);
+                    ComponentsKt.ActionButton(str3, null, enabled, loadingFlag, null, function02::invoke, (V.q_2) composer, 0, 18);
                     ui.Alignment2 alignment2 = ui.Alignment.CENTER_VERTICALLY;
                     layout.RowMeasurePolicy buttonRowPolicy = layout.Layouts.rowMeasurePolicy(layout.Arrangement.START, alignment2, composer, 48);
                     int key2 = composer.compoundKeyHash;
@@ -239,17 +239,17 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                         helpers.ComposeCheck.updateKeyHash(key2, composer, key2, composeUiSetter3);
                     }
                     runtime.ComposeUtils.update(composeUiSetter4, composer, blockBoxModifier);
-                    lambdas.ComposableLambda leftButtonContent = TabStyles.tabStyle7;
+                    d0.b_2 leftButtonContent = TabStyles.tabStyle7;
                     material.DialogWrapper.button((kotlin.jvm.functions.Function0) this.extra, null, false, null, null, null, leftButtonContent, composer, 805306368, 510);
                     if (!(1.0f > 0.0f)) {
-                        throw new IllegalArgumentException(common.ChainLink.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(X3.F0_2.l("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
                     // Weight is capped at Float.MAX_VALUE
                     float weight = !(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE;
                     // With fill set, the weighted spacer takes all leftover row width. That pushes
                     // the second button to the far end of the row, opposite the first.
                     layout.SpacerUtils.spacer(composer, new LayoutWeightElement(weight, true));
-                    lambdas.ComposableLambda rightButtonContent = TabStyles.tabStyle8;
+                    d0.b_2 rightButtonContent = TabStyles.tabStyle8;
                     material.DialogWrapper.button((kotlin.jvm.functions.Function0) this.contact, null, false, null, null, null, rightButtonContent, composer, 805306368, 510);
                     // The first end closes the button row node and the second closes the outer
                     // column node. They mirror the two startReusableNode calls in reverse order.
@@ -277,7 +277,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                         EmergencyContact contact = (EmergencyContact) this.contact;
                         AccountViewModel vm2 = this.account;
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.target;
-                        CoroutineTask coroutineTask = new CoroutineTask(onDismiss, pin, error, loading, content, vm2, contact, removeReq);
+                        CoroutineTask coroutineTask = new CoroutineTask(onDismiss::invoke, (V.Y_2) pin, (V.Y_2) error, (V.Y_2) loading, (Y5.c_2) content, vm2, contact, removeReq);
                         ((runtime.Composer) composer1).updateRememberedValue(coroutineTask);
                         composerKey3 = coroutineTask;
                     }
@@ -305,7 +305,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.runtime.MutableState loading2 = (androidx.compose.runtime.MutableState) this.loading;
                         androidx.compose.runtime.MutableState accepting = (androidx.compose.runtime.MutableState) this.extra;
                         androidx.compose.runtime.MutableState removeReq2 = (androidx.compose.runtime.MutableState) this.contact;
-                        CoroutineTask coroutineTask2 = new CoroutineTask(error2, error3, content2, loading2, vm3, document, accepting, removeReq2);
+                        CoroutineTask coroutineTask2 = new CoroutineTask((V.Y_2) error2, (V.Y_2) error3, (Y5.c_2) content2, (V.Y_2) loading2, vm3, document, (V.Y_2) accepting, (V.Y_2) removeReq2);
                         ((runtime.Composer) composer2).updateRememberedValue(coroutineTask2);
                         composerKey4 = coroutineTask2;
                     }
@@ -334,7 +334,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                         VaultRepository vaultRepository = (VaultRepository) this.target;
                         p2.y_2 navController = (p2.y_2) this.contact;
                         androidx.compose.runtime.MutableState removeReq3 = (androidx.compose.runtime.MutableState) this.loading;
-                        CoroutineTask coroutineTask3 = new CoroutineTask(error4, error5, removeReq3, content3, vm4, line, vaultRepository, navController);
+                        CoroutineTask coroutineTask3 = new CoroutineTask((V.Y_2) error4, (V.Y_2) error5, (V.Y_2) removeReq3, (Y5.c_2) content3, vm4, line, vaultRepository, navController);
                         ((runtime.Composer) composer3).updateRememberedValue(coroutineTask3);
                         composerKey5 = coroutineTask3;
                     }
@@ -474,7 +474,7 @@ public final class VaultContent implements kotlin.jvm.functions.Function2 {
                         } else {
                             if (((List) linksState.getValue()).isEmpty()) {
                                 composer4.startReplaceGroup(-1472108642);
-                                ComponentsKt.ContentSection(null, 0, null, ComposableLambdas2.lambda67, composer4, 3072, 7);
+                                ComponentsKt.ContentSection(null, 0, null, ComposableLambdas2.lambda67, (V.q_2) composer4, 3072, 7);
                             } else {
                                 // A non-empty list still opens an empty group with its own key, so
                                 // either outcome leaves exactly one group here.

@@ -303,7 +303,7 @@ public final class VaultDocumentScreen implements H5.e_2 {
                     // ClassCastException.
                     totalSize += (long) ((byte[]) ((t5.k_2) fileIt.next()).b).length;
                 }
-                String size = app.profile.FileSizes.formatSize(totalSize);
+                String size = app.ui.common.VaultIconsKt.formatBytes(totalSize);
                 String savedStatus = n5.a_2.h("Saved to ", memberName, ". ", size, ".");
                 long footnoteSize = X3.E0_2.b(13);
                 R.k3_2.b(savedStatus, androidx.compose.foundation.layout.a_2.k(ruleModifier, 4, 0.0F, 2), ColorPalette.secondaryColor, footnoteSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);

@@ -20,10 +20,10 @@ public final class VaultLockStatusUpdater implements H5.a_2 {
     @Override
     public final Object a() {
         kotlin.Unit unit = t5.E_2.a;
-        Object vaultOpen = VaultOpen.INSTANCE;
-        SaveFailed saveFailed = SaveFailed.INSTANCE;
-        // Both variants behave identically: a non-null status with set true yields SaveFailed. A
-        // null status or set false yields VaultOpen.
+        Object vaultOpen = SaveFailed.INSTANCE;
+        Object saveFailed = BiometricsStatus.INSTANCE;
+        // Both variants behave identically: a non-null status with set true yields the lock's
+        // overview (BiometricsStatus). A null status or set false yields the choice of lock (SaveFailed).
         switch (this.variant) {
             case 0:
                 VaultLockStatus getLockStatus = this.service.getLockStatus();

@@ -100,7 +100,7 @@ public final class VaultScreen implements H5.e_2 {
             }
             G0.h_2 setModifier = G0.j.d;
             V.e_2.X(setModifier, composer, columnModifier);
-            EditTopBar.render(this.navController, "Private Vault", null, composer, 48, 4);
+            HomeScreens.showTopBar(this.navController, "Private Vault", null, composer, 48, 4);
             h0.q_2 boxModifierSpec = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 32);
             E0.G_2 boxPolicy = z.n_2.e(center, false);
@@ -183,7 +183,7 @@ public final class VaultScreen implements H5.e_2 {
             title = "Document";
         }
         p2.y_2 nav = this.navController;
-        EditTopBar.render(nav, title, null, composer, 0, 4);
+        HomeScreens.showTopBar(nav, title, null, composer, 0, 4);
         composer.W(820580923);
         V.Y_2 error = this.errorState;
         if (current == null) {
@@ -240,7 +240,7 @@ public final class VaultScreen implements H5.e_2 {
             // Also builds the content when the slot still holds V.m_2.a, then stores it so later
             // passes reuse it.
             if (invalid || cached == V.m_2.a) {
-                cached = new VaultDocumentItems(model, current, pagesState, error, selectedPageState, fileKey, nav,
+                cached = new RemindersListContent(model, current, pagesState, error, selectedPageState, fileKey, nav,
                         pageList, renameState, deleteState, manager, ctx, shareState, exportState, busyState,
                         menuState);
                 composer.g0(cached);

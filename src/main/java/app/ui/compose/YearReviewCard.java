@@ -50,7 +50,7 @@ public final class YearReviewCard implements H5.f_2 {
             ComponentsKt.TitledIconRow(imageVector, owner.concat(" year in health"), this.hasResults ? "Vitanote reads the last 12 months of results together and explains what changed." : "There are no results from the last 12 months yet. Add a report to get a review.", composer, 0);
             V.Y_2 mutableState = this.showDialog;
             V.Y_2 mutableState2 = this.showSheet;
-            HealthScreens.ReviewButton(this.hasResults, this.pageIndex, this.lastUpdated, this.listState, this.repository, mutableState, mutableState2, false, composer);
+            HealthScreens.ReviewButton(this.hasResults, this.pageIndex, this.lastUpdated, this.listState, this.repository, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, false, composer, 0);
         } else {
             composer.P();
         }
