@@ -73,7 +73,7 @@ public final class PlanLimitsFormContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.q(false);
-                    ReminderUi.TextInputField(390, onValueChange, composer, "Doctor or clinic (optional)", value);
+                    ReminderUi.TextInputField(390, (H5.c_2) onValueChange, composer, "Doctor or clinic (optional)", value);
                     ReminderUi.Divider(0, composer);
                     ReminderUi.ModifiedRow(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 8, 1),
                             d0.c_2.c(737017461, new ProfileScreenContent(this.$planLimits, this.$viewModel, toggleState, 5), composer),
@@ -121,7 +121,7 @@ public final class PlanLimitsFormContent implements Function3 {
                     R.k3_2.b("Also include lab results",
                             new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L,
                             fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131060);
-                    androidx.compose.runtime.MutableState local = AppLocals.local;
+                    androidx.compose.runtime.MutableState local = AppCommons.emptyState;
                     // Unboxing a null from fieldState throws NullPointerException here.
                     // toggleState must likewise hold a non-null Number for the interval below.
                     boolean includeResults = (Boolean) fieldState.getValue();
@@ -135,7 +135,7 @@ public final class PlanLimitsFormContent implements Function3 {
                     }
                     Function1 onToggleChange = (Function1) rememberedToggle;
                     composer.q(false);
-                    ComponentsKt.Toggle(includeResults, onToggleChange, composer, 48);
+                    ComponentsKt.Toggle(includeResults, (H5.c_2) onToggleChange, composer, 48);
                     // Closes the row holding the label and the toggle. The interval picker and the
                     // text field come after it.
                     composer.q(true);

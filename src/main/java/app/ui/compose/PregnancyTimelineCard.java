@@ -47,7 +47,7 @@ import vector.ImageVector;
 import widgets.BorderStyles;
 import common.BorderUtils;
 import common.ColorTokens;
-import widgets.TextFormat;
+import X3.F0_2;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
@@ -153,7 +153,7 @@ public final class PregnancyTimelineCard implements Function3 {
                 // The colour lookup goes by trimester number: trimester 2 reads weekRanges.get(1).
                 // The same colour tints the heading and every cell below it.
                 long j = ((Color2) this.weekRanges.get(intValue2 - 1)).value;
-                TextComposable.Text(TextFormat.withPrefix(intValue2, "Trimester "), null, j, ColorTokens.sp(12), TextStyle.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                TextComposable.Text(F0_2.k(intValue2, "Trimester "), null, j, ColorTokens.sp(12), TextStyle.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 // Week ranges are inclusive and split into lines of seven. Weeks 14..27 give two
                 // full lines; weeks 28..40 give 7 then 6.
                 composer.startReplaceGroup(129261990);
@@ -243,7 +243,7 @@ public final class PregnancyTimelineCard implements Function3 {
                         boolean changed = composer.changed(function1) | composer.changed(intValue5);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                            rememberedValue = new OffsetCallback(intValue5, 2, function1);
+                            rememberedValue = new OffsetCallback(intValue5, 2, function1::invoke);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 function0 = (Function0) rememberedValue;
@@ -280,7 +280,7 @@ public final class PregnancyTimelineCard implements Function3 {
                         composer.startReplaceGroup(982434808);
                         if (number != null) {
                             // The label is the month number after an "M": month 3 gives "M3".
-                            String monthLabel = TextFormat.withPrefix(number.intValue(), "M");
+                            String monthLabel = F0_2.k(number.intValue(), "M");
                             long sp3 = ColorTokens.sp(8);
                             // On filled cells the month label fades; on other cells it takes the
                             // trimester colour.
