@@ -120,7 +120,7 @@ public final class ReminderSheetContent implements H5.f_2 {
                         // Closes the block opened by composer.W above. Keep the two paired.
                         composer.q(false);
                         common.ReminderUi.ModifiedRow(androidx.compose.foundation.a_2.f(modifier, enabled, null, null, onClick, 6),
-                                d0.c_2.c(1733108026, new CreatePasswordContent4(5, showSheet), composer), composer, 48, 0);
+                                d0.c_2.c(1733108026, new ReminderFormContent2(5, showSheet), composer), composer, 48, 0);
                     }
                     return t5.E_2.a;
                 }
@@ -188,7 +188,7 @@ public final class ReminderSheetContent implements H5.f_2 {
                         V.e_2.X(setModifier, composer, headerMaterialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         h0.q_2 startModifier = boxScope.a(modifier, h0.b_2.p);
-                        d0.b_2 dismissIcon = ReminderIcons.dismissIcon;
+                        d0.b_2 dismissIcon = ComposableLambdas2.lambda43;
                         H5.a_2 onDismiss = (H5.a_2) this.callback;
                         R.A1_2.f(onDismiss, startModifier, false, null, null, null, dismissIcon, composer, 805306368, 508);
                         long titleSize = X3.E0_2.b(17);
@@ -211,20 +211,20 @@ public final class ReminderSheetContent implements H5.f_2 {
                         V.Y_2 showSheet = this.showSheet;
                         V.Y_2 draft = this.draft;
                         V.Y_2 error = this.error;
-                        // FollowUpSaveAction gets the dismiss action, so it can close the sheet as
+                        // The save task (CoroutineTask) gets the dismiss action, so it can close the sheet as
                         // well as write error.
                         if (changed4 || remembered == empty) {
-                            remembered = new FollowUpSaveAction(zoneId, vaultDocument, reminder, accountViewModel, onDismiss, showSheet, draft, error);
+                            remembered = new CoroutineTask(zoneId, vaultDocument, reminder, accountViewModel, onDismiss, showSheet, draft, error);
                             composer.g0(remembered);
                         }
                         H5.a_2 onSave = (H5.a_2) remembered;
                         composer.q(false);
-                        R.A1_2.f(onSave, boxScope.a(modifier, h0.b_2.r), false, null, null, null, ReminderIcons.saveIcon, composer, 805306368, 508);
+                        R.A1_2.f(onSave, boxScope.a(modifier, h0.b_2.r), false, null, null, null, ComposableLambdas2.lambda44, composer, 805306368, 508);
                         // Closes the header box before the form section is added to the column.
                         composer.q(true);
                         V.Y_2 title = this.title;
                         V.Y_2 saving = this.saving;
-                        ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(787596259, new FollowUpFields(vaultDocument, showSheet, title, draft, saving), composer), composer, 3072, 7);
+                        ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(787596259, new ReminderCardContent(vaultDocument, showSheet, title, draft, saving), composer), composer, 3072, 7);
                         // The error is read on every pass. When it is null, no error box is
                         // emitted, but the group from composer.W(285055505) is still closed below.
                         String message = (String) error.getValue();
@@ -282,7 +282,7 @@ public final class ReminderSheetContent implements H5.f_2 {
                         // showSheet holds the entered String in this branch, unlike the Boolean in
                         // kind 0.
                         V.R0_2 showSheet = this.showSheet;
-                        ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(1886058953, new CreatePasswordContent(label, showSheet, draft, error, 18), composer), composer, 3072, 7);
+                        ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(1886058953, new ScreenContent4(label, showSheet, draft, error, 18), composer), composer, 3072, 7);
                         // In this branch the error text comes from the title state, not the error
                         // state.
                         ComponentsKt.ErrorText((String) this.title.getValue(), composer, 0);
