@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two save handlers, and the constructor picks the variant. The fields mean
- * different things per variant: saving is a Boolean flag in variant 0 but is read as a TrimResult
+ * different things per variant: saving is a Boolean flag in variant 0 but is read as a SelectedItem (the support topic)
  * in variant 1.
  */
 public final class SaveReviewAction implements Function0 {
@@ -56,8 +56,8 @@ public final class SaveReviewAction implements Function0 {
                 T5.B_2.t(this.scope, null, new ValidateCredentials(this.repository, this.saveError, this.draft, this.reviewId, this.reports, this.saveDone, this.saving, null), 3);
                 return Unit.INSTANCE;
             default:
-                TrimResult trimResult = (TrimResult) this.saving.getValue();
-                // With no TrimResult stored, the click does nothing: no state changes and no
+                SelectedItem trimResult = (SelectedItem) this.saving.getValue();
+                // With no SelectedItem stored, the click does nothing: no state changes and no
                 // coroutine is launched.
                 if (trimResult != null) {
                     this.saveDone.setValue(Boolean.TRUE);
