@@ -44,6 +44,26 @@ public final class TrendsScreenKt {
         TrendParts.SectionHeader(text, color, (defaults & 4) != 0 || icon == null ? null : icon.real, composer.real, changed & 1);
     }
 
+    /** A test card's footer: its trend and how much it changed since the previous result. */
+    public static final void DeltaSummary(app.pregnancy.TestSeries series, app.ui.compose.TrendStatus status, runtime.Composer composer, int changed) {
+        TrendParts.DeltaSummary(series, status, composer.real, changed & 1);
+    }
+
+    /** A test's row in the trends list: name, trend and latest value, opening the test on a tap. */
+    public static final void TestRow(app.pregnancy.TestSeries series, app.ui.compose.TrendStatus status, boolean highlighted, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        TrendParts.TestRow(series, status, highlighted, onClick, composer.real, changed & 1);
+    }
+
+    /** A test card's chart of its numeric results. */
+    public static final void ResultsChart(app.pregnancy.TestSeries series, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        TrendParts.ResultsChart(series, standin.Std.mod(modifier), composer.real, changed & 1);
+    }
+
+    /** The latest value on its reference range, for a test with a single numeric result. */
+    public static final void RangeChart(Double value, Double low, Double high, long color, runtime.Composer composer, int changed) {
+        TrendParts.RangeChart(value, low, high, color, composer.real, changed & 1);
+    }
+
     /**
      * How a test moved since its previous result: Improving when the latest value is nearer the
      * reference range (or back inside it), Worsening when it is farther out, Steady when the distance

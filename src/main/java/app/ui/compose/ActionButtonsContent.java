@@ -42,7 +42,7 @@ public final class ActionButtonsContent implements H5.e_2 {
                     }
                     H5.a_2 function02 = (H5.a_2) objRememberedValue2;
                     ((V.q_2) obj).q(false);
-                    R.A1_2.f(function02, null, false, null, null, null, ComposableLambdas3.lambda7, (V.q_2) obj, 805306374, 510);
+                    R.A1_2.f(function02, null, false, null, null, null, ComposableLambdas3.cancelButtonAlt, (V.q_2) obj, 805306374, 510);
                     break;
                 default:
                     ((V.q_2) obj).W(608651405);
@@ -53,7 +53,7 @@ public final class ActionButtonsContent implements H5.e_2 {
                     }
                     H5.a_2 function03 = (H5.a_2) objRememberedValue3;
                     ((V.q_2) obj).q(false);
-                    R.A1_2.f(function03, null, false, null, null, null, ComposableLambdas3.lambda4, (V.q_2) obj, 805306374, 510);
+                    R.A1_2.f(function03, null, false, null, null, null, ComposableLambdas3.cancelButton, (V.q_2) obj, 805306374, 510);
                     break;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import android.content.Context;
-import app.ui.common.PhotoPickerRequests;
+import app.ui.components.PickerRequests;
 
 /**
  * Starts the picker that matches $kind. It launches only while busyState is false and never sets
@@ -63,13 +63,13 @@ public final class AttachDocumentAction extends z5.i_2 implements H5.e_2 {
                 if (hashCode != 110834) {
                     if (hashCode != 3524221) {
                         if (hashCode == 106642994 && kind.equals("photo")) {
-                            f.i_2 request = PhotoPickerRequests.create();
+                            f.i_2 request = PickerRequests.mediaRequest();
                             $photoLauncher.a(request);
                             return unit;
                         }
                     } else if (kind.equals("scan")) {
                         V.Y_2 scanResult = this.$scanResult;
-                        DocumentScanning.requestScanner($context, $scanLauncher, scanResult);
+                        ReportScreens2.requestScanner($context, $scanLauncher, scanResult);
                         return unit;
                     }
                 } else if (kind.equals("pdf")) {

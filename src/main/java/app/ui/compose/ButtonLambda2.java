@@ -37,7 +37,7 @@ public final /* synthetic */ class ButtonLambda2 implements Function2 {
         int i = this.f$8;
         // Re-runs IconTextButton with exactly the arguments captured at construction. Only the
         // composer comes from this call.
-        AppCommons.actionButton(this.f$0, str, this.f$2, this.f$3, this.f$4, this.f$5, function0, (V.q_2) obj, b0, i);
+        AppCommons.actionButton(this.f$0.real, str, this.f$2, this.f$3, this.f$4, this.f$5, function0, (V.q_2) obj, b0, i);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ClearAndSetSemanticsAction implements Function1 {
         if (!enabled) {
             semanticsPropertyReceiver.k(N0.s_2.i, unit);
         }
-        ScreenActions screenActions = new ScreenActions(enabled, this.$onClick);
+        ScreenActions screenActions = new ScreenActions(enabled, (H5.a_2) this.$onClick);
         semanticsPropertyReceiver.k(N0.j.b, new N0.a_2(null, screenActions));
         return unit;
     }

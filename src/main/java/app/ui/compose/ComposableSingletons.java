@@ -11,6 +11,6 @@ public abstract class ComposableSingletons {
     static {
         lambdaA = new d0.b_2(-1485573306, ChatComposables.searchTestsLabel, false);
         lambdaB = new d0.b_2(986206727, ChatComposables.unlabeledIconButton, false);
-        lambdaC = new d0.b_2(1825262173, ScreenContentLambda5.INSTANCE, false);
+        lambdaC = new d0.b_2(1825262173, ScreenContentLambda5.NO_TESTS_FOUND, false);
     }
 }

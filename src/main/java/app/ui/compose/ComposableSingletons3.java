@@ -14,10 +14,10 @@ public abstract class ComposableSingletons3 {
     public static final ComposableLambda ThirdLambda;
 
     static {
-        FirstLambda = new ComposableLambda(-1256691046, ScreenLambdas.FIRST_CONTENT, false);
-        SecondLambda = new ComposableLambda(2001690857, ScreenLambdas.SECOND_CONTENT, false);
-        ThirdLambda = new ComposableLambda(-109454586, ScreenLambdas.THIRD_CONTENT, false);
-        FourthLambda = new ComposableLambda(-1184083752, ScreenLambdas.FOURTH_CONTENT, false);
-        FifthLambda = new ComposableLambda(-2095546033, ScreenLambdas.FIFTH_CONTENT, false);
+        FirstLambda = new ComposableLambda(-1256691046, ScreenLambdas.manageSubscriptionButton, false);
+        SecondLambda = new ComposableLambda(2001690857, ScreenLambdas.tryAgainButton, false);
+        ThirdLambda = new ComposableLambda(-109454586, ScreenLambdas.restorePurchasesButton, false);
+        FourthLambda = new ComposableLambda(-1184083752, ScreenLambdas.privacyPolicyButton, false);
+        FifthLambda = new ComposableLambda(-2095546033, ScreenLambdas.googlePlaySubscriptionsButton, false);
     }
 }

@@ -32,7 +32,7 @@ public final class ContentWrapper2 implements H5.e_2 {
         String str = this.$iconDesc;
         H5.a_2 function0 = this.$onClick;
         int i = this.$$default;
-        DocumentScreens.ReportItem(this.$icon, this.$label, str, this.$enabled, function0, composer, changed, i);
+        DocumentScreens.ReportItem(this.$icon.real, this.$label, str, this.$enabled, (kotlin.jvm.functions.Function0) function0, composer, changed, i);
         return t5.E_2.a;
     }
 }

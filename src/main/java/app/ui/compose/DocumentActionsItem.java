@@ -112,7 +112,7 @@ public final class DocumentActionsItem implements H5.f_2 {
             }
             H5.a_2 onSave = (H5.a_2) saveClick;
             composer.q(false);
-            DocumentScreens.actionButton(downloadIcon, "Save", iconColor, hasDocuments, saveModifier, null, onSave, composer, 432, 32);
+            DocumentScreens.actionButton(downloadIcon.real, "Save", iconColor, hasDocuments, saveModifier, null, (kotlin.jvm.functions.Function0) onSave, composer, 432, 32);
             u0.f_2 shareIcon = W3.g4_2.a();
             long accentColor = ColorPalette.primary;
             // Share needs a non-empty list and an unlocked vault. With an empty list
@@ -125,24 +125,24 @@ public final class DocumentActionsItem implements H5.f_2 {
             // draw, even if a later draw passes another holder. Reminder and Delete work the same
             // way.
             if (shareClick == emptySlot) {
-                shareClick = new ActionTask(15, this.shareState);
+                shareClick = new StateResetAction(15, this.shareState);
                 composer.g0(shareClick);
             }
             H5.a_2 onShare = (H5.a_2) shareClick;
             composer.q(false);
-            DocumentScreens.actionButton(shareIcon, "Share file", accentColor, canShare, shareModifier, null, onShare, composer, 1573296, 32);
+            DocumentScreens.actionButton(shareIcon.real, "Share file", accentColor, canShare, shareModifier, null, (kotlin.jvm.functions.Function0) onShare, composer, 1573296, 32);
             u0.f_2 reminderIcon = W3.K_2.a();
             h0.q_2 reminderModifier = rowScope.b(modifier, 1.0F, true);
             composer.W(-1387579633);
             Object reminderClick = composer.L();
             if (reminderClick == emptySlot) {
-                reminderClick = new ActionTask(16, this.reminderState);
+                reminderClick = new StateResetAction(16, this.reminderState);
                 composer.g0(reminderClick);
             }
             H5.a_2 onReminder = (H5.a_2) reminderClick;
             composer.q(false);
             // Reminder is always enabled, whatever the list holds.
-            DocumentScreens.actionButton(reminderIcon, "Reminder", accentColor, true, reminderModifier, null, onReminder, composer, 1576368, 32);
+            DocumentScreens.actionButton(reminderIcon.real, "Reminder", accentColor, true, reminderModifier, null, (kotlin.jvm.functions.Function0) onReminder, composer, 1576368, 32);
             u0.f_2 heartIcon = ComponentsKt.getIconHeart();
             h0.q_2 doctorModifier = rowScope.b(modifier, 1.0F, true);
             composer.W(-1387574726);
@@ -159,7 +159,7 @@ public final class DocumentActionsItem implements H5.f_2 {
             }
             H5.a_2 onDoctor = (H5.a_2) doctorClick;
             composer.q(false);
-            DocumentScreens.actionButton(heartIcon, "Doctor", accentColor, true, doctorModifier, "Share with a doctor", onDoctor, composer, 200112, 0);
+            DocumentScreens.actionButton(heartIcon.real, "Doctor", accentColor, true, doctorModifier, "Share with a doctor", (kotlin.jvm.functions.Function0) onDoctor, composer, 200112, 0);
             u0.f_2 alertIcon = ComponentsKt.getIconAlert();
             V.R0_2 deleting = this.deleting;
             // deleting must hold a non-null Boolean. While it is true the label reads "Deleting…"
@@ -171,12 +171,12 @@ public final class DocumentActionsItem implements H5.f_2 {
             composer.W(-1387567501);
             Object deleteClick = composer.L();
             if (deleteClick == emptySlot) {
-                deleteClick = new ActionTask(17, this.deleteRequest);
+                deleteClick = new StateResetAction(17, this.deleteRequest);
                 composer.g0(deleteClick);
             }
             H5.a_2 onDelete = (H5.a_2) deleteClick;
             composer.q(false);
-            DocumentScreens.actionButton(alertIcon, label, dangerColor, deleteEnabled, deleteModifier, null, onDelete, composer, 1573248, 32);
+            DocumentScreens.actionButton(alertIcon.real, label, dangerColor, deleteEnabled, deleteModifier, null, (kotlin.jvm.functions.Function0) onDelete, composer, 1573248, 32);
             composer.q(true);
         } else {
             composer.P();

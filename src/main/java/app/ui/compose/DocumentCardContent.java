@@ -7,7 +7,7 @@ import app.rensario.android.data.VaultDocument;
 import app.rensario.android.data.VaultRepository;
 import app.pregnancy.DateFormats;
 import app.pregnancy.DocumentCategory;
-import app.profile.FileSizes;
+import app.ui.common.VaultIconsKt;
 import java.security.SecureRandom;
 import java.util.Iterator;
 import java.util.List;
@@ -103,9 +103,9 @@ public final class DocumentCardContent implements H5.f_2 {
                     }
                     composer.q(false);
                     SecureRandom secureRandom = VaultRepository.random;
-                    // The Size row is always shown, formatted by FileSizes.formatSize from the
+                    // The Size row is always shown, formatted by formatBytes from the
                     // byte count.
-                    DocumentScreens.sectionHeader("Size", FileSizes.formatSize(this.document.bytes), composer, 6);
+                    DocumentScreens.sectionHeader("Size", VaultIconsKt.formatBytes(this.document.bytes), composer, 6);
                 }
                 return t5.E_2.a;
             default:

@@ -79,7 +79,7 @@ public final class EffectHostContent implements H5.e_2 {
                     }
                     H5.a_2 function0 = (H5.a_2) objectObj;
                     composer.q(false);
-                    R.A1_2.f(function0, null, false, null, null, null, ChatButtonContent.label, composer, 805306368, 510);
+                    R.A1_2.f(function0, null, false, null, null, null, ScreenContentLambda5.DELETE, composer, 805306368, 510);
                 }
                 else {
                     composer.P();
@@ -100,7 +100,7 @@ public final class EffectHostContent implements H5.e_2 {
                     }
                     H5.a_2 function03 = (H5.a_2) objectObj2;
                     composer2.q(false);
-                    R.A1_2.f(function03, null, false, null, null, null, SettingsButtonContent.preferencesLabel, composer2, 805306368, 510);
+                    R.A1_2.f(function03, null, false, null, null, null, ReportComposables.understandButton, composer2, 805306368, 510);
                 }
                 else {
                     composer2.P();
@@ -119,7 +119,7 @@ public final class EffectHostContent implements H5.e_2 {
                     }
                     H5.a_2 function04 = (H5.a_2) objectObj3;
                     composer3.q(false);
-                    R.A1_2.f(function04, null, false, null, null, null, SettingsButtonContent.vaultLabel, composer3, 805306368, 510);
+                    R.A1_2.f(function04, null, false, null, null, null, ReportComposables.sendFileButton, composer3, 805306368, 510);
                     return t5.E_2.a;
                 }
                 composer3.P();
@@ -139,7 +139,7 @@ public final class EffectHostContent implements H5.e_2 {
                     }
                     H5.a_2 function05 = (H5.a_2) objectObj4;
                     composer4.q(false);
-                    R.A1_2.f(function05, null, false, null, null, null, DateButtonContent.label, composer4, 805306368, 510);
+                    R.A1_2.f(function05, null, false, null, null, null, ScreenLambdas.okButton, composer4, 805306368, 510);
                 }
                 else {
                     composer4.P();

@@ -109,7 +109,7 @@ public final class ExplainCard implements H5.f_2 {
             // The lambda is built only when the read value equals the empty marker; otherwise the
             // stored instance is reused. Every cached lambda below follows the same pattern.
             if (cachedTitleSemantics == empty) {
-                cachedTitleSemantics = new SemanticsLambda(15);
+                cachedTitleSemantics = new SemanticsBlock(15);
                 composer.g0(cachedTitleSemantics);
             }
             H5.c_2 titleSemantics = (H5.c_2) cachedTitleSemantics;
@@ -124,7 +124,7 @@ public final class ExplainCard implements H5.f_2 {
             h0.i_2 topStart = h0.b_2.b;
             V.Y_2 loading = this.loading;
             // The overflow menu only shows once an explanation exists and nothing is loading
-            if (explanation != null && !AppCommons.readFlag(loading)) {
+            if (explanation != null && !AppCommons.readFlag((androidx.compose.runtime.MutableState) loading)) {
                 E0.G_2 menuMeasurePolicy = z.n_2.e(topStart, false);
                 int menuHash = composer.P;
                 V.i0_2 menuLocals = composer.n();
@@ -145,21 +145,21 @@ public final class ExplainCard implements H5.f_2 {
                 Object cachedOpenMenu = composer.L();
                 V.Y_2 expanded = this.expanded;
                 if (cachedOpenMenu == empty) {
-                    // Kinds 7 and 8 give two separate MenuStateAction instances over the same
+                    // Kinds 7 and 8 give two separate StateResetAction instances over the same
                     // expanded state, each cached in its own slot.
-                    cachedOpenMenu = new MenuStateAction(7, expanded);
+                    cachedOpenMenu = new StateResetAction(7, expanded);
                     composer.g0(cachedOpenMenu);
                 }
                 H5.a_2 onMenuClick = (H5.a_2) cachedOpenMenu;
                 composer.q(false);
-                R.A1_2.d(onMenuClick, null, false, null, ExplainSingletons.menuButtonContent, composer, 196614, 30);
+                R.A1_2.d(onMenuClick, null, false, null, ExplainLambdas.explainCardLambda, composer, 196614, 30);
                 // expanded must hold a non-null Boolean, because unboxing a null throws
                 // NullPointerException.
                 boolean menuExpanded = (Boolean) expanded.getValue();
                 composer.W(-2011862658);
                 Object cachedCloseMenu = composer.L();
                 if (cachedCloseMenu == empty) {
-                    cachedCloseMenu = new MenuStateAction(8, expanded);
+                    cachedCloseMenu = new StateResetAction(8, expanded);
                     composer.g0(cachedCloseMenu);
                 }
                 H5.a_2 onMenuDismiss = (H5.a_2) cachedCloseMenu;
@@ -167,7 +167,7 @@ public final class ExplainCard implements H5.f_2 {
                 long menuBackground = o0.w_2.d;
                 V.Y_2 selectedTab = this.selectedTab;
                 R.t_2.a(menuExpanded, onMenuDismiss, null, 0L, null, null, null, menuBackground, 0.0F, 0.0F,
-                        d0.c_2.c(-1127999014, new MenuContent(8, expanded, selectedTab), composer), composer, 12582960,
+                        d0.c_2.c(-1127999014, new ReminderFormContent(8, expanded, selectedTab), composer), composer, 12582960,
                         1916);
                 composer.q(true);
             }
@@ -175,14 +175,14 @@ public final class ExplainCard implements H5.f_2 {
             composer.q(true);
             // While loading, only the spinner row shows, and the prompt, button, explanation and
             // facts stay hidden.
-            boolean isLoading = AppCommons.readFlag(loading);
+            boolean isLoading = AppCommons.readFlag((androidx.compose.runtime.MutableState) loading);
             AICredits credits = this.credits;
             if (isLoading) {
                 composer.W(-438276410);
                 composer.W(817149110);
                 Object cachedLoadingSemantics = composer.L();
                 if (cachedLoadingSemantics == empty) {
-                    cachedLoadingSemantics = new SemanticsLambda(16);
+                    cachedLoadingSemantics = new SemanticsBlock(16);
                     composer.g0(cachedLoadingSemantics);
                 }
                 H5.c_2 loadingSemantics = (H5.c_2) cachedLoadingSemantics;
@@ -217,7 +217,7 @@ public final class ExplainCard implements H5.f_2 {
                 if (explanationText == null) {
                     composer.W(-437845727);
                     VaultResponseParser parser = VaultResponseParser.INSTANCE;
-                    if (!VaultResponseParser.isSinglePdf(document)) {
+                    if (!parser.isSinglePdf(document)) {
                         composer.W(-437787075);
                         long bodySize = X3.E0_2.b(15);
                         R.k3_2.b("Explaining works on one PDF or on photos of the pages, not a mix or several PDFs.",
@@ -277,7 +277,7 @@ public final class ExplainCard implements H5.f_2 {
                         // The explanation text is rendered as markdown before any facts.
                         AssistantScreens.MarkdownText(explanationText, composer, 0);
                         VaultResponseParser parser = VaultResponseParser.INSTANCE;
-                        VaultFacts facts = VaultResponseParser.parseFacts(document.aiFacts);
+                        VaultFacts facts = parser.parseFacts(document.aiFacts);
                         // Facts with no content at all are treated as missing
                         if (facts != null) {
                             // Facts are dropped only when all three lists are empty and summary,
@@ -299,7 +299,7 @@ public final class ExplainCard implements H5.f_2 {
                         // keyFactsSection receives onFactsAction and is skipped entirely when the
                         // facts were dropped above.
                         if (facts != null) {
-                            AppCommons.keyFactsSection(facts, this.onFactsAction, composer, 0);
+                            AppCommons.keyFactsSection(facts, (kotlin.jvm.functions.Function1) this.onFactsAction, composer, 0);
                         }
                         composer.q(false);
                         long noteSize = X3.E0_2.b(12);
@@ -323,7 +323,7 @@ public final class ExplainCard implements H5.f_2 {
                 composer.W(-1562715499);
                 Object cachedOverlaySemantics = composer.L();
                 if (cachedOverlaySemantics == empty) {
-                    cachedOverlaySemantics = new SemanticsLambda(17);
+                    cachedOverlaySemantics = new SemanticsBlock(17);
                     composer.g0(cachedOverlaySemantics);
                 }
                 H5.c_2 overlaySemantics = (H5.c_2) cachedOverlaySemantics;
@@ -345,7 +345,7 @@ public final class ExplainCard implements H5.f_2 {
                     n5.a_2.l(overlayHash, composer, overlayHash, setHash);
                 }
                 V.e_2.X(setModifier, composer, overlayBoxModifier);
-                ComponentsKt.MessageOverlay(message, composer, 0);
+                ComponentsKt.OptionalLabel(message, composer, 0);
                 composer.q(true);
             }
         }

@@ -7,7 +7,7 @@ public abstract class ExplainLambdas {
     public static final d0.b_2 explainCardLambda;
 
     static {
-        // Wraps ComposableSingletons4.content under the fixed key -791293557.
-        explainCardLambda = new d0.b_2(-791293557, ComposableSingletons4.content, false);
+        // Wraps ComposableSingletons4.optionsButtonDescription under the fixed key -791293557.
+        explainCardLambda = new d0.b_2(-791293557, ComposableSingletons4.optionsButtonDescription, false);
     }
 }

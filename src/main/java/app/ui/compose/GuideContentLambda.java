@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import values.Result;
 
 /**
  * One Function2 for two call sites chosen by kind: 0 calls weekRangeBar with a Result, 1 calls
@@ -22,7 +21,7 @@ public final class GuideContentLambda implements Function2 {
     /**
      * flags is accepted but not stored.
      */
-    public GuideContentLambda(int revision, Result guide, long token, Function1 content, int flags) {
+    public GuideContentLambda(int revision, N5.f_2 guide, long token, Function1 content, int flags) {
         this.kind = 0;
         this.revision = revision;
         this.guide = guide;
@@ -44,7 +43,7 @@ public final class GuideContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                PregnancyScreensKt.weekRangeBar(this.revision, (Result) this.guide, this.token, this.content, composer, ComposeUtils.updateChangedFlags(385));
+                PregnancyScreensKt.weekRangeBar(this.revision, (N5.f_2) this.guide, this.token, this.content, composer, ComposeUtils.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
                 Composer guideComposer = (Composer) composerArg;

@@ -23,7 +23,7 @@ public final class InfoCardContent implements H5.e_2 {
     public final Object f(Object obj, Object obj2) {
         V.q_2 composer = (V.q_2) obj;
         ((Integer) obj2).getClass();
-        DocumentScreens.IconTextButton(this.label, this.icon, this.enabled, this.modifier, this.onClick, composer, V.e_2.b0(391));
+        DocumentScreens.IconTextButton(this.label, this.icon.real, this.enabled, this.modifier, (kotlin.jvm.functions.Function0) this.onClick, composer, V.e_2.b0(391));
         return t5.E_2.a;
     }
 }

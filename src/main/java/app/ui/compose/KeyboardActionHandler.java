@@ -31,7 +31,7 @@ public final class KeyboardActionHandler implements H5.c_2 {
     public final Object g(Object obj) {
         H.c0_2 actionScope = (H.c0_2) obj;
         I5.q_2.g("$this$KeyboardActions", actionScope);
-        app.ui.compose.DocumentScreens.submitWhenLengthReached(this.index, this.scope, this.query, this.focused, this.onAction, this.focus, this.keyboard, this.visible, this.focusManager);
+        app.ui.compose.DocumentScreens.submitWhenLengthReached(this.index, this.scope, (androidx.compose.runtime.MutableState) this.query, (androidx.compose.runtime.MutableState) this.focused, this.onAction, this.focus, this.keyboard, (androidx.compose.runtime.MutableState) this.visible, this.focusManager);
         return t5.E_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class LabelContent2 implements H5.e_2 {
         int changedFlags = V.e_2.b0(439);
         String str = text;
         long j = color;
-        VitalsComposables.showValueRow(changedFlags, j, composer, str, this.bold);
+        VitalsComposables.legendEntry(changedFlags, j, composer, str, this.bold);
         return t5.E_2.a;
     }
 }

@@ -56,12 +56,12 @@ public final class LineChartPainter implements Function1 {
         paint.setAntiAlias(true);
         double d2 = this.minValue;
         double d3 = this.maxValue;
-        // Only the min and max values get the solid axisLine stroke; gridValues are drawn
+        // Only the min and max values get the solid divider-coloured stroke; gridValues are drawn
         // separately as dashed lines.
         Iterator it = u5.n_2.g(new Double[]{Double.valueOf(d2), Double.valueOf(d3)}).iterator();
         while (it.hasNext()) {
             double doubleValue = ((Number) it.next()).doubleValue();
-            q0.d_2.Q(Canvas, ColorPalette.axisLine, X3.N6_2.a(f2, VitalsComposables.interpolateY(b, d2, d3, f3, doubleValue)), X3.N6_2.a(f2 + d, VitalsComposables.interpolateY(b, d2, d3, f3, doubleValue)), 2.0f, 0, null, 496);
+            q0.d_2.Q(Canvas, ColorPalette.divider, X3.N6_2.a(f2, VitalsComposables.interpolateY(b, d2, d3, f3, doubleValue)), X3.N6_2.a(f2 + d, VitalsComposables.interpolateY(b, d2, d3, f3, doubleValue)), 2.0f, 0, null, 496);
             // drawText takes a baseline y, so adding a third of the text size lowers the label
             // towards the line's centre.
             o0.e_2.a(Canvas.I().k()).drawText(ReportExporter.formatNumber(doubleValue, 0), 0.0f, (f / 3) + VitalsComposables.interpolateY(b, d2, d3, f3, doubleValue), paint);
@@ -89,7 +89,7 @@ public final class LineChartPainter implements Function1 {
             }
             // Connect each point to the next one
             for (t5.k_2 segment : (List<t5.k_2>) u5.m_2.a0(arrayList)) {
-                q0.d_2.Q(Canvas, chartSeries.color, ((n0.c_2) segment.b).a, ((n0.c_2) segment.n).a, 5.0f, 1, null, 480);
+                q0.d_2.Q(Canvas, chartSeries.colour, ((n0.c_2) segment.b).a, ((n0.c_2) segment.n).a, 5.0f, 1, null, 480);
             }
             Iterator it5 = arrayList.iterator();
             while (it5.hasNext()) {
@@ -97,9 +97,9 @@ public final class LineChartPainter implements Function1 {
                 if (chartSeries.square) {
                     // A square marker is offset by half its 14 px side so that it is centred on
                     // the point, like the radius-8 circle.
-                    q0.d_2.V(Canvas, chartSeries.color, X3.N6_2.a(n0.c_2.e(j3) - 7.0f, n0.c_2.f(j3) - 7.0f), X3.Q6_2.a(14.0f, 14.0f), 0.0f, 120);
+                    q0.d_2.V(Canvas, chartSeries.colour, X3.N6_2.a(n0.c_2.e(j3) - 7.0f, n0.c_2.f(j3) - 7.0f), X3.Q6_2.a(14.0f, 14.0f), 0.0f, 120);
                 } else {
-                    q0.d_2.Z(Canvas, chartSeries.color, 8.0f, j3, null, 0, 120);
+                    q0.d_2.Z(Canvas, chartSeries.colour, 8.0f, j3, null, 0, 120);
                 }
             }
         }

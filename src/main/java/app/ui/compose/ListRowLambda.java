@@ -45,13 +45,13 @@ public final class ListRowLambda implements H5.e_2 {
                 obj2.getClass();
                 // Kind 0 ORs 1 into number and passes flags unchanged, so number 4 is passed as 5.
                 // Kind 1 swaps these roles.
-                DocumentScreens.DocumentOptionList((List) payload, firstText, secondText, callback, composer, V.e_2.b0(number | 1), flags);
+                DocumentScreens.DocumentOptionList((List) payload, firstText, secondText, (kotlin.jvm.functions.Function1) callback, composer, V.e_2.b0(number | 1), flags);
                 return t5.E_2.a;
             }
             default: {
                 V.q_2 composer = (V.q_2) obj;
                 obj2.getClass();
-                VitalsComposables.textButton(firstText, secondText, callback, number, (h0.q_2) payload, composer, V.e_2.b0(flags | 1));
+                VitalsComposables.NumberField(firstText, secondText, callback, number, (h0.q_2) payload, composer, V.e_2.b0(flags | 1));
                 return t5.E_2.a;
             }
         }

@@ -1,15 +1,15 @@
 package app.ui.compose;
 
 /**
- * Takes the entered string and publishes an UnlockAttempt, built from it and the source's first
+ * Takes the entered string and publishes a ChangeConfirmation, built from it and the source's first
  * and second values, into target.
  */
 public final class LockStateUpdater extends z5.i_2 implements H5.e_2 {
     public Object input;
-    public final UnlockForm source;
+    public final Tagged source;
     public final V.Y_2 target;
 
-    public LockStateUpdater(UnlockForm unlockForm, V.Y_2 mutableState, x5.d_2 continuation) {
+    public LockStateUpdater(Tagged unlockForm, V.Y_2 mutableState, x5.d_2 continuation) {
         super(2, continuation);
         this.source = unlockForm;
         this.target = mutableState;
@@ -36,7 +36,7 @@ public final class LockStateUpdater extends z5.i_2 implements H5.e_2 {
         String str = (String) this.input;
         // The source must be an EnterNewValue, or this cast fails.
         EnterNewValue newValue = (EnterNewValue) this.source;
-        UnlockAttempt attempt = new UnlockAttempt(newValue.first, str, newValue.second);
+        ChangeConfirmation attempt = new ChangeConfirmation(newValue.accounts, str, newValue.propertyName);
         androidx.compose.runtime.MutableState contextLocal = AppCommons.emptyState;
         target.setValue(attempt);
         return null;

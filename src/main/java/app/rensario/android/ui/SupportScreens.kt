@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -132,6 +133,14 @@ private fun SupportPage(nav: NavController, title: String, content: @Composable 
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) { content() }
+    }
+}
+
+/** A support page as a section of its own: the back header titled [title] over [content], dimmed while not [enabled]. */
+@Composable
+fun supportSection(nav: NavController, title: String, enabled: Boolean = true, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxSize().alpha(if (enabled) 1f else 0.4f)) {
+        SupportPage(nav, title, content)
     }
 }
 
