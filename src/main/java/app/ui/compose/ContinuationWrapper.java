@@ -19,6 +19,6 @@ public final class ContinuationWrapper extends z5.c_2 {
       // OR-ing Integer.MIN_VALUE sets only the sign bit and leaves the lower bits of label
       // unchanged.
       this.label |= Integer.MIN_VALUE;
-      return ScreenDataLoader.fetchMine((kotlinx.serialization.json.Json)null, this);
+      return ScreenDataLoader.fetchMine((app.rensario.android.data.AccountViewModel) null, this);
    }
 }
