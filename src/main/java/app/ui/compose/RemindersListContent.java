@@ -77,7 +77,7 @@ public final class RemindersListContent implements H5.c_2 {
         DocumentCategory documentCategory = this.$navController;
         VaultDocument vaultDocument = this.$application;
         AccountViewModel accountViewModel = this.$accountViewModel;
-        A.i_2.f(lazyScope, new d0.b_2(1068366195, new DocumentCardItem(documentCategory, vaultDocument, accountViewModel, 1), true));
+        A.i_2.f(lazyScope, new d0.b_2(1068366195, new DocumentCardContent(documentCategory, vaultDocument, accountViewModel, 1), true));
         p2.y_2 navController = this.names;
         f0.s_2 countdownRefreshKey = this.$countdownRefreshKey$delegate;
         V.Y_2 selectedMemberState = this.selectedMember;
