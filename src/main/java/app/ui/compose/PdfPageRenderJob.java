@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Renders one PDF page into a bitmap 1200 px wide, or returns null once the FileRef is closed.
+ * Renders one PDF page into a bitmap 1200 px wide, or returns null once the PdfPageRenderer is closed.
  */
 public final class PdfPageRenderJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PdfPageRenderer renderer;
@@ -38,7 +38,7 @@ public final class PdfPageRenderJob extends SuspendLambda implements Function2<O
         PdfPageRenderer fileRef = this.renderer;
         Object obj2 = fileRef.lock;
         int i = this.pageIndex;
-        // Holding the FileRef lock keeps renders and closing from interleaving. PdfRenderer allows
+        // Holding the renderer's lock keeps renders and closing from interleaving. PdfRenderer allows
         // only one page open at a time.
         synchronized (obj2) {
             if (!fileRef.closed) {
