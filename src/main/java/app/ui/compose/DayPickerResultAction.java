@@ -20,7 +20,7 @@ public final class DayPickerResultAction implements H5.e_2 {
         A0.w_2 ByPass = (A0.w_2) obj;
         ((Float) obj2).getClass();
         long j = ByPass.c;
-        this.$onResult.g(PregnancyScreensKt.sliderValueAt(this.$years, this.$startPadding, this.$days, this.$prevDay, n0.c_2.e(j)));
+        this.$onResult.g(SliderMath.valueIndexAt(this.$years, this.$startPadding, this.$days, this.$prevDay, n0.c_2.e(j)));
         return t5.E_2.a;
     }
 }

@@ -235,4 +235,21 @@ object PregnancyParts {
             }
         }
     }
+
+    /**
+     * The pregnancy's way to its due date: week [week] of [totalWeeks] as a bar with the due date
+     * under it; a tap hands the week on.
+     */
+    @JvmStatic
+    @Composable
+    fun dueDateProgress(pregnancy: app.pregnancy.Pregnancy, week: Int, totalWeeks: Int, onClick: (Any?) -> Any?) {
+        Column(Modifier.fillMaxWidth().clickable { onClick(week) }.padding(vertical = 6.dp)) {
+            Text("Week $week of $totalWeeks", fontSize = 15.sp, fontWeight = FontWeight.Medium)
+            androidx.compose.material3.LinearProgressIndicator(
+                progress = { if (totalWeeks > 0) (week.toFloat() / totalWeeks).coerceIn(0f, 1f) else 0f },
+                modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
+            )
+            pregnancy.dueDate?.let { Text("Due ${PregnancyScreensKt.formatDate(it)}", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+        }
+    }
 }

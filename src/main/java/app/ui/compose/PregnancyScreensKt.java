@@ -117,6 +117,11 @@ public final class PregnancyScreensKt {
         DispatchPages.pregnancyEditor(state, pregnancy, onDone, composer.real, changed & 1);
     }
 
+    /** The pregnancy's progress to its due date; a tap hands the week on (PregnancyParts draws it). */
+    public static final void dueDateProgress(app.pregnancy.Pregnancy pregnancy, int week, int totalWeeks, H5.c_2 onClick, V.q_2 composer, int changed) {
+        PregnancyParts.dueDateProgress(pregnancy, week, totalWeeks, onClick, composer.real, changed & 1);
+    }
+
     /** A guide week and its distance from the current week; DispatchPages draws it. */
     public static final void weekDistanceCard(int week, int targetWeek, t5.k_2 entry, kotlin.jvm.functions.Function1 onPick, V.q_2 composer, int changed) {
         DispatchPages.weekDistanceCard(week, targetWeek, entry, onPick, composer.real, changed & 1);
