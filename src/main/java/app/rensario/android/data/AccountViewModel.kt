@@ -14,6 +14,7 @@ import app.pregnancy.fetchLabResults
 import app.pregnancy.fetchMedications
 import app.rensario.android.reminders.ReminderStore
 import kotlinx.coroutines.launch
+import app.pregnancy.ReminderSync
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -79,6 +80,11 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val reminderScheduler = ReminderStore(application)
     @JvmField val reminderStore = reminderScheduler
     @JvmField val reminders = reminderScheduler
+
+    init {
+        // Each save of the reminders pushes the results and reminders to the home widgets.
+        reminderScheduler.syncHook = { viewModelScope.launch { ReminderSync(application, isSignedIn(), this@AccountViewModel)(this) } }
+    }
 
     /** Reads the signed-in account's saved reminders into the store and re-arms their alarms. */
     fun loadReminders() {
@@ -590,6 +596,17 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     }
 
     // MARK: - Vitals
+
+    /**
+     * Asks the backend for the report's AI summary in the app's language ([forceRefresh]: write it
+     * again even when one is kept), then reloads the reports so it shows, and the credits.
+     */
+    suspend fun requestAiReport(report: Report, forceRefresh: Boolean) {
+        api.invokeFunction("analyze-report", jsonOf("report_id" to report.id, "lang" to language().code, "force" to forceRefresh, "platform" to "android"))
+        lookupReports()
+        // A failed credit refresh is ignored.
+        runCatching { loadAiCredits() }
+    }
 
     /** Whether the Insights header shows the weather: for a signed-in account (keys its load and prompt). */
     fun weatherEnabled(): Boolean = isSignedIn()
