@@ -8,7 +8,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
- * One Function2 for two call sites chosen by kind: 0 calls weekRangeBar with a Result, 1 calls
+ * One Function2 for two call sites chosen by kind: 0 calls weekRangeBar with a week range, 1 calls
  * GuideContent with a VaultGuide. The casts in invoke depend on which constructor was used.
  */
 public final class GuideContentLambda implements Function2 {

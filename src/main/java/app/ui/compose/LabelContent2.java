@@ -20,7 +20,7 @@ public final class LabelContent2 implements H5.e_2 {
     @Override
     public final Object f(Object arg1, Object arg2) {
         // The caller's flags are only unboxed, which throws on null. Fixed flags from 439 are
-        // passed to showValueRow instead.
+        // passed to legendEntry instead.
         V.q_2 composer = (V.q_2) arg1;
         ((Integer) arg2).getClass();
         int changedFlags = V.e_2.b0(439);
