@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.security.NoSuchAlgorithmException;
 
 /**
- * Progress for backup. L$0 keeps the view model between calls.
+ * Progress for signInWithGoogle. L$0 keeps the view model between calls.
  */
 public final class BackupContinuation extends z5.c_2 {
     public AccountViewModel L$0;
@@ -22,13 +22,13 @@ public final class BackupContinuation extends z5.c_2 {
     }
 
     /**
-     * backup can throw each of these checked exceptions, so o() must declare them all.
+     * signInWithGoogle can throw each of these checked exceptions, so o() must declare them all.
      */
     @Override
-    public final Object o(Object result) throws com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException, RequestException, ApiException, PackageManager.NameNotFoundException,
+    public final Object o(Object result) throws com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException, IntegrityException, ApiException, PackageManager.NameNotFoundException,
             IOException, NoSuchAlgorithmException {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.backup(null, this);
+        return this.repository.signInWithGoogle(null, this);
     }
 }

@@ -5,7 +5,7 @@ import app.rensario.android.data.AccountViewModel;
 import java.io.Serializable;
 
 /**
- * Holds eleven saved slots plus the step label for loadCredits, which takes eight arguments and
+ * Holds eleven saved slots plus the step label for uploadReport, which takes eight arguments and
  * this object.
  */
 public final class CreditsContinuation extends z5.c_2 {
@@ -34,6 +34,6 @@ public final class CreditsContinuation extends z5.c_2 {
         this.result = obj;
         // The sign bit marks a resume, and the lower bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadCredits(null, null, null, null, null, null, null, null, this);
+        return app.ui.compose.ReportSaveActionKt.uploadReport(this.this$0, null, null, null, null, null, null, null, null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class DualRepoContinuation extends z5.c_2 {
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // The sign bit flags a resume of syncRepos, while the remaining bits of label stay
+        // The sign bit flags a resume of confirmReset, while the remaining bits of label stay
         // unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncRepos(null, this);
+        return this.this$0.confirmReset(null, this);
     }
 }

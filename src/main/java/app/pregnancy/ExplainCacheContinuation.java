@@ -3,7 +3,7 @@ package app.pregnancy;
 import app.rensario.android.data.ChatViewModel;
 
 /**
- * Setting the sign bit in label marks a resume of loadExplainCache. The other bits of label keep
+ * Setting the sign bit in label marks a resume of deleteMemberThreads. The other bits of label keep
  * their value.
  */
 public final class ExplainCacheContinuation extends z5.c_2 {
@@ -22,6 +22,6 @@ public final class ExplainCacheContinuation extends z5.c_2 {
     public final Object o(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadExplainCache(null, this);
+        return this.this$0.deleteMemberThreads(null, this);
     }
 }

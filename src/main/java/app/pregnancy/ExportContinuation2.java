@@ -7,7 +7,7 @@ import java.util.Map;
 import coroutines.ContinuationFrame;
 
 /**
- * Suspension frame for AccountViewModel.exportData, holding the key, map and amount across
+ * Suspension frame for AccountViewModel.saveFamilyMember, holding the key, map and amount across
  * suspensions.
  */
 public final class ExportContinuation2 extends ContinuationFrame {
@@ -27,8 +27,8 @@ public final class ExportContinuation2 extends ContinuationFrame {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.savedValue = obj;
-        // The sign bit tells exportData that it is resuming, not being called fresh.
+        // The sign bit tells saveFamilyMember that it is resuming, not being called fresh.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.repository.exportData(null, null, this);
+        return this.repository.saveFamilyMember(null, null, this);
     }
 }

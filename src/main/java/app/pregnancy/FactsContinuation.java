@@ -18,9 +18,9 @@ public final class FactsContinuation extends z5.c_2 {
     @Override
     public final Object o(Object object) {
         this.result = object;
-        // Setting the sign bit marks a resume into loadFacts. The remaining bits of label keep
+        // Setting the sign bit marks a resume into deleteThread. The remaining bits of label keep
         // their value.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadFacts(null, null, this);
+        return this.this$0.deleteThread(null, null, this);
     }
 }

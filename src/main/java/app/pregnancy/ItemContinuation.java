@@ -16,8 +16,8 @@ public final class ItemContinuation extends z5.c_2 {
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume of loadItem. The lower bits of label stay the same.
+        // The sign bit marks a resume of unlock. The lower bits of label stay the same.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadItem(null, this);
+        return this.this$0.unlock(null, this);
     }
 }

@@ -19,9 +19,9 @@ public final class LabSummaryContinuation extends z5.c_2 {
     @Override
     public final Object o(Object object) {
         this.result = object;
-        // Only the sign bit is added, so loadLabSummary sees a resume while the rest of label
+        // Only the sign bit is added, so loadThreads sees a resume while the rest of label
         // stays as stored.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadLabSummary(null, this);
+        return this.this$0.loadThreads(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class LocationRepositoryContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Null and false are passed as arguments. The resumed call reads its state from this
         // frame.
-        return this.this$0.loadWeather((Location) null, false, this);
+        return this.this$0.loadWeather(null, false, this);
     }
 }

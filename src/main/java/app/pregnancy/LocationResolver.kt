@@ -103,7 +103,7 @@ object LocationResolver {
     }
 
     @Suppress("DEPRECATION")
-    private suspend fun lookupPlaceName(context: Context, location: Location): Pair<String, String>? {
+    suspend fun lookupPlaceName(context: Context, location: Location): Pair<String, String>? {
         if (!Geocoder.isPresent()) return null
         val geocoder = Geocoder(context, Locale.getDefault())
         // API 33 and above take a callback; older versions block, so that call runs on IO.

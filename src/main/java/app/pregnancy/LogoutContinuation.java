@@ -3,7 +3,7 @@ package app.pregnancy;
 import app.rensario.android.data.AccountViewModel;
 
 /**
- * Progress for logout. L$0, L$1 and L$2 keep the view model and two Strings between calls.
+ * Progress for loginWithEmail. L$0, L$1 and L$2 keep the view model and two Strings between calls.
  */
 public final class LogoutContinuation extends z5.c_2 {
     public AccountViewModel L$0;
@@ -22,6 +22,6 @@ public final class LogoutContinuation extends z5.c_2 {
     public final Object o(Object result) throws ApiException {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.logout(null, null, this);
+        return this.repository.loginWithEmail(null, null, this);
     }
 }

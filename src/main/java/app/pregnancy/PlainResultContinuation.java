@@ -16,9 +16,9 @@ public final class PlainResultContinuation extends z5.c_2 {
     @Override
     public final Object o(Object object) throws ApiException {
         this.result = object;
-        // Setting the sign bit marks a resume of fetchResult. The other bits of label are left
+        // Setting the sign bit marks a resume of verifyPassword. The other bits of label are left
         // intact.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchResult(null, this);
+        return this.this$0.verifyPassword(null, this);
     }
 }

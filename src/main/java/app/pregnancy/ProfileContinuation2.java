@@ -3,7 +3,7 @@ package app.pregnancy;
 import app.rensario.android.data.AccountViewModel;
 
 /**
- * Keeps refreshProfile's progress in label and its saved values in L$0, L$1 and Z$0 between calls.
+ * Keeps setNotificationPreference's progress in label and its saved values in L$0, L$1 and Z$0 between calls.
  */
 public final class ProfileContinuation2 extends z5.c_2 {
     public boolean Z$0;
@@ -23,6 +23,6 @@ public final class ProfileContinuation2 extends z5.c_2 {
         this.result = result;
         // Sets the top bit and keeps the step bits, e.g. 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.refreshProfile(null, false, this);
+        return this.repository.setNotificationPreference(null, false, this);
     }
 }

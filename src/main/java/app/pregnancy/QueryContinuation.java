@@ -17,9 +17,9 @@ public final class QueryContinuation extends z5.c_2 {
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // The sign bit flags a resume of runQuery. The lower bits of label keep their stored
+        // The sign bit flags a resume of setLock. The lower bits of label keep their stored
         // value.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.runQuery(null, null, null, this);
+        return this.this$0.setLock(null, null, null, this);
     }
 }

@@ -18,8 +18,8 @@ public final class RangeContinuation extends z5.c_2 {
     @Override
     public final Object o(Object object) {
         this.result = object;
-        // Adding the sign bit marks a resume of loadRange. The other bits of label are kept.
+        // Adding the sign bit marks a resume of loadMessages. The other bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadRange(null, this);
+        return this.this$0.loadMessages(null, this);
     }
 }

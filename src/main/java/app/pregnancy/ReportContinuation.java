@@ -18,9 +18,9 @@ public final class ReportContinuation extends z5.c_2 {
    @Override
    public final Object o(Object object) {
       this.result = object;
-      // The sign bit flags this as a resume into loadReport, while the other label bits stay
+      // The sign bit flags this as a resume into loadCredits, while the other label bits stay
       // unchanged.
       this.label |= Integer.MIN_VALUE;
-      return this.repo.loadReport(this);
+      return this.repo.loadCredits(this);
    }
 }

@@ -5,7 +5,7 @@ import app.rensario.android.data.AccountViewModel;
 import coroutines.ContinuationFrame;
 
 /**
- * Suspension frame for AccountViewModel.load, holding its saved locals between suspensions.
+ * Suspension frame for fetchLabResults, holding its saved locals between suspensions.
  */
 public final class RepositoryContinuation extends ContinuationFrame {
     public AccountViewModel savedRepository;
@@ -21,8 +21,8 @@ public final class RepositoryContinuation extends ContinuationFrame {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.savedValue = obj;
-        // The sign bit tells load that this is a resumption, not a fresh call.
+        // The sign bit tells fetchLabResults that this is a resumption, not a fresh call.
         this.resumeState |= Integer.MIN_VALUE;
-        return AccountViewModel.load(this.repository, this);
+        return FetchLabResultsKt.fetchLabResults(this.repository, this);
     }
 }

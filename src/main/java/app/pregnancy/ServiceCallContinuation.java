@@ -21,6 +21,6 @@ public final class ServiceCallContinuation extends z5.c_2 {
         // All arguments below are placeholders (null, 0, false); the sign bit tells
         // createShareLink to resume from this saved state.
         this.flags |= Integer.MIN_VALUE;
-        return service.createShareLink(null, null, 0, null, null, false, this);
+        return app.ui.compose.ShareLinkCreatorKt.createShareLink(service, null, null, 0, null, null, false, this);
     }
 }

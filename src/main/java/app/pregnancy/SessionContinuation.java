@@ -3,7 +3,7 @@ package app.pregnancy;
 import app.rensario.android.data.AccountViewModel;
 
 /**
- * Progress for restoreSession. No saved values, only label and the result.
+ * Progress for initialize. No saved values, only label and the result.
  */
 public final class SessionContinuation extends z5.c_2 {
     public int label;
@@ -20,6 +20,6 @@ public final class SessionContinuation extends z5.c_2 {
         this.result = result;
         // Top bit set with the step bits kept, e.g. 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.restoreSession(null, this);
+        return this.repository.initialize(this);
     }
 }

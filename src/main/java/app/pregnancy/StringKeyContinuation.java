@@ -18,9 +18,9 @@ public final class StringKeyContinuation extends z5.c_2 {
     @Override
     public final Object o(Object object) throws ApiException {
         this.result = object;
-        // Setting the sign bit marks a resume of fetchByKey, leaving the lower bits of label as
+        // Setting the sign bit marks a resume of changePassword, leaving the lower bits of label as
         // they are.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchByKey(null, null, null, this);
+        return this.this$0.changePassword(null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.pregnancy;
 import app.rensario.android.data.AccountViewModel;
 
 /**
- * Progress for sync. L$0 and Z$0 keep the view model and a flag between calls.
+ * Progress for setNotifyTips. L$0 and Z$0 keep the view model and a flag between calls.
  */
 public final class SyncContinuation extends z5.c_2 {
     public AccountViewModel L$0;
@@ -22,6 +22,6 @@ public final class SyncContinuation extends z5.c_2 {
         this.result = result;
         // Top bit set with the step bits kept, e.g. 3 becomes 0x80000003.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.sync(false, this);
+        return this.repository.setNotifyTips(false, this);
     }
 }

@@ -25,8 +25,8 @@ public final class TimedEntryContinuation extends z5.c_2 {
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // The sign bit flags a resume of addTimedEntry.
+        // The sign bit flags a resume of recordWeight.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.addTimedEntry(0.0d, null, null, null, this);
+        return this.this$0.recordWeight(0.0d, null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.pregnancy;
 import kotlinx.serialization.json.JsonElement;
 import suspending.ContinuationBase;
 
-/** Continuation for {@code AccountViewModel#loadAppConfig}. */
+/** Continuation for {@code AccountViewModel#refresh}. */
 public final class UpdateContinuation extends ContinuationBase {
 
     public int flags;
@@ -24,9 +24,9 @@ public final class UpdateContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of flags marks a resume. The result is stored first, then loadAppConfig is
+        // The top bit of flags marks a resume. The result is stored first, then refresh is
         // re-entered with this same object.
         this.flags |= 0x80000000;
-        return this.repositoryRef.loadAppConfig(this);
+        return this.repositoryRef.refresh(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.pregnancy;
 
-// Continuation of `runWorkflow`: holds the method's saved state and the resumed result, and
+// Continuation of `refreshAll`: holds the method's saved state and the resumed result, and
 // re-enters the method when resumed.
 public final class WorkflowContinuation extends z5.c_2 {
     public int flags;
@@ -24,9 +24,9 @@ public final class WorkflowContinuation extends z5.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // The sign bit marks a resumed call, so runWorkflow restores its text, scope and six saved
+        // The sign bit marks a resumed call, so refreshAll restores its text, scope and six saved
         // locals from this object instead of starting over.
         this.flags |= Integer.MIN_VALUE;
-        return repository.runWorkflow(this);
+        return repository.refreshAll(this);
     }
 }
