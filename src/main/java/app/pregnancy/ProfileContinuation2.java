@@ -3,7 +3,8 @@ package app.pregnancy;
 import app.rensario.android.data.AccountViewModel;
 
 /**
- * Keeps setNotificationPreference's progress in label and its saved values in L$0, L$1 and Z$0 between calls.
+ * Keeps setNotificationPreference's progress in label and its saved values in L$0, L$1 and Z$0
+ * between calls.
  */
 public final class ProfileContinuation2 extends z5.c_2 {
     public boolean Z$0;

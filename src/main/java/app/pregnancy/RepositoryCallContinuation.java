@@ -1,7 +1,7 @@
 package app.pregnancy;
 
-// Continuation of `signUp`: holds the method's saved state and the resumed result, and
-// re-enters the method when resumed.
+// Continuation of `resendVerification`: holds the method's saved state and the resumed result,
+// and re-enters the method when resumed.
 public final class RepositoryCallContinuation extends z5.c_2 {
     public app.rensario.android.data.AccountViewModel savedRepository;
     public Object result;
@@ -16,9 +16,9 @@ public final class RepositoryCallContinuation extends z5.c_2 {
     @Override
     public final Object o(Object result) throws ApiException {
         this.result = result;
-        // Setting the sign bit marks this continuation as resumed, so signUp continues from its
-        // saved state instead of starting a new call.
+        // Setting the sign bit marks this continuation as resumed, so resendVerification continues
+        // from its saved state instead of starting a new call.
         this.flags |= Integer.MIN_VALUE;
-        return repository.signUp(this);
+        return repository.resendVerification(this);
     }
 }

@@ -3,7 +3,8 @@ package app.pregnancy;
 import app.rensario.android.data.AccountViewModel;
 
 /**
- * Progress for saveLocation. L$1 and L$2 keep two Double values and I$0 an int between calls.
+ * Progress for updateMemberCoroutine. L$1 and L$2 keep two Double values and I$0 an int between
+ * calls.
  */
 public final class SaveLocationContinuation extends z5.c_2 {
     public AccountViewModel L$0;
@@ -23,8 +24,8 @@ public final class SaveLocationContinuation extends z5.c_2 {
     public final Object o(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // saveLocation takes eleven arguments before this object. All are null here, and the state
-        // travels in this object.
-        return this.repository.saveLocation(null, null, null, null, null, null, null, null, null, null, null, this);
+        // updateMemberCoroutine takes eleven arguments after the view model and before this object.
+        // All are null here, and the state travels in this object.
+        return app.ui.compose.UpdateMemberCoroutineKt.updateMemberCoroutine(this.repository, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 }

@@ -16,7 +16,8 @@ public final class ValueContinuation extends z5.c_2 {
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume of authenticateBiometric. The lower label bits stay as they were.
+        // The sign bit marks a resume of authenticateBiometric. The lower label bits stay as they
+        // were.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.authenticateBiometric(null, this);
     }
