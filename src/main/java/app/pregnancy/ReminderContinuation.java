@@ -1,6 +1,7 @@
 package app.pregnancy;
 
 import app.rensario.android.data.AccountViewModel;
+import app.rensario.android.reminders.Reminder;
 
 /**
  * Progress for scheduleReminder. L$0 and L$1 keep the view model and the Reminder between calls.
@@ -22,6 +23,6 @@ public final class ReminderContinuation extends z5.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Re-enters with null for the reminder because its value is kept in L$1.
-        return this.repository.scheduleReminder(null, this);
+        return ScheduleReminderKt.scheduleReminder(this.repository, null, this);
     }
 }
