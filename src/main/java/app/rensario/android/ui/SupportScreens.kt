@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -54,12 +55,14 @@ import app.ui.compose.RangeStyles
 
 /**
  * A screenshot picked for a support request: the image at [uri], its longest side capped as for
- * scans. Throws when the image can't be read or decoded.
+ * scans, as the JPEG bytes sent with the request and the bitmap shown. Throws when the image
+ * can't be read or decoded.
  */
-fun loadScaledImage(context: Context, uri: Uri): Bitmap {
+fun loadScaledImage(context: Context, uri: Uri): Pair<ByteArray, Bitmap> {
     val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
     val bitmap = DocumentOcr.decodeBitmap(bytes) ?: throw IllegalArgumentException("Not an image")
-    return DocumentOcr.scaleToLimit(bitmap)
+    val scaled = DocumentOcr.scaleToLimit(bitmap)
+    return DocumentOcr.compressJpeg(scaled, 85) to scaled
 }
 
 /** A ticket's status as a small pill: "open" and "pending" in the accent colour, others muted. */
@@ -132,6 +135,14 @@ private fun SupportPage(nav: NavController, title: String, content: @Composable 
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) { content() }
+    }
+}
+
+/** A support page as a section of its own: the back header titled [title] over [content], dimmed while not [enabled]. */
+@Composable
+fun supportSection(nav: NavController, title: String, enabled: Boolean = true, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxSize().alpha(if (enabled) 1f else 0.4f)) {
+        SupportPage(nav, title, content)
     }
 }
 
