@@ -1,7 +1,7 @@
 package app.pregnancy;
 
-// Continuation of `sendPayload`: holds the method's saved state and the resumed result, and
-// re-enters the method when resumed.
+// Continuation of `loadDeleteAccountMembership`: holds the method's saved state and the resumed
+// result, and re-enters the method when resumed.
 public final class PayloadContinuation extends z5.c_2 {
     public String key;
     public kotlinx.serialization.json.Json payload;
@@ -17,9 +17,9 @@ public final class PayloadContinuation extends z5.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // Sets the sign bit so sendPayload treats this as a resumption; the null arguments are
-        // placeholders for the saved key and payload.
+        // Sets the sign bit so loadDeleteAccountMembership treats this as a resumption; the null
+        // arguments are placeholders for the saved key (the address) and payload (reasons, note).
         this.flags |= Integer.MIN_VALUE;
-        return repository.sendPayload(null, null, null, this);
+        return repository.loadDeleteAccountMembership(null, null, null, this);
     }
 }
