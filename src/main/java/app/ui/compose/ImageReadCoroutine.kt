@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.labresult.DocumentOcr
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +15,7 @@ private suspend fun imageReadCoroutine(
     bytesState: MutableState<ByteArray?>,
     bitmapState: MutableState<Bitmap?>
 ) {
-    val result = withContext(Dispatchers.IO, UriBitmapLoader(context, uri, null) as suspend CoroutineScope.() -> Bitmap?)?.let { DocumentOcr.compressJpeg(it, 85) to it }
+    val result = withContext(Dispatchers.IO, UriBitmapLoader(context, uri, null) as suspend CoroutineScope.() -> Pair<ByteArray, Bitmap>?)
     // On a null result the previous bytes and bitmap are kept; only the error message changes.
     if (result == null) {
         errorState.value = "That image couldn't be read. Try another one."

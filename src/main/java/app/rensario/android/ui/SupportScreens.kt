@@ -55,12 +55,14 @@ import app.ui.compose.RangeStyles
 
 /**
  * A screenshot picked for a support request: the image at [uri], its longest side capped as for
- * scans. Throws when the image can't be read or decoded.
+ * scans, as the JPEG bytes sent with the request and the bitmap shown. Throws when the image
+ * can't be read or decoded.
  */
-fun loadScaledImage(context: Context, uri: Uri): Bitmap {
+fun loadScaledImage(context: Context, uri: Uri): Pair<ByteArray, Bitmap> {
     val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
     val bitmap = DocumentOcr.decodeBitmap(bytes) ?: throw IllegalArgumentException("Not an image")
-    return DocumentOcr.scaleToLimit(bitmap)
+    val scaled = DocumentOcr.scaleToLimit(bitmap)
+    return DocumentOcr.compressJpeg(scaled, 85) to scaled
 }
 
 /** A ticket's status as a small pill: "open" and "pending" in the accent colour, others muted. */
