@@ -330,8 +330,24 @@ public class Composer implements androidx.compose.runtime.Composer {
         compositionLocalDensity = P;
     }
 
+    private static final StackWalker CALLERS = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+    private static final ClassValue<Boolean> KOTLIN = new ClassValue<Boolean>() {
+        @Override
+        protected Boolean computeValue(Class<?> type) {
+            return type.isAnnotationPresent(kotlin.Metadata.class);
+        }
+    };
+
+    /**
+     * startRestartGroup. Kotlin code carries on with the composer this returns, up to its
+     * endRestartGroup: a Kotlin caller gets the real one (whose rememberedValue gives
+     * Composer.Empty as Kotlin compares it); the Java ignores the result and keeps this wrapper.
+     */
     @Override
-    public Composer startRestartGroup(int key) {
+    public androidx.compose.runtime.Composer startRestartGroup(int key) {
+        if (KOTLIN.get(CALLERS.getCallerClass())) {
+            return real.startRestartGroup(key);
+        }
         Y(key);
         return this;
     }

@@ -12,7 +12,8 @@ import androidx.compose.ui.unit.dp
 /**
  * Stand-in for ImageVector.Builder under its minified name. The constructor takes the real one's
  * parameters and R8's default mask (bit 5 tint colour, bit 7 autoMirror omitted); [b] is build.
- * The nodes handed to [a] may be real PathNodes or their stand-ins (u0.n_2...).
+ * The nodes handed to [a] may be real PathNodes or their stand-ins (u0.n_2...). [b] gives the last
+ * class of the ImageVector chain (vectors.IconVector), which every name of ImageVector can take.
  */
 open class e_2(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
@@ -24,7 +25,7 @@ open class e_2(
         autoMirror = if (mask and 128 != 0) false else autoMirror,
     )
 
-    open fun b(): f_2 = f_2(real.build())
+    open fun b(): f_2 = vectors.IconVector(real.build())
 
     companion object {
         /**

@@ -8,6 +8,6 @@ class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) : u0.e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
-    override fun b(): ImageVector = ImageVector(real.build())
+    override fun b(): ImageVector = vectors.IconVector(real.build())
     fun build(): ImageVector = b()
 }

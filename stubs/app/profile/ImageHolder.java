@@ -9,6 +9,6 @@ public final class ImageHolder {
     }
 
     public static u0.f_2 calendar() {
-        return new u0.f_2(CalendarTodayKt.getCalendarToday(Icons.Filled.INSTANCE));
+        return new vectors.IconVector(CalendarTodayKt.getCalendarToday(Icons.Filled.INSTANCE));
     }
 }

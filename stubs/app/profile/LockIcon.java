@@ -9,6 +9,6 @@ public final class LockIcon {
     }
 
     public static u0.f_2 get() {
-        return new u0.f_2(LockKt.getLock(Icons.Filled.INSTANCE));
+        return new vectors.IconVector(LockKt.getLock(Icons.Filled.INSTANCE));
     }
 }

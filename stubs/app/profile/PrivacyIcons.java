@@ -9,6 +9,6 @@ public final class PrivacyIcons {
     }
 
     public static u0.f_2 icon() {
-        return new u0.f_2(PrivacyTipKt.getPrivacyTip(Icons.Filled.INSTANCE));
+        return new vectors.IconVector(PrivacyTipKt.getPrivacyTip(Icons.Filled.INSTANCE));
     }
 }

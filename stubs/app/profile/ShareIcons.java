@@ -9,6 +9,6 @@ public final class ShareIcons {
     }
 
     public static u0.f_2 icon() {
-        return new u0.f_2(ShareKt.getShare(Icons.Filled.INSTANCE));
+        return new vectors.IconVector(ShareKt.getShare(Icons.Filled.INSTANCE));
     }
 }

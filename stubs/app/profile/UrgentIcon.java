@@ -9,6 +9,6 @@ public final class UrgentIcon {
     }
 
     public static u0.f_2 get() {
-        return new u0.f_2(WarningKt.getWarning(Icons.Filled.INSTANCE));
+        return new vectors.IconVector(WarningKt.getWarning(Icons.Filled.INSTANCE));
     }
 }

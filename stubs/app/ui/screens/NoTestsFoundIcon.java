@@ -9,6 +9,6 @@ public final class NoTestsFoundIcon {
     }
 
     public static u0.f_2 get() {
-        return new u0.f_2(SearchOffKt.getSearchOff(Icons.Filled.INSTANCE));
+        return new vectors.IconVector(SearchOffKt.getSearchOff(Icons.Filled.INSTANCE));
     }
 }

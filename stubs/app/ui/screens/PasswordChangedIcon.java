@@ -9,6 +9,6 @@ public final class PasswordChangedIcon {
     }
 
     public static u0.f_2 get() {
-        return new u0.f_2(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+        return new vectors.IconVector(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
     }
 }

@@ -166,7 +166,7 @@ public abstract class ProfileItems {
                 if (holder == null) {
                     holder = (JsonField) MapValues.getValue("n1", (Map) hairs);
                 }
-                IconVector icon = (IconVector) holder.icon;
+                u0.f_2 icon = (u0.f_2) holder.icon;
                 List colors = (List) holder.colors;
                 // Gradient from offset 0 to the packed (+Infinity, +Infinity) end offset.
                 Modifier2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.n(modifier, sizeDp),

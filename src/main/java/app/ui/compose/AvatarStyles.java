@@ -29,7 +29,7 @@ public abstract class AvatarStyles {
      * Each id maps to an icon paired with two colors. n3 is built by starIcon; the other icons
      * come from other sources.
      */
-    public static final Object hairs = MapsKt.mapOf(new Pair("n1", new Pair(y4_2.a(), CollectionsKt.listOf(new Color(ColorKt.e(0.05f, 0.55f, 0.56f)), new Color(ColorKt.e(0.03f, 0.33f, 0.4f))))), new Pair("n2", new Pair((ImageVector) ComponentsKt.iconGauge.getValue(), CollectionsKt.listOf(new Color(ColorPalette.mutedGray), new Color(ColorPalette.alertRed)))), new Pair("n3", new Pair(starIcon(), CollectionsKt.listOf(new Color(ColorPalette.brandWhite), new Color(ColorPalette.brandBlue)))), new Pair("n4", new Pair((ImageVector) ComponentsKt.iconShield.getValue(), CollectionsKt.listOf(new Color(ColorPalette.infoTeal), new Color(ColorPalette.warningAmber)))));
+    public static final Object hairs = MapsKt.mapOf(new Pair("n1", new tuples.JsonField(y4_2.a(), CollectionsKt.listOf(new Color(ColorKt.e(0.05f, 0.55f, 0.56f)), new Color(ColorKt.e(0.03f, 0.33f, 0.4f))))), new Pair("n2", new tuples.JsonField((ImageVector) ComponentsKt.iconGauge.getValue(), CollectionsKt.listOf(new Color(ColorPalette.mutedGray), new Color(ColorPalette.alertRed)))), new Pair("n3", new tuples.JsonField(starIcon(), CollectionsKt.listOf(new Color(ColorPalette.brandWhite), new Color(ColorPalette.brandBlue)))), new Pair("n4", new tuples.JsonField((ImageVector) ComponentsKt.iconShield.getValue(), CollectionsKt.listOf(new Color(ColorPalette.infoTeal), new Color(ColorPalette.warningAmber)))));
     /**
      * This must list exactly the keys of faces. An id here that is missing from faces would find
      * no style.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot effect that consumes the view model's pending route and navigates there. A route that
  * is not a tab itself is opened on top of the tab that owns it.
  */
-public final class RouteNavigationEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class RouteNavigationEffect extends SuspendLambda implements H5.e_2 {
     public final p2.y_2 $navigator;
     public final V.Y_2 $routeState;
     public final AccountViewModel $viewModel;
@@ -36,8 +36,8 @@ public final class RouteNavigationEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        RouteNavigationEffect scopeRouteNavigationEffect = (RouteNavigationEffect) create(coroutineScope, continuation);
+    public final Object f(Object coroutineScope, Object continuation) {
+        RouteNavigationEffect scopeRouteNavigationEffect = (RouteNavigationEffect) create(coroutineScope, (Continuation) continuation);
         scopeRouteNavigationEffect.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -85,4 +85,17 @@ class MainActivityTest {
         assertTrue(opened().contains("42"))
         assertTrue(devices().contains(token))
     }
+
+    @Test
+    fun aSignedInStartShowsTheHomeTabsAndOpensReports() {
+        signIn()
+        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        // The account loads from the backend off the main thread; frames come as the clock moves.
+        fun waitForBackend() = repeat(30) { Thread.sleep(100); screen.settle() }
+        waitForBackend()
+        assertTrue(screen.texts().containsAll(listOf("Insights", "Reports", "Trends", "Profile", "Upload a report to see insights.")))
+        screen.click("Reports")
+        waitForBackend()
+        assertTrue(screen.texts().containsAll(listOf("Private Vault", "No reports yet")))
+    }
 }
