@@ -1,5 +1,6 @@
 package standin;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -19,17 +20,34 @@ public final class JavaBlock implements kotlin.jvm.internal.FunctionBase<Object>
         this.block = block;
     }
 
+    /** The arity of the invoke that d0.b_2 is making on this thread, for a block of several arities. */
+    private static final ThreadLocal<Integer> CALLING = new ThreadLocal<>();
+
     public static Object of(Object block) {
-        if (block instanceof H5.e_2 || block instanceof H5.f_2 || block instanceof H5.g_2 || block instanceof JavaBlock) {
+        int kinds = (block instanceof H5.e_2 ? 1 : 0) + (block instanceof H5.f_2 ? 1 : 0) + (block instanceof H5.g_2 ? 1 : 0);
+        if (kinds == 1 || block instanceof JavaBlock) {
             return block;
         }
         return new JavaBlock(block);
     }
 
+    /** Runs a d0.b_2 invoke of [arity] arguments (a block of several arities then has that one). */
+    public static Object calling(int arity, Function0<Object> invoke) {
+        Integer previous = CALLING.get();
+        CALLING.set(arity);
+        try {
+            return invoke.invoke();
+        } finally {
+            CALLING.set(previous);
+        }
+    }
+
     /** The block's own arity, which Kotlin checks before it invokes a lambda of that arity. */
     @Override
     public int getArity() {
-        return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+        int kinds = (block instanceof H5.e_2 ? 1 : 0) + (block instanceof H5.f_2 ? 1 : 0) + (block instanceof H5.g_2 ? 1 : 0);
+        Integer calling = CALLING.get();
+        return kinds > 1 && calling != null ? calling : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
     /** The same block is the same lambda, so that an update with it changes nothing. */

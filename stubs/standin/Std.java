@@ -48,6 +48,9 @@ public final class Std {
         if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof z.d0_2)) {
             return new z.d0_2((androidx.compose.foundation.layout.RowScope) value);
         }
+        if (value instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return new d0.b_2((androidx.compose.runtime.internal.ComposableLambda) value);
+        }
         if (value instanceof androidx.glance.layout.ColumnScope) {
             return new c2.f_2((androidx.glance.layout.ColumnScope) value);
         }

@@ -57,11 +57,11 @@ public final class AboutYouCard implements H5.f_2 {
             String fullName = (String) nameHolder.getValue();
             composer.W(-1533875991);
             Object objRememberedValue = composer.L();
-            // A new StateUpdater is built only when the value read back equals composerKey.
+            // A new StateSetter3 is built only when the value read back equals composerKey.
             // Otherwise the earlier instance is reused, so the text field keeps the same callback
             // across passes.
             if (objRememberedValue == composerKey) {
-                objRememberedValue = new StateUpdater(22, nameHolder);
+                objRememberedValue = new StateSetter3(22, nameHolder);
                 composer.g0(objRememberedValue);
             }
             H5.c_2 onNameChange = (H5.c_2) objRememberedValue;
@@ -244,7 +244,7 @@ public final class AboutYouCard implements H5.f_2 {
             if (objRememberedValue4 == composerKey) {
                 // The remembered updater writes into sexHolder, so the dropdown selection replaces
                 // the stored value.
-                objRememberedValue4 = new StateUpdater(23, sexHolder);
+                objRememberedValue4 = new StateSetter3(23, sexHolder);
                 composer.g0(objRememberedValue4);
             }
             H5.c_2 onSexSelected = (H5.c_2) objRememberedValue4;

@@ -47,7 +47,7 @@ import vector.VectorImageBuilder;
  * Holds the composable-lambda singletons used throughout the UI.
  * Each field is a distinct lambda instance that picks its content by {@code index}.
  */
-public final class ChatComposables implements Function2 {
+public final class ChatComposables implements H5.e_2 {
 
     /**
      * Picks the branch invoke() draws. Values 0 to 28 each have a case; every other value,
@@ -69,7 +69,7 @@ public final class ChatComposables implements Function2 {
      * NullPointerException at intValue().
      */
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object f(Object o, Object o1) {
         ComposeContext composer = (ComposeContext) o;
         // Only the two low bits of this value are read anywhere in this method.
         int it = ((Number) o1).intValue();

@@ -87,7 +87,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun aSignedInStartShowsTheHomeTabsAndOpensReports() {
+    fun aSignedInStartShowsTheHomeTabsAndOpensReportsAndAProfilePage() {
         signIn()
         val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         // The account loads from the backend off the main thread; frames come as the clock moves.
@@ -97,5 +97,9 @@ class MainActivityTest {
         screen.click("Reports")
         waitForBackend()
         assertTrue(screen.texts().containsAll(listOf("Private Vault", "No reports yet")))
+        screen.click("Profile")
+        screen.click("Medical details")
+        waitForBackend()
+        assertTrue(screen.texts().containsAll(listOf("Allergies", "Conditions", "Save")))
     }
 }
