@@ -24,11 +24,15 @@ public final class JavaBlock implements kotlin.jvm.internal.FunctionBase<Object>
     private static final ThreadLocal<Integer> CALLING = new ThreadLocal<>();
 
     public static Object of(Object block) {
-        int kinds = (block instanceof H5.e_2 ? 1 : 0) + (block instanceof H5.f_2 ? 1 : 0) + (block instanceof H5.g_2 ? 1 : 0);
-        if (kinds == 1 || block instanceof JavaBlock) {
+        if (arities(block) == 1 || block instanceof JavaBlock) {
             return block;
         }
         return new JavaBlock(block);
+    }
+
+    /** How many of the minified FunctionN types (H5.e_2, f_2, g_2) the block implements. */
+    private static int arities(Object block) {
+        return (block instanceof H5.e_2 ? 1 : 0) + (block instanceof H5.f_2 ? 1 : 0) + (block instanceof H5.g_2 ? 1 : 0);
     }
 
     /** Runs a d0.b_2 invoke of [arity] arguments (a block of several arities then has that one). */
@@ -45,9 +49,8 @@ public final class JavaBlock implements kotlin.jvm.internal.FunctionBase<Object>
     /** The block's own arity, which Kotlin checks before it invokes a lambda of that arity. */
     @Override
     public int getArity() {
-        int kinds = (block instanceof H5.e_2 ? 1 : 0) + (block instanceof H5.f_2 ? 1 : 0) + (block instanceof H5.g_2 ? 1 : 0);
         Integer calling = CALLING.get();
-        return kinds > 1 && calling != null ? calling : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+        return arities(block) > 1 && calling != null ? calling : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
     /** The same block is the same lambda, so that an update with it changes nothing. */

@@ -24,14 +24,7 @@ class LoadAccountAction(
     private val error: MutableState<Any?>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(ignored: CoroutineScope) {
-        try {
-            repository.loadProfile()
-        } catch (e: Exception) {
-            error.value = e.message
-        }
-        loading.value = false
-    }
+    override suspend fun invoke(ignored: CoroutineScope) = reportingTo(error, loading) { repository.loadProfile() }
 }
 
 /** LaunchTask's other modes: reloads the whole account (refreshAll); a failure's message goes to [error], then [loading] is cleared. */
@@ -41,12 +34,15 @@ class SyncAccountAction(
     private val error: MutableState<Any?>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(ignored: CoroutineScope) {
-        try {
-            repository.refreshAll()
-        } catch (e: Exception) {
-            error.value = e.message
-        }
-        loading.value = false
+    override suspend fun invoke(ignored: CoroutineScope) = reportingTo(error, loading) { repository.refreshAll() }
+}
+
+/** Runs [load]; a failure's message goes to [error], then [loading] is cleared either way. */
+private inline fun reportingTo(error: MutableState<Any?>, loading: MutableState<Any?>, load: () -> Unit) {
+    try {
+        load()
+    } catch (e: Exception) {
+        error.value = e.message
     }
+    loading.value = false
 }
