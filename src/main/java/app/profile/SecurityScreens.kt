@@ -157,10 +157,9 @@ fun ChangePasswordScreen(state: AccountViewModel, nav: NavController) {
                         // Clears the previous failure before each attempt.
                         error = null
                         try {
-                            state.changePassword(currentPassword, newPassword, verificationCode)
-                            // Set only if the call returned without throwing. Any exception's
-                            // message is shown instead.
-                            done = true
+                            // False means a code was mailed: its field shows and the next
+                            // press sends it. Any exception's message is shown instead.
+                            if (state.changePassword(currentPassword, newPassword, verificationCode)) done = true else verificationCode = ""
                         } catch (e: Exception) {
                             error = e.message
                         } finally {

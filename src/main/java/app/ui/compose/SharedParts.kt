@@ -33,7 +33,8 @@ fun PrimaryButton(text: String, enabled: Boolean = true, loading: Boolean = fals
 @Composable
 @NonRestartableComposable
 fun SectionCard(content: @Composable ColumnScope.() -> Unit) {
-    val body = d0.c_2.c(-1496125043, content, V.q_2.wrap(currentComposer))
+    // The compiler makes the content lambda a real composable lambda; the Java takes it wrapped.
+    val body = d0.b_2(content as androidx.compose.runtime.internal.ComposableLambda)
     // 6 marks the padding and the click action as left out.
     ComponentsKt.ContentSection(null, 0, null, body, V.q_2.wrap(currentComposer), 0, 6)
 }

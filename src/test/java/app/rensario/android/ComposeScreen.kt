@@ -50,6 +50,16 @@ class ComposeScreen(private val activity: Activity) {
         return settle()
     }
 
+    /** Type [text] into the text field labelled [label], like onNodeWithText(label).performTextInput(text). */
+    fun type(label: String, text: String): ComposeScreen {
+        val node = nodes(merged = true).first { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } &&
+                node.config.getOrNull(SemanticsActions.SetText) != null
+        }
+        node.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        return settle()
+    }
+
     private fun nodes(merged: Boolean): List<SemanticsNode> =
         root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged)
 

@@ -24,6 +24,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+// Signs a new account in; its session is saved, so the app's own view model starts signed in.
+internal fun signInANewAccount(app: Application): AccountViewModel {
+    val backend = StandInBackend.start(app.getString(R.string.backend_url), app.getString(R.string.backend_anon_key))
+    val email = "start-${java.util.UUID.randomUUID().toString().take(8)}@example.org"
+    val vm = AccountViewModel(app)
+    runBlocking {
+        vm.signup(email, "secret-1")
+        vm.api.postAuthRequest("verify", JsonObject(mapOf("type" to JsonPrimitive("signup"),
+            "email" to JsonPrimitive(email), "token" to JsonPrimitive(backend.mailbox(email).last()))))
+        vm.loginWithEmail(email, "secret-1")
+    }
+    return vm
+}
+
 /** The app's start: the view model the activity holds, push registration and opened notifications. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -40,19 +54,7 @@ class MainActivityTest {
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
-    // Signs a new account in; its session is saved, so the app's own view model starts signed in.
-    private fun signIn(): AccountViewModel {
-        val backend = StandInBackend.start(app.getString(R.string.backend_url), app.getString(R.string.backend_anon_key))
-        val email = "start-${java.util.UUID.randomUUID().toString().take(8)}@example.org"
-        val vm = AccountViewModel(app)
-        runBlocking {
-            vm.signup(email, "secret-1")
-            vm.api.postAuthRequest("verify", JsonObject(mapOf("type" to JsonPrimitive("signup"),
-                "email" to JsonPrimitive(email), "token" to JsonPrimitive(backend.mailbox(email).last()))))
-            vm.loginWithEmail(email, "secret-1")
-        }
-        return vm
-    }
+    private fun signIn() = signInANewAccount(app)
 
     @Test
     fun savedRemindersAreReadBackWhenTheAppStarts() {
