@@ -187,7 +187,7 @@ public final class RecordsScreenContent implements Function3 {
                         boolean scanNavChanged = pageComposer.changedInstance(navController);
                         Object scanAction = pageComposer.rememberedValue();
                         if (scanNavChanged || scanAction == empty) {
-                            scanAction = new NavigationAction(navController, 27);
+                            scanAction = new ProfileNavigation(navController, 27);
                             pageComposer.updateRememberedValue(scanAction);
                         }
                         pageComposer.end(false);
@@ -221,7 +221,7 @@ public final class RecordsScreenContent implements Function3 {
                         boolean photoNavChanged = pageComposer.changedInstance(navController);
                         Object photoAction = pageComposer.rememberedValue();
                         if (photoNavChanged || photoAction == empty) {
-                            photoAction = new NavigationAction(navController, 28);
+                            photoAction = new ProfileNavigation(navController, 28);
                             pageComposer.updateRememberedValue(photoAction);
                         }
                         pageComposer.end(false);
@@ -266,7 +266,7 @@ public final class RecordsScreenContent implements Function3 {
                         boolean uploadNavChanged = pageComposer.changedInstance(navController);
                         Object uploadAction = pageComposer.rememberedValue();
                         if (uploadNavChanged || uploadAction == empty) {
-                            uploadAction = new NavigationAction(navController, 29);
+                            uploadAction = new ProfileNavigation(navController, 29);
                             pageComposer.updateRememberedValue(uploadAction);
                         }
                         pageComposer.end(false);
