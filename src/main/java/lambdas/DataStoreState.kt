@@ -24,6 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.profile.AuthScreens
 import app.profile.LockScreen
+import app.pregnancy.VerifyEmail
 import app.rensario.android.data.AccountViewModel
 import app.ui.compose.HomeScreens
 import app.ui.compose.LockPinStore
@@ -62,6 +63,9 @@ object DataStoreState {
         when {
             !ready -> LoadingScreen()
             !viewModel.isSignedIn() && !introSeen.value -> Onboarding(finish)
+            // A sign-up (or a sign-in to an unconfirmed account) asks to confirm the address first.
+            !viewModel.isSignedIn() && viewModel.getAuthEvent() is VerifyEmail ->
+                VerifyEmailScreen(viewModel, (viewModel.getAuthEvent() as VerifyEmail).email)
             !viewModel.isSignedIn() -> SignIn(viewModel, signUp.value)
             !unlocked -> LockScreen(viewModel) { unlocked = true }
             else -> Home(viewModel)
@@ -92,6 +96,11 @@ object DataStoreState {
     @NonRestartableComposable
     private fun SignIn(viewModel: AccountViewModel, isSignUp: Boolean) =
         AuthScreens.SignInScreen(viewModel, isSignUp, V.q_2.wrap(currentComposer), 0)
+
+    @Composable
+    @NonRestartableComposable
+    private fun VerifyEmailScreen(viewModel: AccountViewModel, email: String) =
+        AuthScreens.EmailVerificationScreen(viewModel, email, V.q_2.wrap(currentComposer), 0)
 
     @Composable
     @NonRestartableComposable
