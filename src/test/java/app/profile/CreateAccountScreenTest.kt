@@ -1,0 +1,56 @@
+package app.profile
+
+import android.app.Application
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import app.rensario.android.ComposeScreen
+import app.rensario.android.MainActivity
+import app.rensario.android.data.AccountViewModel
+import backend.StandInBackend
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+
+/** A new account made from the signed-out start: the form, the confirmation screen, then sign-in. */
+@RunWith(RobolectricTestRunner::class)
+class CreateAccountScreenTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun createAccountAsksToConfirmTheAddressThenSignsIn() {
+        ShadowChoreographer.setPaused(true)
+        val backend = StandInBackend.startFor(app)
+        val email = "new-${java.util.UUID.randomUUID().toString().take(8)}@example.org"
+        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        fun waitForBackend() = repeat(30) { Thread.sleep(100); screen.settle() }
+        waitForBackend()
+        screen.click("Skip").click("Create account")
+        screen.type("Email", email).type("Password", "goodpass12").type("Confirm password", "goodpass12")
+        // The consent checkbox has no text of its own.
+        screen.root.semanticsOwner.getAllSemanticsNodes(true)
+            .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle().click("Create account")
+        waitForBackend()
+        assertTrue(screen.texts().contains("Confirm your email"))
+        // The link in the mail confirms the address on the backend.
+        runBlocking {
+            AccountViewModel(app).api.postAuthRequest("verify", JsonObject(mapOf("type" to JsonPrimitive("signup"),
+                "email" to JsonPrimitive(email), "token" to JsonPrimitive(backend.mailbox(email).last()))))
+        }
+        screen.click("I've confirmed, continue")
+        waitForBackend()
+        screen.type("Email", email).type("Password", "goodpass12").click("Sign in")
+        waitForBackend()
+        assertTrue(screen.texts().containsAll(listOf("Insights", "Reports", "Trends", "Profile")))
+    }
+}
