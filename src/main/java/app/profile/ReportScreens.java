@@ -743,7 +743,7 @@ public abstract class ReportScreens {
             ArrayList dueSoon = new ArrayList<>();
             // dueSoon keeps the order given by getUpcomingForMember.
             for (Object reminder : reminders) {
-                if (((LocalDateTime) ((t5.k_2) reminder).n).isBefore(horizon)) {
+                if (((LocalDateTime) ((kotlin.Pair) reminder).getSecond()).isBefore(horizon)) {
                     dueSoon.add(reminder);
                 }
             }

@@ -1035,9 +1035,9 @@ public final class ScreenContent4 implements H5.f_2 {
                     u5.n_2.l();
                     throw null;
                 }
-                t5.k_2 pair = (t5.k_2) item;
-                Reminder reminder = (Reminder) pair.b;
-                LocalDateTime at = (LocalDateTime) pair.n;
+                kotlin.Pair pair = (kotlin.Pair) item;
+                Reminder reminder = (Reminder) pair.getFirst();
+                LocalDateTime at = (LocalDateTime) pair.getSecond();
                 $composer.W(-1189750292);
                 if (index > 0) {
                     R.A1_2.c(null, 0.0F, Palette.divider, $composer, 384, 3);
