@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
 // Stand-in for the iterator of a kotlin.sequences sequence under its minified name
-// (FilteringSequence's).
+// (FlatteningSequence's).
 public final class g_2 implements Iterator {
     private final Iterator iterator;
 

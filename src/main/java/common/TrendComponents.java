@@ -315,10 +315,10 @@ public abstract class TrendComponents {
             }
             V.Y_2 query = (V.Y_2) queryState;
             composer.q(false);
-            List reminders = state.reminderStore.getRemindersForMember(state.currentMemberId());
+            List tests = state.testSeries();
             HomeScreens.showPanel("Trends", state, d0.c_2.c(1979889113, new ContentLambda(state, nav, 2), composer),
                     d0.c_2.c(1460596826, new BackButtonContent(nav, 2), composer), null,
-                    d0.c_2.c(-1901974292, new ScreenContent4(state, reminders, nav, query), composer), composer, dirty << 3 & 0x70 | 0x30d86, 16);
+                    d0.c_2.c(-1901974292, new ScreenContent4(state, tests, nav, query), composer), composer, dirty << 3 & 0x70 | 0x30d86, 16);
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
