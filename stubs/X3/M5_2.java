@@ -17,7 +17,7 @@ import standin.Std;
  * Stand-in for runtime-saveable's RememberSaveableKt under its minified name: {@code b} is
  * rememberSaveable(inputs, saver, init) with R8's shortened parameters (the key, always omitted,
  * dropped); the masks keep the full numbering. A state that the Java makes (V.Y_2, V.c0_2...) is saved
- * as the real snapshot state it wraps and handed back wrapped again.
+ * as the real snapshot state it wraps and handed back wrapped again; so is a swipe-to-dismiss state.
  */
 public final class M5_2 {
     private M5_2() {
@@ -51,6 +51,9 @@ public final class M5_2 {
         }
         if (value instanceof MutableFloatState) {
             return new V.b0_2((MutableFloatState) value);
+        }
+        if (value instanceof androidx.compose.material3.SwipeToDismissBoxState) {
+            return new R.S2_2((androidx.compose.material3.SwipeToDismissBoxState) value);
         }
         return value instanceof MutableState ? new runtime.StatusHolder((MutableState<Object>) value) : value;
     }

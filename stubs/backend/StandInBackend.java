@@ -48,6 +48,7 @@ public final class StandInBackend {
     private static final int FREE_VAULT_DOCS = 10;
     private static final int PRO_VAULT_DOCS = 500;
     private static final int FREE_EXPLAINS = 3;
+    private static final int PRO_EXPLAINS = 100;
     private static final int FREE_ASSISTANT = 20;
     private static final int DAILY_CAP = 10;
     private static final int LOCK_TRIES = 5;
@@ -436,6 +437,11 @@ public final class StandInBackend {
             if (!row.has("page_count")) row.put("page_count", 0);
             if (!row.has("bytes")) row.put("bytes", 0L);
         }
+        // A support request gets its short reference and its last-change time, as the columns' defaults would.
+        if (table.equals("support_tickets")) {
+            if (!row.has("ref")) row.put("ref", String.format(Locale.ROOT, "R-%05d", rows("support_tickets").size() + 1));
+            if (!row.has("updated_at")) row.put("updated_at", Instant.now().toString());
+        }
         if (table.equals("vault_files")) {
             JSONObject doc = find(user, "vault_documents", row.optString("document_id"));
             if (doc == null) throw new Failure(403, "42501", "new row violates row-level security policy for table \"vault_files\"");
@@ -668,6 +674,8 @@ public final class StandInBackend {
                 return null;
             case "my_plan_limits":
                 return planLimits(user, now);
+            case "ai_summary_limits":
+                return new JSONObject().put("free", FREE_EXPLAINS).put("pro", PRO_EXPLAINS);
             case "create_share_link":
                 return createShareLink(user, p, now);
             default:
@@ -924,7 +932,7 @@ public final class StandInBackend {
     }
 
     private JSONObject credits(User user) throws JSONException {
-        int limit = user.plan.equals("pro") ? 100 : FREE_EXPLAINS;
+        int limit = user.plan.equals("pro") ? PRO_EXPLAINS : FREE_EXPLAINS;
         return new JSONObject().put("plan", user.plan).put("used", user.explainsThisMonth).put("monthly_limit", limit)
                 .put("remaining", Math.max(0, limit - user.explainsThisMonth));
     }

@@ -23,7 +23,7 @@ public class ComposableLambdaUtils {
         } else {
             lambda = (KeyedLambda) remembered;
         }
-        ((ComposableLambdaImpl) lambda.impl).update(standin.JavaBlock.of(block));
+        ((ComposableLambdaImpl) lambda.impl).update(standin.JavaBlock.of(block, lambda));
         return lambda;
     }
 

@@ -130,16 +130,16 @@ public class ComposeUtils {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
     }
 
-    /** startReplaceGroup(key) and the next remembered value, as Java sees it (R.u0_2.e) */
+    /** the end of the open replace group, then startReplaceGroup(key) and the next remembered value, as Java sees it (R.u0_2.e) */
     public static Object nextRemembered(int key, runtime.Composer composer) {
-        composer.W(key);
-        return composer.L();
+        return nextRememberedAfterGroup(key, composer, false);
     }
 
     /** the end of the current group, then startReplaceGroup(key) and the next remembered value */
     public static Object nextRememberedAfterGroup(int key, runtime.Composer composer, boolean isNode) {
         composer.q(isNode);
-        return nextRemembered(key, composer);
+        composer.W(key);
+        return composer.L();
     }
 
     /** ends three groups or nodes, innermost first */

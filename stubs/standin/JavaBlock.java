@@ -15,19 +15,33 @@ import kotlin.jvm.functions.Function6;
 public final class JavaBlock implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     private final Object block;
+    /** The remembered composable lambda whose block this is, or null. */
+    private final Object owner;
+    /**
+     * The arity each remembered composable lambda's block of several arities was last invoked with:
+     * its restart, which real code makes without d0.b_2, has that arity too, even once a later
+     * composition has handed the lambda a new block.
+     */
+    private static final java.util.Map<Object, Integer> OWNER_ARITY = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
-    private JavaBlock(Object block) {
+    private JavaBlock(Object block, Object owner) {
         this.block = block;
+        this.owner = owner;
     }
 
     /** The arity of the invoke that d0.b_2 is making on this thread, for a block of several arities. */
     private static final ThreadLocal<Integer> CALLING = new ThreadLocal<>();
 
     public static Object of(Object block) {
+        return of(block, null);
+    }
+
+    /** The block of the remembered composable lambda [owner]. */
+    public static Object of(Object block, Object owner) {
         if (arities(block) == 1 || block instanceof JavaBlock) {
             return block;
         }
-        return new JavaBlock(block);
+        return new JavaBlock(block, owner);
     }
 
     /** How many of the minified FunctionN types (H5.e_2, f_2, g_2) the block implements. */
@@ -50,13 +64,20 @@ public final class JavaBlock implements kotlin.jvm.internal.FunctionBase<Object>
     @Override
     public int getArity() {
         Integer calling = CALLING.get();
-        return arities(block) > 1 && calling != null ? calling : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+        if (arities(block) > 1 && calling != null) {
+            OWNER_ARITY.put(owner != null ? owner : this, calling);
+        }
+        Integer known = arities(block) > 1 ? OWNER_ARITY.get(owner != null ? owner : this) : null;
+        return known != null ? known : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
-    /** The same block is the same lambda, so that an update with it changes nothing. */
+    /**
+     * The same block of the same lambda is the same, so that an update with it changes nothing (and
+     * the remembered lambda's first update takes the block that knows its owner).
+     */
     @Override
     public boolean equals(Object other) {
-        return other instanceof JavaBlock && ((JavaBlock) other).block.equals(block);
+        return other instanceof JavaBlock && ((JavaBlock) other).block.equals(block) && java.util.Objects.equals(((JavaBlock) other).owner, owner);
     }
 
     @Override

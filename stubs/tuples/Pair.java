@@ -4,8 +4,8 @@ import java.util.Objects;
 
 // Stand-in for kotlin.Pair under an invented package, read both through getFirst() and the fields
 // first and second. kotlin.Pair is final, so this is a value class of its own with the same
-// equality.
-public final class Pair {
+// equality; t5.k_2 (Pair's minified name) is a thin subtype.
+public class Pair {
     public final Object first;
     public final Object second;
 

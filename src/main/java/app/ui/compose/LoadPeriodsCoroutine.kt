@@ -11,7 +11,7 @@ suspend fun loadPeriodsCoroutine(
     valueState: MutableState<Any?>,
     periodState: MutableState<String?>
 ) {
-    val fetchAiLimits = repository.run { loadAiCredits(); aiCredits() }
+    val fetchAiLimits = repository.fetchAiLimits()
     // A null result keeps the previous value in valueState.
     if (fetchAiLimits != null) {
         valueState.value = fetchAiLimits

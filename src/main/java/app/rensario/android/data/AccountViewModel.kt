@@ -726,4 +726,18 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     /** The lab results the pregnancy checklist is matched against: the account holder's. */
     fun checkupRecords(): ArrayList<LabResult> = ArrayList(filterLabResults(null))
+
+    // MARK: - Round 4 v4
+
+    /**
+     * The monthly AI summaries of the free plan (first) and of Pro (second), as the backend sets
+     * them, for the paywall; null when it can't say, so the paywall keeps what it shows.
+     */
+    suspend fun fetchAiLimits(): t5.k_2? = try {
+        val limits = rowsJson.parseToJsonElement(api.callRpcWithoutParams("ai_summary_limits")).jsonObject
+        t5.k_2(limits["free"]!!.jsonPrimitive.content.toInt(), limits["pro"]!!.jsonPrimitive.content.toInt())
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        null
+    }
 }
