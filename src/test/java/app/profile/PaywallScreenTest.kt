@@ -1,0 +1,35 @@
+package app.profile
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import app.rensario.android.ComposeScreen
+import app.rensario.android.MainActivity
+import app.rensario.android.signInANewAccount
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+
+/** Your plan › Get Pro: the paywall shows the plans' AI limits the backend sets (a class of its own: one Compose app a JVM). */
+@RunWith(RobolectricTestRunner::class)
+class PaywallScreenTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun getProShowsTheBackendsSummaryLimitsAndNoPlansFromAnEmptyStore() {
+        ShadowChoreographer.setPaused(true)
+        signInANewAccount(app)
+        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        fun waitForBackend() = repeat(30) { Thread.sleep(100); screen.settle() }
+        waitForBackend()
+        screen.click("Profile").click("Your plan").click("Get Pro")
+        waitForBackend()
+        val texts = screen.texts()
+        assertTrue(texts.toString(), texts.contains("100 AI summaries a month"))
+        assertTrue(texts.toString(), texts.any { it.startsWith("Free includes 3.") })
+        // The Play billing stand-in's catalog is empty: no plan to buy.
+        assertTrue(texts.toString(), texts.contains("Plans aren't available right now"))
+    }
+}
