@@ -1,0 +1,37 @@
+package app.profile
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import app.rensario.android.ComposeScreen
+import app.rensario.android.MainActivity
+import app.rensario.android.signInANewAccount
+import app.ui.compose.LockPinStore
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+
+/** The app lock on start: with a PIN set, a wrong PIN is refused and the right one opens the app. */
+@RunWith(RobolectricTestRunner::class)
+class AppLockStartTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun aLockedStartAsksForThePinAndOpensWithTheRightOne() {
+        ShadowChoreographer.setPaused(true)
+        signInANewAccount(app)
+        LockPinStore.setPin(app, "1234")
+        LockPinStore.setLocked(app, true)
+        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        fun waitForBackend() = repeat(30) { Thread.sleep(100); screen.settle() }
+        waitForBackend()
+        assertTrue(screen.texts().contains("Forgot PIN?"))
+        for (key in "1235") screen.click(key.toString())
+        assertTrue(screen.texts().contains("Wrong PIN."))
+        for (key in "1234") screen.click(key.toString())
+        waitForBackend()
+        assertTrue(screen.texts().containsAll(listOf("Insights", "Reports", "Trends", "Profile")))
+    }
+}
