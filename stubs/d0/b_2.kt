@@ -25,8 +25,9 @@ open class b_2(@JvmField val impl: ComposableLambda) : H5.e_2, H5.f_2, H5.g_2, s
     override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
         standin.JavaBlock.calling(4) { impl.invoke(standin.Std.real(p1), standin.Std.real(p2), real(p3), p4 as Int) }
 
-    fun d(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? =
+    fun d(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = standin.JavaBlock.calling(6) {
         impl.invoke(standin.Std.real(p1), standin.Std.real(p2), standin.Std.real(p3), standin.Std.real(p4), real(p5), p6 as Int)
+    }
 
     override fun unwrap(): Any = impl
 
