@@ -285,6 +285,27 @@ public final class StandInBackend {
                 if (userId == null) throw authFailure(400, "refresh_token_not_found", "Invalid Refresh Token: Refresh Token Not Found");
                 return session(byId(userId));
             }
+            if ("id_token".equals(grant)) {
+                // A Google ID token: its nonce claim must be the SHA-256 of the raw nonce sent with it;
+                // its address signs in, and an unknown one gets a new, confirmed account.
+                String[] parts = body.optString("id_token").split("\\.", -1);
+                if (!"google".equals(body.optString("provider")) || parts.length != 3) throw authFailure(400, "bad_jwt", "Invalid ID token");
+                JSONObject claims = new JSONObject(new String(java.util.Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
+                if (!claims.optString("nonce").equals(sha256(body.optString("nonce")))) throw authFailure(400, "bad_jwt", "Nonces mismatch");
+                String email = claims.optString("email").trim().toLowerCase(Locale.ROOT);
+                User user = usersByEmail.get(email);
+                if (user == null) {
+                    user = new User();
+                    user.id = UUID.randomUUID().toString();
+                    user.email = email;
+                    user.salt = newToken();
+                    user.hash = hash(user.salt, newToken());
+                    usersByEmail.put(email, user);
+                    rows("profiles").add(owned(new JSONObject().put("id", user.id).put("full_name", ""), user));
+                }
+                user.confirmed = true;
+                return session(user);
+            }
             throw authFailure(400, "unsupported_grant_type", "Unsupported grant type");
         }
         User user = userFor(bearer);
@@ -1029,6 +1050,16 @@ public final class StandInBackend {
         StringBuilder sb = new StringBuilder();
         for (byte b : bytes) sb.append(String.format("%02x", b));
         return sb.toString();
+    }
+
+    private static String sha256(String text) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) sb.append(String.format("%02x", b));
+            return sb.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String hash(String salt, String secret) {

@@ -1,0 +1,38 @@
+package app.profile
+
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import app.rensario.android.ComposeScreen
+import app.rensario.android.MainActivity
+import backend.StandInBackend
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/** "Continue with Google" from the signed-out start: without a Google account it says how to add one; with one it signs in. */
+@RunWith(RobolectricTestRunner::class)
+class GoogleSignInStartTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun continueWithGoogleSignsInWithThePhonesGoogleAccount() {
+        ShadowChoreographer.setPaused(true)
+        StandInBackend.startFor(app)
+        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        fun waitForBackend() = repeat(30) { Thread.sleep(100); screen.settle() }
+        waitForBackend()
+        screen.click("Skip").click("Continue with Google")
+        waitForBackend()
+        assertTrue(screen.texts().contains("Add a Google account to this phone in Settings, then try again."))
+        shadowOf(AccountManager.get(app)).addAccount(Account("g-${java.util.UUID.randomUUID().toString().take(8)}@gmail.com", "com.google"))
+        screen.click("Continue with Google")
+        waitForBackend()
+        assertTrue(screen.texts().containsAll(listOf("Insights", "Reports", "Trends", "Profile")))
+    }
+}
