@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * slots, and invoke() casts them back, so a slot's type must match what the constructor for that i
  * stores.
  */
-public final class ReportActionContinuation implements Function0 {
+public final class ReportActionContinuation implements H5.a_2 {
     // Selects which of the merged actions invoke() runs; each constructor sets one.
     public final int i;
     public final Object firstValue;
@@ -32,6 +32,12 @@ public final class ReportActionContinuation implements Function0 {
     public final Object fifthValue;
     public final Object sixthValue;
     public final Object thirdValue;
+
+    // The minified Function0's invoke, which the Java callers run it through.
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {
