@@ -26,10 +26,10 @@ class CheckVaultLock(
             // On a load failure nothing below runs: no offer state, no pref and no activity mark.
             return
         }
-        // With the offer enabled and a lock set, LockActive wins. Otherwise the set flag picks
+        // With the offer enabled (the forgot link) and a lock set, the reset step wins. Otherwise the set flag picks
         // AVAILABLE or SaveFailed.
         val a2: Any = if (lockOfferEnabled && repository.lockStatus?.set == true) {
-            LockActive
+            ResetMarker.INSTANCE
         } else {
             status = repository.lockStatus
             if (status != null && status.set) BiometricsStatus else SaveFailed
