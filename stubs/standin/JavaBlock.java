@@ -50,7 +50,9 @@ public final class JavaBlock implements kotlin.jvm.internal.FunctionBase<Object>
     @Override
     public int getArity() {
         Integer calling = CALLING.get();
-        return arities(block) > 1 && calling != null ? calling : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+        // A real composable lambda handed on (a Kotlin one) has every arity too.
+        boolean several = arities(block) > 1 || block instanceof androidx.compose.runtime.internal.ComposableLambda;
+        return several && calling != null ? calling : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
     /** The same block is the same lambda, so that an update with it changes nothing. */
