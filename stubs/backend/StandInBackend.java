@@ -48,6 +48,7 @@ public final class StandInBackend {
     private static final int FREE_VAULT_DOCS = 10;
     private static final int PRO_VAULT_DOCS = 500;
     private static final int FREE_EXPLAINS = 3;
+    private static final int PRO_EXPLAINS = 100;
     private static final int FREE_ASSISTANT = 20;
     private static final int DAILY_CAP = 10;
     private static final int LOCK_TRIES = 5;
@@ -285,6 +286,27 @@ public final class StandInBackend {
                 if (userId == null) throw authFailure(400, "refresh_token_not_found", "Invalid Refresh Token: Refresh Token Not Found");
                 return session(byId(userId));
             }
+            if ("id_token".equals(grant)) {
+                // A Google ID token: its nonce claim must be the SHA-256 of the raw nonce sent with it;
+                // its address signs in, and an unknown one gets a new, confirmed account.
+                String[] parts = body.optString("id_token").split("\\.", -1);
+                if (!"google".equals(body.optString("provider")) || parts.length != 3) throw authFailure(400, "bad_jwt", "Invalid ID token");
+                JSONObject claims = new JSONObject(new String(java.util.Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
+                if (!claims.optString("nonce").equals(sha256(body.optString("nonce")))) throw authFailure(400, "bad_jwt", "Nonces mismatch");
+                String email = claims.optString("email").trim().toLowerCase(Locale.ROOT);
+                User user = usersByEmail.get(email);
+                if (user == null) {
+                    user = new User();
+                    user.id = UUID.randomUUID().toString();
+                    user.email = email;
+                    user.salt = newToken();
+                    user.hash = hash(user.salt, newToken());
+                    usersByEmail.put(email, user);
+                    rows("profiles").add(owned(new JSONObject().put("id", user.id).put("full_name", ""), user));
+                }
+                user.confirmed = true;
+                return session(user);
+            }
             throw authFailure(400, "unsupported_grant_type", "Unsupported grant type");
         }
         User user = userFor(bearer);
@@ -435,6 +457,11 @@ public final class StandInBackend {
             if (!row.has("category") || row.isNull("category")) row.put("category", "other");
             if (!row.has("page_count")) row.put("page_count", 0);
             if (!row.has("bytes")) row.put("bytes", 0L);
+        }
+        // A support request gets its short reference and its last-change time, as the columns' defaults would.
+        if (table.equals("support_tickets")) {
+            if (!row.has("ref")) row.put("ref", String.format(Locale.ROOT, "R-%05d", rows("support_tickets").size() + 1));
+            if (!row.has("updated_at")) row.put("updated_at", Instant.now().toString());
         }
         if (table.equals("vault_files")) {
             JSONObject doc = find(user, "vault_documents", row.optString("document_id"));
@@ -668,6 +695,8 @@ public final class StandInBackend {
                 return null;
             case "my_plan_limits":
                 return planLimits(user, now);
+            case "ai_summary_limits":
+                return new JSONObject().put("free", FREE_EXPLAINS).put("pro", PRO_EXPLAINS);
             case "create_share_link":
                 return createShareLink(user, p, now);
             default:
@@ -924,7 +953,7 @@ public final class StandInBackend {
     }
 
     private JSONObject credits(User user) throws JSONException {
-        int limit = user.plan.equals("pro") ? 100 : FREE_EXPLAINS;
+        int limit = user.plan.equals("pro") ? PRO_EXPLAINS : FREE_EXPLAINS;
         return new JSONObject().put("plan", user.plan).put("used", user.explainsThisMonth).put("monthly_limit", limit)
                 .put("remaining", Math.max(0, limit - user.explainsThisMonth));
     }
@@ -1029,6 +1058,16 @@ public final class StandInBackend {
         StringBuilder sb = new StringBuilder();
         for (byte b : bytes) sb.append(String.format("%02x", b));
         return sb.toString();
+    }
+
+    private static String sha256(String text) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) sb.append(String.format("%02x", b));
+            return sb.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String hash(String salt, String secret) {
