@@ -64,10 +64,12 @@ public final class JavaBlock implements kotlin.jvm.internal.FunctionBase<Object>
     @Override
     public int getArity() {
         Integer calling = CALLING.get();
-        if (arities(block) > 1 && calling != null) {
+        // A real composable lambda handed on (a Kotlin one) has every arity too.
+        boolean several = arities(block) > 1 || block instanceof androidx.compose.runtime.internal.ComposableLambda;
+        if (several && calling != null) {
             OWNER_ARITY.put(owner != null ? owner : this, calling);
         }
-        Integer known = arities(block) > 1 ? OWNER_ARITY.get(owner != null ? owner : this) : null;
+        Integer known = several ? OWNER_ARITY.get(owner != null ? owner : this) : null;
         return known != null ? known : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
