@@ -1,0 +1,33 @@
+package app.ui.compose
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import app.rensario.android.ComposeScreen
+import app.rensario.android.MainActivity
+import app.rensario.android.signInANewAccount
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+
+/** The Reports page's source buttons open the upload page (a class of its own: one Compose app a JVM). */
+@RunWith(RobolectricTestRunner::class)
+class ReportSourceButtonsTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun pdfOrFileOnTheReportsPageOpensTheUploadPage() {
+        ShadowChoreographer.setPaused(true)
+        signInANewAccount(app)
+        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        fun waitForBackend() = repeat(30) { Thread.sleep(100); screen.settle() }
+        waitForBackend()
+        screen.click("Reports")
+        waitForBackend()
+        screen.click("PDF or file")
+        waitForBackend()
+        assertTrue(screen.texts().toString(), screen.texts().contains("Add a report"))
+    }
+}
