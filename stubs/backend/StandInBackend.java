@@ -228,16 +228,9 @@ public final class StandInBackend {
             if (!email.contains("@")) throw authFailure(400, "validation_failed", "Unable to validate email address: invalid format");
             if (password.length() < 6) throw authFailure(422, "weak_password", "Password should be at least 6 characters.");
             if (usersByEmail.containsKey(email)) throw authFailure(422, "user_already_exists", "User already registered");
-            User user = new User();
-            user.id = UUID.randomUUID().toString();
-            user.email = email;
-            user.salt = newToken();
-            user.hash = hash(user.salt, password);
+            User user = newUser(email, password, body.optJSONObject("data") == null ? "" : body.getJSONObject("data").optString("full_name"));
             user.confirmToken = newToken();
-            usersByEmail.put(email, user);
             send(email, user.confirmToken);
-            JSONObject profile = new JSONObject().put("id", user.id).put("full_name", body.optJSONObject("data") == null ? "" : body.getJSONObject("data").optString("full_name"));
-            rows("profiles").add(owned(profile, user));
             return userJson(user);
         }
         if (path.equals("verify")) {
@@ -295,15 +288,7 @@ public final class StandInBackend {
                 if (!claims.optString("nonce").equals(sha256(body.optString("nonce")))) throw authFailure(400, "bad_jwt", "Nonces mismatch");
                 String email = claims.optString("email").trim().toLowerCase(Locale.ROOT);
                 User user = usersByEmail.get(email);
-                if (user == null) {
-                    user = new User();
-                    user.id = UUID.randomUUID().toString();
-                    user.email = email;
-                    user.salt = newToken();
-                    user.hash = hash(user.salt, newToken());
-                    usersByEmail.put(email, user);
-                    rows("profiles").add(owned(new JSONObject().put("id", user.id).put("full_name", ""), user));
-                }
+                if (user == null) user = newUser(email, newToken(), "");
                 user.confirmed = true;
                 return session(user);
             }
@@ -1052,9 +1037,25 @@ public final class StandInBackend {
         box.add(token);
     }
 
+    /** A new account for the address with its profile row, registered under the address. */
+    private User newUser(String email, String password, String fullName) throws JSONException {
+        User user = new User();
+        user.id = UUID.randomUUID().toString();
+        user.email = email;
+        user.salt = newToken();
+        user.hash = hash(user.salt, password);
+        usersByEmail.put(email, user);
+        rows("profiles").add(owned(new JSONObject().put("id", user.id).put("full_name", fullName), user));
+        return user;
+    }
+
     private String newToken() {
         byte[] bytes = new byte[24];
         random.nextBytes(bytes);
+        return hex(bytes);
+    }
+
+    private static String hex(byte[] bytes) {
         StringBuilder sb = new StringBuilder();
         for (byte b : bytes) sb.append(String.format("%02x", b));
         return sb.toString();
@@ -1062,24 +1063,14 @@ public final class StandInBackend {
 
     private static String sha256(String text) {
         try {
-            StringBuilder sb = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) sb.append(String.format("%02x", b));
-            return sb.toString();
+            return hex(MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8)));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
     }
 
     private static String hash(String salt, String secret) {
-        try {
-            MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] out = digest.digest((salt + ":" + secret).getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : out) sb.append(String.format("%02x", b));
-            return sb.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        return sha256(salt + ":" + secret);
     }
 
     private static JSONObject json(byte[] raw) throws JSONException {

@@ -66,10 +66,11 @@ public final class JavaBlock implements kotlin.jvm.internal.FunctionBase<Object>
         Integer calling = CALLING.get();
         // A real composable lambda handed on (a Kotlin one) has every arity too.
         boolean several = arities(block) > 1 || block instanceof androidx.compose.runtime.internal.ComposableLambda;
+        Object key = owner != null ? owner : this;
         if (several && calling != null) {
-            OWNER_ARITY.put(owner != null ? owner : this, calling);
+            OWNER_ARITY.put(key, calling);
         }
-        Integer known = several ? OWNER_ARITY.get(owner != null ? owner : this) : null;
+        Integer known = several ? OWNER_ARITY.get(key) : null;
         return known != null ? known : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 

@@ -36,15 +36,14 @@ class TrendsTabTest {
             vm.api.insertRows("lab_results", JsonArray(listOf(result(6.4, "2026-03-02"), result(5.5, "2026-10-01"))))
         }
         val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        fun waitForBackend() = repeat(30) { Thread.sleep(100); screen.settle() }
-        waitForBackend()
+        screen.waitForBackend()
 
         screen.click("Trends")
-        waitForBackend()
+        screen.waitForBackend()
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("1 tests tracked across 1 reports", "HbA1c")))
 
         screen.click("HbA1c")
-        waitForBackend()
+        screen.waitForBackend()
         // The chart's card (its legend) and the history of both results.
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Reference range", "History", "2 Mar 2026", "6.4 %")))
     }

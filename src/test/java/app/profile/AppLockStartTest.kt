@@ -25,13 +25,12 @@ class AppLockStartTest {
         LockPinStore.setPin(app, "1234")
         LockPinStore.setLocked(app, true)
         val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        fun waitForBackend() = repeat(30) { Thread.sleep(100); screen.settle() }
-        waitForBackend()
+        screen.waitForBackend()
         assertTrue(screen.texts().contains("Forgot PIN?"))
         for (key in "1235") screen.click(key.toString())
         assertTrue(screen.texts().contains("Wrong PIN."))
         for (key in "1234") screen.click(key.toString())
-        waitForBackend()
+        screen.waitForBackend()
         assertTrue(screen.texts().containsAll(listOf("Insights", "Reports", "Trends", "Profile")))
     }
 }

@@ -25,16 +25,15 @@ class ChangePasswordScreenTest {
         ShadowChoreographer.setPaused(true)
         val email = signInANewAccount(app).api.session!!.email
         val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        fun waitForBackend() = repeat(30) { Thread.sleep(100); screen.settle() }
-        waitForBackend()
+        screen.waitForBackend()
         screen.click("Profile").click("Change password")
-        waitForBackend()
+        screen.waitForBackend()
         screen.type("Current password", "secret-1").type("New password", "better-pass-2").type("Confirm new password", "better-pass-2")
         screen.click("Change password")
-        waitForBackend()
+        screen.waitForBackend()
         // The backend asks for the code it mailed before it takes the new password.
         screen.type("Verification code", StandInBackend.startFor(app).mailbox(email).last()).click("Change password")
-        waitForBackend()
+        screen.waitForBackend()
         assertTrue(screen.texts().contains("Password changed."))
         // Signing in with the new password throws if the backend kept the old one.
         runBlocking { AccountViewModel(app).loginWithEmail(email, "better-pass-2") }

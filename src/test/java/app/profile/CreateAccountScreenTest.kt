@@ -31,8 +31,7 @@ class CreateAccountScreenTest {
         val backend = StandInBackend.startFor(app)
         val email = "new-${java.util.UUID.randomUUID().toString().take(8)}@example.org"
         val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        fun waitForBackend() = repeat(30) { Thread.sleep(100); screen.settle() }
-        waitForBackend()
+        screen.waitForBackend()
         screen.click("Skip").click("Create account")
         screen.type("Email", email).type("Password", "goodpass12").type("Confirm password", "goodpass12")
         // The consent checkbox has no text of its own.
@@ -40,7 +39,7 @@ class CreateAccountScreenTest {
             .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
         screen.settle().click("Create account")
-        waitForBackend()
+        screen.waitForBackend()
         assertTrue(screen.texts().contains("Confirm your email"))
         // The link in the mail confirms the address on the backend.
         runBlocking {
@@ -48,9 +47,9 @@ class CreateAccountScreenTest {
                 "email" to JsonPrimitive(email), "token" to JsonPrimitive(backend.mailbox(email).last()))))
         }
         screen.click("I've confirmed, continue")
-        waitForBackend()
+        screen.waitForBackend()
         screen.type("Email", email).type("Password", "goodpass12").click("Sign in")
-        waitForBackend()
+        screen.waitForBackend()
         assertTrue(screen.texts().containsAll(listOf("Insights", "Reports", "Trends", "Profile")))
     }
 }

@@ -25,14 +25,13 @@ class GoogleSignInStartTest {
         ShadowChoreographer.setPaused(true)
         StandInBackend.startFor(app)
         val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        fun waitForBackend() = repeat(30) { Thread.sleep(100); screen.settle() }
-        waitForBackend()
+        screen.waitForBackend()
         screen.click("Skip").click("Continue with Google")
-        waitForBackend()
+        screen.waitForBackend()
         assertTrue(screen.texts().contains("Add a Google account to this phone in Settings, then try again."))
         shadowOf(AccountManager.get(app)).addAccount(Account("g-${java.util.UUID.randomUUID().toString().take(8)}@gmail.com", "com.google"))
         screen.click("Continue with Google")
-        waitForBackend()
+        screen.waitForBackend()
         assertTrue(screen.texts().containsAll(listOf("Insights", "Reports", "Trends", "Profile")))
     }
 }

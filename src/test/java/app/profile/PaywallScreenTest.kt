@@ -22,10 +22,9 @@ class PaywallScreenTest {
         ShadowChoreographer.setPaused(true)
         signInANewAccount(app)
         val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        fun waitForBackend() = repeat(30) { Thread.sleep(100); screen.settle() }
-        waitForBackend()
+        screen.waitForBackend()
         screen.click("Profile").click("Your plan").click("Get Pro")
-        waitForBackend()
+        screen.waitForBackend()
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.contains("100 AI summaries a month"))
         assertTrue(texts.toString(), texts.any { it.startsWith("Free includes 3.") })

@@ -22,11 +22,10 @@ class SupportRequestTest {
         ShadowChoreographer.setPaused(true)
         signInANewAccount(app)
         val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        fun waitForBackend() = repeat(30) { Thread.sleep(100); screen.settle() }
-        waitForBackend()
+        screen.waitForBackend()
         screen.click("Profile").click("Help & support").click("Contact support")
         screen.type("Topic", "Billing").type("Message", "My plan shows Free.").click("Send")
-        waitForBackend()
+        screen.waitForBackend()
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.contains("My requests") && texts.contains("Billing") && texts.contains("My plan shows Free."))
     }

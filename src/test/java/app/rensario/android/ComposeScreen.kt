@@ -35,6 +35,12 @@ class ComposeScreen(private val activity: Activity) {
         return this
     }
 
+    /** Waits 3 s of clock for answers the backend gives off the main thread, settling as it goes. */
+    fun waitForBackend(): ComposeScreen {
+        repeat(30) { Thread.sleep(100); settle() }
+        return this
+    }
+
     /** Texts on screen, top to bottom, left to right (one entry per Text node). */
     fun texts(): List<String> = nodes(merged = false)
         .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))

@@ -92,16 +92,14 @@ class MainActivityTest {
     fun aSignedInStartShowsTheHomeTabsAndOpensReportsAndAProfilePage() {
         signIn()
         val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        // The account loads from the backend off the main thread; frames come as the clock moves.
-        fun waitForBackend() = repeat(30) { Thread.sleep(100); screen.settle() }
-        waitForBackend()
+        screen.waitForBackend()
         assertTrue(screen.texts().containsAll(listOf("Insights", "Reports", "Trends", "Profile", "Upload a report to see insights.")))
         screen.click("Reports")
-        waitForBackend()
+        screen.waitForBackend()
         assertTrue(screen.texts().containsAll(listOf("Private Vault", "No reports yet")))
         screen.click("Profile")
         screen.click("Medical details")
-        waitForBackend()
+        screen.waitForBackend()
         assertTrue(screen.texts().containsAll(listOf("Allergies", "Conditions", "Save")))
     }
 }

@@ -41,8 +41,7 @@ class InsightsFeatureSampleTest {
         ShadowChoreographer.setPaused(true)
         signInANewAccount(app)
         val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        fun waitForBackend() = repeat(30) { Thread.sleep(100); screen.settle() }
-        waitForBackend()
+        screen.waitForBackend()
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Get started", "1/4", "3 quick steps to get the most from Medora")))
 
         screen.click("Show all 9").click("Yearly health review")
@@ -52,7 +51,7 @@ class InsightsFeatureSampleTest {
         sheet.getAllSemanticsNodes(true).first { node ->
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Add your first report" } && node.config.getOrNull(SemanticsActions.OnClick) != null
         }.config[SemanticsActions.OnClick].action!!.invoke()
-        waitForBackend()
+        screen.waitForBackend()
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Add a report", "Choose a PDF")))
     }
 }

@@ -50,8 +50,7 @@ class InsightsResultsTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeScreen(activity)
-        fun waitForBackend() = repeat(30) { Thread.sleep(100); screen.settle() }
-        waitForBackend()
+        screen.waitForBackend()
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.any { it.endsWith(", Ana") })
         assertTrue(texts.toString(), texts.containsAll(listOf("1 value outside the reference range in your latest results.", "High · usual ≤ 5.7", "Iron")))

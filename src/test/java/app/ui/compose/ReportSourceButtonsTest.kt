@@ -22,12 +22,11 @@ class ReportSourceButtonsTest {
         ShadowChoreographer.setPaused(true)
         signInANewAccount(app)
         val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        fun waitForBackend() = repeat(30) { Thread.sleep(100); screen.settle() }
-        waitForBackend()
+        screen.waitForBackend()
         screen.click("Reports")
-        waitForBackend()
+        screen.waitForBackend()
         screen.click("PDF or file")
-        waitForBackend()
+        screen.waitForBackend()
         assertTrue(screen.texts().toString(), screen.texts().contains("Add a report"))
     }
 }

@@ -1,11 +1,10 @@
 package app.ui.compose
 
 import android.app.Application
+import app.rensario.android.signInANewAccount
 import androidx.test.core.app.ApplicationProvider
 import app.pregnancy.PregnancyLog
 import app.pregnancy.ReportExporter
-import app.rensario.android.data.AccountViewModel
-import backend.StandInBackend
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -25,13 +24,7 @@ class TrackerSessionsTest {
     @Test
     fun loadsSessionsNewestFirstAndReloadsAfterADelete() = runBlocking {
         val app: Application = ApplicationProvider.getApplicationContext()
-        val backend = StandInBackend.startFor(app)
-        val email = "kicks-${System.nanoTime()}@example.org"
-        val vm = AccountViewModel(app)
-        vm.signup(email, "secret-1")
-        vm.api.postAuthRequest("verify", JsonObject(mapOf("type" to JsonPrimitive("signup"),
-            "email" to JsonPrimitive(email), "token" to JsonPrimitive(backend.mailbox(email).last()))))
-        vm.loginWithEmail(email, "secret-1")
+        val vm = signInANewAccount(app)
 
         ReportExporter.addPregnancyLog(vm.api, "kicks", "2026-12-01", JsonObject(mapOf("count" to JsonPrimitive(10))), Instant.parse("2026-12-01T09:00:00Z"))
         ReportExporter.addPregnancyLog(vm.api, "kicks", "2026-12-02", JsonObject(mapOf("count" to JsonPrimitive(12))), Instant.parse("2026-12-02T09:00:00Z"))

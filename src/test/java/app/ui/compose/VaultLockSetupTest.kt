@@ -37,15 +37,14 @@ class VaultLockSetupTest {
         ShadowChoreographer.setPaused(true)
         val vm = signInANewAccount(app)
         val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        fun waitForBackend() = repeat(30) { Thread.sleep(100); screen.settle() }
-        waitForBackend()
+        screen.waitForBackend()
         screen.click("Reports").click("Private Vault")
-        waitForBackend()
+        screen.waitForBackend()
         screen.click("Set a lock")
-        waitForBackend()
+        screen.waitForBackend()
         screen.click("Passcode").typeCode("Choose a passcode", "2468").click("Continue")
         screen.typeCode("Enter it again", "2468").click("Turn on lock")
-        waitForBackend()
+        screen.waitForBackend()
         runBlocking { vm.vaultManager.loadLockStatus() }
         assertEquals("passcode", vm.vaultManager.lockStatus?.takeIf { it.set }?.kind)
     }

@@ -1,12 +1,11 @@
 package app.ui.compose
 
 import android.app.Application
+import app.rensario.android.signInANewAccount
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.test.core.app.ApplicationProvider
 import app.rensario.android.ComposeScreen
-import app.rensario.android.data.AccountViewModel
-import backend.StandInBackend
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.util.UUID
 
 /** The vault lists the account's documents by year, with the vault card above them. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,13 +22,8 @@ class VaultScreenTest {
     @Test
     fun vaultListsTheAccountsDocuments() {
         val app: Application = ApplicationProvider.getApplicationContext()
-        val backend = StandInBackend.startFor(app)
-        val email = "u${UUID.randomUUID().toString().take(8)}@example.org"
-        val vm = AccountViewModel(app)
+        val vm = signInANewAccount(app)
         runBlocking {
-            vm.signup(email, "secret-1")
-            vm.api.postAuthRequest("verify", JsonObject(mapOf("type" to JsonPrimitive("signup"), "email" to JsonPrimitive(email), "token" to JsonPrimitive(backend.mailbox(email).last()))))
-            vm.loginWithEmail(email, "secret-1")
             vm.api.insertRows("vault_documents", JsonArray(listOf(JsonObject(mapOf(
                 "title" to JsonPrimitive("Knee MRI"), "category" to JsonPrimitive("imaging"), "doc_date" to JsonPrimitive("2026-03-02"))))))
             vm.vaultRepository.refresh()

@@ -1,18 +1,14 @@
 package app.rensario.android.push
 
 import android.Manifest
+import app.rensario.android.signInANewAccount
 import android.app.Application
 import android.content.Context
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.R
-import app.rensario.android.data.AccountViewModel
-import backend.StandInBackend
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -31,16 +27,8 @@ class PushTokenTest {
 
     @Test
     fun newTokenIsRegisteredAndUnregistered() {
-        val backend = StandInBackend.start(app.getString(R.string.backend_url), app.getString(R.string.backend_anon_key))
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val email = "push-${java.util.UUID.randomUUID().toString().take(8)}@example.org"
-        val vm = AccountViewModel(app)
-        runBlocking {
-            vm.signup(email, "secret-1")
-            vm.api.postAuthRequest("verify", JsonObject(mapOf("type" to JsonPrimitive("signup"),
-                "email" to JsonPrimitive(email), "token" to JsonPrimitive(backend.mailbox(email).last()))))
-            vm.loginWithEmail(email, "secret-1")
-        }
+        val vm = signInANewAccount(app)
         val token = FirebaseMessaging.getInstance().token.result
         val prefs = app.getSharedPreferences("rensario.push", Context.MODE_PRIVATE)
 

@@ -1,6 +1,7 @@
 package app.rensario.android.widgets
 
 import android.app.Application
+import app.rensario.android.signInANewAccount
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -10,12 +11,8 @@ import androidx.compose.ui.unit.dp
 import androidx.glance.ExperimentalGlanceApi
 import androidx.glance.appwidget.compose
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.data.AccountViewModel
 import app.rensario.android.data.LabResult
 import app.rensario.android.reminders.Reminder
-import backend.StandInBackend
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,14 +44,7 @@ class ResultsWidgetTest {
 
     @Test
     fun aSavedReminderReachesTheWidgets() {
-        val backend = StandInBackend.startFor(app)
-        val vm = AccountViewModel(app)
-        runBlocking {
-            vm.signup("w@example.org", "secret-1")
-            vm.api.postAuthRequest("verify", JsonObject(mapOf("type" to JsonPrimitive("signup"),
-                "email" to JsonPrimitive("w@example.org"), "token" to JsonPrimitive(backend.mailbox("w@example.org").last()))))
-            vm.loginWithEmail("w@example.org", "secret-1")
-        }
+        val vm = signInANewAccount(app)
         vm.reminderScheduler.upsert(Reminder(kind = "medicine", title = "Iron", times = listOf(480), memberId = "m1"))
         val file = snapshotFile(app)
         repeat(100) { if (!file.exists()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
