@@ -653,7 +653,7 @@ public final class ReminderFormContent implements H5.f_2 {
                         // the enclosing box is closed, so it sits in the box beside the row
                         // instead of inside its click area.
                         R.t_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                d0.c_2.c(-1303032118, new ReminderFormContent(7, otherState, state), composer), composer, 48, 2044);
+                                d0.c_2.c(-1303032118, new ReminderIntervalMenu(otherState, state), composer), composer, 48, 2044);
                         composer.q(true);
                     }
                     return unit;
