@@ -45,8 +45,9 @@ import org.json.JSONObject;
 public final class StandInBackend {
     private static final Map<Integer, StandInBackend> RUNNING = new HashMap<Integer, StandInBackend>();
     private static final long ACCESS_SECONDS = 3600L;
-    private static final int FREE_VAULT_DOCS = 10;
-    private static final int PRO_VAULT_DOCS = 500;
+    // The vault's storage allowance in bytes, as vault_quota reports it and the insert policy holds it.
+    private static final long FREE_VAULT_BYTES = 100L * 1024 * 1024;
+    private static final long PRO_VAULT_BYTES = 10L * 1024 * 1024 * 1024;
     private static final int FREE_EXPLAINS = 3;
     private static final int PRO_EXPLAINS = 100;
     private static final int FREE_ASSISTANT = 20;
@@ -433,7 +434,7 @@ public final class StandInBackend {
     }
 
     private void checkInsert(User user, String table, JSONObject row) throws Failure, JSONException {
-        if (table.equals("vault_documents") && ownedCount(user, "vault_documents") >= vaultAllowed(user)) {
+        if (table.equals("vault_documents") && ownedBytes(user) >= vaultAllowed(user)) {
             throw new Failure(403, "42501", "new row violates row-level security policy for table \"vault_documents\"");
         }
         // A document counts its pages and their bytes, as the table's trigger would; its category
@@ -477,10 +478,11 @@ public final class StandInBackend {
         return list;
     }
 
-    private int ownedCount(User user, String table) {
-        int count = 0;
-        for (JSONObject row : rows(table)) if (user.id.equals(row.optString("user_id"))) count++;
-        return count;
+    // The bytes of the user's vault documents (each row sums its files' bytes).
+    private long ownedBytes(User user) {
+        long bytes = 0L;
+        for (JSONObject row : rows("vault_documents")) if (user.id.equals(row.optString("user_id"))) bytes += row.optLong("bytes");
+        return bytes;
     }
 
     private JSONObject find(User user, String table, String id) {
@@ -660,7 +662,7 @@ public final class StandInBackend {
                 return new JSONObject().put("ok", true);
             }
             case "vault_quota":
-                return new JSONObject().put("used", ownedCount(user, "vault_documents"))
+                return new JSONObject().put("used", ownedBytes(user))
                         .put("allowed", vaultAllowed(user)).put("pro", user.plan.equals("pro"));
             case "my_assistant_credits":
                 return new JSONArray().put(assistantCredits(user));
@@ -761,8 +763,8 @@ public final class StandInBackend {
         return new JSONObject().put("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/s/" + secret);
     }
 
-    private int vaultAllowed(User user) {
-        return user.plan.equals("pro") ? PRO_VAULT_DOCS : FREE_VAULT_DOCS;
+    private long vaultAllowed(User user) {
+        return user.plan.equals("pro") ? PRO_VAULT_BYTES : FREE_VAULT_BYTES;
     }
 
     // ---- edge functions ----

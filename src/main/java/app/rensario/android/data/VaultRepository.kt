@@ -176,7 +176,7 @@ class VaultRepository(
     }
 
     fun documentsForMember(memberId: String): List<VaultDocument> =
-        documents.filter { it.memberId == memberId }
+        documents.filter { it.memberId.orEmpty() == memberId }
 
     /** Requests the AI explanation for a document and stores it on the cached row. */
     suspend fun updateDocument(document: VaultDocument, lang: String, forceRefresh: Boolean): VaultExplain {
