@@ -1,0 +1,53 @@
+package app.ui.compose
+
+import android.app.Application
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import app.rensario.android.ComposeScreen
+import app.rensario.android.MainActivity
+import app.rensario.android.signInANewAccount
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/** The vault's Share with a doctor: a link to the picked document is made and handed to the share sheet. */
+@RunWith(RobolectricTestRunner::class)
+class VaultShareLinkTest {
+    @Test
+    fun aLinkToThePickedDocumentIsMadeAndSent() {
+        ShadowChoreographer.setPaused(true)
+        val app: Application = ApplicationProvider.getApplicationContext()
+        val vm = signInANewAccount(app)
+        val docId = runBlocking {
+            val inserted = vm.api.insertRows("vault_documents", JsonArray(listOf(JsonObject(mapOf("title" to JsonPrimitive("Knee MRI"))))))
+            Json.parseToJsonElement(inserted).jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeScreen(activity).waitForBackend()
+        screen.click("Reports").click("Private Vault").waitForBackend().click("Not now")
+
+        screen.click("Share with a doctor").click("Knee MRI").click("Create link").waitForBackend()
+        val link = screen.texts().first { it.contains("/s/") }
+        val row = runBlocking { vm.api.selectRows("share_links", "select=vault_doc_ids") }
+        assertTrue(row, row.contains(docId))
+
+        screen.click("Send link")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        assertEquals(link, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
