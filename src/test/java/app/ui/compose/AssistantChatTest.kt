@@ -1,0 +1,60 @@
+package app.ui.compose
+
+import android.app.Application
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import app.rensario.android.ComposeScreen
+import app.rensario.android.MainActivity
+import app.rensario.android.signInANewAccount
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.LocalDate
+
+/** From the Insights tab, the assistant chat sends a typed question and shows the reply the backend writes from it. */
+@RunWith(RobolectricTestRunner::class)
+class AssistantChatTest {
+    @Test
+    fun aTypedQuestionGetsAReplyFromTheNamedResult() {
+        ShadowChoreographer.setPaused(true)
+        val vm = signInANewAccount(ApplicationProvider.getApplicationContext<Application>())
+        runBlocking {
+            val day = LocalDate.now().minusDays(3).toString()
+            val report = vm.api.insertRows("reports", JsonArray(listOf(JsonObject(mapOf("title" to JsonPrimitive("Sugar panel"), "report_date" to JsonPrimitive(day))))))
+            val reportId = Json.parseToJsonElement(report).jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
+            vm.api.insertRows("lab_results", JsonArray(listOf(JsonObject(mapOf("report_id" to JsonPrimitive(reportId), "analyte" to JsonPrimitive("hba1c"),
+                "display_name" to JsonPrimitive("HbA1c"), "value" to JsonPrimitive(6.4), "unit" to JsonPrimitive("%"), "measured_at" to JsonPrimitive(day))))))
+        }
+        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.waitForBackend()
+        screen.click("Ask anything about your reports…").click("I understand, continue")
+        screen.waitForBackend()
+
+        fun node(test: (androidx.compose.ui.semantics.SemanticsConfiguration) -> Boolean) =
+            screen.root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).first { test(it.config) }
+        node { it.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Is my HbA1c high?"))
+        screen.settle()
+        node { it.getOrNull(SemanticsProperties.ContentDescription)?.contains("Send") == true && it.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        screen.waitForBackend()
+
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Is my HbA1c high?", "HbA1c: 6.4 %.")))
+        val stored = runBlocking { vm.api.selectRows("chat_messages", "select=role,content") }
+        assertTrue(stored, stored.contains("HbA1c: 6.4 %."))
+    }
+}
