@@ -60,6 +60,21 @@ public final class JavaBlock implements kotlin.jvm.internal.FunctionBase<Object>
         }
     }
 
+    /**
+     * Runs the block's body with no d0.b_2 arity in force: the arity of the invoke that reached this
+     * block is not that of the lambdas its body restarts (e.g. a card's content recomposed while
+     * skipping inside a screen that NavHost invoked with four arguments).
+     */
+    private static Object inner(Function0<Object> body) {
+        Integer previous = CALLING.get();
+        CALLING.remove();
+        try {
+            return body.invoke();
+        } finally {
+            CALLING.set(previous);
+        }
+    }
+
     /** The block's own arity, which Kotlin checks before it invokes a lambda of that arity. */
     @Override
     public int getArity() {
@@ -91,26 +106,26 @@ public final class JavaBlock implements kotlin.jvm.internal.FunctionBase<Object>
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2) {
-        return ((Function2<Object, Object, Object>) block).invoke(Std.toJava(p1), Std.toJava(p2));
+        return inner(() -> ((Function2<Object, Object, Object>) block).invoke(Std.toJava(p1), Std.toJava(p2)));
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((Function3<Object, Object, Object, Object>) block).invoke(Std.toJava(p1), Std.toJava(p2), Std.toJava(p3));
+        return inner(() -> ((Function3<Object, Object, Object, Object>) block).invoke(Std.toJava(p1), Std.toJava(p2), Std.toJava(p3)));
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return ((Function4<Object, Object, Object, Object, Object>) block)
-                .invoke(Std.toJava(p1), Std.toJava(p2), Std.toJava(p3), Std.toJava(p4));
+        return inner(() -> ((Function4<Object, Object, Object, Object, Object>) block)
+                .invoke(Std.toJava(p1), Std.toJava(p2), Std.toJava(p3), Std.toJava(p4)));
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return ((Function6<Object, Object, Object, Object, Object, Object, Object>) block)
-                .invoke(Std.toJava(p1), Std.toJava(p2), Std.toJava(p3), Std.toJava(p4), Std.toJava(p5), Std.toJava(p6));
+        return inner(() -> ((Function6<Object, Object, Object, Object, Object, Object, Object>) block)
+                .invoke(Std.toJava(p1), Std.toJava(p2), Std.toJava(p3), Std.toJava(p4), Std.toJava(p5), Std.toJava(p6)));
     }
 }
