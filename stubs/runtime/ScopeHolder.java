@@ -9,9 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScopeHolder extends V.x_2 {
     public final CoroutineScope scope;
 
+    // The scope is handed on as V.x_2's T5.z_2 over the same context, the type the Java casts it to.
     public ScopeHolder(CoroutineScope scope) {
         super(scope);
-        this.scope = scope;
+        this.scope = b;
     }
 
     public CoroutineScope coroutineScope() {
