@@ -5,7 +5,7 @@ import androidx.compose.material3.TimePickerState
 
 /** Stand-in for TimePickerState under its minified name: [d] the hour, [e] the minute's holder (its d()). */
 @OptIn(ExperimentalMaterial3Api::class)
-class P3_2(@JvmField val real: TimePickerState) : standin.Wrapper, material.SelectionState {
+class P3_2(@JvmField val real: TimePickerState) : standin.Wrapper, material.DateSelectionState {
     fun d(): Int = real.hour
 
     @JvmField val e = Minute()

@@ -5,7 +5,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 
 /** Stand-in for DatePickerState under its minified name; [b] is the selected date in UTC millis. */
 @OptIn(ExperimentalMaterial3Api::class)
-class e1_2(@JvmField val real: DatePickerState) : standin.Wrapper, material.DatePickerState, material.DateSelectionState {
+class e1_2(@JvmField val real: DatePickerState) : standin.Wrapper, material.DatePickerState, material.SelectionState {
     fun b(): Long? = real.selectedDateMillis
 
     override fun unwrap(): Any = real
