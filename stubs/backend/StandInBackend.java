@@ -452,6 +452,9 @@ public final class StandInBackend {
         if (table.equals("vault_files")) {
             JSONObject doc = find(user, "vault_documents", row.optString("document_id"));
             if (doc == null) throw new Failure(403, "42501", "new row violates row-level security policy for table \"vault_files\"");
+            // A page's bytes are those of its stored file, as the table's trigger reads them.
+            byte[] stored = objects.get("vault/" + row.optString("storage_path"));
+            if (!row.has("bytes")) row.put("bytes", stored == null ? 0L : stored.length);
             doc.put("page_count", doc.optInt("page_count") + 1).put("bytes", doc.optLong("bytes") + row.optLong("bytes"));
         }
     }
