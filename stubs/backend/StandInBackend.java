@@ -448,6 +448,13 @@ public final class StandInBackend {
             if (!row.has("ref")) row.put("ref", String.format(Locale.ROOT, "R-%05d", rows("support_tickets").size() + 1));
             if (!row.has("updated_at")) row.put("updated_at", Instant.now().toString());
         }
+        // A result with a number and a range and no flag is flagged against the range, as the column's trigger would.
+        if (table.equals("lab_results") && row.opt("value") instanceof Number && !row.has("flag")
+                && (row.opt("ref_low") instanceof Number || row.opt("ref_high") instanceof Number)) {
+            double value = row.getDouble("value");
+            row.put("flag", row.opt("ref_low") instanceof Number && value < row.getDouble("ref_low") ? "low"
+                    : row.opt("ref_high") instanceof Number && value > row.getDouble("ref_high") ? "high" : "normal");
+        }
         if (table.equals("vault_files")) {
             JSONObject doc = find(user, "vault_documents", row.optString("document_id"));
             if (doc == null) throw new Failure(403, "42501", "new row violates row-level security policy for table \"vault_files\"");
