@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 /**
  * The upload screen's pick callbacks: kind 0 the PDF picker, 1 the photo picker (both hand back a
  * Uri or null), 2 the document scanner (an ActivityResult whose extra holds the scanned pages).
- * Nothing picked goes back (goBackIfEmpty); a file is read and parsed by uploadLabReportAction.
+ * Nothing picked goes back (goBackIfEmpty); a photo is read by loadPhotoCoroutine, a file or scan by
+ * uploadLabReportAction.
  */
 class w7_2(
     private val goBackIfEmpty: H5.a_2,
@@ -47,7 +48,10 @@ class w7_2(
             goBackIfEmpty.a()
         } else {
             scope.launch {
-                uploadLabReportAction(context, uri, error, preview, values, medicines, otherResults, scope, scanning,
+                // A picked photo is always decoded as an image; a file or scanned page goes by its type.
+                if (kind == 1) loadPhotoCoroutine(context, uri, error, preview, values, medicines, otherResults, scope,
+                    scanning, notice, title, category, date, fileBytes, mimeType)
+                else uploadLabReportAction(context, uri, error, preview, values, medicines, otherResults, scope, scanning,
                     notice, title, category, date, fileBytes, mimeType)
             }
         }
