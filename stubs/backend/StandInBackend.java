@@ -449,6 +449,11 @@ public final class StandInBackend {
             if (!row.has("ref")) row.put("ref", String.format(Locale.ROOT, "R-%05d", rows("support_tickets").size() + 1));
             if (!row.has("updated_at")) row.put("updated_at", Instant.now().toString());
         }
+        // A share link counts no views and shows the summaries unless told, as the columns' defaults would.
+        if (table.equals("share_links")) {
+            if (!row.has("summaries")) row.put("summaries", true);
+            if (!row.has("view_count")) row.put("view_count", 0);
+        }
         // A result with a number and a range and no flag is flagged against the range, as the column's trigger would.
         if (table.equals("lab_results") && row.opt("value") instanceof Number && !row.has("flag")
                 && (row.opt("ref_low") instanceof Number || row.opt("ref_high") instanceof Number)) {
