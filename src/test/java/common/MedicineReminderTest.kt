@@ -2,19 +2,13 @@ package common
 
 import android.app.AlarmManager
 import android.app.Application
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
-import app.rensario.android.signInANewAccount
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import java.time.LocalDateTime
 import java.time.ZoneId
 
@@ -25,12 +19,7 @@ class MedicineReminderTest {
 
     @Test
     fun aMedicineReminderIsListedAndItsAlarmSet() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
-        ShadowChoreographer.setPaused(true)
-        signInANewAccount(app)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeScreen(activity).waitForBackend()
-        screen.click("Profile").click("Reminders")
+        val (activity, screen) = openReminders(app)
         screen.tap("Add reminder").tap("Medicine reminder")
         screen.type("Name, e.g. Metformin 500 mg", "Iron")
         screen.click("Save").waitForBackend()

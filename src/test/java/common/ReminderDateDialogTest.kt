@@ -1,19 +1,13 @@
 package common
 
 import android.app.Application
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.reminders.Reminder
-import app.rensario.android.signInANewAccount
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -25,12 +19,7 @@ class ReminderDateDialogTest {
 
     @Test
     fun theDateAndTimeDialogsConfirmIntoTheReminder() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
-        ShadowChoreographer.setPaused(true)
-        signInANewAccount(app)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeScreen(activity).waitForBackend()
-        screen.click("Profile").click("Reminders")
+        val (activity, screen) = openReminders(app)
         screen.tap("Add reminder").tap("Test reminder")
         screen.type("Test name, e.g. HbA1c", "HbA1c")
         val due = LocalDate.now().plusMonths(3)

@@ -1,35 +1,20 @@
-@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 package common
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
+import android.app.Application
+import androidx.lifecycle.ViewModelProvider
 import app.rensario.android.ComposeScreen
+import app.rensario.android.MainActivity
+import app.rensario.android.signInANewAccount
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowChoreographer
 
-// Compose roots of every window, popups and menus included, topmost last.
-private fun roots(): List<ViewRootForTest> {
-    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-    val views = global.javaClass.getDeclaredField("mViews").run { isAccessible = true; get(global) } as List<*>
-    val out = ArrayList<ViewRootForTest>()
-    fun find(v: View) { if (v is ViewRootForTest) out.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i)) }
-    views.forEach { find(it as View) }
-    return out
-}
-
-/** Clicks the node with this text or content description in the topmost window that has one (menus and icon buttons). */
-internal fun ComposeScreen.tap(label: String): ComposeScreen {
-    for (root in roots().reversed()) {
-        val node = root.semanticsOwner.getAllSemanticsNodes(true).firstOrNull { n ->
-            (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
-                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label)) &&
-                n.config.getOrNull(SemanticsActions.OnClick) != null
-        } ?: continue
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        return settle()
-    }
-    error("nothing to tap labelled '$label'")
+/** Signs a new account in, starts the app and opens Profile > Reminders. */
+internal fun openReminders(app: Application): Pair<MainActivity, ComposeScreen> {
+    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
+    ShadowChoreographer.setPaused(true)
+    signInANewAccount(app)
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val screen = ComposeScreen(activity).waitForBackend()
+    screen.click("Profile").click("Reminders")
+    return activity to screen
 }

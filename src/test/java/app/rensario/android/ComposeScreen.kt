@@ -56,6 +56,20 @@ class ComposeScreen(private val activity: Activity) {
         return settle()
     }
 
+    /** Clicks the node with this text or content description in the topmost window that has one (menus and icon buttons). */
+    fun tap(label: String): ComposeScreen {
+        for (root in windowRoots().reversed()) {
+            val node = root.semanticsOwner.getAllSemanticsNodes(true).firstOrNull { n ->
+                (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
+                    n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label)) &&
+                    n.config.getOrNull(SemanticsActions.OnClick) != null
+            } ?: continue
+            node.config[SemanticsActions.OnClick].action!!.invoke()
+            return settle()
+        }
+        error("nothing to tap labelled '$label'")
+    }
+
     /** Type [text] into the text field labelled [label], like onNodeWithText(label).performTextInput(text). */
     fun type(label: String, text: String): ComposeScreen {
         val node = nodes(merged = true).first { node ->
@@ -76,4 +90,14 @@ class ComposeScreen(private val activity: Activity) {
         }
         return null
     }
+}
+
+/** Compose roots of every window, popups, sheets and menus included, topmost last. */
+fun windowRoots(): List<ViewRootForTest> {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    val views = global.javaClass.getDeclaredField("mViews").run { isAccessible = true; get(global) } as List<*>
+    val out = ArrayList<ViewRootForTest>()
+    fun find(v: View) { if (v is ViewRootForTest) out.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i)) }
+    views.forEach { find(it as View) }
+    return out
 }

@@ -1,10 +1,6 @@
 package app.ui.compose
 
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -13,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.rensario.android.ComposeScreen
 import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import app.rensario.android.windowRoots
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,16 +22,6 @@ import org.robolectric.shadows.ShadowChoreographer
 class InsightsFeatureSampleTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    // The sample sheet is a window of its own: the Compose roots of every window, the sheet's last.
-    @Suppress("UNCHECKED_CAST")
-    private fun roots(): List<ViewRootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").run { isAccessible = true; get(global) } as List<View>
-        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return views.mapNotNull { find(it) }
-    }
-
     @Test
     fun aFeatureCardShowsItsSampleAndItsButtonOpensTheUploadPage() {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
@@ -45,13 +32,10 @@ class InsightsFeatureSampleTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Get started", "1/4", "3 quick steps to get the most from Medora")))
 
         screen.click("Show all 9").click("Yearly health review")
-        val sheet = roots().last().semanticsOwner
+        val sheet = windowRoots().last().semanticsOwner  // the sample sheet is a window of its own
         val sheetTexts = sheet.getAllSemanticsNodes(false).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
         assertTrue(sheetTexts.toString(), sheetTexts.contains("Your year in results: what improved, what needs attention and questions for your doctor."))
-        sheet.getAllSemanticsNodes(true).first { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Add your first report" } && node.config.getOrNull(SemanticsActions.OnClick) != null
-        }.config[SemanticsActions.OnClick].action!!.invoke()
-        screen.waitForBackend()
+        screen.tap("Add your first report").waitForBackend()
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Add a report", "Choose a PDF")))
     }
 }
