@@ -810,6 +810,15 @@ public final class StandInBackend {
                 return healthReview(user, body);
             case "delete-account":
                 return deleteAccount(user, body);
+            case "support/mine": {
+                // The caller's support requests, newest first, as {tickets: [...]}.
+                List<JSONObject> mine = new ArrayList<JSONObject>();
+                for (JSONObject row : rows("support_tickets")) if (user.id.equals(row.optString("user_id"))) mine.add(row);
+                sort(mine, "created_at.desc");
+                JSONArray tickets = new JSONArray();
+                for (JSONObject row : mine) tickets.put(visible(row));
+                return new JSONObject().put("tickets", tickets);
+            }
             case "play-billing": {
                 String token = body.optString("purchase_token");
                 if (paidTokens.contains(token)) user.plan = "pro";
@@ -1011,7 +1020,7 @@ public final class StandInBackend {
         User user = required(caller);
         int slash = bucketAndPath.indexOf('/');
         String bucket = slash < 0 ? bucketAndPath : bucketAndPath.substring(0, slash);
-        if (!bucket.equals("vault") && !bucket.equals("reports")) {
+        if (!bucket.equals("vault") && !bucket.equals("reports") && !bucket.equals("support")) {
             throw new Failure(404, "NoSuchBucket", "Bucket not found");
         }
         if (method.equals("DELETE")) {

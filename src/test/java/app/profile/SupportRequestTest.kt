@@ -1,32 +1,104 @@
 package app.profile
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.rensario.android.ComposeScreen
 import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import java.io.File
 
-/** Help & support: a request sent from Contact support is listed under My requests (a class of its own: one Compose app a JVM). */
+/** Help & support: the help page, a request sent from Contact support, and the form's word rule. */
 @RunWith(RobolectricTestRunner::class)
 class SupportRequestTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
+    private val hint = "What were you doing, what did you expect, and what happened instead?"
+    private val tenWords = "The plan page still shows Free after I paid today"
+
+    // The default view-model factory keeps the first Application of the process; each test has its own.
+    @Before
+    fun freshViewModelFactory() = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+        .run { isAccessible = true; set(null, null) }
+
+    private fun openContactForm(): Pair<Activity, ComposeScreen> {
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeScreen(activity)
+        screen.waitForBackend()
+        screen.click("Profile").click("Help & support")
+        screen.waitForBackend()
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Get help", "Contact support", "No requests yet", "My tickets")))
+        screen.click("Contact support").click("Choose a topic").tap("Billing and subscription")
+        return activity to screen
+    }
+
+    private fun sendEnabled(screen: ComposeScreen) = screen.root.semanticsOwner.getAllSemanticsNodes(true)
+        .first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Send" } }
+        .config.getOrNull(SemanticsProperties.Disabled) == null
+
+    // The message field is the form's only text field; typing replaces what it holds.
+    private fun write(screen: ComposeScreen, text: String) {
+        screen.root.semanticsOwner.getAllSemanticsNodes(true).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        screen.settle()
+    }
 
     @Test
-    fun aSentRequestIsListedUnderMyRequests() {
-        ShadowChoreographer.setPaused(true)
-        signInANewAccount(app)
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    fun aRequestWithAScreenshotIsStoredAndListedWithItsStatus() {
+        val vm = signInANewAccount(app)
+        val (activity, screen) = openContactForm()
+        screen.type(hint, tenWords).click("Add a screenshot")
+        val picture = File(app.cacheDir, "shot.png")
+        picture.outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         screen.waitForBackend()
-        screen.click("Profile").click("Help & support").click("Contact support")
-        screen.type("Topic", "Billing").type("Message", "My plan shows Free.").click("Send")
-        screen.waitForBackend()
-        val texts = screen.texts()
-        assertTrue(texts.toString(), texts.contains("My requests") && texts.contains("Billing") && texts.contains("My plan shows Free."))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Billing and subscription", "10 / 300 words", "Screenshot added")))
+        screen.click("Send").waitForBackend()
+        assertTrue(screen.texts().toString(), screen.texts().contains("Message sent"))
+        val row = runBlocking { vm.api.selectRows("support_tickets", "select=ref,topic,message,status") }
+        assertTrue(row, row.startsWith("""[{"ref":"R-""") && row.endsWith(""""topic":"billing","message":"$tenWords","status":"open"}]"""))
+        assertTrue(runBlocking { vm.api.selectRows("support_tickets", "select=screenshot_path") }.contains(".jpg"))
+        screen.click("Done").waitForBackend()
+        assertTrue(screen.texts().toString(), screen.texts().contains("1 request \u00b7 1 open"))
+        screen.click("My tickets").waitForBackend()
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Billing and subscription", "Open", tenWords)))
+        // a request opens in place with what happens next
+        screen.click("Billing and subscription")
+        assertTrue(screen.texts().toString(), screen.texts().contains("We'll reply by email. Replies come from support@vitrano.example."))
+    }
+
+    @Test
+    fun anEmptyOrShortMessageCantBeSent() {
+        val vm = signInANewAccount(app)
+        val (_, screen) = openContactForm()
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("At least 10 words", "0 / 300 words")))
+        assertEquals(false, sendEnabled(screen))
+        write(screen, "The plan page still shows Free after I paid")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("At least 10 words", "9 / 300 words")))
+        assertEquals(false, sendEnabled(screen))
+        write(screen, tenWords)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Looks good", "10 / 300 words")))
+        assertEquals(true, sendEnabled(screen))
+        assertEquals("[]", runBlocking { vm.api.selectRows("support_tickets", "select=id") })
     }
 }

@@ -40,7 +40,7 @@ public final class ButtonLambda implements H5.e_2 {
                 return unit;
             default:
                 ((Integer) rawChanged).intValue();
-                SupportScreensKt.supportSection((p2.y_2) this.first, (String) this.second, this.enabled, (kotlin.jvm.functions.Function2) this.action, composer, V.e_2.b0(this.changed | 1), this.defaults);
+                SupportScreensKt.supportSection((p2.y_2) this.first, (String) this.second, this.enabled, (kotlin.jvm.functions.Function3) this.action, composer, V.e_2.b0(this.changed | 1), this.defaults);
                 return unit;
         }
     }

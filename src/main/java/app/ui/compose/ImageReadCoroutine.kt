@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun imageReadCoroutine(
+suspend fun imageReadCoroutine(
     context: Context,
     uri: Uri,
     errorState: MutableState<String?>,

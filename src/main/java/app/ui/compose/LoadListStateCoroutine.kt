@@ -5,7 +5,7 @@ import app.rensario.android.data.AccountViewModel
 import app.rensario.android.ui.fetchMine
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun loadListStateCoroutine(
+suspend fun loadListStateCoroutine(
     scope: CoroutineScope,
     store: AccountViewModel,
     listState: MutableState<List<Any>?>

@@ -407,7 +407,7 @@ public final class TrendsPanel implements H5.f_2 {
                         composer.q(false);
                         h0.q_2 textFieldSize = androidx.compose.foundation.layout.d_2.h(
                                 androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 150, 0.0F, 2);
-                        d0.b_2 hint = FormSlots.hint;
+                        d0.b_2 hint = ComposableLambdas.textSlotLambda;
                         G.d_2 rectangleShape = G.e_2.b(corner);
                         R.e2_2 textFieldDefaults = R.e2_2.a;
                         R.o2_2.b(text, onValueChange, textFieldSize, false, null, null, hint, null, null, false, null,

@@ -2,10 +2,9 @@
 
 package app.rensario.android.ui
 
+import app.pregnancy.DeviceInfo
 import app.rensario.android.data.AccountViewModel
 import app.ui.compose.SelectedItem
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -17,16 +16,19 @@ import kotlinx.serialization.json.jsonPrimitive
 
 private val supportJson = Json { ignoreUnknownKeys = true; coerceInputValues = true }
 
-/** The signed-in user's support requests, newest first. */
+/** The signed-in user's support requests, newest first: the tickets of the support function's Mine answer. */
 @Suppress("UNCHECKED_CAST")
 suspend fun fetchMine(state: AccountViewModel): List<SupportTicket> {
-    val text = state.api.selectRows("support_tickets", "select=*&order=created_at.desc")
-    return supportJson.decodeFromString(ListSerializer(SupportTicket.Companion.serializer() as KSerializer<SupportTicket>), text)
+    val json = supportJson
+    val serializer = Mine.Companion.serializer() as kotlinx.serialization.KSerializer<Mine>
+    val text = state.api.invokeFunction("support/mine", JsonObject(emptyMap()))
+    return json.decodeFromString(serializer, text).tickets as List<SupportTicket>
 }
 
 /**
- * Sends a support request on [topic] with [message] and, when one was picked, the [screenshot]
- * (JPEG bytes, stored under the user's folder first). Gives the request's reference.
+ * Sends a support request on [topic] with [message], the app version and the device, and, when one
+ * was picked, the [screenshot] (JPEG bytes, stored under the user's folder first). Gives the
+ * request's reference.
  */
 suspend fun submitTicket(state: AccountViewModel, topic: SelectedItem, message: String, screenshot: ByteArray?): String {
     val userId = state.api.session?.userId
@@ -35,6 +37,8 @@ suspend fun submitTicket(state: AccountViewModel, topic: SelectedItem, message: 
         "topic" to JsonPrimitive(topic.key),
         "message" to JsonPrimitive(message),
         "platform" to JsonPrimitive("android"),
+        "app_version" to JsonPrimitive("1.0.25"),
+        "device" to JsonPrimitive(DeviceInfo.deviceName),
         "status" to JsonPrimitive("open"),
     )
     if (screenshot != null) {

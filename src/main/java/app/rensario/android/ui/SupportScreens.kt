@@ -3,55 +3,64 @@ package app.rensario.android.ui
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.OpenInNew
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.automirrored.filled.OpenInNew
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.labresult.DocumentOcr
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.navigation.NavController
+import app.labresult.DocumentOcr
 import app.rensario.android.data.AccountViewModel
 import app.ui.compose.BackHeader
-import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.builtins.ListSerializer
+import app.ui.compose.ComponentsKt
+import app.ui.compose.ComposeScreenBlock
+import app.ui.compose.ErrorMessage
+import app.ui.compose.PrimaryButton
+import app.ui.compose.ProfileScreenContent
 import app.ui.compose.RangeStyles
+import app.ui.compose.ReportScreens
+import app.ui.compose.SaveReviewAction
+import app.ui.compose.ScreenContent4
+import app.ui.compose.TrendsPanel
+import app.ui.compose.imageReadCoroutine
+import app.ui.compose.loadListCoroutine
+import app.ui.compose.loadListStateCoroutine
+import kotlinx.coroutines.launch
 
 /**
  * A screenshot picked for a support request: the image at [uri], its longest side capped as for
@@ -126,107 +135,98 @@ fun SupportRow(
     }
 }
 
-/** A support page: the back header over [content] in a scrolling padded column. */
+/**
+ * A support page (the bodies' "SupportPage"): the back header titled [title] over [content] in a
+ * scrolling padded column, dimmed while not [enabled].
+ */
 @Composable
-private fun SupportPage(nav: NavController, title: String, content: @Composable () -> Unit) {
-    Column(Modifier.fillMaxSize()) {
+fun supportSection(nav: NavController, title: String, enabled: Boolean = true, content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxSize().alpha(if (enabled) 1f else 0.4f)) {
         BackHeader(nav, title)
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp)
-        ) { content() }
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            content = content
+        )
     }
 }
 
-/** A support page as a section of its own: the back header titled [title] over [content], dimmed while not [enabled]. */
+/**
+ * A card (ComponentsKt.ContentSection) drawn by a first-commit body, handed on as a remembered
+ * composable lambda so that the body's own reads recompose it.
+ */
 @Composable
-fun supportSection(nav: NavController, title: String, enabled: Boolean = true, content: @Composable () -> Unit) {
-    Column(Modifier.fillMaxSize().alpha(if (enabled) 1f else 0.4f)) {
-        SupportPage(nav, title, content)
-    }
+private fun SupportCard(body: H5.f_2) {
+    val content = d0.c_2.c(-1463060436, body, V.q_2.wrap(currentComposer))
+    ComponentsKt.ContentSection(null, 0, null, content, V.q_2.wrap(currentComposer), 3072, 7)
 }
 
-/** Help & support: contacting support and the requests already sent. */
+/** Help & support: the help page (ScreenContent4 kind 15) with the requests sent so far. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SupportScreen(state: AccountViewModel, nav: NavController) {
-    SupportPage(nav, "Help & support") {
-        Text("Questions about your reports, your plan or the app? Write to us.", fontSize = 15.sp)
-        Button(onClick = { nav.navigate("support/contact") }, Modifier.fillMaxWidth()) { Text("Contact support") }
-        Button(onClick = { nav.navigate("support/tickets") }, Modifier.fillMaxWidth()) { Text("My requests") }
+    val context = LocalContext.current
+    val tickets = remember { V.e_2.P(null) }
+    LaunchedEffect(Unit) { loadListStateCoroutine(this, state, tickets as MutableState<List<Any>?>) }
+    supportSection(nav, "Help & support") {
+        ScreenContent4(state, context, nav as p2.y_2, tickets, 15).invoke(this, currentComposer, 0)
     }
 }
 
-/** Contact support: a topic and a message, sent as a new support ticket of the signed-in user. */
+/**
+ * Contact support: the topic and message form (TrendsPanel mode 2), the screenshot card
+ * (ProfileScreenContent kind 11) and Send (SaveReviewAction); once sent, the reference
+ * (ComposeScreenBlock kind 16).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SupportListScreen(state: AccountViewModel, nav: NavController) {
-    var topic by remember { mutableStateOf("") }
-    var message by remember { mutableStateOf("") }
-    var sending by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    SupportPage(nav, "Contact support") {
-        OutlinedTextField(topic, { topic = it }, Modifier.fillMaxWidth(), label = { Text("Topic") })
-        OutlinedTextField(message, { message = it }, Modifier.fillMaxWidth(), label = { Text("Message") }, minLines = 4)
-        error?.let { Text(it, color = Color(RangeStyles.mutedColor.toULong())) }
-        Button(
-            onClick = {
-                sending = true
-                error = null
-                scope.launch {
-                    try {
-                        val row = JsonObject(mapOf(
-                            "user_id" to JsonPrimitive(state.api.session?.userId),
-                            "topic" to JsonPrimitive(topic.trim()),
-                            "message" to JsonPrimitive(message.trim()),
-                            "platform" to JsonPrimitive("android"),
-                            "status" to JsonPrimitive("open"),
-                        ))
-                        state.api.insertRows("support_tickets", JsonArray(listOf(row)))
-                        nav.popBackStack()
-                        nav.navigate("support/tickets")
-                    } catch (e: Exception) {
-                        error = e.message
-                    }
-                    sending = false
-                }
-            },
-            enabled = !sending && message.isNotBlank(),
-            modifier = Modifier.fillMaxWidth()
-        ) { Text("Send") }
+    val expanded = remember { V.e_2.P(false) }
+    val topic = remember { V.e_2.P(null) }
+    val text = remember { V.e_2.P("") }
+    val bytes = remember { V.e_2.P(null) }
+    val bitmap = remember { V.e_2.P(null) }
+    val sending = remember { V.e_2.P(false) }
+    val error = remember { V.e_2.P(null) }
+    val reference = remember { V.e_2.P(null) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        if (uri != null) scope.launch {
+            imageReadCoroutine(context, uri, error as MutableState<String?>, bytes as MutableState<ByteArray?>, bitmap as MutableState<Bitmap?>)
+        }
+    }
+    val launcher = remember(picker) { d.h_2(picker as ActivityResultLauncher<Any>) }
+    val send = remember { SaveReviewAction(Y5.c_2(scope.coroutineContext), topic, sending, error, state, text, bytes, reference) }
+    // Words are the message's runs of non-blank characters.
+    val words = (text.value as String).split(Regex("\\s+")).count { it.isNotEmpty() }
+    val busy = sending.value as Boolean
+    supportSection(nav, "Contact support", enabled = !busy) {
+        val sent = reference.value as String?
+        if (sent != null) {
+            SupportCard(ComposeScreenBlock(16, sent, nav as p2.y_2))
+        } else {
+            SupportCard(TrendsPanel(expanded, topic, text, words))
+            SupportCard(ProfileScreenContent(launcher, bytes, bitmap, 11))
+            ErrorMessage(error.value as String?)
+            // A topic and 10 to 300 words, as the form's status line asks.
+            PrimaryButton("Send", enabled = topic.value != null && words in 10..300, loading = busy) { send.invoke() }
+            SupportCard(ReportScreens(state, 7))
+        }
     }
 }
 
-private val ticketJson = Json { ignoreUnknownKeys = true; coerceInputValues = true }
-
-/** The support requests sent so far, newest first, each with its status. */
+/** My tickets: the requests sent so far with their status, each opening in place (ScreenContent4 kind 14). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SupportDetailScreen(state: AccountViewModel, nav: NavController) {
-    var tickets by remember { mutableStateOf<List<SupportTicket>?>(null) }
-    var error by remember { mutableStateOf<String?>(null) }
+    val error = remember { V.e_2.P(null) }
+    val tickets = remember { V.e_2.P(null) }
+    val open = remember { V.e_2.P(null) }
     LaunchedEffect(Unit) {
-        try {
-            val text = state.api.selectRows("support_tickets", "select=*&order=created_at.desc")
-            tickets = ticketJson.decodeFromString(ListSerializer(SupportTicket.Companion.serializer() as kotlinx.serialization.KSerializer<SupportTicket>), text)
-        } catch (e: Exception) {
-            error = e.message
-            tickets = emptyList()
-        }
+        loadListCoroutine(this, state, tickets as MutableState<List<Any>>, error as MutableState<String?>)
     }
-    SupportPage(nav, "My requests") {
-        val list = tickets
-        when {
-            list == null -> Text("Loading…")
-            list.isEmpty() -> Text(error ?: "No requests yet", fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
-            else -> list.forEach { t ->
-                Column(Modifier.fillMaxWidth()) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(t.topic ?: "Support", fontSize = 16.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
-                        statusBadge(t.status ?: "open")
-                    }
-                    Text(t.message ?: "", fontSize = 14.sp, maxLines = 2)
-                }
-            }
-        }
+    supportSection(nav, "My tickets") {
+        ScreenContent4(error, tickets, nav as p2.y_2, open, 14).invoke(this, currentComposer, 0)
     }
 }
