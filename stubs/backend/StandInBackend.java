@@ -125,6 +125,7 @@ public final class StandInBackend {
         this.anonKey = anonKey;
         this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         this.server.createContext("/", this::handle);
+        this.server.createContext("/weather", this::weather);
         this.server.start();
     }
 
@@ -189,6 +190,35 @@ public final class StandInBackend {
             body.write(out);
             body.close();
         }
+        exchange.close();
+    }
+
+    /**
+     * The weather service's stand-in (res/values/backend.xml's weather_url): a plain reading for the
+     * place asked (?lat=&lon=). Daylight follows the sun's hour at that longitude (06:00 to 18:00);
+     * the temperature falls with distance from the equator and is 6 degrees lower at night.
+     */
+    private void weather(HttpExchange exchange) throws IOException {
+        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        byte[] out;
+        int status = 200;
+        try {
+            double lat = Double.parseDouble(query.get("lat"));
+            double lon = Double.parseDouble(query.get("lon"));
+            double hour = ((System.currentTimeMillis() / 3600000.0 + lon / 15.0) % 24 + 24) % 24;
+            boolean daylight = hour >= 6 && hour < 18;
+            double temp = Math.round((30 - 0.5 * Math.abs(lat) - (daylight ? 0 : 6)) * 10) / 10.0;
+            out = new JSONObject().put("temp", temp).put("feels", temp).put("condition", "Clear")
+                    .put("daylight", daylight).toString().getBytes(StandardCharsets.UTF_8);
+        } catch (RuntimeException | JSONException e) {
+            status = 400;
+            out = "{\"message\":\"lat and lon are required\"}".getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, out.length);
+        OutputStream body = exchange.getResponseBody();
+        body.write(out);
+        body.close();
         exchange.close();
     }
 

@@ -20,8 +20,9 @@ public final class VitalsComposables {
         return (float) (bottom - (value - min) / (max - min) * height);
     }
 
+    /** The readings card with its delete confirmation (app.ui.compose.VitalsPages). */
     public static final void readingsList(java.util.ArrayList readings, d0.b_2 header, H5.c_2 onDelete, V.q_2 composer, int changed) {
-        app.ui.compose.ScreenParts.readingsList(readings, header, onDelete, composer.real, changed);
+        app.ui.compose.VitalsPages.readingsList(readings, header, onDelete, composer.real, changed & 1);
     }
 
     public static final void emptyState(u0.f_2 icon, String title, String text, H5.a_2 onAdd, V.q_2 composer, int changed) {
@@ -69,14 +70,14 @@ public final class VitalsComposables {
         app.ui.compose.VitalsPages.unitSelector(unit, (kotlin.jvm.functions.Function1) onPick, composer.real, changed & 1);
     }
 
-    /** The dialog that logs a weight (app.ui.compose.VitalsDialogs), with the real composer. */
+    /** The sheet that logs a weight (app.ui.compose.VitalsPages), with the real composer. */
     public static final void addWeightDialog(app.rensario.android.data.AccountViewModel state, String source, H5.a_2 onDone, V.q_2 composer, int changed) {
-        app.ui.compose.VitalsDialogs.addWeightDialog(state, source, onDone, composer.real, changed & 1);
+        app.ui.compose.VitalsPages.addWeightDialog(state, source, onDone, composer.real, changed & 1);
     }
 
-    /** The dialog that logs a blood pressure reading (app.ui.compose.VitalsDialogs), with the real composer. */
+    /** The sheet that logs a blood pressure reading (app.ui.compose.VitalsPages), with the real composer. */
     public static final void addBloodPressureDialog(app.rensario.android.data.AccountViewModel state, String source, H5.a_2 onDone, V.q_2 composer, int changed) {
-        app.ui.compose.VitalsDialogs.addBloodPressureDialog(state, source, onDone, composer.real, changed & 1);
+        app.ui.compose.VitalsPages.addBloodPressureDialog(state, source, onDone, composer.real, changed & 1);
     }
 
     /** A card with an icon, a title and a subtitle that runs onClick (app.ui.compose.CardParts). */

@@ -28,6 +28,9 @@ object LocationResolver {
         .callTimeout(10, TimeUnit.SECONDS)
         .build()
 
+    // The weather service's address (the weather_url setting), read on each load.
+    @JvmField var weatherUrl: String = ""
+
     // Last resolved weather together with the time it was resolved.
     private var cachedWeather: Pair<Long, Weather>? = null
 
@@ -82,6 +85,7 @@ object LocationResolver {
             if (!forceRefresh && System.currentTimeMillis() - timestamp < 15 * 60_000) return cached
         }
         if (!hasLocationPermission(context)) return null
+        weatherUrl = context.getString(app.rensario.android.R.string.weather_url)
         // Play services task listeners run on the main thread by default.
         val location = withContext(Dispatchers.Main) { lastKnownLocation(context) } ?: return null
         @Suppress("UNCHECKED_CAST")

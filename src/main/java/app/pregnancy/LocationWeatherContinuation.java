@@ -65,7 +65,7 @@ public final class LocationWeatherContinuation extends SuspendLambda implements 
             String str = query == null ? "" : query;
             OkHttpClient client = LocationResolver.httpConfig;
             RequestBuilder requestBuilder = new RequestBuilder();
-            requestBuilder.url("https://api.acme.example/weather".concat(str));
+            requestBuilder.url(LocationResolver.weatherUrl.concat(str));
             requestBuilder.header("User-Agent", "Acme-Android");
             Request request = requestBuilder.build();
             Response response3 = new RealCall(client, request).execute();

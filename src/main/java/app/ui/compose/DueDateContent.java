@@ -447,7 +447,7 @@ public final class DueDateContent implements H5.f_2 {
                         V.Y_2 entryState = this.cycleLength;
                         if (ringInvalid || ringAction == empty) {
                             V.Y_2 resultState = this.scanWeeks;
-                            ringAction = new RingAction(feedback, entryState, context, viewModel, resultState);
+                            ringAction = new ActionTask(feedback, entryState, context, viewModel, resultState);
                             composer.g0(ringAction);
                         }
                         H5.a_2 onRingClick = (H5.a_2) ringAction;
@@ -515,7 +515,7 @@ public final class DueDateContent implements H5.f_2 {
                                     | composer.i(context);
                             Object saveAction = composer.L();
                             if (saveInvalid || saveAction == empty) {
-                                saveAction = new SaveSessionAction(startedAt, (List) timestamps, scope, pageLoader,
+                                saveAction = new ActionLauncher(startedAt, (List) timestamps, scope, pageLoader,
                                         viewModel, context, entryState);
                                 composer.g0(saveAction);
                             }

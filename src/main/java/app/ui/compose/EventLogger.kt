@@ -88,34 +88,7 @@ class SaveContractionsAction(
             put("items", items)
         })
         @Suppress("UNCHECKED_CAST")
-        scope.launch { sessions.runWithRetry { logContractions(repository, now, entry, context, session as androidx.compose.runtime.MutableState<Any?>) } }
-        return Unit
-    }
-}
-
-/**
- * "Finish and save" on the kick counter: the kick times (epoch milliseconds) and the session's
- * start are logged under "kicks" in the card's scope, then the open session is cleared and the
- * list reloads (logKicks through PageLoader).
- */
-class SaveSessionAction(
-    private val startedAt: Instant?,
-    private val timestamps: List<*>,
-    private val scope: kotlinx.coroutines.CoroutineScope,
-    private val sessions: PageLoader,
-    private val repository: AccountViewModel,
-    private val context: Context,
-    private val session: V.Y_2,
-) : H5.a_2 {
-    override fun a(): Any? {
-        val now = Instant.now()
-        val times = kotlinx.serialization.json.JsonArray(timestamps.map { kotlinx.serialization.json.JsonPrimitive((it as Instant).toEpochMilli()) })
-        val entry = JsonObject(buildMap {
-            startedAt?.let { put("start", kotlinx.serialization.json.JsonPrimitive(it.toString())) }
-            put("times", times)
-        })
-        @Suppress("UNCHECKED_CAST")
-        scope.launch { sessions.runWithRetry { logKicks(repository, now, entry, context, session as androidx.compose.runtime.MutableState<Any?>) } }
+        scope.launch { ScheduleSaveJob(sessions, repository, now, entry, context, session as androidx.compose.runtime.MutableState<Any?>).run() }
         return Unit
     }
 }

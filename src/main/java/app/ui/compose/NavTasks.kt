@@ -38,21 +38,16 @@ class SubmitInputTask(
 }
 
 /**
- * A finished contraction or kick session ([entry]: its start, end and times) saved as a log of
- * the page's kind, filed under the start's local date; the saved in-progress session is then
- * dropped and the list reloaded. [session] is cleared once it is saved.
+ * A finished kick session ([entry]: its start, end and times) saved under "kicks" with retries
+ * (DataRefresh), filed under the start's local date; the saved in-progress session is then
+ * dropped and [session] cleared.
  */
 class SessionTimesTask(
     private val page: PageLoader, private val model: AccountViewModel, private val start: Instant,
     private val entry: JsonObject, private val context: Context, private val session: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = page.runWithRetry {
-        val day = DateFormats.formatIso(start.atZone(ZoneId.systemDefault()).toLocalDate())
-        ReportExporter.addPregnancyLog(model.api, page.journalPath, day, entry, start)
-        session.typed<Any?>().value = null
-        SessionJsonStore.saveJson(context, model, page.journalPath, null)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = DataRefresh(page, model, start, entry, context, session.typed())
 }
 
 /** A diary entry saved for [day] (new, edited, or deleted when emptied); the editor closes after. */

@@ -5,8 +5,7 @@ import app.rensario.android.data.AccountViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// A launched body that calls the view model's savePregnancy, which the first commit names (also in
-// LogoutTask.kt, LoadReportsCoroutine.kt and DateFormatContinuation.kt) but the tree lacks yet.
+// A launched body that ends the pregnancy: the form's end button hands it to logoutTask.
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> MutableState<*>.typed(): MutableState<T> = this as MutableState<T>
@@ -16,13 +15,6 @@ class LoadJob(
     private val model: AccountViewModel, private val error: MutableState<*>, private val working: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            model.savePregnancy(null)
-        } catch (e: Exception) {
-            error.typed<String?>().value = e.message
-        }
-        working.typed<Boolean>().value = false
-    }
+    override suspend fun invoke(scope: CoroutineScope) = logoutTask(model, error.typed(), working.typed())
 }
 

@@ -94,13 +94,13 @@ public final class PregnancyScreensKt {
         PregnancyParts.dateSelectionField(title, value, min, max, onChange, composer.real, changed & 1);
     }
 
-    // The pregnancy pages as the navigation lambdas call them; VitalsPages draws them.
+    // The pregnancy pages as the navigation lambdas call them; PregnancyPages draws them.
     public static final void pregnancyHomeScreen(int changed, V.q_2 composer, app.rensario.android.data.AccountViewModel state, p2.y_2 nav) {
-        VitalsPages.pregnancyHomeScreen(state, nav, composer.real, changed & 1);
+        PregnancyPages.pregnancyHomeScreen(state, nav, composer.real, changed & 1);
     }
 
     public static final void pregnancyDetailsScreen(int changed, V.q_2 composer, app.rensario.android.data.AccountViewModel state, p2.y_2 nav) {
-        VitalsPages.pregnancyDetailsScreen(state, nav, composer.real, changed & 1);
+        PregnancyPages.pregnancyDetailsScreen(state, nav, composer.real, changed & 1);
     }
 
     public static final void MarkerSeriesCard(app.pregnancy.MarkerSeries series, p2.y_2 nav, V.q_2 composer, int changed) {
@@ -112,9 +112,9 @@ public final class PregnancyScreensKt {
         PregnancySummaryParts.weekSummary(status, composer.real, changed & 1);
     }
 
-    /** The pregnancy's dates with a Done button; DispatchPages draws it. */
+    /** The due-date form with its Save, which then runs onDone; PregnancyPages draws it. */
     public static final void pregnancyEditor(app.rensario.android.data.AccountViewModel state, app.pregnancy.Pregnancy pregnancy, H5.a_2 onDone, V.q_2 composer, int changed) {
-        DispatchPages.pregnancyEditor(state, pregnancy, onDone, composer.real, changed & 1);
+        PregnancyPages.pregnancyEditor(state, pregnancy, onDone, composer.real, changed & 1);
     }
 
     /** The pregnancy's progress to its due date; a tap hands the week on (PregnancyParts draws it). */

@@ -503,7 +503,7 @@ public final class ScreenContent2 implements H5.f_2 {
                             String unit = (String) this.settings;
                             V.Y_2 filterState = this.busy;
                             ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(1753232870, new ScreenContent3(latestValue, title, latest, filtered, unit, filterState), composer), composer, 3072, 7);
-                            d0.b_2 header = d0.c_2.c(1584849276, new LabelContent(title, 9), composer);
+                            d0.b_2 header = d0.c_2.c(1584849276, new FormContentLambda(title, 9), composer);
                             composer.W(-620496087);
                             Y5.c_2 coroutineScope = (Y5.c_2) this.onAction;
                             boolean scopeChanged = composer.i(coroutineScope);

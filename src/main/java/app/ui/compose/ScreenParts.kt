@@ -144,29 +144,6 @@ object ScreenParts {
         }
     }
 
-    /** The blood pressure readings under the header slot, newest first, each with a delete button. */
-    @JvmStatic
-    @Composable
-    fun readingsList(readings: java.util.ArrayList<*>, header: d0.b_2, onDelete: H5.c_2) {
-        Column(Modifier.fillMaxWidth()) {
-            slot(header)
-            for (reading in readings.filterIsInstance<Vital>().sortedByDescending { it.measuredAt }) {
-                Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text("${reading.systolic ?: "-"}/${reading.diastolic ?: "-"} mmHg", fontSize = 16.sp, fontWeight = FontWeight.Medium)
-                        reading.measuredAt?.let {
-                            Text(timeFormat.format(it.atZone(ZoneId.systemDefault())), fontSize = 13.sp,
-                                color = MaterialTheme.colorScheme.onSurfaceVariant)
-                        }
-                    }
-                    IconButton(onClick = { onDelete.g(reading) }) {
-                        Icon(Icons.Filled.Delete, contentDescription = "Delete reading")
-                    }
-                }
-            }
-        }
-    }
-
     /** An empty list's card: icon, title, text and an add button. */
     @JvmStatic
     @Composable

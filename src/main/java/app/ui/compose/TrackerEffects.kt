@@ -28,10 +28,10 @@ class LoadSessionsJob(private val loader: PageLoader, completion: x5.d_2?) : H5.
 }
 
 /**
- * The squeeze pacer's clock while a session runs: each second counts up the phase; a finished hold
+ * The squeeze pacer's clock while a session runs: each second counts the phase down; a finished hold
  * switches squeeze to relax, a finished relax starts the next rep, and after the last rep the
- * session stops, is marked finished and is logged under "kegel" (level, reps, seconds), with a
- * haptic tick at each switch.
+ * session is logged under "kegel" (level, reps, seconds), then stops and is marked finished, with
+ * a haptic tick at each switch.
  */
 class KegelTimerJob(
     private val reps: Int,
@@ -52,29 +52,32 @@ class KegelTimerJob(
     private suspend fun run() {
         while (running.value == true) {
             delay(1000L)
-            val seconds = (phaseSeconds.value as Int) + 1
-            if (seconds < holdSeconds) {
+            // The phase counts down from the hold time (the Start button sets it there).
+            val seconds = (phaseSeconds.value as Int) - 1
+            if (seconds > 0) {
                 phaseSeconds.value = seconds
                 continue
             }
-            phaseSeconds.value = 0
+            phaseSeconds.value = holdSeconds
             if (squeezePhase.value == true) {
                 squeezePhase.value = false
             } else if ((rep.value as Int) < reps) {
                 rep.value = (rep.value as Int) + 1
                 squeezePhase.value = true
             } else {
-                running.value = false
-                finished.value = true
                 (haptics as? w0.b_2)?.a(0)
                 val entry = JsonObject(mapOf(
                     "level" to JsonPrimitive(level.value as Int),
                     "reps" to JsonPrimitive(reps),
                     "seconds" to JsonPrimitive(holdSeconds),
                 ))
+                // Saved before the session stops: stopping restarts this effect, which would
+                // cancel a save still under way.
                 sessions.runWithRetry {
                     ReportExporter.addPregnancyLog(state.api, "kegel", DateFormats.formatIso(LocalDate.now()), entry, Instant.now())
                 }
+                running.value = false
+                finished.value = true
                 return
             }
             (haptics as? w0.b_2)?.a(0)

@@ -5,108 +5,199 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.pregnancy.MarkerSeries
+import app.pregnancy.ReadingPeriod
+import app.profile.UnitFormatter
 import app.rensario.android.data.AccountViewModel
-import kotlinx.coroutines.launch
 import java.time.Instant
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
 /**
- * The weight and blood-pressure pages of one member (VitalsComposables), the pregnancy pages
- * (PregnancyScreensKt) and the small parts the navigation lambdas draw.
+ * The weight and blood-pressure pages of one member, their add sheets and readings list
+ * (VitalsComposables), and the small parts the navigation lambdas draw.
  */
 object VitalsPages {
-    private fun title(state: AccountViewModel, member: String?, what: String): String =
-        if (member.isNullOrEmpty()) what else "$what · ${state.memberName(member)}"
+    private fun subtitle(state: AccountViewModel, member: String?): String? =
+        if (member.isNullOrEmpty()) null else state.memberName(member)
 
-    /** The weights logged for [member] (the selected member when null), newest first, and a field to log one. */
+    /**
+     * The weights of [member] (the selected member when null), newest first: the first commit's
+     * weight page (ScreenContent2's vitals page) in the vitals page frame, and its add sheet
+     * while it is open.
+     */
     @JvmStatic
     @Composable
     fun MemberVitalsScreen(state: AccountViewModel, member: String?, nav: NavController) {
         val id = member ?: state.currentMemberId()
-        var unit by remember { mutableStateOf(model.WeightUnit.KG) }
-        var value by remember { mutableStateOf("") }
-        var error by remember { mutableStateOf<String?>(null) }
-        val scope = rememberCoroutineScope()
-        NavPage(nav, title(state, member, "Weight")) {
-            unitSelector(unit) { unit = it }
-            OutlinedTextField(value, { value = it }, Modifier.fillMaxWidth(), label = { Text("Weight (${unit.label})") },
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
-            error?.let { Text(it, color = ErrorRed) }
-            val parsed = value.replace(',', '.').toDoubleOrNull()
-            Button(onClick = {
-                scope.launch {
-                    try {
-                        state.recordWeight(parsed!! / unit.perKg, Instant.now(), "", "manual")
-                        value = ""; error = null
-                    } catch (e: Exception) { error = e.message }
-                }
-            }, enabled = parsed != null && parsed > 0, modifier = Modifier.fillMaxWidth()) { Text("Log weight") }
-            val list = state.vitalsFor(id, "weight").sortedByDescending { it.measuredAt }
-            if (list.isEmpty()) Text("No weights logged yet.", color = MutedText)
-            list.forEach { v ->
-                NavValueRow(v.measuredAt?.toString()?.take(10) ?: "", v.weightKg?.let { "%.1f %s".format(it * unit.perKg, unit.label) })
-            }
+        val unit = UnitFormatter.preferredUnit(state.activeProfile())
+        val scope = javaScope()
+        val period = remember { V.e_2.P(ReadingPeriod.MONTH) }
+        val message = remember { V.e_2.P(null) }
+        val adding = remember { V.e_2.P(false) }
+        val entries = ArrayList(state.vitalsFor(id, "weight"))
+        val onAdd = remember { FlagSetter2(9, adding) }
+        VitalsPage(nav, "Weight", subtitle(state, member), onAdd, ScreenContent2(entries, scope, state, period, unit, unit, message, adding))
+        if (adding.value == true) {
+            addWeightDialog(state, id.orEmpty(), remember { FlagSetter2(10, adding) })
         }
     }
 
-    /** The blood pressures logged for [member], newest first, and fields to log one. */
+    /** The blood pressures of [member], newest first (ScreenContent3's vitals page) and its add sheet. */
     @JvmStatic
     @Composable
     fun MemberVitalsDetailScreen(state: AccountViewModel, member: String?, nav: NavController) {
         val id = member ?: state.currentMemberId()
-        var systolic by remember { mutableStateOf("") }
-        var diastolic by remember { mutableStateOf("") }
-        var pulse by remember { mutableStateOf("") }
-        var error by remember { mutableStateOf<String?>(null) }
-        val scope = rememberCoroutineScope()
-        NavPage(nav, title(state, member, "Blood pressure")) {
-            val number = KeyboardOptions(keyboardType = KeyboardType.Number)
-            OutlinedTextField(systolic, { systolic = it }, Modifier.fillMaxWidth(), label = { Text("Systolic") }, keyboardOptions = number)
-            OutlinedTextField(diastolic, { diastolic = it }, Modifier.fillMaxWidth(), label = { Text("Diastolic") }, keyboardOptions = number)
-            OutlinedTextField(pulse, { pulse = it }, Modifier.fillMaxWidth(), label = { Text("Pulse (optional)") }, keyboardOptions = number)
-            error?.let { Text(it, color = ErrorRed) }
-            val sys = systolic.trim().toIntOrNull()
-            val dia = diastolic.trim().toIntOrNull()
-            Button(onClick = {
-                scope.launch {
-                    try {
-                        state.addBloodPressure(sys!!, dia!!, pulse.trim().toIntOrNull(), Instant.now(), "", "manual")
-                        systolic = ""; diastolic = ""; pulse = ""; error = null
-                    } catch (e: Exception) { error = e.message }
-                }
-            }, enabled = sys != null && dia != null, modifier = Modifier.fillMaxWidth()) { Text("Log blood pressure") }
-            val list = state.vitalsFor(id, "bp").sortedByDescending { it.measuredAt }
-            if (list.isEmpty()) Text("No readings logged yet.", color = MutedText)
-            list.forEach { v -> NavValueRow(v.measuredAt?.toString()?.take(10) ?: "", v.bloodPressure()) }
+        val scope = javaScope()
+        val period = remember { V.e_2.P(ReadingPeriod.MONTH) }
+        val message = remember { V.e_2.P(null) }
+        val adding = remember { V.e_2.P(false) }
+        val readings = ArrayList(state.vitalsFor(id, "bp"))
+        val onAdd = remember { FlagSetter2(7, adding) }
+        VitalsPage(nav, "Blood pressure", subtitle(state, member), onAdd, ScreenContent3(readings, scope, state, period, message, adding))
+        if (adding.value == true) {
+            addBloodPressureDialog(state, id.orEmpty(), remember { FlagSetter2(10, adding) })
         }
+    }
+
+    /**
+     * The add-weight sheet: the first commit's weight card, error and Save (ReminderSheetContent's
+     * vital sheet, whose SaveAction checks the weight) under a Cancel header. [source] is stored
+     * with the reading; [onDone] closes the sheet (Cancel, or after a save went through).
+     */
+    @JvmStatic
+    @Composable
+    fun addWeightDialog(state: AccountViewModel, source: String, onDone: H5.a_2) {
+        val unit = UnitFormatter.preferredUnit(state.activeProfile())
+        val amount = remember { V.e_2.P("") }
+        val taken = remember { V.e_2.P(Instant.now()) }
+        val note = remember { V.e_2.P("") }
+        val error = remember { V.e_2.P(null) }
+        val saving = remember { V.e_2.P(false) }
+        val scope = javaScope()
+        VitalSheet("Add weight", onDone, ReminderSheetContent(onDone, amount, taken, note, error, saving, scope, state, unit, source))
+    }
+
+    /** The add-blood-pressure sheet: DueDateContent's reading card with VitalsSaveAction's checks. */
+    @JvmStatic
+    @Composable
+    fun addBloodPressureDialog(state: AccountViewModel, source: String, onDone: H5.a_2) {
+        val systolic = remember { V.e_2.P("") }
+        val diastolic = remember { V.e_2.P("") }
+        val pulse = remember { V.e_2.P("") }
+        val taken = remember { V.e_2.P(Instant.now()) }
+        val note = remember { V.e_2.P("") }
+        val error = remember { V.e_2.P(null) }
+        val saving = remember { V.e_2.P(false) }
+        val scope = javaScope()
+        VitalSheet("Add blood pressure", onDone,
+            DueDateContent(onDone, systolic, diastolic, pulse, taken, note, error, saving, scope, state, source))
+    }
+
+    /**
+     * A member's vitals section (ProfileScreenContent's): the latest weight and blood pressure,
+     * each opening its history page for [member] (the main profile when null).
+     */
+    @JvmStatic
+    @Composable
+    fun vitalsSection(state: AccountViewModel, member: String?, nav: p2.y_2) {
+        javaSection(1945366538, ProfileScreenContent(state, member, nav, 10))
+    }
+
+    /**
+     * The readings card (ProfileScreenContent's entry list: each reading drawn by [header], its
+     * time, note and a delete button) and, while one is picked for deleting, the confirm dialog
+     * whose Delete hands it to [onDelete].
+     */
+    @JvmStatic
+    @Composable
+    fun readingsList(readings: java.util.ArrayList<*>, header: d0.b_2, onDelete: H5.c_2) {
+        val pending = remember { V.e_2.P(null) }
+        javaSection(-1052375911, ProfileScreenContent(readings, header, pending, 14))
+        val entry = pending.value ?: return
+        val cancel = javaLambda(-559629957, ActionButtonsContent(1, pending))
+        AlertDialog(
+            onDismissRequest = { pending.value = null },
+            confirmButton = {
+                TextButton(onClick = { pending.value = null; onDelete.g(entry) }) { slot(ComposableLambdas3.deleteButton) }
+            },
+            dismissButton = { slot(cancel) },
+            icon = { slot(ComposableLambdas3.fifth) },
+            title = { slot(ComposableLambdas3.eighth) },
+            text = { slot(ComposableLambdas3.ninth) },
+        )
+    }
+
+    /** A vitals page: the back header with its Add action, the subtitle, then [body] (VitalsComposables.historySection). */
+    @Composable
+    private fun VitalsPage(nav: NavController, title: String, subtitle: String?, onAdd: H5.a_2, body: Any) {
+        val c = V.q_2.wrap(currentComposer)
+        DispatchPages.historySection(nav, title, subtitle, { onAdd.a() }, d0.c_2.c(1753232871, body, c))
+    }
+
+    /**
+     * A vital's bottom sheet (VitalsComposables' VitalSheet): ProfileScreenContent's Cancel header
+     * titled [title] over [body]; Cancel and a swipe down both run [onDismiss].
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun VitalSheet(title: String, onDismiss: H5.a_2, body: Any) {
+        val content = javaLambda(1886058954, body)
+        val sheet = javaLambda(-1437385420, ProfileScreenContent(content, onDismiss, title, 15))
+        ModalBottomSheet(onDismissRequest = { onDismiss.a() }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+            sheet.e(this, currentComposer, 6)
+        }
+    }
+
+    /** A first-commit body as a remembered composable lambda. */
+    @Composable
+    private fun javaLambda(key: Int, body: Any): d0.b_2 = d0.c_2.c(key, body, V.q_2.wrap(currentComposer))
+
+    /** A first-commit card body in ComponentsKt's rounded section. */
+    @Composable
+    private fun javaSection(key: Int, body: Any) {
+        val content = javaLambda(key, body)
+        ComponentsKt.ContentSection(null, 0, null, content, V.q_2.wrap(currentComposer), 3072, 7)
+    }
+
+    /** A first-commit slot lambda of no parameters. */
+    @Composable
+    private fun slot(lambda: d0.b_2) {
+        lambda.f(V.q_2.wrap(currentComposer), 0)
+    }
+
+    /** The screen's coroutine scope as the Java takes it. */
+    @Composable
+    private fun javaScope(): Y5.c_2 {
+        val scope = rememberCoroutineScope()
+        return remember(scope) { Y5.c_2(scope.coroutineContext) }
     }
 
     /** The weight unit chips; [onPick] gets the chosen unit. */
@@ -117,44 +208,6 @@ object VitalsPages {
             model.WeightUnit.values().forEach { u ->
                 FilterChip(selected = u == unit, onClick = { onPick(u) }, label = { Text(u.label) })
             }
-        }
-    }
-
-    /** The pregnancy page: the due date and week, or the way to set it, and the trackers. */
-    @JvmStatic
-    @Composable
-    fun pregnancyHomeScreen(state: AccountViewModel, nav: NavController) {
-        val pregnancy = state.pregnancy()
-        NavPage(nav, "Pregnancy") {
-            val due = pregnancy?.dueDate?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() }
-            if (due == null) {
-                Text("Add your due date to follow your pregnancy week by week.", fontSize = 15.sp)
-                Button(onClick = { nav.navigate("pregnancy/edit") }, Modifier.fillMaxWidth()) { Text("Add due date") }
-            } else {
-                val week = (280 - ChronoUnit.DAYS.between(LocalDate.now(), due)).coerceIn(0, 300) / 7
-                Text("Week $week", fontSize = 24.sp, fontWeight = FontWeight.Bold)
-                NavValueRow("Due date", PregnancyScreensKt.formatDate(pregnancy.dueDate))
-                Button(onClick = { nav.navigate("pregnancy/edit") }, Modifier.fillMaxWidth()) { Text("Edit") }
-            }
-            NavLinkRow(nav, "Kick counter", "pregnancy/tool/kicks")
-            NavLinkRow(nav, "Contractions", "pregnancy/tool/contractions")
-            NavLinkRow(nav, "Weight", "pregnancy/tool/weight")
-            NavLinkRow(nav, "Pelvic floor exercises", "pregnancy/tool/kegel")
-            NavLinkRow(nav, "Diary", "pregnancy/tool/diary")
-        }
-    }
-
-    /** The pregnancy's dates as they were set: the due date and what it was worked out from. */
-    @JvmStatic
-    @Composable
-    fun pregnancyDetailsScreen(state: AccountViewModel, nav: NavController) {
-        val pregnancy = state.pregnancy()
-        NavPage(nav, "Pregnancy details") {
-            NavValueRow("Due date", pregnancy?.dueDate?.let { PregnancyScreensKt.formatDate(it) })
-            NavValueRow("Set from", pregnancy?.setFrom)
-            NavValueRow("Last period", pregnancy?.lmp?.let { PregnancyScreensKt.formatDate(it) })
-            NavValueRow("Cycle (days)", pregnancy?.cycle?.toString())
-            NavValueRow("Conception", pregnancy?.conception?.let { PregnancyScreensKt.formatDate(it) })
         }
     }
 

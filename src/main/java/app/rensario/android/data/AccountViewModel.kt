@@ -216,17 +216,20 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     /** Saves the language the report summaries are written in. */
     suspend fun updateSummaryLanguage(language: app.pregnancy.Language) = saveProfile(mapOf("summary_language" to language.code))
 
-    /** Logs a blood pressure reading for the selected member, then reloads the vitals. */
+    /**
+     * Logs a blood pressure reading for the member [source] names (the vitals page's member; the
+     * selected member when empty), then reloads the vitals.
+     */
     suspend fun addBloodPressure(systolic: Int, diastolic: Int, heartRateBpm: Int?, timestamp: java.time.Instant, notes: String, source: String) =
-        addVital(mapOf("kind" to "bp", "systolic" to systolic, "diastolic" to diastolic, "pulse" to heartRateBpm, "measured_at" to timestamp.toString(), "note" to notes, "source" to source))
+        addVital(mapOf("kind" to "bp", "systolic" to systolic, "diastolic" to diastolic, "pulse" to heartRateBpm, "measured_at" to timestamp.toString(), "note" to notes), source)
 
-    /** Logs a weight in kg for the selected member, then reloads the vitals. */
+    /** Logs a weight in kg for the member [source] names (the selected member when empty), then reloads the vitals. */
     suspend fun recordWeight(weightKg: Double, recordedAt: java.time.Instant, notes: String, source: String) =
-        addVital(mapOf("kind" to "weight", "weight_kg" to weightKg, "measured_at" to recordedAt.toString(), "note" to notes, "source" to source))
+        addVital(mapOf("kind" to "weight", "weight_kg" to weightKg, "measured_at" to recordedAt.toString(), "note" to notes), source)
 
-    private suspend fun addVital(fields: Map<String, Any?>) {
+    private suspend fun addVital(fields: Map<String, Any?>, member: String) {
         // A blank note is stored as none.
-        val row = fields + mapOf("member_id" to currentMemberId(), "note" to (fields["note"] as String?)?.trim()?.ifEmpty { null })
+        val row = fields + mapOf("member_id" to (member.ifEmpty { null } ?: currentMemberId()), "note" to (fields["note"] as String?)?.trim()?.ifEmpty { null })
         api.insertRows("vitals", JsonArray(listOf(jsonOf(*row.toList().toTypedArray()))))
         fetchVitals()
     }

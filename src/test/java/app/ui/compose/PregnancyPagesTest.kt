@@ -1,0 +1,80 @@
+package app.ui.compose
+
+import android.app.Application
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.rensario.android.ComposeScreen
+import app.rensario.android.MainActivity
+import app.rensario.android.signInANewAccount
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.LocalDate
+
+/**
+ * The pregnancy pages from the app's start: a pregnancy set up through the due-date form shows its
+ * week and week cards, and the tools save the sessions they then list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PregnancyPagesTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    // The default view-model factory keeps the first Application of the process; each test has its own.
+    @Before
+    fun freshViewModelFactory() = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+        .run { isAccessible = true; set(null, null) }
+
+    private fun openPregnancy(): ComposeScreen {
+        ShadowChoreographer.setPaused(true)
+        val vm = signInANewAccount(app)
+        runBlocking { vm.saveProfileForm(mapOf("sex" to "female")) }
+        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.waitForBackend()
+        return screen.click("Ready now").click("Pregnancy")
+    }
+
+    @Test
+    fun aPregnancySetFromAScanShowsItsWeekAndCards() {
+        val screen = openPregnancy()
+        assertTrue(screen.texts().toString(), "Week by week" in screen.texts())
+        screen.click("Add your due date").click("Ultrasound")
+        // A scan of today read 8 weeks; twelve steps up make it 20 weeks.
+        repeat(12) { screen.click("+") }
+        assertTrue(screen.texts().toString(), "Weeks on the scan: 20" in screen.texts())
+        screen.click("Save").waitForBackend()
+
+        val texts = screen.texts()
+        for (shown in listOf("Week 20", "Your baby this week", "You this week", "This week's milestone", "Your tests",
+                "Your 40 weeks", "Key dates", "Pregnancy tools")) {
+            assertTrue("$shown in $texts", shown in texts)
+        }
+        val pregnancy = (screen.root.view.context as MainActivity).viewModel().pregnancy()!!
+        assertEquals(LocalDate.now().plusDays(140).toString(), pregnancy.dueDate)
+        assertEquals("scan", pregnancy.setFrom)
+
+        screen.tap("Next week")
+        assertTrue(screen.texts().toString(), "Your baby at week 21" in screen.texts())
+    }
+
+    @Test
+    fun kicksAndAPelvicFloorSetAreSavedAndListed() {
+        val screen = openPregnancy()
+        screen.click("Kick counter")
+        repeat(3) { screen.click("Tap for each movement") }
+        screen.click("Finish and save").waitForBackend()
+        assertTrue(screen.texts().toString(), "3 movements" in screen.texts())
+
+        (screen.root.view.context as MainActivity).onBackPressedDispatcher.onBackPressed()
+        screen.settle().click("Pelvic floor").click("Start")
+        // Ten squeezes of 3 s, each followed by 3 s of rest, on the clock's own time.
+        repeat(64) { Thread.sleep(1000); screen.settle() }
+        screen.waitForBackend()
+        assertTrue(screen.texts().toString(), screen.texts().any { it.endsWith("10 squeezes of 3s") })
+    }
+}

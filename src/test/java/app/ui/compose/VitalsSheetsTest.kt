@@ -1,0 +1,104 @@
+package app.ui.compose
+
+import android.app.Application
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.rensario.android.ComposeScreen
+import app.rensario.android.MainActivity
+import app.rensario.android.signInANewAccount
+import app.rensario.android.windowRoots
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The vitals sheets from the app's start: a bad value is refused with the sheet's own message and
+ * nothing is stored; a good one is stored for the page's member and listed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VitalsSheetsTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    // The default view-model factory keeps the first Application of the process; each test has its own.
+    @Before
+    fun freshViewModelFactory() = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+        .run { isAccessible = true; set(null, null) }
+
+    @Test
+    fun aMembersWeightOutOfRangeIsRefusedThenAGoodOneListed() {
+        ShadowChoreographer.setPaused(true)
+        val vm = signInANewAccount(app)
+        runBlocking { vm.addFamilyMember(linkedMapOf("full_name" to "Asha Rao", "relation" to "child", "sex" to "female")) }
+        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.waitForBackend()
+        screen.click("Profile").click("Family")
+        screen.waitForBackend()
+        screen.click("Asha Rao")
+        assertTrue(screen.texts().toString(), "Add your first entry" in screen.texts())
+        screen.click("Weight history").click("Add")
+
+        // The device is in the US, so the sheet asks for pounds.
+        screen.typeInSheet("150", "1")
+        screen.tap("Save")
+        assertTrue(allTexts().toString(), "Enter a weight between 5 and 880 lb." in allTexts())
+        assertTrue(runBlocking { vm.api.selectRows("vitals", "select=id") } == "[]")
+
+        screen.typeInSheet("1", "132.3")
+        screen.tap("Save")
+        screen.waitForBackend()
+        assertTrue(screen.texts().toString(), "132.3 lb" in screen.texts())
+        val member = runBlocking { vm.api.selectRows("family_members", "select=id") }.substringAfter("\"id\":\"").substringBefore('"')
+        val rows = runBlocking { vm.api.selectRows("vitals", "select=member_id,weight_kg") }
+        assertTrue(rows, rows.contains("\"member_id\":\"$member\"") && rows.contains("60.01"))
+    }
+
+    @Test
+    fun aBloodPressureOutOfRangeIsRefusedThenAGoodOneListed() {
+        ShadowChoreographer.setPaused(true)
+        val vm = signInANewAccount(app)
+        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.waitForBackend()
+        screen.click("Ready now").click("Blood pressure and weight").click("Add")
+
+        screen.typeInSheet("120", "300")
+        screen.typeInSheet("80", "20")
+        screen.tap("Save")
+        assertTrue(allTexts().toString(), "Systolic (the top number) should be between 50 and 260." in allTexts())
+        screen.typeInSheet("300", "121")
+        screen.tap("Save")
+        assertTrue(allTexts().toString(), "Diastolic (the bottom number) should be between 30 and 160." in allTexts())
+        assertTrue(runBlocking { vm.api.selectRows("vitals", "select=id") } == "[]")
+
+        screen.typeInSheet("20", "79")
+        screen.tap("Save")
+        screen.waitForBackend()
+        assertTrue(screen.texts().toString(), "121/79 mmHg" in screen.texts())
+        val rows = runBlocking { vm.api.selectRows("vitals", "select=kind,systolic,diastolic") }
+        assertTrue(rows, rows.contains("\"systolic\":121") && rows.contains("\"diastolic\":79"))
+    }
+
+    /** Types into the topmost window's text field that shows [shown] (its placeholder or its text). */
+    private fun ComposeScreen.typeInSheet(shown: String, text: String) {
+        val node = windowRoots().reversed().asSequence().flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.first { n ->
+            n.config.getOrNull(SemanticsActions.SetText) != null &&
+                (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == shown } ||
+                    n.config.getOrNull(SemanticsProperties.EditableText)?.text == shown)
+        }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    private fun allTexts(): List<String> = windowRoots().flatMap { root ->
+        root.semanticsOwner.getAllSemanticsNodes(false).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    }
+}
