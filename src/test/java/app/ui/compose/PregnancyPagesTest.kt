@@ -63,14 +63,20 @@ class PregnancyPagesTest {
     }
 
     @Test
-    fun kicksAndAPelvicFloorSetAreSavedAndListed() {
+    fun kicksContractionsAndAPelvicFloorSetAreSavedAndListed() {
         val screen = openPregnancy()
         screen.click("Kick counter")
         repeat(3) { screen.click("Tap for each movement") }
         screen.click("Finish and save").waitForBackend()
         assertTrue(screen.texts().toString(), "3 movements" in screen.texts())
 
-        (screen.root.view.context as MainActivity).onBackPressedDispatcher.onBackPressed()
+        val activity = screen.root.view.context as MainActivity
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.settle().click("Contraction timer").click("Contraction started").click("Contraction ended")
+        screen.click("Finish and save").waitForBackend()
+        assertTrue(screen.texts().toString(), "1 contraction" in screen.texts())
+
+        activity.onBackPressedDispatcher.onBackPressed()
         screen.settle().click("Pelvic floor").click("Start")
         // Ten squeezes of 3 s, each followed by 3 s of rest, on the clock's own time.
         repeat(64) { Thread.sleep(1000); screen.settle() }
