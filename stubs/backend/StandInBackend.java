@@ -424,8 +424,10 @@ public final class StandInBackend {
             JSONArray out = new JSONArray();
             for (JSONObject row : matched) {
                 out.put(visible(row));
-                // vault_files rows and chat messages go with the row that holds them.
+                // vault_files rows, chat messages and a report's lab results go with the row that
+                // holds them.
                 if (table.equals("vault_documents")) deleteWhere("vault_files", "document_id", row.getString("id"));
+                if (table.equals("reports")) deleteWhere("lab_results", "report_id", row.getString("id"));
                 if (table.equals("chat_threads")) deleteWhere("chat_messages", "thread_id", row.getString("id"));
             }
             return represent ? out : null;
@@ -808,6 +810,8 @@ public final class StandInBackend {
                 return assistantChat(user, body);
             case "health-review":
                 return healthReview(user, body);
+            case "analyze-report":
+                return analyzeReport(user, body);
             case "delete-account":
                 return deleteAccount(user, body);
             case "play-billing": {
@@ -958,6 +962,54 @@ public final class StandInBackend {
         int limit = user.plan.equals("pro") ? PRO_EXPLAINS : FREE_EXPLAINS;
         return new JSONObject().put("plan", user.plan).put("used", user.explainsThisMonth).put("monthly_limit", limit)
                 .put("remaining", Math.max(0, limit - user.explainsThisMonth));
+    }
+
+    // Explains a report from its own lab results by plain rule (each against its range, in English
+    // whatever the language asked) and keeps the summary on the report; a kept summary is handed
+    // back unless force asks for a new one. Each new summary uses one of the month's AI requests.
+    private JSONObject analyzeReport(User user, JSONObject body) throws Exception {
+        JSONObject report = find(user, "reports", body.optString("report_id"));
+        if (report == null) throw new Failure(404, "not_found", "Report not found");
+        if (!body.optBoolean("force") && report.has("ai_summary") && !report.isNull("ai_summary")) return visible(report);
+        int limit = user.plan.equals("pro") ? 300 : FREE_ASSISTANT;
+        if (user.assistantUsed >= limit) throw new Failure(429, "monthly_limit", "Monthly limit reached.");
+        user.assistantUsed++;
+        JSONArray findings = new JSONArray();
+        JSONArray attention = new JSONArray();
+        JSONArray goodNews = new JSONArray();
+        JSONArray questions = new JSONArray();
+        int results = 0;
+        for (JSONObject r : rows("lab_results")) {
+            if (!user.id.equals(r.optString("user_id")) || !report.getString("id").equals(r.optString("report_id"))) continue;
+            results++;
+            String name = r.optString("display_name", r.optString("analyte"));
+            String unit = r.isNull("unit") ? "" : " " + r.optString("unit");
+            String result = r.opt("value") instanceof Number ? r.opt("value") + unit : r.optString("result_text");
+            String range = r.opt("ref_low") instanceof Number && r.opt("ref_high") instanceof Number
+                    ? r.opt("ref_low") + "–" + r.opt("ref_high") + unit : null;
+            String flag = r.optString("flag", "");
+            String meaning;
+            if (flag.equals("high") || flag.equals("low")) {
+                meaning = (flag.equals("high") ? "Above" : "Below") + " the reference range.";
+                attention.put(name + " is " + flag + " (" + result + (range == null ? "" : ", range " + range) + ").");
+                questions.put("What could make my " + name + " " + flag + ", and when should I test it again?");
+            } else if (flag.equals("normal")) {
+                meaning = "Within the reference range.";
+                goodNews.put(name + " is within its range (" + result + ").");
+            } else {
+                meaning = "No reference range to compare it with.";
+            }
+            findings.put(new JSONObject().put("test", name).put("result", result).put("range", range == null ? JSONObject.NULL : range)
+                    .put("status", flag.isEmpty() ? "unknown" : flag).put("meaning", meaning));
+        }
+        String summary = results == 0 ? "No test values were saved with this report."
+                : attention.length() == 0 ? "None of the " + results + " results is outside its reference range."
+                : attention.length() + " of " + results + " results are outside their reference range.";
+        JSONObject details = new JSONObject().put("overview", summary).put("findings", findings).put("attention", attention)
+                .put("good_news", goodNews).put("medicines", new JSONArray()).put("questions", questions)
+                .put("next_steps", new JSONArray());
+        report.put("ai_summary", summary).put("ai_details", details).put("updated_at", Instant.now().toString());
+        return visible(report);
     }
 
     // Counts the member's results against their reference ranges; one review per 30 days on free.

@@ -32,7 +32,7 @@ import app.ui.compose.FlagContinuation;
 import app.ui.compose.LockPinStore;
 import app.ui.compose.NavDestinationContent;
 import app.ui.compose.NavRouteLambda;
-import ui.RangeEntry;
+import app.ui.compose.ValueDraft;
 import app.ui.compose.RangeStyles;
 import app.ui.compose.SaveValueContinuation;
 
@@ -341,8 +341,8 @@ public final class ComposeLambda implements H5.c_2 {
                 // stay in step.
                 NullChecks.checkNotNullParameter("it", result);
                 ((MutableState) second).setValue(result);
-                ((RangeEntry) first).getClass();
-                ((RangeEntry) first).value = result;
+                ((ValueDraft) first).getClass();
+                ((ValueDraft) first).value = result;
                 return Unit.INSTANCE;
             }
             case 9: {

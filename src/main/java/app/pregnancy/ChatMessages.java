@@ -10,7 +10,7 @@ import app.ui.compose.TrackerKind;
 import app.ui.compose.RetryLoop;
 import app.ui.compose.ReportFilter;
 import app.ui.compose.SortOrder;
-import app.labresult.RangeEntry;
+import app.ui.compose.ValueDraft;
 import app.ui.compose.Section;
 import app.ui.compose.SessionRestore;
 
@@ -175,7 +175,7 @@ public final class ChatMessages implements H5.a_2 {
                 }
                 return unit;
             case 22:
-                ((f0.s_2) target).remove((RangeEntry) value);
+                ((f0.s_2) target).remove((ValueDraft) value);
                 return unit;
             case 23:
                 ((f0.s_2) target).remove((WordResult) value);

@@ -9,14 +9,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -37,8 +35,12 @@ import androidx.compose.foundation.verticalScroll
 import androidx.navigation.NavController
 import app.rensario.android.data.AccountViewModel
 
-// The report comparison's parts: a result's earlier and later value with the verdict, the counts
-// of each verdict, and the pickers of the two reports.
+// The report comparison's parts that its first-commit bodies call: a result's earlier and later
+// value with the verdict, the counts of each verdict and the picker of a report. The screens
+// construct those bodies: the pickers' card (ProfileScreenContent 0), the free plan's note
+// (SupportSettingsContent 0), the rows' card (ReportCardContent 0), the picker's menu
+// (ProfileScreenContent 1) and a report page's card of the changes since the previous report
+// (ScreenContent4 0).
 
 private fun color(argb: Long) = Color(argb.toULong())
 
@@ -146,17 +148,26 @@ fun ChangeCounts(changes: List<*>) {
     }
 }
 
+/** A card whose column holds a first-commit body (a Java block of the card's column scope). */
+@Composable
+private fun BodyCard(key: Int, body: H5.f_2) {
+    val content = d0.c_2.c(key, body, V.q_2.wrap(currentComposer))
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp)) { content.e(this, currentComposer, 0) }
+    }
+}
+
 /**
- * A labelled row that shows the chosen report's date and title and opens a menu of [reports];
- * picking one hands its id to [onSelect].
+ * A labelled row that shows the chosen report's date and title and opens a menu of [reports]
+ * (ProfileScreenContent 1); picking one hands its id to [onSelect].
  */
 @Composable
 fun ReportPicker(label: String, selectedId: String?, reports: List<*>, onSelect: (Any?) -> Any?) {
-    var open by remember { mutableStateOf(false) }
+    val open = remember { V.e_2.P(false) }
     val selected = reports.firstOrNull { (it as Report).id == selectedId } as Report?
     Box {
         Row(
-            Modifier.fillMaxWidth().clickable { open = true }.padding(vertical = 12.dp),
+            Modifier.fillMaxWidth().clickable { open.value = true }.padding(vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(label, color = color(RangeStyles.mutedColor), fontSize = 14.sp, modifier = Modifier.weight(1f))
@@ -166,33 +177,35 @@ fun ReportPicker(label: String, selectedId: String?, reports: List<*>, onSelect:
                 fontWeight = FontWeight.Medium
             )
         }
-        DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
-            for (item in reports) {
-                val report = item as Report
-                DropdownMenuItem(
-                    text = { Text(DateFormats.normalizeDate(report.displayDate()) + " · " + report.title) },
-                    onClick = {
-                        open = false
-                        onSelect(report.id)
-                    }
-                )
-            }
+        val items = d0.c_2.c(1350195470, app.ui.compose.ProfileScreenContent(ArrayList(reports), onSelect, open, 1), V.q_2.wrap(currentComposer))
+        DropdownMenu(expanded = open.value == true, onDismissRequest = { open.value = false }) {
+            items.e(this, currentComposer, 0)
         }
     }
 }
 
+/** Each test found in both reports with its earlier and later result and the verdict. */
+private fun changes(state: AccountViewModel, older: Report, newer: Report): List<ValueChange> {
+    val before = state.labResultsFor(older).associateBy { it.analyte }
+    return state.labResultsFor(newer).mapNotNull { new ->
+        val old = before[new.analyte] ?: return@mapNotNull null
+        ValueChange(new.analyte, new.displayName ?: new.analyte, new.unit ?: old.unit, old, new, verdict(old, new))
+    }
+}
+
 /**
- * On a report's page: when the same person has an earlier report, a button that opens the two
- * side by side (route compare/earlier/this). Nothing shows for the first report.
+ * On a report's page: the changes since the same person's nearest earlier report that shares tests
+ * with it (a prescription shares none), in a card that opens the two side by side. Nothing shows
+ * for a report with no such earlier one.
  */
 @Composable
-fun ComparisonWithPrevious(state: app.rensario.android.data.AccountViewModel, report: Report, nav: p2.y_2) {
-    val previous = state.reports()
+fun ComparisonWithPrevious(state: AccountViewModel, report: Report, nav: p2.y_2) {
+    val (previous, found) = state.reports()
         .filter { it.id != report.id && it.memberId == report.memberId && it.displayDate() < report.displayDate() }
-        .maxByOrNull { it.displayDate() } ?: return
-    androidx.compose.material3.TextButton(onClick = { p2.y_2.l(nav, "compare/" + previous.id + "/" + report.id, null, 6) }) {
-        Text("Compare with " + DateFormats.normalizeDate(previous.displayDate()), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-    }
+        .sortedByDescending { it.displayDate() }
+        .firstNotNullOfOrNull { earlier -> changes(state, earlier, report).takeIf { it.isNotEmpty() }?.let { earlier to it } }
+        ?: return
+    BodyCard(-1183741296, app.ui.compose.ScreenContent4(found, previous, nav, report, 0))
 }
 
 /** How far [value] lies outside the reference range; 0 inside it or when there is no range. */
@@ -223,37 +236,37 @@ private fun verdict(old: LabResult, new: LabResult): TrendStatus {
 }
 
 /**
- * Compares two reports ([older] and [newer] are report ids; "-" or null leaves one to pick): the
- * count of each verdict, then each test found in both with its earlier and later value.
+ * Compares two of the person's reports ([older] and [newer] are report ids; "-" or null leaves the
+ * earlier and the latest of the two latest): on Pro the two pickers, on the free plan its note
+ * instead; then the count of each verdict and each test found in both with its two results.
  */
 @Composable
 fun CompareScreen(state: AccountViewModel, nav: NavController, older: String?, newer: String?) {
-    val reports = state.reports().sortedBy { it.displayDate() }
-    var olderId by remember { mutableStateOf(older?.takeIf { it != "-" }) }
-    var newerId by remember { mutableStateOf(newer?.takeIf { it != "-" }) }
+    val reports = ArrayList(state.reports().filter { it.memberId == state.currentMemberId() }.sortedBy { it.displayDate() })
+    val earlier = remember { V.e_2.P(older?.takeIf { it != "-" } ?: reports.getOrNull(reports.size - 2)?.id) }
+    val later = remember { V.e_2.P(newer?.takeIf { it != "-" } ?: reports.lastOrNull()?.id) }
     Column(Modifier.fillMaxSize()) {
         app.ui.compose.BackHeader(nav, "Compare reports")
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            ReportPicker("Earlier", olderId, reports) { olderId = it as String?; null }
-            ReportPicker("Later", newerId, reports) { newerId = it as String?; null }
-            val a = reports.firstOrNull { it.id == olderId }
-            val b = reports.firstOrNull { it.id == newerId }
+            if (state.isPro()) {
+                BodyCard(-1936118385, app.ui.compose.ProfileScreenContent(reports, later, earlier, 0))
+            } else {
+                BodyCard(-1310232542, app.ui.compose.SupportSettingsContent(nav as p2.y_2, 0))
+            }
+            val a = reports.firstOrNull { it.id == earlier.value }
+            val b = reports.firstOrNull { it.id == later.value }
             if (a == null || b == null || a.id == b.id) {
                 Text("Choose two different reports to compare.", color = color(RangeStyles.mutedColor), fontSize = 15.sp)
             } else {
-                val before = state.labResultsFor(a).associateBy { it.analyte }
-                val changes = state.labResultsFor(b).mapNotNull { new ->
-                    val old = before[new.analyte] ?: return@mapNotNull null
-                    ValueChange(new.analyte, new.displayName ?: new.analyte, new.unit ?: old.unit, old, new, verdict(old, new))
-                }
-                if (changes.isEmpty()) {
+                val found = changes(state, a, b)
+                if (found.isEmpty()) {
                     Text("These reports have no tests in common.", color = color(RangeStyles.mutedColor), fontSize = 15.sp)
                 } else {
-                    ChangeCounts(changes)
-                    changes.forEach { ResultComparisonRow(it) }
+                    ChangeCounts(found)
+                    BodyCard(1722364610, app.ui.compose.ReportCardContent(0, found))
                 }
             }
         }

@@ -5,21 +5,9 @@ import app.rensario.android.data.AccountViewModel;
 /**
  * Confirm button of the "Delete all reports" dialog: closes the dialog, marks the panel busy and
  * deletes every report in the background (ReportDeletion), which clears busy again and leaves any
- * failure in message.
+ * failure in message. Its label is DeleteReportsButton ("Delete N reports").
  */
 public final class DeleteAllReportsButton implements H5.e_2 {
-    /** The button's label, in the danger colour. */
-    public static final d0.b_2 deleteLabel = new d0.b_2(-1401500964, (H5.f_2) (scope, composerArg, changedArg) -> {
-        V.q_2 composer = (V.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
-            composer.P();
-        } else {
-            R.k3_2.b("Delete all", null, Palette.danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131066);
-        }
-        return t5.E_2.a;
-    }, false);
-
     public final Y5.c_2 scope;
     public final AccountViewModel state;
     public final V.Y_2 showDialog;
@@ -58,8 +46,8 @@ public final class DeleteAllReportsButton implements H5.e_2 {
         }
         H5.a_2 onClick = (H5.a_2) remembered;
         composer.q(false);
-        // Nothing to delete: the button stays, disabled.
-        R.A1_2.f(onClick, null, this.reportCount > 0, null, null, null, deleteLabel, composer, 805306368, 506);
+        R.A1_2.f(onClick, null, false, null, null, null,
+                d0.c_2.c(-1401500964, new DeleteReportsButton(this.reportCount), composer), composer, 805306368, 510);
         return t5.E_2.a;
     }
 }

@@ -5,7 +5,8 @@ import app.rensario.android.data.Report;
 
 /**
  * The AI summary card's Generate and confirmed Regenerate buttons: the confirmation (if any) is
- * closed, busy set and the old message cleared, then the summary job is launched on scope.
+ * closed, busy set and the old message cleared, then ShareReport asks for the summary on scope (a
+ * confirmed Regenerate asks for a new one even when one is kept).
  */
 public final class LaunchAction implements H5.a_2 {
     public final V.Y_2 confirm;
@@ -37,7 +38,8 @@ public final class LaunchAction implements H5.a_2 {
         }
         this.busy.setValue(Boolean.TRUE);
         this.message.setValue(null);
-        T5.B_2.t(this.scope, null, new ReportSummaryJob(this.repository, this.report, this.busy, this.message, null), 3);
+        T5.B_2.t(this.scope, null, ReportJobs.aiSummary(this.repository, this.report, this.confirm != null, this.message,
+                this.busy), 3);
         return t5.E_2.a;
     }
 }

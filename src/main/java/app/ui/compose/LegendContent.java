@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.labresult.ParsedMedication;
 import app.labresult.WordResult;
-import ui.RangeEntry;
 import app.pregnancy.ChatMessages;
 import mainthread.ComposeLambda;
 import app.profile.AuthScreens;
@@ -21,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Four composable bodies behind one Function3, chosen by i. Items read from active must match the
- * chosen body: String ids for 0, RangeEntry for 1, WordResult for 2, ParsedMedication otherwise.
+ * chosen body: String ids for 0, ValueDraft for 1, WordResult for 2, ParsedMedication otherwise.
  */
 public final class LegendContent implements Function3 {
     // Selects which of the merged composable bodies invoke() draws.
@@ -113,7 +112,7 @@ public final class LegendContent implements Function3 {
                         u5.n_2.l();
                         throw null;
                     }
-                    RangeEntry entry = (RangeEntry) item;
+                    ValueDraft entry = (ValueDraft) item;
                     composer.W(2066982324);
                     if (position > 0) {
                         R.A1_2.c(null, 0.0f, RangeStyles.outlineColor, composer, 384, 3);
@@ -172,13 +171,13 @@ public final class LegendContent implements Function3 {
                         n5.a_2.l(rowHash, composer, rowHash, setLayout);
                     }
                     V.e_2.X(setModifier, composer, rowWeighted);
-                    String tag = entry.label;
+                    String tag = entry.name;
                     U0.k_2 textStyle = U0.k_2.q;
                     long onSurface = X3.E0_2.b(15);
                     R.k3_2.b(tag, null, 0L, onSurface, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // Only candidates for which Q5.o_2.z returns false are kept, and they are
                     // joined with " · ".
-                    Iterable candidates = u5.n_2.g(new String[]{entry.detail, X3.F0_2.w("range ", DurationFormatter.formatRange(entry.rangeLow, entry.rangeHigh))});
+                    Iterable candidates = u5.n_2.g(new String[]{entry.unit, X3.F0_2.w("range ", DurationFormatter.formatRange(entry.low, entry.high))});
                     Iterator iter1 = candidates.iterator();
                     ArrayList parts = new ArrayList();
                     while (iter1.hasNext()) {

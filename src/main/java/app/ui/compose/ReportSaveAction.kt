@@ -44,12 +44,13 @@ class z2_2(
 
 /**
  * Saves an uploaded report: the file into the "reports" bucket under the user's folder, the report
- * row, then its numbers and worded results (lab_results) and medicines (medications), all for the
- * selected member; reloads the lists and returns the stored report.
+ * row, then its numbers and worded results (WordResult, as lab_results) and medicines
+ * (ParsedMedication, as medications), all for the selected member; reloads the lists and returns
+ * the stored report.
  */
 internal suspend fun app.rensario.android.data.AccountViewModel.uploadReport(
     title: String, category: String, date: String, file: ByteArray, mimeType: String,
-    values: List<app.pregnancy.ParsedValue>, prescriptionTests: List<String>, labTests: List<String>,
+    values: List<app.pregnancy.ParsedValue>, prescriptionTests: List<*>, labTests: List<*>,
 ): app.rensario.android.data.Report {
     val uid = api.session?.userId ?: throw app.pregnancy.ApiException("Sign in again.", 401)
     val member = currentMemberId()
@@ -64,14 +65,17 @@ internal suspend fun app.rensario.android.data.AccountViewModel.uploadReport(
             "value" to it.value, "unit" to it.unit, "ref_low" to it.refLow, "ref_high" to it.refHigh,
             "measured_at" to date, "source" to "ocr")
     } + labTests.map {
-        rowOf("report_id" to report.id, "member_id" to member, "analyte" to it.substringBefore(':').trim(),
-            "display_name" to it.substringBefore(':').trim(), "result_text" to it.substringAfter(':').trim(),
+        val word = it as app.labresult.WordResult
+        rowOf("report_id" to report.id, "member_id" to member, "analyte" to word.analyte,
+            "display_name" to word.displayName, "result_text" to word.text, "flag" to word.flag,
             "measured_at" to date, "source" to "ocr")
     }
     if (results.isNotEmpty()) api.insertRows("lab_results", JsonArray(results))
     if (prescriptionTests.isNotEmpty()) {
         api.insertRows("medications", JsonArray(prescriptionTests.map {
-            rowOf("report_id" to report.id, "member_id" to member, "name" to it, "source" to "ocr")
+            val medicine = it as app.labresult.ParsedMedication
+            rowOf("report_id" to report.id, "member_id" to member, "name" to medicine.name, "dose" to medicine.dosage,
+                "frequency" to medicine.frequency, "source" to "ocr")
         }))
     }
     refreshAll()

@@ -1049,7 +1049,7 @@ public abstract class ReportScreens2 {
             if ((Boolean) notesOpen.getValue()) {
                 composer.W(1740718362);
                 ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1896694592,
-                        new DeleteReportCard(coroutineScope, state, report, navController, notesOpen, aiError, 7), composer),
+                        new ScreenContent3(coroutineScope, state, report, navController, notesOpen, aiError, 7), composer),
                         composer, 3072, 7);
                 composer.q(false);
             } else {
@@ -2098,8 +2098,8 @@ public abstract class ReportScreens2 {
                     | composer.i(scanLauncher) | composer.i(photoLauncher) | composer.i(pdfLauncher);
             Object launchValue = composer.L();
             if (launchChanged || launchValue == empty) {
-                S7_2 launch = new S7_2(reportId, photoLauncher, pdfLauncher, launched, context, scanLauncher, error,
-                        null);
+                AttachDocumentAction launch = new AttachDocumentAction(reportId, photoLauncher, pdfLauncher, launched,
+                        context, scanLauncher, error, null);
                 composer.g0(launch);
                 launchValue = launch;
             }
@@ -2161,7 +2161,7 @@ public abstract class ReportScreens2 {
             // different points, but each path closes both exactly once.
             if ((byte[]) fileBytes.getValue() == null) {
                 ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1631851797,
-                        new r0_2(context, scanLauncher, photoLauncher, pdfLauncher, scanning, error, 8), composer),
+                        new ScreenContent3(context, scanLauncher, photoLauncher, pdfLauncher, scanning, error, 8), composer),
                         composer, 3072, 7);
                 ComponentsKt.OptionalLabel((String) error.getValue(), composer, 0);
                 composer.q(false);
@@ -2179,7 +2179,7 @@ public abstract class ReportScreens2 {
                 }
                 composer.q(false);
                 ComponentsKt.ContentSection(null, 0, null,
-                        d0.c_2.c(1740518672, new O6_2(title, category, date, showDatePicker, 1), composer), composer,
+                        d0.c_2.c(1740518672, new LifestyleCardContent(title, category, date, showDatePicker, 1), composer), composer,
                         3072, 7);
                 String noticeText = (String) notice.getValue();
                 composer.W(327903053);
@@ -2197,7 +2197,7 @@ public abstract class ReportScreens2 {
                     R.k3_2.b("Compare with your report and fix anything read wrongly. Remove values you don't want to keep.",
                             null, Palette.textSecondary, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3462, 0, 131058);
-                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(43666402, new j2_2(values, 1), composer), composer,
+                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(43666402, new LegendContent(values, 1), composer), composer,
                             3072, 7);
                 }
                 composer.q(false);
@@ -2209,7 +2209,7 @@ public abstract class ReportScreens2 {
                     long hintSize = X3.E0_2.b(14);
                     R.k3_2.b("Results written as words. Remove anything read wrongly.", null, Palette.textSecondary,
                             hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-2038884957, new j2_2(otherResults, 2), composer),
+                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-2038884957, new LegendContent(otherResults, 2), composer),
                             composer, 3072, 7);
                 }
                 composer.q(false);
@@ -2220,7 +2220,7 @@ public abstract class ReportScreens2 {
                     R.k3_2.b("Read from the prescription. Remove anything that isn't a medicine.", null,
                             Palette.textSecondary, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3462, 0, 131058);
-                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(173530980, new j2_2(medicines, 3), composer),
+                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(173530980, new LegendContent(medicines, 3), composer),
                             composer, 3072, 7);
                 }
                 composer.q(false);

@@ -61,7 +61,7 @@ class ReportPdfUploadTest {
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         screen.waitForBackend()
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Check the values (2)", "Hemoglobin", "Creatinine", "Date: 2025-01-10")))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Check the values (2)", "Hemoglobin", "Creatinine", "10 Jan 2025")))
         screen.click("Save report")
         screen.waitForBackend()
         // the saved report opens with its values flagged against their ranges
