@@ -153,20 +153,17 @@ class SelectMemberJob(
     }
 }
 
-/** A report deleted ([keep] keeps nothing back here); [working] is cleared after, a failure shows in [error]. */
+/**
+ * The report's AI summary asked for (ShareReport; [forceRefresh] asks for a new one even when one
+ * is kept); [working] is cleared after, a failure shows in [error].
+ */
 class ReportJob(
-    private val model: AccountViewModel, private val report: Report, @Suppress("UNUSED_PARAMETER") keep: Boolean,
+    private val model: AccountViewModel, private val report: Report, private val forceRefresh: Boolean,
     private val error: MutableState<*>, private val working: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            model.deleteReport(report)
-        } catch (e: Exception) {
-            error.typed<String?>().value = e.message
-        }
-        working.typed<Boolean>().value = false
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        ShareReport(model, report, forceRefresh, error.typed(), working.typed())()
 }
 
 /** A report saved, then the screen opens it (saveReportCoroutine). */

@@ -17,17 +17,6 @@ object ReportJobs {
     ): suspend CoroutineScope.() -> Unit =
         { ReportDeletion(repository, errorState.of(), loadingState.of()) }
 
-    /** Asks for the report's AI summary (ShareReport); a failure lands in [errorState]. */
-    @JvmStatic
-    fun aiSummary(
-        repository: AccountViewModel,
-        report: Report,
-        forceRefresh: Boolean,
-        errorState: MutableState<*>,
-        loadingState: MutableState<*>,
-    ): suspend CoroutineScope.() -> Unit =
-        { ShareReport(repository, report, forceRefresh, errorState.of(), loadingState.of())() }
-
     /** Stores the chosen summary language in the profile. */
     @JvmStatic
     fun saveLanguage(repository: AccountViewModel, language: Language): suspend CoroutineScope.() -> Unit =

@@ -290,7 +290,7 @@ public final class ScreenContent2 implements H5.f_2 {
                             if (invalid || cached == empty) {
                                 // The action is rebuilt when the scope, view model or report
                                 // changes. It takes busy and message from the fields directly.
-                                LaunchAction action = new LaunchAction(coroutineScope, this.busy, this.message, this.repository, report, 9);
+                                ActionTask action = new ActionTask(coroutineScope, this.busy, this.message, this.repository, report, 9);
                                 composer.g0(action);
                                 cached = action;
                             }
@@ -392,7 +392,7 @@ public final class ScreenContent2 implements H5.f_2 {
                                 // Confirm is rebuilt when the scope, view model or report changes.
                                 // It also receives the confirm state.
                                 if (invalid || confirmCached == empty) {
-                                    LaunchAction action = new LaunchAction(confirmVisibleState, coroutineScope, this.busy, this.message, viewModel, report);
+                                    RegenerateAction action = new RegenerateAction(confirmVisibleState, coroutineScope, this.busy, this.message, viewModel, report);
                                     composer.g0(action);
                                     confirmCached = action;
                                 }
