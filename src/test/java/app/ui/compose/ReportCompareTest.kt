@@ -52,10 +52,10 @@ class ReportCompareTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Since 10 Jan 2025", "Creatinine", "Glucose")))
 
         screen.click("Compare reports").waitForBackend()
-        // The free plan compares without pickers; each test shows its verdict.
+        // The free plan compares without pickers; each test shows both results.
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Free compares your 2 latest reports. Get Pro to compare any reports.",
-            "Creatinine", "Better", "Glucose", "Worse")))
+            "Creatinine", "1.6 mg/dL → 1.1 mg/dL", "Glucose", "90 mg/dL → 120 mg/dL")))
         assertTrue(texts.toString(), "These reports have no tests in common." !in texts)
     }
 }
