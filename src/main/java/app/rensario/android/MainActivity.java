@@ -65,13 +65,21 @@ public class MainActivity extends FragmentActivity {
     }
 
     /**
-     * Hands the screen a push message's "route" or a reminder's "openReminders" member id (or
-     * "me"); the home screen opens it and clears the request.
+     * Hands the screen a push message's "route", a widget's page or a reminder's "openReminders"
+     * member id (or "me"); the home screen opens it and clears the request.
      */
     private void openRequested(Intent intent) {
         String route = intent.getStringExtra("route");
         if (route != null) {
             viewModel().pendingRoute.setValue(route);
+        }
+        // A tap on a home-screen widget names the widget: the reminders widget opens the reminders
+        // page, the results widget the Trends tab, which lists the tests it shows.
+        String widget = intent.getStringExtra("widget");
+        if ("reminders".equals(widget)) {
+            viewModel().pendingRoute.setValue("reminders");
+        } else if ("results".equals(widget)) {
+            viewModel().pendingRoute.setValue("trends");
         }
         String memberId = intent.getStringExtra("openReminders");
         if (memberId != null) {

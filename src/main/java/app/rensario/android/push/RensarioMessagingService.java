@@ -55,8 +55,9 @@ public final class RensarioMessagingService extends FirebaseMessagingService {
                 {
                     Intent data = new Intent(this, MainActivity.class).addFlags(0x20000000);
                     String route = (String) remoteMessage.b().get("route");
+                    // A message without a route opens the home tab (Insights), whose route is "home".
                     if (route == null)
-                        route = "insights";
+                        route = "home";
                     Intrinsics.f("putExtra(...)", data.putExtra("route", route).putExtra("nid", (String) remoteMessage.b().get("nid")));
                     String nid = (String) remoteMessage.b().get("nid");
                     if (nid == null)
