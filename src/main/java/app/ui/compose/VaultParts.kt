@@ -612,7 +612,7 @@ fun ShareScreenContent(
 @Composable
 fun ReminderSheetContent(
     viewModel: AccountViewModel, document: VaultDocument, onClose: () -> Unit, zone: ZoneId, existing: Reminder?,
-    pickedDate: LocalDate, pickedMinutes: Int, status: String?, onStatusChange: (String?) -> Unit,
+    pickedDate: LocalDate, pickedMinutes: Int, status: String?, onSave: () -> Unit,
     onPickDate: () -> Unit, onPickTime: () -> Unit,
 ) {
     Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -623,24 +623,7 @@ fun ReminderSheetContent(
             TextButton(onClick = onPickTime) { Text(Reminder.formatTime(pickedMinutes)) }
         }
         status?.let { Text(it, color = Color(0xFFC62828), fontSize = 13.sp) }
-        ActionButton("Save") {
-            val at = pickedDate.atStartOfDay(zone).plusMinutes(pickedMinutes.toLong())
-            if (!at.toInstant().isAfter(Instant.now())) {
-                onStatusChange("Pick a time in the future.")
-                return@ActionButton
-            }
-            viewModel.reminderScheduler.upsert(
-                Reminder(
-                    id = existing?.id ?: java.util.UUID.randomUUID().toString(),
-                    kind = "followup",
-                    title = document.title,
-                    dueAt = at.toInstant().toEpochMilli(),
-                    memberId = document.memberId,
-                    documentId = document.id,
-                ),
-            )
-            onClose()
-        }
+        ActionButton("Save", onClick = onSave)
         if (existing != null) {
             TextButton(onClick = {
                 viewModel.reminderScheduler.remove(existing)
