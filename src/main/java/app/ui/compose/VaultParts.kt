@@ -39,6 +39,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -608,22 +609,25 @@ fun ShareScreenContent(
     }
 }
 
-/** The follow-up reminder sheet for a vault document: its day and time, then Save or Remove. */
+/**
+ * The follow-up reminder sheet for a vault document: its title and Save, the first commit's card
+ * (ReminderCardContent: the document, and the day and time, each opening its dialog), the status,
+ * and Remove for a reminder already set.
+ */
 @Composable
 fun ReminderSheetContent(
-    viewModel: AccountViewModel, document: VaultDocument, onClose: () -> Unit, zone: ZoneId, existing: Reminder?,
-    pickedDate: LocalDate, pickedMinutes: Int, status: String?, onSave: () -> Unit,
-    onPickDate: () -> Unit, onPickTime: () -> Unit,
+    viewModel: AccountViewModel, document: VaultDocument, onClose: () -> Unit, existing: Reminder?,
+    pickedDate: V.Y_2, pickedMinutes: V.Y_2, status: String?, onSave: H5.a_2, showDateDialog: V.Y_2, showTimeDialog: V.Y_2,
 ) {
     Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text("Follow-up reminder", fontSize = 20.sp, fontWeight = FontWeight.Bold)
-        Text(document.title, color = Color(0xFF6B7280))
-        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            TextButton(onClick = onPickDate) { Text(pickedDate.format(AppCommons.dateFormatter)) }
-            TextButton(onClick = onPickTime) { Text(Reminder.formatTime(pickedMinutes)) }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("Follow-up reminder", Modifier.weight(1f), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            TextButton(onClick = { onSave.a() }) { Text("Save") }
         }
+        val composer = V.q_2.wrap(currentComposer)
+        ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(787596259,
+            ReminderCardContent(document, pickedDate, showDateDialog, pickedMinutes, showTimeDialog), composer), composer, 3072, 7)
         status?.let { Text(it, color = Color(0xFFC62828), fontSize = 13.sp) }
-        ActionButton("Save", onClick = onSave)
         if (existing != null) {
             TextButton(onClick = {
                 viewModel.reminderScheduler.remove(existing)

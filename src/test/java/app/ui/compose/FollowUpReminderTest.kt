@@ -35,7 +35,9 @@ class FollowUpReminderTest {
         var closed = false
 
         // The sheet opens on the day it is given, at 9:00: a past day can't be saved.
-        val past = sheet(vm, document, LocalDate.now().minusDays(1)) { closed = true }
+        val yesterday = LocalDate.now().minusDays(1)
+        val past = sheet(vm, document, yesterday) { closed = true }
+        assertTrue(sheetTexts().toString(), sheetTexts().containsAll(listOf("Follow-up: Blood test", yesterday.format(AppCommons.dateFormatter), "9:00 AM")))
         past.tap("Save").waitForBackend()
         assertTrue(sheetTexts().toString(), sheetTexts().contains("Choose a time later than now."))
         assertTrue(vm.reminderScheduler.getReminders().isEmpty())
