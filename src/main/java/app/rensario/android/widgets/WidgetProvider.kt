@@ -11,9 +11,9 @@ import androidx.glance.appwidget.provideContent
 import androidx.glance.layout.Column
 import androidx.glance.layout.fillMaxSize
 import app.rensario.android.reminders.Reminder
+import app.ui.compose.ReportContentLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import widgetui.RemindersContent
 import widgetui.WidgetCatalogLambda
 import widgetui.WidgetComponents
 
@@ -37,9 +37,8 @@ class WidgetProvider : X1.M(), CompactSnapshotWidget {
         val wide = isWide(LocalSize.current)
         val upcoming = WidgetSnapshot.upcoming(snapshot)
         Column(GlanceModifier.fillMaxSize().clickable(WidgetComponents.widgetClickAction(context, "reminders").real)) {
-            val composer = V.q_2.wrap(currentComposer)
-            WidgetComponents.WidgetContainer(
-                d0.c_2.c(-230625679, RemindersContent(wide, snapshot, upcoming, c2.f_2(this)), composer), composer, 6)
+            // ReportContentLambda kind 3: the widget's frame (WidgetContainer) around RemindersContent.
+            ReportContentLambda(wide, snapshot, upcoming, 3).e(c2.f_2(this), V.q_2.wrap(currentComposer), 0)
         }
     }
 
