@@ -36,6 +36,6 @@ class InsightsFeatureSampleTest {
         val sheetTexts = sheet.getAllSemanticsNodes(false).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
         assertTrue(sheetTexts.toString(), sheetTexts.contains("Your year in results: what improved, what needs attention and questions for your doctor."))
         screen.tap("Add your first report").waitForBackend()
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Add a report", "Choose a PDF")))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Add a report", "Import PDF")))
     }
 }
