@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Loads final scan pages, encodes them, and starts extraction.
-private class ScanReportSaver(
+internal class ScanReportSaver(
     private val scanImages: ArrayList<Any>,
     private val appContext: Context,
     private val errorState: V.Y_2,
@@ -29,23 +29,22 @@ private class ScanReportSaver(
     /**
      * Loads the scanned pages on the IO dispatcher, encodes them, and starts extraction.
      */
-    private suspend fun run() {
+    suspend fun run() {
         // Pages are read from storage, so loading runs on the IO dispatcher.
-        val pages = withContext(Dispatchers.IO) { loadAvailablePages(scanImages, appContext) }
+        val pages = withContext(Dispatchers.IO, BitmapLoader3(scanImages, appContext, null) as suspend CoroutineScope.() -> List<Bitmap>)
         // With no readable page there is no PDF and no extraction; only the error is set.
         if (pages.isEmpty()) {
             errorState.value = "Couldn't read that scan."
             return
         }
-        val rendered = ScanImageEncoder.encodeBitmaps(pages)
+        val rendered = withContext(Dispatchers.Default, ListSaveLambda(pages, null) as suspend CoroutineScope.() -> Pair<ByteArray, String>)
         // The preview comes from the first page only.
         val preview = ScanImageEncoder.scaleToLimit(pages[0])
         bitmapState.value = preview
-        // The two encoded values are passed in order, and the trailing lambda hands back the
-        // loaded pages.
+        // The two encoded values are passed in order, and the parse step reads every page.
         ReportScreens2.resetScan(pdfSaver, imageSaver, fileSaver, scope, progressState, errorState, nameState, pageState, scanState, titleState, dataState,
-            resultState, rendered.first, rendered.second, "Scanned report") {
-            pages
-        }
+            resultState, rendered.first, rendered.second, "Scanned report", parseStep {
+            scaleAndParseBitmaps(pages)
+        })
     }
 }

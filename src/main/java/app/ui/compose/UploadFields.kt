@@ -37,6 +37,11 @@ class CacheFileContinuation(private val bytes: ByteArray, private val context: C
     override fun g(p1: Any?): Any? = (block as (Continuation<Any?>) -> Any?)(p1 as Continuation<Any?>)
 }
 
+/** A parse step as resetScan's onDone: [block] runs with the continuation that c8 hands it. */
+@Suppress("UNCHECKED_CAST")
+internal fun parseStep(block: suspend () -> LabReport): H5.c_2 =
+    H5.c_2 { continuation -> (block as (Continuation<Any?>) -> Any?)(continuation as Continuation<Any?>) }
+
 /**
  * The parse coroutine of the upload screen: importDocument runs onDone (the OCR or PDF reading of
  * the picked file), fills the three lists and the form from what it read and stores the file,

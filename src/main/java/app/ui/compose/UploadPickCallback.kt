@@ -2,13 +2,14 @@ package app.ui.compose
 
 import android.content.Context
 import android.net.Uri
+import app.scan.PageImage
 import kotlinx.coroutines.launch
 
 /**
  * The upload screen's pick callbacks: kind 0 the PDF picker, 1 the photo picker (both hand back a
  * Uri or null), 2 the document scanner (an ActivityResult whose extra holds the scanned pages).
- * Nothing picked goes back (goBackIfEmpty); a photo is read by loadPhotoCoroutine, a file or scan by
- * uploadLabReportAction.
+ * Nothing picked goes back (goBackIfEmpty); a photo is read by loadPhotoCoroutine, a file by
+ * uploadLabReportAction, the scanned pages by ScanReportSaver.
  */
 class w7_2(
     private val goBackIfEmpty: H5.a_2,
@@ -36,19 +37,24 @@ class w7_2(
             mimeType, date, category, title, 2)
 
     override fun g(p1: Any?): Any? {
-        val uri: Uri? = if (kind == 2) {
+        if (kind == 2) {
             val result = p1 as? f.a_2
-            // Only a finished scan (RESULT_OK) brings pages; the first page is read.
-            if (result == null || result.b != -1) null
-            else result.n?.getParcelableExtra<d5.c_2>("extra_scanning_result")?.b?.firstOrNull()
-        } else {
-            p1 as Uri?
+            // Only a finished scan (RESULT_OK) brings pages; ScanReportSaver reads every one of them.
+            val pages = if (result == null || result.b != -1) null
+                else result.n?.getParcelableExtra<d5.c_2>("extra_scanning_result")?.b
+            if (pages.isNullOrEmpty()) goBackIfEmpty.a()
+            else scope.launch {
+                ScanReportSaver(ArrayList<Any>(pages.map { PageImage(it) }), context, error, preview, values, medicines,
+                    otherResults, scope, scanning, notice, title, category, date, fileBytes, mimeType).run()
+            }
+            return Unit
         }
+        val uri = p1 as Uri?
         if (uri == null) {
             goBackIfEmpty.a()
         } else {
             scope.launch {
-                // A picked photo is always decoded as an image; a file or scanned page goes by its type.
+                // A picked photo is always decoded as an image; a file goes by its type.
                 if (kind == 1) loadPhotoCoroutine(context, uri, error, preview, values, medicines, otherResults, scope,
                     scanning, notice, title, category, date, fileBytes, mimeType)
                 else uploadLabReportAction(context, uri, error, preview, values, medicines, otherResults, scope, scanning,
