@@ -842,6 +842,8 @@ public final class StandInBackend {
                 return healthReview(user, body);
             case "analyze-report":
                 return analyzeReport(user, body);
+            case "translate-report":
+                return translateReport(user, body);
             case "delete-account":
                 return deleteAccount(user, body);
             case "support/mine": {
@@ -1049,6 +1051,17 @@ public final class StandInBackend {
                 .put("next_steps", new JSONArray());
         report.put("ai_summary", summary).put("ai_details", details).put("updated_at", Instant.now().toString());
         return visible(report);
+    }
+
+    // Machine translation is an outside service that can't run here: the report's kept summary and
+    // details are handed back untranslated, under the language asked for, in the shape the report
+    // page reads ({lang, summary, details}).
+    private JSONObject translateReport(User user, JSONObject body) throws Exception {
+        JSONObject report = find(user, "reports", body.optString("report_id"));
+        if (report == null) throw new Failure(404, "not_found", "Report not found");
+        if (report.isNull("ai_summary")) throw new Failure(400, "no_summary", "This report has no summary yet.");
+        return new JSONObject().put("lang", body.optString("lang")).put("summary", report.get("ai_summary"))
+                .put("details", report.opt("ai_details") == null ? JSONObject.NULL : report.get("ai_details"));
     }
 
     // Counts the member's results against their reference ranges; one review per 30 days on free.
