@@ -13,6 +13,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -245,6 +246,8 @@ fun CompareScreen(state: AccountViewModel, nav: NavController, older: String?, n
     val reports = ArrayList(state.reports().filter { it.memberId == state.currentMemberId() }.sortedBy { it.displayDate() })
     val earlier = remember { V.e_2.P(older?.takeIf { it != "-" } ?: reports.getOrNull(reports.size - 2)?.id) }
     val later = remember { V.e_2.P(newer?.takeIf { it != "-" } ?: reports.lastOrNull()?.id) }
+    // The plan decides the pickers, so it is read again when the page opens (null until loaded).
+    LaunchedEffect(Unit) { state.refresh() }
     Column(Modifier.fillMaxSize()) {
         app.ui.compose.BackHeader(nav, "Compare reports")
         Column(
