@@ -58,6 +58,13 @@ object DataStoreState {
             val handler = LockScreenHandler(prefs, signUp, introSeen, 0)
             H5.c_2 { handler.invoke(it) }
         }
+        // Sign-up is over once its account is signed in, or once its address is confirmed ("I've
+        // confirmed, continue" takes the confirmation away): the sign-in form comes next, as after
+        // signing out. "Use a different email" (SessionIdle) goes back to the sign-up form.
+        val wasConfirming = remember { booleanArrayOf(false) }
+        val event = viewModel.getAuthEvent()
+        if (viewModel.isSignedIn() || (wasConfirming[0] && event == null)) signUp.value = false
+        wasConfirming[0] = event is VerifyEmail
         // With the app lock on, the lock screen comes first once per start.
         var unlocked by remember { mutableStateOf(!LockPinStore.isLocked(context)) }
         when {

@@ -43,13 +43,19 @@ import shared.DescriptorBuilders;
  * Zero-argument action whose behaviour is selected by kind. The target must have the type that
  * kind casts it to, or invoke throws ClassCastException.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements H5.a_2 {
     public final int kind;
     public final Object target;
 
     public DeferredAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** The action under the name the Java that holds it as an H5.a_2 calls (ReportCardContent's progress). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -62,7 +62,9 @@ import app.ui.compose.Accent
 import app.ui.compose.AppLogo
 import app.ui.compose.ErrorMessage
 import app.ui.compose.ErrorRed
+import app.ui.compose.FlagSetter
 import app.ui.compose.LockPinStore
+import app.ui.compose.PinEntryHandler
 import app.ui.compose.MutedText
 import app.ui.compose.PasswordRules
 import app.ui.compose.PrimaryButton
@@ -460,12 +462,15 @@ fun ModalSheet(
 fun SecuritySettingsScreen(state: AccountViewModel) {
     val context = LocalContext.current
     val activity = context as FragmentActivity
-    var lockEnabled by remember { mutableStateOf(LockPinStore.isLocked(context)) }
+    // The lock flag and the set-PIN sheet are the states PinEntryHandler and FlagSetter write.
+    val lockEnabledState = remember { V.e_2.P(LockPinStore.isLocked(context)) }
+    val lockEnabled = lockEnabledState.value == true
     var lockTimeout by remember {
         // Defaults to 0 when no value has been stored.
         mutableStateOf(context.getSharedPreferences("rensario", Context.MODE_PRIVATE).getInt("lockTimeout", 0))
     }
-    var showSetPin by remember { mutableStateOf(false) }
+    val showSetPinState = remember { V.e_2.P(false) }
+    val showSetPin = showSetPinState.value == true
     var showDisableLock by remember { mutableStateOf(false) }
     var showChangePin by remember { mutableStateOf(false) }
     var showForgotPin by remember { mutableStateOf(false) }
@@ -480,7 +485,7 @@ fun SecuritySettingsScreen(state: AccountViewModel) {
             Text("Lock the app with a PIN", modifier = Modifier.weight(1f))
             Switch(
                 checked = lockEnabled && hasPin,
-                onCheckedChange = { on -> if (on) showSetPin = true else showDisableLock = true }
+                onCheckedChange = { on -> if (on) showSetPinState.value = true else showDisableLock = true }
             )
         }
         if (lockEnabled && hasPin) {
@@ -493,12 +498,11 @@ fun SecuritySettingsScreen(state: AccountViewModel) {
     if (showSetPin) {
         ModalSheet(
             { pin ->
-                LockPinStore.setPin(context, pin)
-                lockEnabled = true
-                showSetPin = false
+                // The PIN is stored with the lock turned on, so the next start asks for it.
+                PinEntryHandler(context, lockEnabledState, showSetPinState, 0).g(pin)
                 true
             },
-            { showSetPin = false }
+            { showSetPinState.value = false }
         )
     }
     if (showChangePin) {
@@ -551,8 +555,7 @@ fun SecuritySettingsScreen(state: AccountViewModel) {
                 PrimaryButton("Turn off") {
                     // Clearing the PIN is what turns the lock off. The switch reads hasPin as well
                     // as lockEnabled.
-                    LockPinStore.clearPin(context)
-                    lockEnabled = false
+                    FlagSetter(context, lockEnabledState, 1).a()
                     showDisableLock = false
                 }
             }
@@ -574,15 +577,6 @@ fun TopBar(label: String, value: String, onValueChange: (String) -> Unit) {
         shape = RoundedCornerShape(12.dp),
         colors = AuthScreens.inputFieldColors(V.q_2.wrap(currentComposer)).real
     )
-}
-
-/** The app lock page of the profile tab: the back header over the security settings. */
-@Composable
-fun AppLockScreen(state: AccountViewModel, nav: NavController) {
-    Column(Modifier.fillMaxSize()) {
-        app.ui.compose.BackHeader(nav, "App lock")
-        SecuritySettingsScreen(state)
-    }
 }
 
 /** A settings row: [icon], the title over the subtitle, and a switch for [checked]. */

@@ -13,6 +13,7 @@ import backend.StandInBackend
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** A new account made from the signed-out start: the form, the confirmation screen, then sign-in. */
+/** A new account made from the signed-out start: the form, the confirmation screen, sign-in, then log-out. */
 @RunWith(RobolectricTestRunner::class)
 class CreateAccountScreenTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -48,8 +49,15 @@ class CreateAccountScreenTest {
         }
         screen.click("I've confirmed, continue")
         screen.waitForBackend()
+        // Confirmed, the address signs in: the sign-in form, not the empty sign-up form again.
+        assertFalse(screen.texts().contains("Confirm password"))
         screen.type("Email", email).type("Password", "goodpass12").click("Sign in")
         screen.waitForBackend()
         assertTrue(screen.texts().containsAll(listOf("Insights", "Reports", "Trends", "Profile")))
+        // Logging out from the Profile tab, after a confirm, comes back to the sign-in form.
+        screen.click("Profile").click("Log out").tap("Log out")
+        screen.waitForBackend()
+        assertTrue(screen.texts().contains("Sign in"))
+        assertFalse(screen.texts().contains("Confirm password"))
     }
 }

@@ -23,7 +23,7 @@ class PaywallScreenTest {
         signInANewAccount(app)
         val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.waitForBackend()
-        screen.click("Profile").click("Your plan").click("Get Pro")
+        screen.click("Profile").click("Your plan").click("Get ExampleApp Pro")
         screen.waitForBackend()
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.contains("100 AI summaries a month"))

@@ -116,7 +116,7 @@ public final class DispatchLambda implements H5.e_2 {
                 ProfileScreensKt.EmergencyContactsScreen(V.e_2.b0(1), composer, this.viewModel, this.navController);
                 return t5.E_2.a;
             case 25:
-                SecurityScreensKt.AppLockScreen(this.viewModel, this.navController, composer, V.e_2.b0(1));
+                ProfileScreensKt.AppLockScreen(V.e_2.b0(1), composer, this.viewModel, this.navController);
                 return t5.E_2.a;
             case 26:
                 ProfileScreensKt.BodyHealthScreen(V.e_2.b0(1), composer, this.viewModel, this.navController);

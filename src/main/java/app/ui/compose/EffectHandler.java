@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The three constructors fill the same fields with different types, and invoke casts them by mode.
  * A field's meaning therefore depends on which constructor set mode.
  */
-public final class EffectHandler implements Function1 {
+public final class EffectHandler implements H5.c_2 {
     public final int mode;
     public final Object lifecycle;
     public final Object context;
@@ -50,8 +50,9 @@ public final class EffectHandler implements Function1 {
         uri = mutableState3;
     }
 
+    /** Called through H5.c_2's invoke, which hands the DisposableEffect scope over as the V.G_2 mode 0 casts to. */
     @Override
-    public final Object invoke(Object value0) {
+    public final Object g(Object value0) {
         switch (this.mode) {
             case 0:
                 V.G_2 value = (V.G_2) value0;

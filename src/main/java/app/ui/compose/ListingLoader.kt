@@ -1,6 +1,10 @@
 package app.ui.compose
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.rensario.android.data.AccountViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun loadDeleteRequest(
     repository: AccountViewModel,
@@ -30,4 +34,22 @@ private suspend fun loadDeleteRequest(
     }
     // Cleared after success or any caught failure.
     working.value = false
+}
+
+/**
+ * The account deletion's "Email me a code" (loadDeleteRequest) in the scope its button
+ * (ClearStateAction) launches it in.
+ */
+class ListingLoader(
+    private val repository: AccountViewModel, private val mustCheckEmail: Boolean, private val selections: f0.s_2,
+    private val identifier: MutableState<*>, private val code: MutableState<*>, private val accountId: MutableState<*>,
+    private val dateText: MutableState<*>, private val stage: V.c0_2, private val cooldown: V.c0_2,
+    private val error: MutableState<*>, private val working: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = loadDeleteRequest(repository, mustCheckEmail,
+        selections.real as SnapshotStateList<String>, identifier as MutableState<String>, code as MutableState<String>,
+        accountId as MutableState<String?>, dateText as MutableState<String?>, stage, cooldown,
+        error as MutableState<String?>, working as MutableState<Boolean>)
 }

@@ -56,7 +56,7 @@ public final class NavRouteLambda implements Function4 {
                 p2.h_2 entry2 = (p2.h_2) obj2;
                 V.q_2 composer2 = (V.q_2) obj3;
                 R.u0_2.w((Number) obj4, scope2, "$this$composable", entry2, "it");
-                app.profile.SecurityScreensKt.AppLockScreen(accountViewModel, navController, composer2, 0);
+                ProfileScreensKt.AppLockScreen(0, composer2, accountViewModel, navController);
                 return Unit.INSTANCE;
             case 2:
                 s.i_2 scope3 = (s.i_2) obj;

@@ -117,7 +117,7 @@ object ProfileParts {
     @JvmStatic
     @Composable
     fun SettingsGroup(title: String, content: d0.b_2) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
             Text(title, fontSize = 13.sp, fontWeight = FontWeight.SemiBold, color = MaterialTheme.colorScheme.onSurfaceVariant,
                 modifier = Modifier.padding(start = 4.dp, bottom = 6.dp))
             Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
@@ -218,20 +218,34 @@ object ProfileParts {
             textAlign = androidx.compose.ui.text.style.TextAlign.Center)
     }
 
-    /** A settings page: a back arrow and [title], then [content] in a scrolling column. */
+    /** A settings page: a back arrow ([onBack]) and [title], then [content] in a scrolling column. */
     @JvmStatic
     @Composable
-    fun SettingsScaffold(nav: androidx.navigation.NavController, title: String, content: d0.b_2) {
+    fun SettingsScaffold(title: String, onBack: H5.a_2, content: d0.b_2) {
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { nav.popBackStack() }) {
+                IconButton(onClick = { onBack.a() }) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
                 }
                 Text(title, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
             }
-            Column(Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState())) {
+            Column(Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 content.e(this, currentComposer, 0)
             }
+        }
+    }
+
+    /**
+     * The profile tab's scrolling column of sections. The plan's limits and credits, which its plan
+     * section shows, are read again each time the tab opens.
+     */
+    @JvmStatic
+    @Composable
+    fun ProfileTab(state: app.rensario.android.data.AccountViewModel, content: d0.b_2) {
+        androidx.compose.runtime.LaunchedEffect(state) { state.refresh() }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp)) {
+            content.e(this, currentComposer, 0)
         }
     }
 

@@ -439,9 +439,9 @@ public final class ProfileSectionContent implements H5.f_2 {
                     } else {
                         composer.q(false);
 
-                        ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-12971786, new CreditsCardContent(4, usage), composer), composer, 3072, 7);
+                        ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-12971786, new ReportCardContent(4, usage), composer), composer, 3072, 7);
 
-                        ProfileSections.titledSection("Plan details", d0.c_2.c(1081034109, new CreditsRowsContent(11, usage, userData), composer), composer, 54);
+                        ProfileSections.titledSection("Plan details", d0.c_2.c(1081034109, new ComposeScreenBlock(11, usage, userData), composer), composer, 54);
 
                         // The label follows the current Pro state.
                         String str3 = usage.isPro() ? "Manage ExampleApp Pro" : "Get ExampleApp Pro";

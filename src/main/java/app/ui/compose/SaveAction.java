@@ -103,7 +103,7 @@ public final class SaveAction implements H5.a_2 {
                     contactId = UUID.randomUUID().toString();
                     I5.q_2.f("toString(...)", contactId);
                 }
-                String contactLabel = EmergencyContactForm.label;
+                String contactLabel = ProfileScreensKt.label;
                 EmergencyContact editedContact = new EmergencyContact(contactId, Q5.o_2.R((String) stateHolder.getValue()).toString(), Q5.o_2.R((String) this.errorState.getValue()).toString(), Q5.o_2.R((String) this.timeState.getValue()).toString());
                 List list = (List) extraValue;
                 ArrayList updatedList;
@@ -126,7 +126,7 @@ public final class SaveAction implements H5.a_2 {
                 stateSetter2.setValue(Boolean.TRUE);
                 V.Y_2 stateSetter3 = this.loadingState;
                 stateSetter3.setValue(null);
-                T5.B_2.t(coroutineScope, null, new SaveItemsTask(this.state, updatedList, (H5.a_2) callbackValue, stateSetter3, stateSetter2, null), 3);
+                T5.B_2.t(coroutineScope, null, new SaveContactsTask(this.state, updatedList, (H5.a_2) callbackValue, stateSetter3, stateSetter2, null), 3);
                 return unit;
             default:
                 // A comma is mapped to a dot so "72,5" reads as 72.5. Text that can't be parsed

@@ -738,7 +738,7 @@ public final class ScreenContent3 implements H5.f_2 {
             }
             H5.a_2 onOpenProfile = (H5.a_2) rememberedNav;
             composer.q(false);
-            ScreenParts.medicalIdCard(profile, onOpenProfile, composer, 0);
+            ProfileScreensKt.medicalIdCard(profile, onOpenProfile, composer, 0);
             h0.h_2 top = h0.b_2.v;
             z.c0_2 notePolicy = z.b0_2.b(z.i_2.a, top, composer, 48);
             int noteKeyHash = composer.P;

@@ -72,29 +72,6 @@ object ScreenParts {
         content.f(currentComposer, 0)
     }
 
-    /** The user's medical ID: name, blood group, allergies and conditions; a tap opens the profile. */
-    @JvmStatic
-    @Composable
-    fun medicalIdCard(profile: Profile?, onOpen: H5.a_2) {
-        Card(Modifier.fillMaxWidth().padding(vertical = 8.dp).clickable { onOpen.a() }) {
-            Column(Modifier.padding(16.dp)) {
-                Text("Medical ID", fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
-                Text(profile?.fullName ?: "Add your details", fontSize = 15.sp)
-                LabelValue("Blood group", profile?.bloodGroup)
-                LabelValue("Allergies", profile?.allergies)
-                LabelValue("Conditions", profile?.conditions)
-            }
-        }
-    }
-
-    @Composable
-    private fun LabelValue(label: String, value: String?) {
-        Row(Modifier.fillMaxWidth().padding(top = 6.dp)) {
-            Text(label, Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 14.sp)
-            Text(if (value.isNullOrBlank()) "Not set" else value, fontSize = 14.sp)
-        }
-    }
-
     /** One reminder: its title, then its note or times, and a chevron; a tap opens it. */
     @JvmStatic
     @Composable

@@ -100,6 +100,6 @@ class MainActivityTest {
         screen.click("Profile")
         screen.click("Medical details")
         screen.waitForBackend()
-        assertTrue(screen.texts().containsAll(listOf("Allergies", "Conditions", "Save")))
+        assertTrue(screen.texts().containsAll(listOf("Allergies", "Pre-existing conditions", "Save")))
     }
 }

@@ -30,7 +30,7 @@ class EditProfileSaveTest {
         }
         val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.waitForBackend()
-        screen.click("Profile").click("Edit profile")
+        screen.click("Profile").click("Ravi Kumar")
         // Typing recomposes the form's cards inside the screen NavHost invoked.
         screen.type("Allergies, e.g. penicillin (optional)", "Peanuts").click("Save")
         screen.waitForBackend()

@@ -508,12 +508,11 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /**
-     * Deletes the account and everything in it once the 6-digit [code] mailed to its address checks
-     * out, then ends the session here. [email] is the address the user typed, null where the screen
-     * asks for none.
+     * Deletes the account and everything in it once the 6-digit [code] mailed to [email] (the
+     * address [loadDeleteAccountMembership] gave) checks out, then ends the session here.
      */
-    suspend fun deleteAccount(code: String, email: String?) {
-        api.invokeFunction("delete-account", jsonOf("code" to code.trim(), "email" to email?.trim()))
+    suspend fun deleteAccount(email: String, code: String?) {
+        api.invokeFunction("delete-account", jsonOf("code" to code.orEmpty().trim(), "email" to email.trim()))
         signOut()
     }
 
@@ -535,14 +534,14 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     /**
      * Starts the account's deletion: logs the chosen [reasons] and [note], mails the confirming
-     * code to [email] (the account's own address when null) and gives that address with the time
-     * the code went out.
+     * code to [email] (the account's own address when null) and gives that address twice: as the
+     * request that [deleteAccount] names, and as where the code went.
      */
     suspend fun loadDeleteAccountMembership(email: String?, reasons: List<String>, note: String): Pair<String, String> {
         val address = email ?: api.session?.email.orEmpty()
         api.logEvent("delete_account_reasons", mapOf("reasons" to reasons.joinToString(","), "note" to note))
         resendDeleteAccountCode(address)
-        return address to java.time.Instant.now().toString()
+        return address to address
     }
 
     private val translationsState = mutableStateOf<Map<String, TranslationResponse>>(emptyMap())

@@ -1,0 +1,41 @@
+package app.ui.compose
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import app.rensario.android.ComposeScreen
+import app.rensario.android.MainActivity
+import app.rensario.android.R
+import app.rensario.android.data.AccountViewModel
+import app.rensario.android.signInANewAccount
+import backend.StandInBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+
+/** Profile > Privacy > Delete account: the mailed code confirms it, and the account is gone from the backend. */
+@RunWith(RobolectricTestRunner::class)
+class DeleteAccountTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun theAccountIsDeletedFromTheProfileTab() {
+        ShadowChoreographer.setPaused(true)
+        val email = signInANewAccount(app).accountEmail()
+        val backend = StandInBackend.start(app.getString(R.string.backend_url), app.getString(R.string.backend_anon_key))
+        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.waitForBackend()
+        screen.click("Profile").click("Privacy").click("Delete account")
+        screen.tap("Continue").typeInDialog("Your account email", email).tap("Email me a code")
+        screen.waitForBackend()
+        screen.typeInDialog("000000", backend.mailbox(email).last()).tap("Delete my account")
+        screen.waitForBackend()
+        // Its password no longer signs in, and the app has left the signed-in tabs.
+        assertTrue(runCatching { runBlocking { AccountViewModel(app).loginWithEmail(email, "secret-1") } }.isFailure)
+        assertFalse(screen.texts().contains("Profile"))
+    }
+}
