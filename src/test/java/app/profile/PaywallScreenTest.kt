@@ -23,7 +23,9 @@ class PaywallScreenTest {
         signInANewAccount(app)
         val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.waitForBackend()
-        screen.click("Profile").click("Your plan").click("Get ExampleApp Pro")
+        // The plan's row shows once the tab has read the plan's credits.
+        screen.click("Profile").waitForBackend()
+        screen.click("Your plan").click("Get ExampleApp Pro")
         screen.waitForBackend()
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.contains("100 AI summaries a month"))

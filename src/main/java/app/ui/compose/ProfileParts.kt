@@ -102,14 +102,12 @@ object ProfileParts {
     @JvmStatic
     @Composable
     fun WeatherCard() {
-        val prefs = LocalContext.current.getSharedPreferences("rensario.weather", 0)
-        var fahrenheit by remember { mutableStateOf(prefs.getString("unit", null) == "f") }
+        val context = LocalContext.current
+        val fahrenheit = remember { mutableStateOf(context.getSharedPreferences("rensario.weather", 0).getString("unit", null) == "f") }
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
             Text("Weather in °F", fontSize = 16.sp, modifier = Modifier.weight(1f))
-            Switch(checked = fahrenheit, onCheckedChange = {
-                fahrenheit = it
-                prefs.edit().putString("unit", if (it) "f" else "c").apply()
-            })
+            // PreferenceAction kind 2 shows the choice and stores it.
+            Switch(checked = fahrenheit.value, onCheckedChange = { PreferenceAction(it, fahrenheit, context, 2).a() })
         }
     }
 

@@ -10,7 +10,8 @@ import java.util.Map;
  * rows and groups, chips, tiles, captions and the colours of the rows and of the relations. Each
  * composable takes its arguments as the callers pass them and hands them on to ProfileParts with the
  * real composer; only the force bit of the changed flags goes along, so the callee compares every
- * argument itself.
+ * argument itself. Each restarts through the lambda that calls it again with its arguments. The
+ * profile tab's screens below draw the first commit's bodies.
  */
 public final class ProfileScreensKt {
     public static final long AmberColor = o0.O.d(4294287627L);
@@ -36,8 +37,13 @@ public final class ProfileScreensKt {
      * bit 5 the title colour; a title colour of 0 keeps the theme's.
      */
     public static final void PlanStatusCard(u0.f_2 icon, long tint, String title, String subtitle, boolean external, long titleColor, H5.a_2 onClick, runtime.Composer composer, int changed, int defaults) {
+        composer.Y(-1043213170);
         boolean isExternal = (defaults & 16) == 0 && external;
         ProfileParts.PlanStatusCard(icon.real, tint, title, subtitle, isExternal, titleColor, (kotlin.jvm.functions.Function0) onClick, composer.real, changed & 1);
+        V.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentInvoker(icon, tint, title, subtitle, external, titleColor, onClick, changed, defaults);
+        }
     }
 
     /** The divider between two rows of a settings group. */
@@ -92,23 +98,49 @@ public final class ProfileScreensKt {
                 pairs.add(new kotlin.Pair<>(option, option));
             }
         }
+        composer.Y(-1043213176);
         ProfileParts.DropdownField(icon.real, label, value, pairs, onChange, composer.real, changed & 1);
+        V.m0_2 scope = composer.u();
+        if (scope != null) {
+            // DocumentLambda takes the icon under the name vector.ImageVector.
+            scope.d = new DocumentLambda(icon instanceof vector.ImageVector ? icon : new vector.ImageVector(icon.real), label, value, options, onChange, changed, 0);
+        }
     }
 
-    public static final void InfoTile(String label, u0.f_2 icon, long background, long contentColor, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void InfoTile(String label, u0.f_2 icon, long background, long contentColor, h0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        composer.Y(-1043213171);
         ProfileParts.InfoTile(label, icon.real, background, contentColor, standin.Std.mod(modifier), onClick, composer.real, changed & 1);
+        V.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SectionContentLambda(label, icon, background, contentColor, modifier, onClick, changed);
+        }
     }
 
     public static final void CaptionText(String text, long tint, runtime.Composer composer, int changed) {
+        composer.Y(-1043213172);
         ProfileParts.CaptionText(text, tint, composer.real, changed & 1);
+        V.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DelegatingContent(text, tint, changed, 7);
+        }
     }
 
     public static final void SelectableChip(int changed, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, String label, u0.f_2 icon, boolean selected) {
+        composer.Y(-1043213173);
         ProfileParts.SelectableChip(label, icon.real, selected, onClick, composer.real, changed & 1);
+        V.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DialogInvoker(label, selected, icon, (H5.a_2) onClick, changed);
+        }
     }
 
     public static final void LabelValueRow(String label, String value, runtime.Composer composer, int changed) {
+        composer.Y(-1043213174);
         ProfileParts.LabelValueRow(label, value, composer.real, changed & 1);
+        V.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextSectionContent(changed, 4, label, value);
+        }
     }
 
     public static final void MadeInIndiaFooter(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
@@ -116,7 +148,12 @@ public final class ProfileScreensKt {
     }
 
     public static final void EmergencyContactRow(app.rensario.android.data.EmergencyContact contact, boolean firstToCall, H5.a_2 onClick, runtime.Composer composer, int changed) {
+        composer.Y(-1043213175);
         ProfileParts.EmergencyContactRow(contact, firstToCall, onClick, composer.real, changed & 1);
+        V.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContent5(changed, 1, contact, onClick, firstToCall);
+        }
     }
 
     /** The colour (first, a boxed packed colour) and icon (second) of a relation. */
@@ -191,13 +228,13 @@ public final class ProfileScreensKt {
         return (V.Y_2) value;
     }
 
-    /** A ProfileNavigation of kind, remembered while nav stays the same. */
-    private static H5.a_2 rememberNavigation(int key, p2.y_2 nav, int kind, V.q_2 composer) {
+    /** A ProfileNavigation, remembered while nav stays the same. */
+    private static H5.a_2 rememberNavigation(int key, p2.y_2 nav, ProfileNavigation made, V.q_2 composer) {
         composer.W(key);
         boolean navChanged = composer.i(nav);
         Object action = composer.L();
         if (navChanged || action == V.m_2.a) {
-            action = new ProfileNavigation(nav, kind);
+            action = made;
             composer.g0(action);
         }
         composer.q(false);
@@ -227,8 +264,8 @@ public final class ProfileScreensKt {
             android.content.Context context = (android.content.Context) composer.l(H0.AndroidCompositionLocals_androidKt.b);
             app.rensario.android.data.Profile profile = state.profile();
             app.rensario.android.data.AICredits credits = state.aiCredits();
-            H5.a_2 onEdit = rememberNavigation(-1603364438, nav, 5, composer);
-            H5.a_2 onBody = rememberNavigation(-1603364439, nav, 6, composer);
+            H5.a_2 onEdit = rememberNavigation(-1603364438, nav, new ProfileNavigation(nav, 5), composer);
+            H5.a_2 onBody = rememberNavigation(-1603364439, nav, new ProfileNavigation(nav, 6), composer);
             V.Y_2 askLogOut = rememberState(-1603364440, Boolean.FALSE, composer);
             String name = profile != null && profile.fullName != null && !profile.fullName.isEmpty() ? profile.fullName : "Your profile";
             ProfileParts.ProfileTab(state, d0.c_2.c(-1603364441, (H5.f_2) (scope, c, flags) -> {
