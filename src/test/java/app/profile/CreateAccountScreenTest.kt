@@ -33,7 +33,9 @@ class CreateAccountScreenTest {
         val email = "new-${java.util.UUID.randomUUID().toString().take(8)}@example.org"
         val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.waitForBackend()
-        screen.click("Skip").click("Create account")
+        // The onboarding's last page asks to create an account.
+        while (!screen.texts().contains("Create account")) screen.click("Next")
+        screen.click("Create account")
         screen.type("Email", email).type("Password", "goodpass12").type("Confirm password", "goodpass12")
         // The consent checkbox has no text of its own.
         screen.root.semanticsOwner.getAllSemanticsNodes(true)
