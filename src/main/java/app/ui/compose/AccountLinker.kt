@@ -67,25 +67,3 @@ class AccountLinker(
             createdLink as androidx.compose.runtime.MutableState<ImageLink?>, error as androidx.compose.runtime.MutableState<String?>,
             loading as androidx.compose.runtime.MutableState<Boolean>)
 }
-
-/**
- * The share sheet's link (SaveAction's plan-limits branch): the link for the document ids held in
- * [selected], made as AccountLinker makes it, with the link's days, password and photo-data choice
- * and the made link in the states that follow the plan limits.
- */
-class CreateShareLinkJob(
-    private val repository: AccountViewModel,
-    private val limits: PlanLimits,
-    private val expiryDays: androidx.compose.runtime.MutableState<Any?>,
-    private val password: androidx.compose.runtime.MutableState<Any?>,
-    private val removeExif: androidx.compose.runtime.MutableState<Any?>,
-    private val createdLink: androidx.compose.runtime.MutableState<Any?>,
-    private val selected: androidx.compose.runtime.MutableState<Any?>,
-    private val error: androidx.compose.runtime.MutableState<Any?>,
-    private val loading: androidx.compose.runtime.MutableState<Any?>,
-    continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        AccountLinker(repository, ArrayList((selected.value as Collection<*>?).orEmpty()), limits, expiryDays, password, removeExif,
-            createdLink, error, loading, null).invoke(scope)
-}

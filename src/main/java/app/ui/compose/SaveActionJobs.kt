@@ -4,40 +4,16 @@ import androidx.compose.runtime.MutableState
 import app.pregnancy.ApiException
 import app.rensario.android.data.AccountViewModel
 import app.rensario.android.data.DoctorLink
-import app.rensario.android.data.EmergencyContact
 import app.rensario.android.data.PlanLimits
 import app.rensario.android.data.ShareErrorMessages
 import kotlinx.coroutines.CoroutineScope
-import java.time.Instant
 import kotlin.coroutines.Continuation
 
-// The coroutine bodies SaveAction launches, in the form the Java builds them: the captured values,
-// then a coroutine slot that is left null. Each runs the app's own step for it.
+// The share link job SaveAction launches, in the form the Java builds it: the captured values,
+// then a coroutine slot that is left null.
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> MutableState<*>.typed(): MutableState<T> = this as MutableState<T>
-
-/** A checked weight in kg saved for the sheet (addWeightSheet): onSaved runs after the save. */
-class AddWeightSheet(
-    private val repository: AccountViewModel, private val kilograms: Double, private val source: String,
-    private val onSaved: H5.a_2, private val taken: MutableState<*>, private val note: MutableState<*>,
-    private val error: MutableState<*>, private val saving: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        addWeightSheet(repository, kilograms, source, { onSaved.a() }, taken.typed<Instant>(), note.typed<String>(),
-            error.typed<String?>(), saving.typed<Boolean>())
-}
-
-/** The edited emergency contacts saved (saveItemsTask); onSaved runs after the save. */
-class SaveItemsTask(
-    private val repository: AccountViewModel, private val items: java.util.ArrayList<EmergencyContact>,
-    private val onSaved: H5.a_2, private val error: MutableState<*>, private val saving: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        saveItemsTask(repository, items, { onSaved.a() }, error.typed<String?>(), saving.typed<Boolean>())
-}
 
 /**
  * "Make link": a doctor link for [memberId] named [label], lasting [days], with report summaries
@@ -62,10 +38,4 @@ class CreateShareLinkJob(
         }
         busy.typed<Boolean>().value = false
     }
-}
-
-/** The emergency contact form's name, which SaveAction reads before it saves a contact. */
-object EmergencyContactForm {
-    @JvmField
-    val label: String = "Emergency contact"
 }
