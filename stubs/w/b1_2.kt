@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 /**
  * Stand-in for TapGestureDetectorKt under its minified name: [d] is detectTapGestures with R8's
  * shortened parameters (onDoubleTap and onTap; the others at their defaults) and the default mask.
+ * onTap gets the offset as the Java takes it (a boxed offset, Std.toJava).
  */
 object b1_2 {
     @Suppress("UNCHECKED_CAST")
@@ -18,7 +19,7 @@ object b1_2 {
         }
         scope.real.detectTapGestures(onDoubleTap = double) { offset ->
             scope.refresh()
-            (onTap as Function1<Any?, Any?>)(offset)
+            (onTap as Function1<Any?, Any?>)(standin.Std.toJava(offset))
         }
     }
 }

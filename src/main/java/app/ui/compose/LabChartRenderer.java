@@ -114,7 +114,7 @@ public final class LabChartRenderer implements H5.c_2 {
             double ceil = Math.ceil(minX.b / dayStep);
             Double firstTick = dayStep * ceil;
             P5.i_2 sequence = P5.k_2.e(new UiLambda(5, dayStep), firstTick);
-            TickSelector tickSelector = new TickSelector(maxX, 0);
+            LessOrEqualLimit tickSelector = new LessOrEqualLimit(maxX, 0);
             xTickValues = P5.k_2.i(new P5.r_2(sequence, tickSelector, 0));
         } else if (spanX / 7 <= 4.0d) {
             double minDay = minX.b;
@@ -122,7 +122,7 @@ public final class LabChartRenderer implements H5.c_2 {
             // Round up to the next day whose epoch day is congruent to 3 modulo 7
             Double firstTick = Math.ceil(minDay + ((((long) 3 - (long) minDay) % week) + week) % week);
             P5.i_2 sequence = P5.k_2.e(new TimeStep(24), firstTick);
-            TickSelector tickSelector = new TickSelector(maxX, 1);
+            LessOrEqualLimit tickSelector = new LessOrEqualLimit(maxX, 1);
             xTickValues = P5.k_2.i(new P5.r_2(sequence, tickSelector, 0));
         } else {
             LocalDate startDate = LocalDate.ofEpochDay((long) Math.ceil(minX.b));

@@ -7,7 +7,6 @@ import collections.CollectionHelpers;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedPoint;
-import internal.ChartRange;
 import app.pregnancy.TestSeries;
 import pointer.PointerScope;
 import ranges.IndexIterator;
@@ -18,14 +17,14 @@ import ranges.IndexIterator;
  */
 public final class NearestPointSelector implements Function1 {
     public final PointerScope measureScope;
-    public final ChartRange startPoint;
-    public final ChartRange endPoint;
+    public final I5.A_2 startPoint;
+    public final I5.A_2 endPoint;
     public final Function1 onSelected;
     public final ArrayList points;
     public final TestSeries labels;
     public final ArrayList labelList;
 
-    public NearestPointSelector(PointerScope pointerScope, ChartRange chartRange, ChartRange chartRange2, Function1 selectionCallback, ArrayList arrayList, TestSeries trendSeries, ArrayList arrayList2) {
+    public NearestPointSelector(PointerScope pointerScope, I5.A_2 chartRange, I5.A_2 chartRange2, Function1 selectionCallback, ArrayList arrayList, TestSeries trendSeries, ArrayList arrayList2) {
         this.measureScope = pointerScope;
         this.startPoint = chartRange;
         this.endPoint = chartRange2;
@@ -41,12 +40,12 @@ public final class NearestPointSelector implements Function1 {
         PointerScope scope = this.measureScope;
         // Width of the area the pointer position is mapped onto.
         float usableWidth = (int) (scope.boundsSize >> 32) - scope.getDensity() * 44;
-        ChartRange start = this.startPoint;
-        double startValue = start.value;
+        I5.A_2 start = this.startPoint;
+        double startValue = start.b;
         // Clamping makes a pointer past either edge select the value nearest the start or the end.
         // Example: x 480 on width 960 gives 0.5; with start 0 and end 100 the target is 50.
         double fraction = RangesKt.coerceIn(pointerX / usableWidth, 0.0f, 1.0f);
-        double target = (this.endPoint.value - start.value) * fraction + startValue;
+        double target = (this.endPoint.b - start.b) * fraction + startValue;
         ArrayList values = this.points;
         IndexIterator iterator = CollectionHelpers.getIndices(values).iterator();
         Object nearest = null;

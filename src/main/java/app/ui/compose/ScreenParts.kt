@@ -25,6 +25,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -290,26 +292,57 @@ object ScreenParts {
         FilterChip(selected = selected, onClick = { onClick.a() }, label = { Text(label) })
     }
 
-    /** The tracked tests whose name holds filter, each with its latest value; a tap opens its trend. */
+    /**
+     * The tracked tests: the range summary (RangeSummaryCard), whose out-of-range line and badges
+     * pick the tests shown (ResultFilter), then each test whose name holds filter as its card
+     * (TrendsScreenKt.TestRow), marked when it is overdue for a retest; a tap opens its trend.
+     * "In range" counts the tests with a range and a flagged latest result; the bar's third part
+     * is the tests without one.
+     */
     @JvmStatic
     @Composable
     fun TestList(state: AccountViewModel, tests: List<*>, filter: String, onOpen: H5.c_2) {
-        Column(Modifier.fillMaxWidth()) {
-            for (series in tests.filterIsInstance<TestSeries>()) {
-                val name = series.displayName
-                if (filter.isNotBlank() && !name.contains(filter.trim(), ignoreCase = true)) continue
-                Row(
-                    Modifier.fillMaxWidth().clickable { onOpen.g(series) }.padding(vertical = 10.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Text(name, Modifier.weight(1f), fontSize = 16.sp)
-                    val latest = series.latest
-                    if (latest != null) Text(series.describe(), fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    Spacer(Modifier.width(4.dp))
-                    Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+        val all = tests.filterIsInstance<TestSeries>()
+        val shown = remember { V.e_2.P(ResultFilter.All) }
+        val trends = all.associateWith { common.TrendsScreenKt.computeTrend(it) }
+        val ranged = all.filter { !it.hasNoRange() && it.flagLevel > 0 }
+        val inRange = ranged.count { it.flagLevel == 1 }
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val overdue = app.pregnancy.ReportExporter.buildDueItems(context, all)
+            .filter { it.whenDue == app.pregnancy.ReviewDueState.OVERDUE }.map { it.analyte }
+        javaCard(RangeSummaryCard(inRange, ranged, ranged.size - inRange, shown, all.size - ranged.size,
+            trends.values.count { it == TrendStatus.Improving }, trends.values.count { it == TrendStatus.Worsening },
+            trends.values.count { it == TrendStatus.Steady }))
+        Column(Modifier.fillMaxWidth().padding(top = 10.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            for (series in all) {
+                if (filter.isNotBlank() && !series.displayName.contains(filter.trim(), ignoreCase = true)) continue
+                val kept = when (shown.value) {
+                    ResultFilter.Out -> series in ranged && series.flagLevel == 2
+                    ResultFilter.Better -> trends[series] == TrendStatus.Improving
+                    ResultFilter.Worse -> trends[series] == TrendStatus.Worsening
+                    else -> true
+                }
+                if (!kept) continue
+                androidx.compose.runtime.key(series.analyte) {
+                    val open = remember(series, onOpen) { H5.a_2 { onOpen.g(series) } }
+                    testRow(series, trends.getValue(series), series.analyte in overdue, open)
                 }
             }
         }
+    }
+
+    /** A Card body of the Java's (a Function3 of the card's column) in ComponentsKt.ContentSection. */
+    @Composable
+    @NonRestartableComposable
+    private fun javaCard(body: Any) {
+        val composer = V.q_2.wrap(currentComposer)
+        ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1592310021, body, composer), composer, 3072, 7)
+    }
+
+    @Composable
+    @NonRestartableComposable
+    private fun testRow(series: TestSeries, status: TrendStatus, due: Boolean, open: H5.a_2) {
+        common.TrendsScreenKt.TestRow(series, status, due, open, V.q_2.wrap(currentComposer), 0)
     }
 
     /** A family member's card: name, relation and report count; a tap opens the member. */
