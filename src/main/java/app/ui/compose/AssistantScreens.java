@@ -739,7 +739,7 @@ public abstract class AssistantScreens {
             boolean backChanged = composer.i(chat) | composer.i(speech) | composer.i(nav);
             Object backHolder = composer.L();
             if (backChanged || backHolder == empty) {
-                backHolder = new BackAction(chat, speech, nav, error, draft, 0);
+                backHolder = new SessionActionRunner(chat, speech, nav, error, draft, 0);
                 composer.g0(backHolder);
             }
             H5.a_2 onSystemBack = (H5.a_2) backHolder;
@@ -837,7 +837,7 @@ public abstract class AssistantScreens {
             boolean backButtonChanged = composer.i(chat) | composer.i(speech) | composer.i(nav);
             Object backButtonHolder = composer.L();
             if (backButtonChanged || backButtonHolder == empty) {
-                backButtonHolder = new BackAction(chat, speech, nav, error, draft, 1);
+                backButtonHolder = new SessionActionRunner(chat, speech, nav, error, draft, 1);
                 composer.g0(backButtonHolder);
             }
             H5.a_2 onBackClick = (H5.a_2) backButtonHolder;
@@ -1286,7 +1286,7 @@ public abstract class AssistantScreens {
                 }
                 H5.a_2 closeSheet = (H5.a_2) closeSheetHolder;
                 composer.t();
-                HistorySheetContent sheetContent = new HistorySheetContent(memberId, memberName, chat, scope, showSheet,
+                ScreenContent3 sheetContent = new ScreenContent3(memberId, memberName, chat, scope, showSheet,
                         showDeleteConfirm, 0);
                 R.a2_2.a(closeSheet, null, null, 0.0F, null, background, 0L, 0.0F, 0L, null, null, null,
                         d0.c_2.c(1671761453, sheetContent, composer), composer, 196614, 4062);
@@ -1304,11 +1304,11 @@ public abstract class AssistantScreens {
                 H5.a_2 dismissDialog = (H5.a_2) dismissHolder;
                 composer.t();
                 R.A1_2.a(dismissDialog,
-                        d0.c_2.c(1707705105, new DeleteConfirmButton(scope, chat, memberId, showDeleteConfirm, showSheet, 0),
+                        d0.c_2.c(1707705105, new EffectHostContent(scope, chat, memberId, showDeleteConfirm, showSheet, 0),
                                 composer), null,
                         d0.c_2.c(1551724563, new DialogButtonLambda(1, showDeleteConfirm), composer),
                         ComposableSingletons6.lambda10,
-                        d0.c_2.c(1317753750, new DialogTextLambda(1, memberId, memberName), composer), null, 0L, 0L, 0L,
+                        d0.c_2.c(1317753750, new ComposableContent(1, memberId, memberName), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
             }
         }

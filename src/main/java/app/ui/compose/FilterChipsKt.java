@@ -341,7 +341,7 @@ public abstract class FilterChipsKt {
             boolean navChanged = composer.changedInstance(navController);
             Object rememberedCancel = composer.rememberedValue();
             if (navChanged || rememberedCancel == empty) {
-                rememberedCancel = new BackAction(navController, 2);
+                rememberedCancel = new NavigationAction(navController, 2);
                 composer.updateRememberedValue(rememberedCancel);
             }
             Function0 onCancel = (Function0) rememberedCancel;

@@ -104,12 +104,15 @@ class RecordCheckTask(
     }
 }
 
-/** One chat thread deleted; the thread list is read again. */
+/**
+ * The delete-all-chats confirm's job (ActionTask kind 1, given the member whose chats the history
+ * lists; null is the user's own): every chat about them is deleted and the list read again.
+ */
 class DeleteChatThreadJob(
-    private val chat: ChatViewModel, private val threadId: String, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val chat: ChatViewModel, private val memberId: String?, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { chat.deleteThread(threadId, null) }
+        runCatching { chat.deleteMemberThreads(memberId) }
     }
 }
 

@@ -24,7 +24,7 @@ internal fun runEffect(continuation: Any?, body: suspend () -> Unit): Any? =
 
 /** Loads a tracker's sessions when the tracker comes into view (rememberSessions). */
 class LoadSessionsJob(private val loader: PageLoader, completion: x5.d_2?) : H5.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = runEffect(p2) { loader.loadItems() }
+    override fun f(p1: Any?, p2: Any?): Any? = runEffect(p2) { PollChatService(loader)() }
 }
 
 /**
