@@ -89,10 +89,13 @@ fun ShareWithDoctor(state: AccountViewModel, nav: NavController) {
     val loaded = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
+    // The link whose Turn off or Delete confirm is open (DoctorLinkConfirms).
+    val turnOff = remember { mutableStateOf<DoctorLink?>(null) }
+    val delete = remember { mutableStateOf<DoctorLink?>(null) }
 
     // Runs once when the screen enters composition. Later reloads come from the revoke and delete
     // handlers.
-    LaunchedEffect(Unit) { loadDoctorLinks(state, links, loaded, error) }
+    LaunchedEffect(Unit) { refreshTask(state, links, loaded, error) }
 
     Column(Modifier.fillMaxSize()) {
         BackHeader(nav, "Share with a doctor")
@@ -139,38 +142,19 @@ fun ShareWithDoctor(state: AccountViewModel, nav: NavController) {
             if (active.isNotEmpty()) {
                 Caption("Active")
                 for (link in active) {
-                    DoctorLinkRow(state, link) {
-                        // The list reloads only after a successful revoke. A failure keeps the
-                        // current list and shows the error message.
-                        scope.launch {
-                            try {
-                                DoctorLink.revoke(state.api, link.id)
-                                loadDoctorLinks(state, links, loaded, error)
-                            } catch (e: Exception) {
-                                error.value = e.message
-                            }
-                        }
-                    }
+                    DoctorLinkRow(state, link) { turnOff.value = link }
                 }
             }
             if (ended.isNotEmpty()) {
                 Caption("Ended")
                 // At most 10 ended links are shown. Active links are never capped.
                 for (link in ended.take(10)) {
-                    DoctorLinkRow(state, link) {
-                        scope.launch {
-                            try {
-                                DoctorLink.delete(state.api, link.id)
-                                loadDoctorLinks(state, links, loaded, error)
-                            } catch (e: Exception) {
-                                error.value = e.message
-                            }
-                        }
-                    }
+                    DoctorLinkRow(state, link) { delete.value = link }
                 }
             }
         }
     }
+    DoctorLinkConfirms(state, scope, turnOff, delete, error, links, loaded)
 }
 
 @OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)

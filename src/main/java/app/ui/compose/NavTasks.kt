@@ -3,10 +3,8 @@ package app.ui.compose
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.pregnancy.DateFormats
-import app.pregnancy.ImageLink
 import app.pregnancy.PregnancyLog
 import app.pregnancy.ReportExporter
-import app.pregnancy.ShareLinks
 import app.pregnancy.saveDiaryEntry
 import app.profile.SessionJsonStore
 import app.rensario.android.data.AccountViewModel
@@ -87,22 +85,6 @@ class SaveCredentialsContinuation(
         saveCredentials(model, nav, allergies.typed(), conditions.typed(), error.typed(), saving.typed())
 }
 
-/** A shared link turned off: [revoked] set on success, the message on failure, [revoking] cleared. */
-class RecordCheckTask(
-    private val model: AccountViewModel, private val link: ImageLink, private val revoked: MutableState<*>,
-    private val error: MutableState<*>, private val revoking: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            ShareLinks.revokeShareLink(model.api, link.id)
-            revoked.typed<Boolean>().value = true
-        } catch (e: Exception) {
-            error.typed<String?>().value = e.message
-        }
-        revoking.typed<Boolean>().value = false
-    }
-}
 
 /**
  * The delete-all-chats confirm's job (ActionTask kind 1, given the member whose chats the history

@@ -22,3 +22,15 @@ private suspend fun revokeLink(
     }
     revoking.value = false
 }
+
+/** A shared link turned off (revokeLink), launched by the share page's Turn off in its scope. */
+@Suppress("UNCHECKED_CAST")
+class RecordCheckTask(
+    private val model: AccountViewModel, private val link: ImageLink, private val revoked: androidx.compose.runtime.MutableState<*>,
+    private val error: androidx.compose.runtime.MutableState<*>, private val revoking: androidx.compose.runtime.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = revokeLink(model, link,
+        revoked as androidx.compose.runtime.MutableState<Boolean>, error as androidx.compose.runtime.MutableState<String?>,
+        revoking as androidx.compose.runtime.MutableState<Boolean>)
+}
