@@ -20,7 +20,7 @@ class AssetLoadersTest {
     @Test
     fun guideLoaderReadsGuideAsset() {
         val guide = GuideLoader.getGuide(context)
-        assertTrue(guide.categories.contains("Blood sugar"))
+        assertTrue(guide.categories.contains("Diabetes"))
         val hba1c = GuideLoader.getGuideTest(context, "hba1c")!!
         assertEquals("HbA1c", hba1c.name)
         assertEquals(3, hba1c.retestMonths)
