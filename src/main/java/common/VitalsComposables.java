@@ -37,8 +37,21 @@ public final class VitalsComposables {
         app.ui.compose.ScreenParts.periodSelector(period, onPick, composer.real, changed);
     }
 
+    /** The readings' line chart; its restart scope is ReviewAction, which hands the same arguments back. */
     public static final void lineChart(java.util.List series, java.util.List markers, double min, double max, int height, String description, V.q_2 composer, int changed) {
-        app.ui.compose.ScreenParts.lineChart(series, markers, min, max, height, description, composer.real, changed);
+        composer.Y(-1556734921);
+        // Every argument is compared on each pass (the slots must line up); bit 0 forces a redraw.
+        boolean different = composer.i(series) | composer.i(markers) | composer.c(min) | composer.c(max) | composer.e(height)
+                | composer.g(description);
+        if ((changed & 1) == 0 && !different && composer.C()) {
+            composer.P();
+        } else {
+            app.ui.compose.ScreenParts.lineChart(series, markers, min, max, height, description, composer.real, 0);
+        }
+        V.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ReviewAction(series, markers, min, max, height, description, changed);
+        }
     }
 
     /** One legend entry: a dot (a square when square) in colour, then the label. */

@@ -695,12 +695,12 @@ public abstract class AssistantScreens {
             composer.W(-960747353);
             Object resultHolder = composer.L();
             if (resultHolder == empty) {
-                resultHolder = new DraftLambda(4, draft);
+                resultHolder = new ValueSetter(4, draft);
                 composer.g0(resultHolder);
             }
             H5.c_2 onVoiceResult = (H5.c_2) resultHolder;
             composer.t();
-            // The voice result is handled by DraftLambda(4, draft), which is created once and
+            // The voice result is handled by ValueSetter(4, draft), which is created once and
             // captures only the draft holder.
             d.h_2 voiceLauncher = X3.x5_2.a(contract, onVoiceResult, composer, 48);
             composer.W(-960732125);
@@ -913,7 +913,7 @@ public abstract class AssistantScreens {
             boolean newChatChanged = composer.i(speech) | composer.i(chat) | composer.i(context);
             Object newChatHolder = composer.L();
             if (newChatChanged || newChatHolder == empty) {
-                newChatHolder = new NewChatAction(speech, chat, context, error, draft, 0);
+                newChatHolder = new ActionTask(speech, chat, context, error, draft, 0);
                 composer.g0(newChatHolder);
             }
             H5.a_2 onNewChat = (H5.a_2) newChatHolder;
