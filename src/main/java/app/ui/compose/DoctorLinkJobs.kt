@@ -27,22 +27,27 @@ fun DoctorLinkConfirms(
     val javaScope = remember(scope) { Y5.c_2(scope.coroutineContext) }
     val states = remember(error, links, loaded) { listOf(held(error), held(links), held(loaded)) }
     val targets = remember(turnOff, delete) { listOf(held(turnOff), held(delete)) }
-    for (kind in 0..1) {
-        val link = targets[kind].value as DoctorLink? ?: continue
-        androidx.compose.runtime.key(kind) { linkConfirm(kind, link, targets[kind], states, javaScope, state) }
+    val off = turnOff.value
+    if (off != null) {
+        linkConfirm(targets[0], remember(targets[0]) { StateResetAction2(21, targets[0]) },
+            DoctorLinkLambda(0, targets[0], states[0], states[1], states[2], javaScope, state, off),
+            ComposableLambdas2.lambda72, ComposableLambdas2.lambda73)
+    }
+    val gone = delete.value
+    if (gone != null) {
+        linkConfirm(targets[1], remember(targets[1]) { StateResetAction2(22, targets[1]) },
+            DoctorLinkLambda(1, targets[1], states[0], states[1], states[2], javaScope, state, gone),
+            ComposableLambdas2.lambda76, ComposableLambdas2.lambda77)
     }
 }
 
+/** One confirm dialog (AlertDialog through R.A1_2.a): its title and text, Cancel, and the confirm button. */
 @Composable
 @NonRestartableComposable
-private fun linkConfirm(kind: Int, link: DoctorLink, target: V.Y_2, states: List<V.Y_2>, scope: Y5.c_2, state: AccountViewModel) {
+private fun linkConfirm(target: V.Y_2, close: H5.a_2, confirm: DoctorLinkLambda, title: d0.b_2, text: d0.b_2) {
     val composer = V.q_2.wrap(currentComposer)
-    val close = remember(target) { StateResetAction2(21 + kind, target) }
-    R.A1_2.a(close, d0.c_2.c(-1904412210, DoctorLinkLambda(kind, target, states[0], states[1], states[2], scope, state, link), composer),
-        null, d0.c_2.c(-418760395, ActionButtonsContent(1, target), composer),
-        if (kind == 0) ComposableLambdas2.lambda72 else ComposableLambdas2.lambda76,
-        if (kind == 0) ComposableLambdas2.lambda73 else ComposableLambdas2.lambda77,
-        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276)
+    R.A1_2.a(close, d0.c_2.c(-1904412210, confirm, composer), null, d0.c_2.c(-418760395, ActionButtonsContent(1, target), composer),
+        title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276)
 }
 
 /**
