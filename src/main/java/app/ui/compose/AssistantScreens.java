@@ -695,12 +695,12 @@ public abstract class AssistantScreens {
             composer.W(-960747353);
             Object resultHolder = composer.L();
             if (resultHolder == empty) {
-                resultHolder = new DraftLambda(4, draft);
+                resultHolder = new ValueSetter(4, draft);
                 composer.g0(resultHolder);
             }
             H5.c_2 onVoiceResult = (H5.c_2) resultHolder;
             composer.t();
-            // The voice result is handled by DraftLambda(4, draft), which is created once and
+            // The voice result is handled by ValueSetter(4, draft), which is created once and
             // captures only the draft holder.
             d.h_2 voiceLauncher = X3.x5_2.a(contract, onVoiceResult, composer, 48);
             composer.W(-960732125);
@@ -739,7 +739,7 @@ public abstract class AssistantScreens {
             boolean backChanged = composer.i(chat) | composer.i(speech) | composer.i(nav);
             Object backHolder = composer.L();
             if (backChanged || backHolder == empty) {
-                backHolder = new BackAction(chat, speech, nav, error, draft, 0);
+                backHolder = new SessionActionRunner(chat, speech, nav, error, draft, 0);
                 composer.g0(backHolder);
             }
             H5.a_2 onSystemBack = (H5.a_2) backHolder;
@@ -837,7 +837,7 @@ public abstract class AssistantScreens {
             boolean backButtonChanged = composer.i(chat) | composer.i(speech) | composer.i(nav);
             Object backButtonHolder = composer.L();
             if (backButtonChanged || backButtonHolder == empty) {
-                backButtonHolder = new BackAction(chat, speech, nav, error, draft, 1);
+                backButtonHolder = new SessionActionRunner(chat, speech, nav, error, draft, 1);
                 composer.g0(backButtonHolder);
             }
             H5.a_2 onBackClick = (H5.a_2) backButtonHolder;
@@ -913,7 +913,7 @@ public abstract class AssistantScreens {
             boolean newChatChanged = composer.i(speech) | composer.i(chat) | composer.i(context);
             Object newChatHolder = composer.L();
             if (newChatChanged || newChatHolder == empty) {
-                newChatHolder = new NewChatAction(speech, chat, context, error, draft, 0);
+                newChatHolder = new ActionTask(speech, chat, context, error, draft, 0);
                 composer.g0(newChatHolder);
             }
             H5.a_2 onNewChat = (H5.a_2) newChatHolder;
@@ -1286,7 +1286,7 @@ public abstract class AssistantScreens {
                 }
                 H5.a_2 closeSheet = (H5.a_2) closeSheetHolder;
                 composer.t();
-                HistorySheetContent sheetContent = new HistorySheetContent(memberId, memberName, chat, scope, showSheet,
+                ScreenContent3 sheetContent = new ScreenContent3(memberId, memberName, chat, scope, showSheet,
                         showDeleteConfirm, 0);
                 R.a2_2.a(closeSheet, null, null, 0.0F, null, background, 0L, 0.0F, 0L, null, null, null,
                         d0.c_2.c(1671761453, sheetContent, composer), composer, 196614, 4062);
@@ -1304,11 +1304,11 @@ public abstract class AssistantScreens {
                 H5.a_2 dismissDialog = (H5.a_2) dismissHolder;
                 composer.t();
                 R.A1_2.a(dismissDialog,
-                        d0.c_2.c(1707705105, new DeleteConfirmButton(scope, chat, memberId, showDeleteConfirm, showSheet, 0),
+                        d0.c_2.c(1707705105, new EffectHostContent(scope, chat, memberId, showDeleteConfirm, showSheet, 0),
                                 composer), null,
                         d0.c_2.c(1551724563, new DialogButtonLambda(1, showDeleteConfirm), composer),
                         ComposableSingletons6.lambda10,
-                        d0.c_2.c(1317753750, new DialogTextLambda(1, memberId, memberName), composer), null, 0L, 0L, 0L,
+                        d0.c_2.c(1317753750, new ComposableContent(1, memberId, memberName), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
