@@ -68,12 +68,12 @@ class AccountMembersTest {
         vm.api.reauthenticate()
         val code = backend.mailbox(email).last()
         try {
-            vm.deleteAccount("000000".takeIf { it != code } ?: "111111", email)
+            vm.deleteAccount(email, "000000".takeIf { it != code } ?: "111111")
             fail("deleted with a wrong code")
         } catch (e: ApiException) {
             assertEquals("That code isn't right.", e.message)
         }
-        vm.deleteAccount(code, email)
+        vm.deleteAccount(email, code)
         assertFalse(vm.isSignedIn())
         assertNull(SupabaseAuthRepository(app).session)
         try {
