@@ -4,11 +4,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.profile.VaultLockMessages
+import androidx.compose.runtime.MutableState
 import app.rensario.android.data.VaultManager
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /** The "Forgot your passcode?" link under the current-secret field: opens the reset step. */
 class ForgotSecretLink(private val stepState: V.Y_2, private val lockKind: String) : H5.e_2 {
@@ -23,62 +21,25 @@ class ForgotSecretLink(private val stepState: V.Y_2, private val lockKind: Strin
     }
 }
 
-/**
- * Back from the reset steps: from the forgot step (kind 0) to the lock's overview, or to the
- * choice of lock when none is set; from the code entry (kind 1) to the forgot step.
- */
-class ResetBackActions(private val vaultManager: VaultManager, private val stepState: V.Y_2, private val kind: Int) : H5.a_2 {
-    override fun a(): Any? {
-        stepState.value = if (kind == 1) ResetMarker.INSTANCE else if (vaultManager.lockStatus?.set == true) BiometricsStatus else SaveFailed
-        return Unit
-    }
-}
-
-/**
- * Confirms removing the vault lock with the current secret [current]: leaves the screen when it
- * is removed, else shows why in [message] and asks for the secret again.
- */
+/** Confirms removing the vault lock with the current secret [current] (unlockVault in VaultLockContinuation). */
 class RemoveLockAction(
-    private val message: androidx.compose.runtime.MutableState<Any?>,
-    private val stepState: androidx.compose.runtime.MutableState<Any?>,
+    private val message: MutableState<Any?>,
+    private val stepState: MutableState<Any?>,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val vaultManager: VaultManager,
     private val current: String,
     private val navController: p2.y_2,
 ) : H5.a_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun a(): Any? {
         coroutines.CoroutineLauncher.launch(scope, null, { _: Any?, c: Any? ->
-            runSuspend(c) {
-                try {
-                    val result = vaultManager.removeLock(current)
-                    if (result.ok) {
-                        navController.m()
-                        return@runSuspend
-                    }
-                    message.value = app.profile.VaultLockMessages.describeLockStatus(result)
-                } catch (e: Exception) {
-                    message.value = e.message
-                }
-                stepState.value = VaultChangeRequest("remove")
-            }
+            runSuspend(c) { unlockVault(vaultManager, current, navController, stepState as MutableState<UnlockForm>, message as MutableState<String?>) }
         }, 3)
         return Unit
     }
 }
 
-/** The new secret was typed once: asks for it again. */
-class SubmitNewSecret(private val step: Tagged, private val stepState: V.Y_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : H5.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        val choose = step as EnterNewValue
-        stepState.value = ChangeConfirmation(choose.accounts, p1 as String, choose.propertyName)
-        return null
-    }
-}
-
-/**
- * The new secret was typed again: a mismatch starts the choice again after a moment; a match sets
- * the lock and leaves the screen. Gives the message to show, or null.
- */
+/** The new secret was typed again: checkVaultPassword sets the lock or starts the choice again. Gives the message to show, or null. */
 class SubmitConfirmedSecret(
     private val step: Tagged,
     private val scope: T5.z_2,
@@ -87,33 +48,13 @@ class SubmitConfirmedSecret(
     private val stepState: V.Y_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : H5.e_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any? = runSuspendValue(p2) {
-        val confirm = step as ChangeConfirmation
-        val code = p1 as String
-        if (code != confirm.first) {
-            scope.launch {
-                delay(900)
-                stepState.value = EnterNewValue(confirm.kind, confirm.current)
-            }
-            return@runSuspendValue "The two don't match. Start again."
-        }
-        try {
-            val result = vaultManager.setLock(confirm.kind, code, confirm.current)
-            if (!result.ok) VaultLockMessages.describeLockStatus(result) else {
-                navController.m()
-                null
-            }
-        } catch (e: Exception) {
-            e.message ?: "Something went wrong."
-        }
+        checkVaultPassword(p1 as String, step, scope, vaultManager, navController, stepState as MutableState<UnlockForm?>)
     }
 }
 
-/**
- * The current secret was typed: it unlocks the vault first; then "change" keeps it in
- * [currentState] and offers the kinds of lock, "biometrics" turns biometrics on, and any other
- * purpose (remove) hands it to [resultState]. Gives the message to show, or null.
- */
+/** The current secret was typed: switchVaultMode unlocks and moves to the purpose's next step. Gives the message to show, or null. */
 class SubmitCurrentSecret(
     private val step: Tagged,
     private val vaultManager: VaultManager,
@@ -123,27 +64,6 @@ class SubmitCurrentSecret(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : H5.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? = runSuspendValue(p2) {
-        val value = p1 as String
-        try {
-            val kind = (step as VaultChangeRequest).kind
-            if (kind == "change" || kind == "biometrics") {
-                val result = vaultManager.unlock(value)
-                if (!result.ok) VaultLockMessages.describeLockStatus(result) else {
-                    if (kind == "biometrics") {
-                        vaultManager.updateBiometrics(true)
-                        stepState.value = BiometricsStatus
-                    } else {
-                        currentState.value = value
-                        stepState.value = SaveFailed
-                    }
-                    null
-                }
-            } else {
-                resultState.value = value
-                null
-            }
-        } catch (e: Exception) {
-            e.message ?: "Something went wrong."
-        }
+        switchVaultMode(p1 as String, step, vaultManager, stepState, currentState, resultState)
     }
 }

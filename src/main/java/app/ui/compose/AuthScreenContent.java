@@ -961,7 +961,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                     boolean stepChanged = composer.i(step);
                                     Object chooseRemembered = composer.L();
                                     if (stepChanged || chooseRemembered == emptySlot) {
-                                        chooseRemembered = new SubmitNewSecret(step, stepState, null);
+                                        chooseRemembered = new LockStateUpdater(step, stepState, null);
                                         composer.g0(chooseRemembered);
                                     }
                                     H5.e_2 onChosen = (H5.e_2) chooseRemembered;
@@ -1124,21 +1124,21 @@ public final class AuthScreenContent implements H5.e_2 {
                                             boolean sendChanged = composer.i(scope) | composer.i(vaultManager);
                                             Object sendRemembered = composer.L();
                                             if (sendChanged || sendRemembered == emptySlot) {
-                                                // Send and resend build RequestResetCode with the
+                                                // Send and resend build LaunchLoadAction with the
                                                 // same holders and differ only in the last argument:
-                                                // 0 here and 1 for resend. ResetBackActions follows
+                                                // 0 here and 1 for resend. VaultLockStatusUpdater follows
                                                 // the same 0 and 1 split.
-                                                sendRemembered = new RequestResetCode(scope, isLoading, vaultManager, stepState, 0);
+                                                sendRemembered = new LaunchLoadAction(scope, isLoading, vaultManager, stepState, 0);
                                                 composer.g0(sendRemembered);
                                             }
-                                            H5.a_2 onSendCode = (H5.a_2) sendRemembered;
+                                            H5.a_2 onSendCode = ((kotlin.jvm.functions.Function0) sendRemembered)::invoke;
                                             composer.t();
                                             ComponentsKt.ActionButton("Email me a code", null, false, sending, mailIcon, onSendCode, composer, 6, 6);
                                             composer.W(-1754163465);
                                             boolean backChanged = composer.i(vaultManager);
                                             Object backRemembered = composer.L();
                                             if (backChanged || backRemembered == emptySlot) {
-                                                backRemembered = new ResetBackActions(vaultManager, stepState, 0);
+                                                backRemembered = new VaultLockStatusUpdater(vaultManager, stepState, 0);
                                                 composer.g0(backRemembered);
                                             }
                                             H5.a_2 onBack = (H5.a_2) backRemembered;
@@ -1150,14 +1150,14 @@ public final class AuthScreenContent implements H5.e_2 {
                                             // throws A3.b_2(8) while drawing. Any new
                                             // VaultLockState type needs its own branch before this
                                             // check.
-                                            if (!(step instanceof CodeSent)) {
+                                            if (!(step instanceof VerificationCode)) {
                                                 composer.W(-1754380930);
                                                 composer.t();
                                                 throw new A3.b_2(8);
                                             }
                                             composer.W(1455859440);
-                                            CodeSent codeSent = (CodeSent) step;
-                                            composer.T(-1754151476, codeSent.requestId);
+                                            VerificationCode codeSent = (VerificationCode) step;
+                                            composer.T(-1754151476, codeSent.sentAt);
                                             // String concatenation turns a null email into the
                                             // text "null". The 10 minutes is fixed wording and is
                                             // not taken from codeSent.
@@ -1200,10 +1200,10 @@ public final class AuthScreenContent implements H5.e_2 {
                                             boolean resendChanged = composer.i(scope) | composer.i(vaultManager);
                                             Object resendRemembered = composer.L();
                                             if (resendChanged || resendRemembered == emptySlot) {
-                                                resendRemembered = new RequestResetCode(scope, isLoading, vaultManager, stepState, 1);
+                                                resendRemembered = new LaunchLoadAction(scope, isLoading, vaultManager, stepState, 1);
                                                 composer.g0(resendRemembered);
                                             }
-                                            H5.a_2 onResend = (H5.a_2) resendRemembered;
+                                            H5.a_2 onResend = ((kotlin.jvm.functions.Function0) resendRemembered)::invoke;
                                             composer.t();
                                             // Resend is only possible once the countdown is over and no request is running
                                             R.A1_2.f(onResend, null, invoke$lambda$0(secondsLeft) <= 0 && !((Boolean) isLoading.getValue()), null, null, null,
@@ -1215,7 +1215,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                             boolean backChanged = composer.i(vaultManager);
                                             Object backRemembered = composer.L();
                                             if (backChanged || backRemembered == emptySlot) {
-                                                backRemembered = new ResetBackActions(vaultManager, stepState, 1);
+                                                backRemembered = new VaultLockStatusUpdater(vaultManager, stepState, 1);
                                                 composer.g0(backRemembered);
                                             }
                                             H5.a_2 onBack = (H5.a_2) backRemembered;

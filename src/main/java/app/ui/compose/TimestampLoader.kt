@@ -11,7 +11,7 @@ suspend fun loadTimestamp(
     val email = AppCommons.sendVerificationCode(repository)
     // A null email keeps the previous timestamp. Otherwise the send time is stored with it.
     if (email != null) {
-        timestampState.value = CodeSent(System.currentTimeMillis(), email)
+        timestampState.value = VerificationCode(System.currentTimeMillis(), email)
     }
     loadingState.value = false
 }

@@ -23,6 +23,6 @@ class FetchCodeTask(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(ignored: CoroutineScope) = fetchCodeTask(repository, result as MutableState<CodeSent?>,
+    override suspend fun invoke(ignored: CoroutineScope) = fetchCodeTask(repository, result as MutableState<VerificationCode?>,
         loading as MutableState<Boolean>)
 }
