@@ -18,6 +18,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.fragment.app.FragmentActivity
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -32,7 +40,7 @@ import app.rensario.android.data.AccountViewModel
 
 /**
  * The records page's own parts (RecordsScreenContent): the sheet's add-profile action, the page's
- * header, its Reports / Private Vault tabs, the two upload source buttons and the trend chart.
+ * header, its Reports / Private Vault tabs, the vault tab, the two upload source buttons and the trend chart.
  * The Java reaches them through IconActions, ProfileHeader, RecordsSections and RecordsComponents.
  */
 object RecordsParts {
@@ -64,6 +72,28 @@ object RecordsParts {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             FilterChip(selected = current != "vault", onClick = { onSelect("reports") }, label = { Text("Reports") })
             FilterChip(selected = current == "vault", onClick = { onSelect("vault") }, label = { Text("Private Vault") })
+        }
+    }
+
+    /**
+     * The vault tab: the first commit's vault home with its lock gate (VaultContent kind 5) in the
+     * vault's scaffold; the lock status and the documents load as it first shows (openVault).
+     */
+    @JvmStatic
+    @Composable
+    fun vaultSection(state: AccountViewModel, navController: p2.y_2) {
+        val vault = state.vaultManager
+        val real = rememberCoroutineScope()
+        val scope = remember(real) { Y5.c_2(real.coroutineContext) }
+        val loading = remember { V.Y_2(mutableStateOf<Any?>(false)) }
+        val error = remember { V.Y_2(mutableStateOf<Any?>(null)) }
+        val activity = LocalContext.current as? FragmentActivity
+        LaunchedEffect(Unit) {
+            @Suppress("UNCHECKED_CAST")
+            AppCommons.openVault(vault, activity, loading as MutableState<Boolean>, error as MutableState<String?>, state.vaultRepository)
+        }
+        AppCommons.VaultScaffold(state) {
+            VaultContent(vault, state, navController, scope, state.vaultRepository, loading, error, activity).invoke(V.q_2.wrap(currentComposer), 0)
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The records page's sections for the Java callers: the Reports / Private Vault tabs
- * (RecordsParts.pageTabs) and the vault page (AppCommons.VaultScreen), each with the real composer.
+ * (RecordsParts.pageTabs) and the vault tab (RecordsParts.vaultSection), each with the real composer.
  */
 public final class RecordsSections {
     private RecordsSections() {
@@ -16,6 +16,6 @@ public final class RecordsSections {
     }
 
     public static void vaultSection(int changed, runtime.Composer composer, AccountViewModel state, p2.y_2 navController) {
-        AppCommons.Companion.VaultScreen(state, navController, composer.real, 0);
+        RecordsParts.vaultSection(state, navController, composer.real, 0);
     }
 }

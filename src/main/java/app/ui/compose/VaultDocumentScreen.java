@@ -164,7 +164,7 @@ public final class VaultDocumentScreen implements H5.e_2 {
 
                 // Remember the start action until its inputs change
                 if (navControllerChanged || saveLambda == key) {
-                    NavigateAction saveAction = new NavigateAction(vault, navController, 1);
+                    NavigationAction2 saveAction = new NavigationAction2(navController, 0);
                     composer.g0(saveAction);
                     saveLambda = saveAction;
                 }

@@ -39,6 +39,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -59,6 +60,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.labresult.ReportParser
 import app.pregnancy.DocumentCategory
+import app.pregnancy.DocumentInfo
 import app.pregnancy.JsonUtils
 import app.pregnancy.TimelineItem
 import app.rensario.android.R
@@ -251,21 +253,32 @@ object EditTopBar {
 
 // ── adding documents ──
 
+// The vault home's intake (AppCommons.VaultScreen) through the first commit's actions: the scan
+// (ResetAndReloadAction), the photo and file pickers (PickFileAction), the source dialog's buttons
+// (InsightsContent kind 3) and the pickers' results (VaultActions kinds 0, 1 and 2).
+
+@Suppress("UNCHECKED_CAST")
+private fun held(state: MutableState<*>) = V.Y_2(state as MutableState<Any?>)
+
+@Suppress("UNCHECKED_CAST")
+private fun launcherOf(launcher: ActivityResultLauncher<*>) = d.h_2(launcher as ActivityResultLauncher<Any>)
+
+private fun scopeOf(scope: CoroutineScope) = Y5.c_2(scope.coroutineContext)
+
 /** Opens the document scanner; its pages come back through onScanResult. */
 fun startScan(
     context: Context, vault: VaultManager, launcher: ActivityResultLauncher<IntentSenderRequest>,
     pendingCategory: MutableState<DocumentCategory?>, message: MutableState<String?>,
 ) {
-    message.value = null
-    AppCommons.startDocumentScan(context, vault, launcher, androidx.compose.runtime.mutableStateOf(true))
+    ResetAndReloadAction(held(pendingCategory), context, vault, launcherOf(launcher), held(message), 0).a()
 }
 
 fun pickPhotos(vault: VaultManager, launcher: ActivityResultLauncher<PickVisualMediaRequest>, pendingCategory: MutableState<DocumentCategory?>) {
-    launcher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+    PickFileAction(held(pendingCategory), vault, launcherOf(launcher), 0).a()
 }
 
 fun pickFile(vault: VaultManager, launcher: ActivityResultLauncher<Array<String>>, pendingCategory: MutableState<DocumentCategory?>) {
-    launcher.launch(arrayOf("application/pdf", "image/*"))
+    PickFileAction(held(pendingCategory), vault, launcherOf(launcher), 1).a()
 }
 
 /** The three ways to add a document, as the source dialog offers them. */
@@ -275,21 +288,8 @@ fun SourceOptions(
     photoLauncher: ActivityResultLauncher<PickVisualMediaRequest>, fileLauncher: ActivityResultLauncher<Array<String>>,
     showSourceDialog: MutableState<Boolean>, message: MutableState<String?>,
 ) {
-    Column {
-        TextButton(onClick = {
-            showSourceDialog.value = false
-            message.value = null
-            AppCommons.startDocumentScan(context, vault, scanLauncher, androidx.compose.runtime.mutableStateOf(true))
-        }) { Text("Scan with the camera") }
-        TextButton(onClick = {
-            showSourceDialog.value = false
-            photoLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
-        }) { Text("Choose photos") }
-        TextButton(onClick = {
-            showSourceDialog.value = false
-            fileLauncher.launch(arrayOf("application/pdf", "image/*"))
-        }) { Text("Choose a PDF or file") }
-    }
+    InsightsContent(context, vault, launcherOf(scanLauncher), launcherOf(photoLauncher), launcherOf(fileLauncher),
+        held(showSourceDialog), held(message)).f(V.q_2.wrap(currentComposer), 0)
 }
 
 fun onScanResult(
@@ -297,11 +297,8 @@ fun onScanResult(
     pickedAt: MutableState<Long>, pendingCategory: MutableState<DocumentCategory?>, busy: MutableState<Boolean>,
     store: VaultRepository, navController: NavController,
 ) {
-    // The scanner sends its pages' image addresses, in page order, under "extra_scanning_result".
-    @Suppress("DEPRECATION")
-    val scan = result.data?.getParcelableExtra<d5.c_2>("extra_scanning_result") ?: return
-    val uris: List<Uri> = scan.b ?: return
-    importUris(context, uris, "Scan", scope, message, pickedAt, pendingCategory, busy, store, navController)
+    VaultActions(vault, scopeOf(scope), context, held(message), held(pickedAt), held(pendingCategory), held(busy), store,
+        navController as p2.y_2).g(f.a_2(result))
 }
 
 fun onPhotosResult(
@@ -309,10 +306,8 @@ fun onPhotosResult(
     message: MutableState<String?>, context: Context, pickedAt: MutableState<Long>, busy: MutableState<Boolean>,
     store: VaultRepository, navController: NavController,
 ) {
-    // No photos clears the picked category; more than ten only tells the user.
-    if (result.isEmpty()) pendingCategory.value = null
-    else if (result.size > 10) message.value = "Up to 10 photos make one document. Add the rest as a second document."
-    else importUris(context, result, "Photos", scope, message, pickedAt, pendingCategory, busy, store, navController)
+    VaultActions(vault, scopeOf(scope), held(pendingCategory), held(message), context, held(pickedAt), held(busy), store,
+        navController as p2.y_2).g(result)
 }
 
 fun onFileResult(
@@ -320,36 +315,8 @@ fun onFileResult(
     context: Context, message: MutableState<String?>, pickedAt: MutableState<Long>, busy: MutableState<Boolean>,
     store: VaultRepository, navController: NavController,
 ) {
-    val uri = result ?: return run { pendingCategory.value = null }
-    val name = context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)
-        ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: "Document"
-    importUris(context, listOf(uri), name, scope, message, pickedAt, pendingCategory, busy, store, navController)
-}
-
-// Reads the picked pages and hands them to the review screen; nothing picked does nothing.
-private fun importUris(
-    context: Context, uris: List<Uri>, name: String, scope: CoroutineScope, message: MutableState<String?>,
-    pickedAt: MutableState<Long>, pendingCategory: MutableState<DocumentCategory?>, busy: MutableState<Boolean>,
-    store: VaultRepository, navController: NavController,
-) {
-    if (uris.isEmpty()) return
-    busy.value = true
-    message.value = null
-    scope.launch {
-        val items = try {
-            withContext(Dispatchers.IO) {
-                uris.map { uri ->
-                    val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
-                    bytes to (context.contentResolver.getType(uri) ?: "image/jpeg")
-                }
-            }
-        } catch (e: Exception) {
-            message.value = e.message ?: "Couldn't read that file."
-            busy.value = false
-            return@launch
-        }
-        AppCommons.startImport(scope, pickedAt, pendingCategory, message, busy, store, navController, items, name) {}
-    }
+    VaultActions(vault, scopeOf(scope), held(pendingCategory), context, held(message), held(pickedAt), held(busy), store,
+        navController as p2.y_2).g(result)
 }
 
 /**
@@ -389,7 +356,7 @@ suspend fun importPages(
     }
 }
 
-/** The review form for a picked document: title, kind, date and details, then Save. */
+/** The review form for a picked document: the first commit's VaultDocumentScreen, which saves it (DocumentSaveJob). */
 @Composable
 fun DocumentReviewForm(
     api: SupabaseAuthRepository, state: AccountViewModel, nav: NavController, saving: MutableState<Boolean>,
@@ -398,58 +365,11 @@ fun DocumentReviewForm(
     description: MutableState<String>, bodyPart: MutableState<String>, notes: MutableState<String>,
     showDatePicker: MutableState<Boolean>,
 ) {
-    Column(
-        Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Text("Add to Private Vault", fontSize = 22.sp, fontWeight = FontWeight.Bold)
-        Text("${doc.pages.size} ${if (doc.pages.size == 1) "page" else "pages"} · ${doc.fileName}", color = Color(0xFF6B7280), fontSize = 13.sp)
-        OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("Title") }, singleLine = true)
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                DocumentCategory.entries.chunked(3).forEach { row ->
-                    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                        row.forEach { c -> AppCommons.FilterChip(c.label, category.value == c) { category.value = c } }
-                    }
-                }
-            }
-        }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(hasDate.value, { hasDate.value = it })
-            Text("Date", Modifier.weight(1f))
-            if (hasDate.value) TextButton(onClick = { showDatePicker.value = true }) { Text(date.value) }
-        }
-        OutlinedTextField(description.value, { description.value = it }, Modifier.fillMaxWidth(), label = { Text("Hospital or doctor") }, singleLine = true)
-        if (category.value == DocumentCategory.IMAGING) {
-            OutlinedTextField(bodyPart.value, { bodyPart.value = it }, Modifier.fillMaxWidth(), label = { Text("Body part") }, singleLine = true)
-        }
-        OutlinedTextField(notes.value, { notes.value = it }, Modifier.fillMaxWidth(), label = { Text("Notes") })
-        error.value?.let { ErrorBanner(it) }
-        ActionButton(if (saving.value) "Saving…" else "Save", enabled = !saving.value && title.value.isNotBlank(), loading = saving.value) {
-            saving.value = true
-            error.value = null
-            scope.launch {
-                try {
-                    val fields = mapOf(
-                        "title" to title.value,
-                        "category" to category.value.code,
-                        "doc_date" to if (hasDate.value) date.value else null,
-                        "provider" to description.value,
-                        "body_part" to bodyPart.value,
-                        // Notes and the text read from the pages are what the vault search finds.
-                        "search_text" to listOf(notes.value, doc.text).filter { it.isNotBlank() }.joinToString("\n"),
-                    )
-                    val id = state.vaultRepository.uploadDocument(fields, doc.pages, state.currentMemberId() ?: "")
-                    AppCommons.pendingValue.value = null
-                    nav.navigate("vault/doc/$id") { popUpTo("vault/add") { inclusive = true } }
-                } catch (e: Exception) {
-                    error.value = e.message ?: "Couldn't save it."
-                } finally {
-                    saving.value = false
-                }
-            }
-        }
-    }
+    // The pages as the save job reads them: (bytes, MIME type) pairs.
+    val info = remember(doc) { DocumentInfo(doc.pages.map { t5.k_2(it.first, it.second) }, doc.text, emptyList<String>(), false) }
+    VaultDocumentScreen(state.vaultManager, state, nav as p2.y_2, held(saving), info, scopeOf(scope), held(error), held(title),
+        held(category), held(hasDate), held(date), held(description), held(bodyPart), held(notes), held(showDatePicker),
+    ).f(V.q_2.wrap(currentComposer), 0)
 }
 
 /** The document page: its details and pages, with share, delete and the AI explainer. */
