@@ -234,7 +234,7 @@ public final class ShareLinkScreen implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.q(false);
-                    ComponentsKt.ActionButton("Share", null, isEnabled, false, share, onShare, composer, 6, 10);
+                    ComponentsKt.ActionButton("Share", null, isEnabled, false, share, (H5.a_2) onShare, composer, 6, 10);
                     composer.W(1869445307);
                     // The copy action is rebuilt only when the URL or context changes. linkCopied
                     // is also handed to the button's content.
@@ -242,7 +242,7 @@ public final class ShareLinkScreen implements kotlin.jvm.functions.Function2 {
                     Object rememberedValue3 = composer.L();
                     V.Y_2 linkCopied = this.linkCopied;
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ClipboardAction(shareUrl, context, linkCopied);
+                        rememberedValue3 = new ClipboardAction(shareUrl, context, (androidx.compose.runtime.MutableState) linkCopied);
                         composer.g0(rememberedValue3);
                     }
                     kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) rememberedValue3;
@@ -324,7 +324,7 @@ public final class ShareLinkScreen implements kotlin.jvm.functions.Function2 {
                             n5.a_2.l(boxHash, composer, boxHash, setCompositeKeyHash);
                         }
                         V.e_2.X(setModifier, composer, boxMod);
-                        ComponentsKt.StatusMessage(label, composer, 0);
+                        ComponentsKt.OptionalLabel(label, composer, 0);
                         composer.q(true);
                     }
                     composer.q(false);
@@ -414,7 +414,7 @@ public final class ShareLinkScreen implements kotlin.jvm.functions.Function2 {
                                 n5.a_2.l(boxHash, composer, boxHash, setCompositeKeyHash);
                             }
                             V.e_2.X(setModifier, composer, boxMod);
-                            ComponentsKt.StatusMessage(label2, composer, 0);
+                            ComponentsKt.OptionalLabel(label2, composer, 0);
                             composer.q(true);
                         }
                         composer.q(false);
@@ -455,7 +455,7 @@ public final class ShareLinkScreen implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) rememberedValue8;
                             composer.q(false);
-                            ComponentsKt.ActionButton("Create link", null, isEnabled2, creating, link2, onCreate, composer, 6, 2);
+                            ComponentsKt.ActionButton("Create link", null, isEnabled2, creating, link2, (H5.a_2) onCreate, composer, 6, 2);
                             composer.q(false);
                         }
                         composer.W(293539277);
@@ -469,7 +469,7 @@ public final class ShareLinkScreen implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 albumBackAction = (kotlin.jvm.functions.Function0) rememberedValue9;
                         composer.q(false);
-                        ComponentsKt.ContentSection(null, 0, albumBackAction, ComposableLambdas2.lambda66, composer, 3072, 3);
+                        ComponentsKt.ContentSection(null, 0, (H5.a_2) albumBackAction, ComposableLambdas2.lambda66, composer, 3072, 3);
                         // A fixed 40 of height ends the picker column.
                         z.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 40));
                         composer.q(false);

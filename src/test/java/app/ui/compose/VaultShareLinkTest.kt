@@ -23,7 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The vault's Share with a doctor: a link to the picked document is made and handed to the share sheet. */
+/**
+ * The vault's Share with a doctor: a link to the picked document (saved for the account holder
+ * under the member id "", as the vault's upload saves it) is made and handed to the share sheet.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VaultShareLinkTest {
     @Test
@@ -32,22 +35,25 @@ class VaultShareLinkTest {
         val app: Application = ApplicationProvider.getApplicationContext()
         val vm = signInANewAccount(app)
         val docId = runBlocking {
-            val inserted = vm.api.insertRows("vault_documents", JsonArray(listOf(JsonObject(mapOf("title" to JsonPrimitive("Knee MRI"))))))
+            val inserted = vm.api.insertRows("vault_documents", JsonArray(listOf(JsonObject(mapOf(
+                "title" to JsonPrimitive("Knee MRI"), "member_id" to JsonPrimitive(""))))))
             Json.parseToJsonElement(inserted).jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeScreen(activity).waitForBackend()
         screen.click("Reports").click("Private Vault").waitForBackend().click("Not now")
 
-        screen.click("Share with a doctor").click("Knee MRI").click("Create link").waitForBackend()
-        val link = screen.texts().first { it.contains("/s/") }
-        val row = runBlocking { vm.api.selectRows("share_links", "select=vault_doc_ids") }
+        screen.click("Share with a doctor").waitForBackend().click("Knee MRI").click("Create link").waitForBackend()
+        assertTrue(screen.texts().toString(), "Link ready" in screen.texts())
+        val row = runBlocking { vm.api.selectRows("share_links", "select=id,vault_doc_ids") }
         assertTrue(row, row.contains(docId))
+        val linkId = Json.parseToJsonElement(row).jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
 
-        screen.click("Send link")
+        screen.click("Share")
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
-        assertEquals(link, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.endsWith(linkId))
     }
 }
