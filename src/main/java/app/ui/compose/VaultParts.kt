@@ -393,15 +393,10 @@ fun DocumentDetailContent(
             Text("This document is no longer in your vault.", color = Color(0xFF6B7280))
             return@Column
         }
-        val category = DocumentCategory.find(document.category)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            AppCommons.captionText(category, 42, 12, 14)
-            Spacer(Modifier.width(12.dp))
-            Column(Modifier.weight(1f)) {
-                Text(document.title, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-                Text(listOfNotNull(category.title, document.provider).joinToString(" · "), color = Color(0xFF6B7280), fontSize = 13.sp)
-            }
-        }
+        Text(document.title, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        // The document's details (kind, person, hospital, date, body part, tags, size): the first commit's card.
+        val details = d0.c_2.c(877698819, DocumentCardContent(DocumentCategory.from(document.category), document, state, 0), V.q_2.wrap(currentComposer))
+        ComponentsKt.ContentSection(null, 0, null, details, V.q_2.wrap(currentComposer), 3072, 7)
         TextButton(onClick = {
             pickedDate.value = app.documents.DocumentDates.parse(document.docDate)
             showDatePicker.value = true

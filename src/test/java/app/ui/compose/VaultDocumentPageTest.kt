@@ -1,0 +1,71 @@
+package app.ui.compose
+
+import android.app.Application
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import app.rensario.android.data.AccountViewModel
+import app.rensario.android.signInANewAccount
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Saves a vault document of one stored JPEG page, as the vault's upload stores it. */
+internal fun saveDocumentWithAPage(vm: AccountViewModel, fields: Map<String, String>) = runBlocking {
+    val inserted = vm.api.insertRows("vault_documents", JsonArray(listOf(JsonObject(fields.mapValues { JsonPrimitive(it.value) }))))
+    val docId = Json.parseToJsonElement(inserted).jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
+    val path = "${vm.api.session!!.userId}/$docId/1-page.jpg"
+    vm.api.uploadFile(path, ByteArray(2048) { 7 }, "image/jpeg", "vault")
+    vm.api.insertRows("vault_files", JsonArray(listOf(JsonObject(mapOf("document_id" to JsonPrimitive(docId),
+        "storage_path" to JsonPrimitive(path), "mime" to JsonPrimitive("image/jpeg"), "page" to JsonPrimitive(0))))))
+}
+
+/** A vault document's page: its details card, and Share, which hands the decrypted page to the share sheet. */
+@RunWith(RobolectricTestRunner::class)
+class VaultDocumentPageTest {
+    @Test
+    fun theDocumentsPageShowsItsDetailsAndSharesItsPage() {
+        val app: Application = ApplicationProvider.getApplicationContext()
+        val vm = signInANewAccount(app)
+        saveDocumentWithAPage(vm, mapOf("title" to "Knee MRI", "category" to "imaging", "provider" to "City Clinic"))
+        val (activity, screen) = openVault()
+        screen.click("Not now").click("Knee MRI").waitForBackend()
+        val texts = screen.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Details", "Hospital or doctor", "City Clinic")))
+        assertFalse(texts.toString(), texts.any { it.contains("coroutine") })
+
+        screen.click("Share").tap("Send file")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        assertEquals("image/jpeg", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+    }
+}
+
+/** A vault document is explained in plain language once the AI consent is given (Explain then reads Explain again); the consent is kept. */
+@RunWith(RobolectricTestRunner::class)
+class VaultExplainTest {
+    @Test
+    fun aDocumentIsExplainedAfterTheConsent() {
+        val app: Application = ApplicationProvider.getApplicationContext()
+        val vm = signInANewAccount(app)
+        saveDocumentWithAPage(vm, mapOf("title" to "Discharge summary", "category" to "discharge",
+            "search_text" to "Diagnosis: Pneumonia\nMedicine: Amoxicillin 500 mg"))
+        val screen = openVault().second
+        screen.click("Not now").click("Discharge summary").waitForBackend()
+        screen.click("Explain in plain language").tap("Explain").tap("I understand, continue").waitForBackend()
+        assertTrue(app.getSharedPreferences("rensario", 0).getBoolean("vault.aiConsent." + vm.api.session!!.userId, false))
+        assertTrue(screen.texts().toString(), "Explain again" in screen.texts())
+    }
+}
