@@ -41,7 +41,7 @@ internal fun openLockPage(vm: AccountViewModel): ComposeScreen {
     return screen.tap("Vault lock").waitForBackend()
 }
 
-/** The vault lock page: a forgotten passcode is reset with the mailed code; a wrong code is refused. */
+/** A forgotten passcode, from the locked vault: reset with the mailed code; a wrong code is refused. */
 @RunWith(RobolectricTestRunner::class)
 class VaultLockResetTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -51,8 +51,11 @@ class VaultLockResetTest {
         val vm = signInANewAccount(app)
         val email = vm.api.session!!.email!!
         val backend = StandInBackend.start(app.getString(R.string.backend_url), app.getString(R.string.backend_anon_key))
-        val screen = openLockPage(vm)
-        screen.click("Forgot your passcode?").click("Email me a code").waitForBackend()
+        // From the locked vault's "Forgot it?", which opens the lock page at its reset step.
+        ShadowChoreographer.setPaused(true)
+        runBlocking { vm.vaultManager.setLock("passcode", "2468", null) }
+        val screen = openVault().second
+        screen.click("Forgot it?").waitForBackend().click("Email me a code").waitForBackend()
 
         screen.typeCode("Enter the code", "000000").click("Reset lock").waitForBackend()
         assertTrue(screen.texts().toString(), "That code isn't right." in screen.texts())
