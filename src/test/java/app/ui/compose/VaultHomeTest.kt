@@ -101,3 +101,29 @@ class VaultPhotoIntakeTest {
         assertTrue(rows, rows.contains("jpeg"))
     }
 }
+
+/** The vault locks again when the app goes to the background and comes back. */
+@RunWith(RobolectricTestRunner::class)
+class VaultBackgroundLockTest {
+    @Test
+    fun leavingTheAppLocksTheVault() {
+        val app: Application = ApplicationProvider.getApplicationContext()
+        val vm = signInANewAccount(app)
+        runBlocking {
+            vm.api.insertRows("vault_documents", JsonArray(listOf(JsonObject(mapOf("title" to JsonPrimitive("Knee MRI"))))))
+            vm.vaultManager.setLock("passcode", "2468", null)
+        }
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = ComposeScreen(controller.get()).waitForBackend()
+        screen.click("Reports").click("Private Vault").waitForBackend()
+        screen.typeCode("Private Vault is locked", "2468").click("Unlock").waitForBackend()
+        assertTrue(screen.texts().toString(), "Knee MRI" in screen.texts())
+
+        controller.pause().stop()
+        controller.restart().start().resume()
+        screen.waitForBackend()
+        assertTrue(screen.texts().toString(), "Private Vault is locked" in screen.texts())
+        assertFalse("Knee MRI" in screen.texts())
+    }
+}
