@@ -102,6 +102,27 @@ class VaultPhotoIntakeTest {
     }
 }
 
+/** A scan made from the vault home (the scanner's pages) is reviewed and saved to the vault. */
+@RunWith(RobolectricTestRunner::class)
+class VaultScanIntakeTest {
+    @Test
+    fun aScannedPageIsSavedToTheVault() {
+        val app: Application = ApplicationProvider.getApplicationContext()
+        val vm = signInANewAccount(app)
+        val page = File(app.cacheDir, "page-1.jpg")
+        page.outputStream().use { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val (activity, screen) = openVault()
+        screen.click("Not now").click("Scan").waitForBackend()
+        // The scanner answers with its pages' addresses, in order.
+        val scanner = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(scanner.intent, Activity.RESULT_OK,
+            Intent().putExtra("extra_scanning_result", d5.c_2(arrayListOf(Uri.fromFile(page)))))
+        screen.waitForBackend().click("Save").waitForBackend()
+        val rows = runBlocking { vm.api.selectRows("vault_files", "select=mime") }
+        assertTrue(rows, rows.contains("jpeg"))
+    }
+}
+
 /** The vault locks again when the app goes to the background and comes back. */
 @RunWith(RobolectricTestRunner::class)
 class VaultBackgroundLockTest {
