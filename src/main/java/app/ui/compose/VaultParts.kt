@@ -147,7 +147,7 @@ fun VaultCategoryChips() {
 fun DocumentRows(docs: List<VaultDocument>, viewModel: AccountViewModel, navController: NavController) {
     docs.forEachIndexed { index, doc ->
         if (index > 0) VaultEntryDivider()
-        AppCommons.DocumentItem(viewModel, doc) { navController.navigate("vault/doc/" + doc.id) }
+        AppCommons.DocumentItem(viewModel, doc) { NavigateToItem(navController as p2.y_2, 2).g(doc) }
     }
 }
 

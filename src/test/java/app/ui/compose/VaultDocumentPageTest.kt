@@ -69,3 +69,19 @@ class VaultExplainTest {
         assertTrue(screen.texts().toString(), "Explain again" in screen.texts())
     }
 }
+
+/** A vault document deleted from its page is gone from the vault, its stored page with it. */
+@RunWith(RobolectricTestRunner::class)
+class VaultDocumentDeleteTest {
+    @Test
+    fun aDeletedDocumentLeavesTheVault() {
+        val app: Application = ApplicationProvider.getApplicationContext()
+        val vm = signInANewAccount(app)
+        saveDocumentWithAPage(vm, mapOf("title" to "Old X-ray", "category" to "imaging"))
+        val screen = openVault().second
+        screen.click("Not now").click("Old X-ray").waitForBackend()
+        screen.click("Delete").tap("Delete").waitForBackend()
+        assertFalse(screen.texts().toString(), "Old X-ray" in screen.texts())
+        assertEquals("[]", runBlocking { vm.api.selectRows("vault_documents", "select=id") })
+    }
+}
