@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +27,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.LocalDate
 
-/** From the Insights tab, the assistant chat sends a typed question and shows the reply the backend writes from it. */
+/**
+ * From the Insights tab, the assistant chat sends a typed question and shows the reply the backend
+ * writes from it; a second question in the same chat goes to the same thread (the reply's thread id
+ * is kept).
+ */
 @RunWith(RobolectricTestRunner::class)
 class AssistantChatTest {
     @Test
@@ -47,14 +52,25 @@ class AssistantChatTest {
 
         fun node(test: (androidx.compose.ui.semantics.SemanticsConfiguration) -> Boolean) =
             screen.root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).first { test(it.config) }
-        node { it.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Is my HbA1c high?"))
-        screen.settle()
-        node { it.getOrNull(SemanticsProperties.ContentDescription)?.contains("Send") == true && it.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        screen.waitForBackend()
+        fun ask(question: String) {
+            node { it.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(question))
+            screen.settle()
+            node { it.getOrNull(SemanticsProperties.ContentDescription)?.contains("Send") == true && it.getOrNull(SemanticsActions.OnClick) != null }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            screen.waitForBackend()
+        }
+        ask("Is my HbA1c high?")
 
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Is my HbA1c high?", "HbA1c: 6.4 %.")))
         val stored = runBlocking { vm.api.selectRows("chat_messages", "select=role,content") }
         assertTrue(stored, stored.contains("HbA1c: 6.4 %."))
+
+        ask("And my HbA1c last month?")
+        assertTrue(screen.texts().toString(), "And my HbA1c last month?" in screen.texts())
+        val threads = runBlocking { vm.api.selectRows("chat_threads", "select=id") }
+        assertEquals(threads, 1, Json.parseToJsonElement(threads).jsonArray.size)
+        val asked = runBlocking { vm.api.selectRows("chat_messages", "select=thread_id") }
+        assertEquals(asked, setOf(Json.parseToJsonElement(threads).jsonArray[0].jsonObject["id"]),
+            Json.parseToJsonElement(asked).jsonArray.map { it.jsonObject["thread_id"] }.toSet())
     }
 }

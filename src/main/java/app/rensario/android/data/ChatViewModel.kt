@@ -10,10 +10,11 @@ import kotlinx.serialization.json.JsonNull
 import app.pregnancy.ApiException
 import app.pregnancy.AssistantStream
 import network.JSON
-import app.pregnancy.AssistantStreamEvents as StreamEventHandler
+import app.pregnancy.StreamEventHandler
 import app.pregnancy.JsonUtils.pairsToJsonObject
 import app.profile.StringSanitizer
 import runtime.LongHolder
+import runtime.PageHolder
 
 /**
  * In-memory chat state. Streams the assistant reply: an empty assistant
@@ -67,7 +68,9 @@ class ChatViewModel(private val api: SupabaseAuthRepository) {
         sending.value = true
 
         var failMessage: String? = null
-        var flushedAt = 0L
+        val flushedAt = LongHolder()
+        // The stream handler records an error event here.
+        val streamError = PageHolder()
         val pending = StringBuilder()
 
         // Moves the buffered text into the assistant message.
@@ -79,7 +82,7 @@ class ChatViewModel(private val api: SupabaseAuthRepository) {
                 messages[assistantIndex] = ChatMessage(current.role, messages[assistantIndex].content + pending, current.id)
                 pending.clear()
             }
-            flushedAt = SystemClock.uptimeMillis()
+            flushedAt.value = SystemClock.uptimeMillis()
         }
 
         try {
@@ -93,25 +96,7 @@ class ChatViewModel(private val api: SupabaseAuthRepository) {
                 "platform" to "android",
             )
             withContext(Dispatchers.IO) {
-                AssistantStream(api, body, object : StreamEventHandler {
-                    override fun onDelta(text: String) {
-                        pending.append(text)
-                        flush()
-                    }
-
-                    override fun onDone() {
-                        flush()
-                    }
-
-                    // This only records the error. The failure is raised after the stream returns
-                    // and the partial text is flushed.
-                    override fun onError(_message: String) {
-                        failMessage = _message
-                    }
-
-                    override fun onAlert(severity: String, title: String, text: String, lang: String) {
-                    }
-                })
+                AssistantStream(api, body, StreamEventHandler(this@ChatViewModel, pending, flushedAt, assistantIndex, streamError))
             }
         } catch (e: Exception) {
             // Falls back to a fixed text when the exception carries no message.
@@ -122,7 +107,7 @@ class ChatViewModel(private val api: SupabaseAuthRepository) {
             sending.value = false
         }
 
-        failMessage?.let { reason ->
+        (failMessage ?: streamError.value as String?)?.let { reason ->
             // Nothing streamed: drop the empty assistant bubble and the user turn.
             if (messages.getOrNull(assistantIndex)?.content.isNullOrBlank()) {
                 messages.removeAt(assistantIndex)

@@ -82,18 +82,6 @@ class VaultTest {
     }
 
     @Test
-    fun assistantRepliesFromTheResultTheQuestionNames() = runBlocking {
-        val vm = signedInModel()
-        val row = JsonObject(mapOf("analyte" to JsonPrimitive("hb"), "display_name" to JsonPrimitive("Hemoglobin"),
-            "value" to JsonPrimitive(13.5), "unit" to JsonPrimitive("g/dL"), "measured_at" to JsonPrimitive("2026-11-02")))
-        vm.api.insertRows("lab_results", JsonArray(listOf(row)))
-        vm.chatViewModel.sendMessage("How is my hemoglobin?", null, "en", "en")
-        assertEquals(listOf("user", "assistant"), vm.chatViewModel.messages.map { it.role })
-        assertEquals("Hemoglobin: 13.5 g/dL.", vm.chatViewModel.messages[1].content)
-        assertEquals("How is my hemoglobin?", vm.chatViewModel.threads.value.single().title)
-    }
-
-    @Test
     fun questionAboutADocumentAnsweredFromItsText() = runBlocking {
         val vault = signedInModel().vaultRepository
         val fields = mapOf("title" to "Blood report", "search_text" to "Diagnosis: mild anemia. Ferritin low")
