@@ -1,27 +1,10 @@
 package app.ui.compose
 
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import app.profile.VaultLockMessages
 import app.rensario.android.data.VaultManager
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-
-/** The "Forgot your passcode?" link under the current-secret field: opens the reset step. */
-class ForgotSecretLink(private val stepState: V.Y_2, private val lockKind: String) : H5.e_2 {
-    private val body: @Composable () -> Unit = {
-        TextButton(onClick = { stepState.value = ResetMarker.INSTANCE }) { Text("Forgot your $lockKind?") }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? {
-        (body as (Composer, Int) -> Unit)((p1 as V.q_2).real, 1)
-        return Unit
-    }
-}
 
 /**
  * Back from the reset steps: from the forgot step (kind 0) to the lock's overview, or to the

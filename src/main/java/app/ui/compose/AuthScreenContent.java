@@ -1009,7 +1009,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                             verifyTitle = "Remove the lock";
                                         }
                                         String verifyPrompt = n5.a_2.g("Enter your current ", lockKind, ".");
-                                        d0.b_2 forgotLink = d0.c_2.c(419917070, new ForgotSecretLink(stepState, lockKind), composer);
+                                        d0.b_2 forgotLink = d0.c_2.c(419917070, new VoiceMessageLambda(stepState, lockKind), composer);
                                         composer.W(-1754236415);
                                         boolean verifyChanged = composer.i(step) | composer.i(vaultManager);
                                         Object verifyRemembered = composer.L();
