@@ -2191,7 +2191,7 @@ public abstract class FilterChipsKt {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endGroup(false);
                 BottomSheets.ModalSheet(onDismiss, null, null, 0.0F, null, ColorPalette.surface, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdas.composableLambda(1522265282, new SwitchPersonSheetContent(navController, accountViewModel, sheetShown), composer), composer, 196614, 4062);
+                        ComposableLambdas.composableLambda(1522265282, new RecordsScreenContent(navController, accountViewModel, sheetShown), composer), composer, 196614, 4062);
             }
         }
         ComposerFactory restartScope = composer.endRestartGroup();

@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import android.app.Application
+import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -24,13 +25,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.LocalDate
 
 /**
  * From the Insights tab, the assistant chat sends a typed question and shows the reply the backend
- * writes from it; a second question in the same chat goes to the same thread (the reply's thread id
- * is kept).
+ * writes from it, whose Share hands it to the share sheet; a second question in the same chat goes
+ * to the same thread (the reply's thread id is kept).
  */
 @RunWith(RobolectricTestRunner::class)
 class AssistantChatTest {
@@ -45,7 +47,8 @@ class AssistantChatTest {
             vm.api.insertRows("lab_results", JsonArray(listOf(JsonObject(mapOf("report_id" to JsonPrimitive(reportId), "analyte" to JsonPrimitive("hba1c"),
                 "display_name" to JsonPrimitive("HbA1c"), "value" to JsonPrimitive(6.4), "unit" to JsonPrimitive("%"), "measured_at" to JsonPrimitive(day))))))
         }
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeScreen(activity)
         screen.waitForBackend()
         screen.click("Ask anything about your reports…").click("I understand, continue")
         screen.waitForBackend()
@@ -64,6 +67,12 @@ class AssistantChatTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Is my HbA1c high?", "HbA1c: 6.4 %.")))
         val stored = runBlocking { vm.api.selectRows("chat_messages", "select=role,content") }
         assertTrue(stored, stored.contains("HbA1c: 6.4 %."))
+
+        // The answer's Share hands its text to the share sheet.
+        screen.tap("Share")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("HbA1c: 6.4 %.", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
 
         ask("And my HbA1c last month?")
         assertTrue(screen.texts().toString(), "And my HbA1c last month?" in screen.texts())
