@@ -21,7 +21,6 @@ import app.rensario.android.data.ChatViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 // The assistant panel's effects, actions and sheet parts that its Java remembers and hands to
 // LaunchedEffect, clickable, ModalBottomSheet and AlertDialog.
@@ -38,9 +37,6 @@ abstract class EffectBlock : H5.e_2 {
         return block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
     }
 }
-
-/** Index of the list's last item, or -1 while it is empty. */
-private fun lastIndex(listState: A.F_2): Int = listState.real.layoutInfo.totalItemsCount - 1
 
 /** Loads the member's chat history and the assistant credits when the panel opens or the member changes. */
 class StateHolder2(private val state: AccountViewModel, private val chat: ChatViewModel, private val memberId: String?,
@@ -75,32 +71,11 @@ class FollowStreamingEffect(private val chat: ChatViewModel, private val listSta
     override suspend fun run(scope: CoroutineScope) = PendingUploadSync(chat, listState.real, followLatest as MutableState<Boolean>)
 }
 
-/** Following turns off when the user scrolls away from the end, and on again at the end. */
-class AutoFollowEffect(private val listState: A.F_2, private val atBottom: androidx.compose.runtime.State<Any?>,
-    private val followLatest: MutableState<Any?>, continuation: Continuation<*>?) : EffectBlock() {
-    override suspend fun run(scope: CoroutineScope) {
-        if (atBottom.value == true) followLatest.value = true
-        else if (listState.real.isScrollInProgress) followLatest.value = false
-    }
-}
-
 /** Speech stopping: no message is marked as being read aloud any more. */
 class SpeechStateEffect(private val speech: SpeechController, private val speakingIndex: MutableState<Any?>,
     continuation: Continuation<*>?) : EffectBlock() {
     override suspend fun run(scope: CoroutineScope) {
         if (speech.getState() == SpeechState.IDLE) speakingIndex.value = -1
-    }
-}
-
-/** The jump button: scrolls the list to its end. */
-class ScrollToLatestAction(private val scope: CoroutineScope, private val listState: A.F_2, private val chat: ChatViewModel, kind: Int) :
-    H5.a_2 {
-    override fun a(): Any? {
-        scope.launch {
-            val last = lastIndex(listState)
-            if (last >= 0) listState.real.animateScrollToItem(last)
-        }
-        return Unit
     }
 }
 

@@ -15,7 +15,7 @@ import app.rensario.android.data.FamilyMember;
 import app.rensario.android.data.Profile;
 import app.rensario.android.data.Report;
 
-import app.pregnancy.ConsentAction;
+import app.pregnancy.ChatMessages;
 import app.pregnancy.Language;
 import app.pregnancy.LanguageCompanion;
 import app.pregnancy.LookupFunction;
@@ -711,7 +711,7 @@ public abstract class AssistantScreens {
                 boolean acceptChanged = composer.i(scope) | composer.i(state);
                 Object acceptHolder = composer.L();
                 if (acceptChanged || acceptHolder == empty) {
-                    acceptHolder = new ConsentAction(1, scope, state);
+                    acceptHolder = new ChatMessages(1, scope, state);
                     composer.g0(acceptHolder);
                 }
                 H5.a_2 onAccept = (H5.a_2) acceptHolder;
@@ -776,7 +776,7 @@ public abstract class AssistantScreens {
             boolean listChanged = composer.g(listState);
             Object autoFollowHolder = composer.L();
             if (listChanged || autoFollowHolder == empty) {
-                autoFollowHolder = new AutoFollowEffect(listState, atBottom, followLatest, null);
+                autoFollowHolder = new RefreshFlagSuspend(listState, atBottom, followLatest, null);
                 composer.g0(autoFollowHolder);
             }
             H5.e_2 autoFollow = (H5.e_2) autoFollowHolder;
@@ -974,7 +974,7 @@ public abstract class AssistantScreens {
                 boolean jumpChanged = composer.i(scope) | composer.g(listState) | composer.i(chat);
                 Object jumpHolder = composer.L();
                 if (jumpChanged || jumpHolder == empty) {
-                    jumpHolder = new ScrollToLatestAction(scope, listState, chat, 0);
+                    jumpHolder = new ActionRunnable(scope, listState, chat, 0);
                     composer.g0(jumpHolder);
                 }
                 H5.a_2 onJump = (H5.a_2) jumpHolder;

@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import android.app.Application
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -27,8 +28,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Signs in with a report and one saved chat (a question and its answer), opens the assistant and its history. */
-internal fun openAssistantHistory(): Pair<AccountViewModel, ComposeScreen> {
+/** Signs in with a report and one saved chat ([turns] questions and their answers), opens the assistant and its history. */
+internal fun openAssistantHistory(turns: List<Pair<String, String>> = listOf("Is my iron low?" to "Your ferritin is in range.")): Pair<AccountViewModel, ComposeScreen> {
     ShadowChoreographer.setPaused(true)
     val vm = signInANewAccount(ApplicationProvider.getApplicationContext<Application>())
     runBlocking {
@@ -37,7 +38,7 @@ internal fun openAssistantHistory(): Pair<AccountViewModel, ComposeScreen> {
         val thread = vm.api.insertRows("chat_threads", JsonArray(listOf(JsonObject(mapOf("title" to JsonPrimitive("Iron levels"), "updated_at" to JsonPrimitive("2026-10-02T09:00:00Z"))))))
         val id = Json.parseToJsonElement(thread).jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
         // Messages have numeric ids, as the table numbers them.
-        vm.api.insertRows("chat_messages", JsonArray(listOf("user" to "Is my iron low?", "assistant" to "Your ferritin is in range.").mapIndexed { i, (role, text) ->
+        vm.api.insertRows("chat_messages", JsonArray(turns.flatMap { (q, a) -> listOf("user" to q, "assistant" to a) }.mapIndexed { i, (role, text) ->
             JsonObject(mapOf("id" to JsonPrimitive(i + 1), "thread_id" to JsonPrimitive(id), "role" to JsonPrimitive(role), "content" to JsonPrimitive(text)))
         }))
     }
@@ -91,5 +92,24 @@ class AssistantChatsDeleteTest {
         screen.tap("Delete").waitForBackend()
         assertEquals("[]", runBlocking { vm.api.selectRows("chat_threads", "select=id") })
         assertFalse(assistantWindowTexts().toString(), "Iron levels" in assistantWindowTexts())
+    }
+}
+
+/** In a long chat scrolled back to its start, "Latest message" brings the list back to the last answer. */
+@RunWith(RobolectricTestRunner::class)
+class AssistantJumpToLatestTest {
+    @Test
+    fun latestMessageScrollsBackToTheLastAnswer() {
+        val (_, screen) = openAssistantHistory((1..20).map { "Question $it?" to "Answer $it." })
+        screen.tap("Iron levels").waitForBackend()
+        assertTrue(screen.texts().toString(), "Answer 20." in screen.texts())
+
+        screen.root.semanticsOwner.getAllSemanticsNodes(true).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(0)
+        screen.waitForBackend()
+        assertFalse(screen.texts().toString(), "Answer 20." in screen.texts())
+
+        screen.tap("Latest message").waitForBackend()
+        assertTrue(screen.texts().toString(), "Answer 20." in screen.texts())
     }
 }

@@ -530,6 +530,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     /** Records when the user agreed to let the assistant read their records. */
     suspend fun recordAssistantConsent() {
+        markAssistantIntroSeen()
         saveProfile(mapOf("assistant_consent_at" to java.time.Instant.now().toString()))
     }
 
