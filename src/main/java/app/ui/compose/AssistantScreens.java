@@ -470,12 +470,12 @@ public abstract class AssistantScreens {
             V.e_2.X(G0.j.d, $composer, buttonMaterialized);
             $composer.W(-1480307682);
             // The continue action is rebuilt only when onBack's flags hold exactly 32 (its higher
-            // bit), or when the slot still holds V.m_2.a. Otherwise a ContinueAction around an
+            // bit), or when the slot still holds V.m_2.a. Otherwise an ActionWrapper around an
             // earlier onBack is used.
             int onBackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object continueHolder = $composer.L();
             if (onBackChanged != 0 || continueHolder == V.m_2.a) {
-                continueHolder = new ContinueAction(onBack, 0);
+                continueHolder = new ActionWrapper(onBack, 0);
                 $composer.g0(continueHolder);
             }
             H5.a_2 onContinue = (H5.a_2) continueHolder;
