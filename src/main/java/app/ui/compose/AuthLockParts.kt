@@ -49,15 +49,6 @@ class RemoveLockAction(
     }
 }
 
-/** The new secret was typed once: asks for it again. */
-class SubmitNewSecret(private val step: Tagged, private val stepState: V.Y_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : H5.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        val choose = step as EnterNewValue
-        stepState.value = ChangeConfirmation(choose.accounts, p1 as String, choose.propertyName)
-        return null
-    }
-}
-
 /**
  * The new secret was typed again: a mismatch starts the choice again after a moment; a match sets
  * the lock and leaves the screen. Gives the message to show, or null.

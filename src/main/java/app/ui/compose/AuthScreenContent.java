@@ -961,7 +961,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                     boolean stepChanged = composer.i(step);
                                     Object chooseRemembered = composer.L();
                                     if (stepChanged || chooseRemembered == emptySlot) {
-                                        chooseRemembered = new SubmitNewSecret(step, stepState, null);
+                                        chooseRemembered = new LockStateUpdater(step, stepState, null);
                                         composer.g0(chooseRemembered);
                                     }
                                     H5.e_2 onChosen = (H5.e_2) chooseRemembered;
