@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -14,22 +15,21 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The due-date form's number field, called from DueDateContent with its composer: the label (which
- * already shows the value) with a minus and a plus button that step [value] by one within [range],
- * and the hint, if any, under them.
+ * already shows the value) with a minus and a plus button (ScreenLambdas' "−" and "+" contents)
+ * that step [value] by one within [range], and the hint, if any, under them.
  */
 object DueDateFields {
     @JvmStatic
     @Composable
     fun NumberField(label: String, hint: String?, value: Int, range: N5.f_2, onValueChange: H5.c_2) {
-        val accent = Color(RangeStyles.primaryColor.toULong())
         Column(Modifier.fillMaxWidth()) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
                 TextButton(onClick = { onValueChange.invoke(value - 1) }, enabled = value > range.b) {
-                    Text("\u2212", fontSize = 20.sp, color = accent)
+                    ThemeStyles.subtitleStyle.e(this, currentComposer, 0)
                 }
                 TextButton(onClick = { onValueChange.invoke(value + 1) }, enabled = value < range.n) {
-                    Text("+", fontSize = 20.sp, color = accent)
+                    ThemeStyles.bodyStyle.e(this, currentComposer, 0)
                 }
             }
             if (hint != null) {
