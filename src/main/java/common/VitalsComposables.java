@@ -64,8 +64,19 @@ public final class VitalsComposables {
         app.ui.compose.ScreenParts.NumberField(placeholder, value, onChange, keyboardType, modifier, composer.real, changed);
     }
 
+    /** A reading's day, time and note; its restart scope is ActionLambda3's default, which hands the same arguments back. */
     public static final void DateTimeFields(java.time.Instant taken, H5.c_2 onTaken, String note, H5.c_2 onNote, V.q_2 composer, int changed) {
-        app.ui.compose.ScreenParts.DateTimeFields(taken, onTaken, note, onNote, composer.real, changed);
+        composer.Y(-1483859239);
+        boolean different = composer.g(taken) | composer.g(onTaken) | composer.g(note) | composer.g(onNote);
+        if ((changed & 1) == 0 && !different && composer.C()) {
+            composer.P();
+        } else {
+            app.ui.compose.ScreenParts.DateTimeFields(taken, onTaken, note, onNote, composer.real, 0);
+        }
+        V.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ActionLambda3(taken, onTaken, note, onNote, changed, 9);
+        }
     }
 
     /** The weights of one member, as NavRouteLambda calls it; VitalsPages draws it. */

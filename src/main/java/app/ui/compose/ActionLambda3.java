@@ -122,7 +122,7 @@ public final class ActionLambda3 implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ScreenParts.DateTimeFields((Instant) this.first, (H5.c_2) this.second, (String) this.third, (H5.c_2) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
+                VitalsComposables.DateTimeFields((Instant) this.first, (H5.c_2) this.second, (String) this.third, (H5.c_2) this.fourth, V.q_2.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(3121));
                 return unit;
             }
         }

@@ -15,7 +15,11 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
@@ -24,8 +28,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -53,6 +60,8 @@ import app.rensario.android.reminders.Reminder
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
@@ -64,7 +73,7 @@ import java.util.Locale
  */
 object ScreenParts {
     private val dateFormat = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)
-    private val timeFormat = DateTimeFormatter.ofPattern("d MMM yyyy, h:mm a", Locale.ENGLISH)
+    private val hourFormat = DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH)
 
     private fun color(value: Long): Color = Color(value.toULong())
 
@@ -210,21 +219,63 @@ object ScreenParts {
         )
     }
 
-    /** When a reading was taken (shown, with buttons to step it by a day) and its note. */
+    /**
+     * When a reading was taken, as a day and a time, and its note. The day opens a date picker that
+     * offers no day after today (LongThresholdPredicate kind 1); its OK keeps the time of day. The
+     * time opens the time dialog: SingleScreenContent's TimePicker, whose OK (EffectHostContent kind
+     * 3) hands the picked hour and minute on the reading's day on as an Instant.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun DateTimeFields(taken: Instant, onTaken: H5.c_2, note: String, onNote: H5.c_2) {
+        val zone = ZoneId.systemDefault()
+        val at = taken.atZone(zone)
+        val pickDay = remember { mutableStateOf(false) }
+        val pickTime = remember { V.e_2.P(false) }
         Column(Modifier.fillMaxWidth()) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(timeFormat.format(taken.atZone(ZoneId.systemDefault())), Modifier.weight(1f), fontSize = 15.sp)
-                TextButton(onClick = { onTaken.g(taken.minusSeconds(86400)) }) { Text("Day before") }
-                if (taken.plusSeconds(86400).isBefore(Instant.now())) {
-                    TextButton(onClick = { onTaken.g(taken.plusSeconds(86400)) }) { Text("Day after") }
-                }
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                ValueChip(dateFormat.format(at), onClick = remember { H5.a_2 { pickDay.value = true; Unit } })
+                ValueChip(hourFormat.format(at), onClick = remember { H5.a_2 { pickTime.value = true; Unit } })
             }
             OutlinedTextField(value = note, onValueChange = { onNote.g(it) }, modifier = Modifier.fillMaxWidth(),
                 placeholder = { Text("Note (optional)") })
         }
+        if (pickDay.value) {
+            val today = LocalDate.now(zone).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+            val day = rememberDatePickerState(at.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
+                selectableDates = LongThresholdPredicate(today, 1))
+            DatePickerDialog(
+                onDismissRequest = { pickDay.value = false },
+                confirmButton = {
+                    TextButton(onClick = {
+                        pickDay.value = false
+                        day.selectedDateMillis?.let {
+                            onTaken.g(Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate().atTime(at.toLocalTime()).atZone(zone).toInstant())
+                        }
+                    }) { Text("OK") }
+                },
+                dismissButton = { TextButton(onClick = { pickDay.value = false }) { Text("Cancel") } },
+            ) { DatePicker(day) }
+        }
+        if (pickTime.value == true) timeDialog(at, onTaken, zone, pickTime)
+    }
+
+    /** The time dialog: SingleScreenContent's TimePicker, EffectHostContent's OK and a Cancel. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun timeDialog(at: ZonedDateTime, onTaken: H5.c_2, zone: ZoneId, open: V.Y_2) {
+        val state = rememberTimePickerState(at.hour, at.minute)
+        val time = remember(state) { R.P3_2(state) }
+        val composer = V.q_2.wrap(currentComposer)
+        val confirm = d0.c_2.c(1666732092, EffectHostContent(onTaken, at, time, zone, open), composer)
+        val picker = d0.c_2.c(1401784069, SingleScreenContent(time, 0), composer)
+        AlertDialog(
+            onDismissRequest = { open.value = false },
+            confirmButton = { confirm.f(V.q_2.wrap(currentComposer), 0) },
+            dismissButton = { TextButton(onClick = { open.value = false }) { Text("Cancel") } },
+            text = { picker.f(V.q_2.wrap(currentComposer), 0) },
+        )
     }
 
     /** One row of the reminder editor around a row slot; the modifier may make it clickable. */
