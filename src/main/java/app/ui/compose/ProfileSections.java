@@ -8,19 +8,12 @@ public final class ProfileSections {
     }
 
     /**
-     * The medical ID on the body page, whose Edit opens the medical details (ProfileNavigation kind
-     * 7); modifier is always null at the call site.
+     * The body page's vitals section: the member page's records section (MemberRecords.Section)
+     * under another name, called here with no member, so its weight history and blood pressure rows
+     * are the account holder's own.
      */
-    public static void detailsSection(int changed, V.q_2 composer, AccountViewModel state, Object modifier, p2.y_2 navController) {
-        composer.W(-1418893127);
-        boolean navChanged = composer.i(navController);
-        Object onEdit = composer.L();
-        if (navChanged || onEdit == V.m_2.a) {
-            onEdit = new ProfileNavigation(navController, 7);
-            composer.g0(onEdit);
-        }
-        composer.q(false);
-        ProfileScreensKt.medicalIdCard(state.profile(), (H5.a_2) onEdit, composer, 0);
+    public static void detailsSection(int changed, V.q_2 composer, AccountViewModel state, String memberId, p2.y_2 navController) {
+        MemberRecords.Section(changed, composer, state, memberId, navController);
     }
 
     /** A titled section around content (a settings group). */

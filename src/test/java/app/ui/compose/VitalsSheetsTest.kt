@@ -13,6 +13,7 @@ import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
 import app.rensario.android.windowRoots
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,10 +21,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /**
  * The vitals sheets from the app's start: a bad value is refused with the sheet's own message and
- * nothing is stored; a good one is stored for the page's member and listed.
+ * nothing is stored; a good one is stored for the page's member and listed. The account holder's
+ * own weight is reached from the body page, and its day and time are picked in their dialogs.
  */
 @RunWith(RobolectricTestRunner::class)
 class VitalsSheetsTest {
@@ -85,6 +94,44 @@ class VitalsSheetsTest {
         assertTrue(screen.texts().toString(), "121/79 mmHg" in screen.texts())
         val rows = runBlocking { vm.api.selectRows("vitals", "select=kind,systolic,diastolic") }
         assertTrue(rows, rows.contains("\"systolic\":121") && rows.contains("\"diastolic\":79"))
+    }
+
+    @Test
+    fun theAccountHoldersWeightFromTheBodyPageTakesAPickedDayAndTime() {
+        ShadowChoreographer.setPaused(true)
+        val vm = signInANewAccount(app)
+        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.waitForBackend()
+        screen.click("Profile").click("Body & health").waitForBackend()
+        screen.click("Weight history").click("Add")
+        screen.typeInSheet("150", "132.3")
+
+        // The day: no day after today is offered; yesterday is picked, keeping the time of day.
+        val today = LocalDate.now()
+        val cell = DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.ENGLISH)
+        screen.tap(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH).format(today))
+        if (today.plusDays(1).month == today.month) {
+            val tomorrow = windowRoots().last().semanticsOwner.getAllSemanticsNodes(true)
+                .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == cell.format(today.plusDays(1)) } }
+            assertTrue(SemanticsProperties.Disabled in tomorrow.config)
+        }
+        if (today.minusDays(1).month != today.month) screen.tap("Change to previous month")
+        screen.tap(cell.format(today.minusDays(1))).tap("OK")
+
+        // The time: the clock's other half of the day, then OK.
+        val hour = DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH)
+        val shown = allTexts().first { Regex("\\d{1,2}:\\d\\d [AP]M").matches(it) }
+        val picked = LocalTime.parse(shown, hour).plusHours(12)
+        screen.tap(shown).tap(if (picked.hour < 12) "AM" else "PM").tap("OK")
+        assertTrue(allTexts().toString(), hour.format(picked) in allTexts())
+
+        screen.tap("Save")
+        screen.waitForBackend()
+        assertTrue(screen.texts().toString(), "132.3 lb" in screen.texts())
+        val rows = runBlocking { vm.api.selectRows("vitals", "select=member_id,measured_at") }
+        assertTrue(rows, rows.contains("\"member_id\":null"))
+        val taken = Instant.parse(rows.substringAfter("\"measured_at\":\"").substringBefore('"'))
+        assertEquals(today.minusDays(1).atTime(picked), LocalDateTime.ofInstant(taken, ZoneId.systemDefault()))
     }
 
     /** Types into the topmost window's text field that shows [shown] (its placeholder or its text). */
