@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -35,13 +36,16 @@ object PregnancyPages {
      * The pregnancy home. Without a due date: what the tracker offers, the way to set one and the
      * tools. With one: the week and day, the week picker, the baby's and the mother's week, the
      * milestone, the tests, the 40-week timeline, the key dates and the tools; "All tools" shows
-     * the tools alone.
+     * the tools alone, and the tests card the test checklist, whose ticks are saved with the
+     * pregnancy (PregnancyToggleReference).
      */
     @JvmStatic
     @Composable
     fun pregnancyHomeScreen(state: AccountViewModel, nav: p2.y_2) {
         val pregnancy = state.pregnancy()?.takeIf { DateFormats.parseDateOrNull(it.dueDate) != null }
         val section = remember { app.labresult.IconFactory(5).a() as V.Y_2 }
+        val saveError = remember { V.e_2.P(null) }
+        val scope = rememberCoroutineScope().let { remember(it) { Y5.c_2(it.coroutineContext) } }
         Page(nav, "Pregnancy") {
             if (pregnancy == null) {
                 javaCard(-1204520014, ScreenLambdas(2))
@@ -51,11 +55,19 @@ object PregnancyPages {
             }
             if (section.value == Section.TOOLS) {
                 javaCard(-1066430095, SupportSettingsContent(nav, 1))
-                PrimaryButton("Back to this week") { section.value = Section.OVERVIEW }
+                backToWeek(section)
                 return@Page
             }
             val context = LocalContext.current
             val status = PregnancyGuide.buildStatus(pregnancy)
+            val checkups = PregnancyGuide.buildCheckups(context, pregnancy, state.checkupRecords())
+            if (section.value == Section.TESTS) {
+                backToWeek(section)
+                val toggle = remember(pregnancy, scope) { PregnancyToggleReference(pregnancy, scope, state, saveError) }
+                PregnancyScreensKt.ListScreen(state, nav, pregnancy, status, checkups, toggle, V.q_2.wrap(currentComposer), 0)
+                ErrorMessage(saveError.value as String?)
+                return@Page
+            }
             val current = status.week.coerceIn(1, 40)
             val picked = remember { V.e_2.P(current) }
             val week = (picked.value as Int).coerceIn(1, 40)
@@ -66,10 +78,9 @@ object PregnancyPages {
             val weekText = PregnancyWeeksLoader.week(context, week)
             javaCard(177230182, CardContentLambda(weekText, week, current, 3))
             javaCard(177230183, MilestoneCard(week, current, weekText, PregnancyGuide.weekInfo(week)))
-            val checkups = PregnancyGuide.buildCheckups(context, pregnancy, state.checkupRecords())
             val due = ArrayList(checkups.filter { it.state == CheckupState.DUE })
             javaCard(177230184, CardContentLambda(due, checkups.count { it.state == CheckupState.UPCOMING },
-                checkups.count { it.state == CheckupState.DONE }, 1))
+                checkups.count { it.state == CheckupState.DONE }, 1), remember(section) { ToggleCallbackAction(StateSetter3(0, section), 3) })
             javaCard(129256297, PregnancyTimelineCard(TRIMESTERS, pregnancy, TRIMESTER_COLORS,
                 PregnancyWeeksLoader.data(context).months, current, week, onWeekChange))
             javaCard(-648230742, KeyDatesCard(pregnancy, status.progress, DateFormats.formatIso(LocalDate.now())))
@@ -163,10 +174,17 @@ object PregnancyPages {
         }
     }
 
-    /** A first-commit card body in ComponentsKt's rounded section. */
+    /** A first-commit card body in ComponentsKt's rounded section, which a tap on it may open. */
     @Composable
-    private fun javaCard(key: Int, body: Any) {
+    private fun javaCard(key: Int, body: Any, onClick: H5.a_2? = null) {
         val content = d0.c_2.c(key, body, V.q_2.wrap(currentComposer))
-        ComponentsKt.ContentSection(null, 0, null, content, V.q_2.wrap(currentComposer), 3072, 7)
+        ComponentsKt.ContentSection(null, 0, onClick, content, V.q_2.wrap(currentComposer), 3072, if (onClick == null) 7 else 3)
+    }
+
+    /** "Back to this week" (ScreenLambdas' content), which shows the week's cards again (ChatMessages kind 10). */
+    @Composable
+    private fun backToWeek(section: V.Y_2) {
+        val back = remember(section) { app.pregnancy.ChatMessages(10, Section.OVERVIEW, section) }
+        TextButton(onClick = { back.a() }) { ThemeStyles.smallStyle.e(this, currentComposer, 0) }
     }
 }

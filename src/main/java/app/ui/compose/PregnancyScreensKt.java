@@ -1,8 +1,12 @@
 package app.ui.compose;
 
+import app.pregnancy.CheckupState;
+import app.pregnancy.ChecklistItem;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -120,6 +124,64 @@ public final class PregnancyScreensKt {
     /** The pregnancy's progress to its due date; a tap hands the week on (PregnancyParts draws it). */
     public static final void dueDateProgress(app.pregnancy.Pregnancy pregnancy, int week, int totalWeeks, H5.c_2 onClick, V.q_2 composer, int changed) {
         PregnancyParts.dueDateProgress(pregnancy, week, totalWeeks, onClick, composer.real, changed & 1);
+    }
+
+    /**
+     * The pregnancy's test checklist: the tests usually due around now (ScreenContent4 kind 7),
+     * then the checkups' tests in their cards (SharingCardContent kind 0), picked by ScreenLambda
+     * kinds 13 to 16 (the first trimester's, the screening, the second and the third trimester's)
+     * and titled by their checkup; "You are here" marks those of the current trimester. A tick
+     * hands the test to onToggle. Restarts through ListScreenContent.
+     */
+    public static final void ListScreen(app.rensario.android.data.AccountViewModel state, p2.y_2 nav, app.pregnancy.Pregnancy pregnancy,
+            app.pregnancy.Status status, List items, H5.c_2 onToggle, V.q_2 composer, int changed) {
+        composer.Y(-1925368153);
+        // Every argument is compared on each pass; bit 0 forces a redraw.
+        boolean different = composer.i(state) | composer.i(nav) | composer.g(pregnancy) | composer.g(status) | composer.g(items)
+                | composer.g(onToggle);
+        if ((changed & 1) == 0 && !different && composer.C()) {
+            composer.P();
+        } else {
+            ArrayList due = new ArrayList();
+            for (Object item : items) {
+                if (((ChecklistItem) item).state == CheckupState.DUE) {
+                    due.add(item);
+                }
+            }
+            composer.W(-1925368154);
+            if (!due.isEmpty()) {
+                ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1925368155, new ScreenContent4(due, state, nav, onToggle, 7), composer),
+                        composer, 3072, 7);
+            }
+            composer.q(false);
+            for (int section = 0; section < 4; section++) {
+                ScreenLambda picks = new ScreenLambda(13 + section);
+                ArrayList tests = new ArrayList();
+                for (Object item : items) {
+                    if ((Boolean) picks.g(item)) {
+                        tests.add(item);
+                    }
+                }
+                composer.W(-1925368156);
+                if (!tests.isEmpty()) {
+                    int trimester = section < 2 ? 1 : section;
+                    String title = ((ChecklistItem) tests.get(0)).checkupTitle;
+                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1925368157,
+                            new SharingCardContent(tests, title, trimester, status, state, nav, onToggle), composer), composer, 3072, 7);
+                }
+                composer.q(false);
+            }
+        }
+        V.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ListScreenContent(state, nav, pregnancy, status, items, onToggle, changed);
+        }
+    }
+
+    /** One test of the checklist; ChecklistScreens draws it. */
+    public static final void ChecklistItemRow(app.rensario.android.data.AccountViewModel state, p2.y_2 nav, ChecklistItem item, H5.c_2 onToggle,
+            V.q_2 composer, int changed) {
+        ChecklistScreens.ChecklistRow(state, nav, item, onToggle, composer.real, changed & 1);
     }
 
     /** A guide week and its distance from the current week; DispatchPages draws it. */

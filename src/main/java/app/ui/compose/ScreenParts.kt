@@ -406,16 +406,16 @@ object ChecklistScreens {
 
     /**
      * One checklist test: a box ticked when done, its name and weeks; a tap on the box hands the
-     * item on, a tap on the row opens its guide entry.
+     * item on (ChatMessages kind 13), a tap on the row opens its guide entry (ChatMessages kind 12).
      */
     @JvmStatic
     @Composable
     fun ChecklistRow(state: AccountViewModel, nav: p2.y_2, item: ChecklistItem, onToggle: H5.c_2) {
         Row(
-            Modifier.fillMaxWidth().clickable { if (item.testId != null) nav.navigate("guide/test/" + item.testId) }.padding(vertical = 6.dp),
+            Modifier.fillMaxWidth().clickable { if (item.testId != null) app.pregnancy.ChatMessages(12, nav, item).a() }.padding(vertical = 6.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Checkbox(checked = item.state == CheckupState.DONE, onCheckedChange = { onToggle.g(item) })
+            Checkbox(checked = item.state == CheckupState.DONE, onCheckedChange = { app.pregnancy.ChatMessages(13, onToggle, item).a() })
             Column(Modifier.weight(1f)) {
                 Text(item.name ?: "", fontSize = 16.sp)
                 Text("Weeks ${item.from}–${item.to}", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)

@@ -198,12 +198,12 @@ public final class SharingCardContent implements H5.f_2 {
                     if (onSelect == V.m_2.a) {
                         // The selection callback is given both the Everyone flag and the member id
                         // state.
-                        onSelect = new StateSetter3(4, everyoneState, memberState);
+                        onSelect = new StateUpdater2(4, everyoneState, memberState);
                         composer2.g0(onSelect);
                     }
                     H5.c_2 onSelectCallback = (H5.c_2) onSelect;
                     composer2.q(false);
-                    FilterChipsKt.FilterChipGroup(384, onSelectCallback, composer2, selectedLabel, allOptions);
+                    FilterChipsKt.OptionPicker(384, onSelectCallback, composer2, selectedLabel, allOptions);
                     composer2.q(true);
                     R.A1_2.c(null, 0.0f, o0.O.d(4293256682L), composer2, 384, 3);
                     u0.f_2 articleIcon = W3.Q4_2.a;
@@ -267,7 +267,7 @@ public final class SharingCardContent implements H5.f_2 {
                         onPdfChange = pdfToggle;
                     }
                     composer2.q(false);
-                    HealthScreens.ToggleRow(articleIcon, "Health record (PDF)", "Every value by test, medicines and report summaries", pdfChecked, (H5.c_2) onPdfChange, composer2, 25008);
+                    HealthScreens.ToggleRow(articleIcon.real, "Health record (PDF)", "Every value by test, medicines and report summaries", pdfChecked, (kotlin.jvm.functions.Function1) onPdfChange, composer2, 25008);
                     u0.f_2 tableChartIcon = W3.w5_2.a;
                     if (tableChartIcon == null) {
                         u0.e_2 builder2 = new u0.e_2("Outlined.TableChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -317,7 +317,7 @@ public final class SharingCardContent implements H5.f_2 {
                         composer2.g0(onCsvChange);
                     }
                     composer2.q(false);
-                    HealthScreens.ToggleRow(tableChartIcon, "Spreadsheets (CSV)", "Results, medicines and reports, for Sheets or Excel", csvChecked, (H5.c_2) onCsvChange, composer2, 25008);
+                    HealthScreens.ToggleRow(tableChartIcon.real, "Spreadsheets (CSV)", "Results, medicines and reports, for Sheets or Excel", csvChecked, (kotlin.jvm.functions.Function1) onCsvChange, composer2, 25008);
                     u0.f_2 fileCopyIcon = W3.f5_2.a;
                     if (fileCopyIcon == null) {
                         u0.e_2 builder3 = new u0.e_2("Outlined.FileCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -365,7 +365,7 @@ public final class SharingCardContent implements H5.f_2 {
                         composer2.g0(onOriginalChange);
                     }
                     composer2.q(false);
-                    HealthScreens.ToggleRow(fileCopyIcon, "Original reports", originalsSubtitle, originalChecked, (H5.c_2) onOriginalChange, composer2, 24624);
+                    HealthScreens.ToggleRow(fileCopyIcon.real, "Original reports", originalsSubtitle, originalChecked, (kotlin.jvm.functions.Function1) onOriginalChange, composer2, 24624);
                 }
                 return t5.E_2.a;
         }

@@ -1,6 +1,10 @@
 package app.ui.compose
 
 import android.app.Application
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.rensario.android.ComposeScreen
@@ -19,7 +23,8 @@ import java.time.LocalDate
 
 /**
  * The pregnancy pages from the app's start: a pregnancy set up through the due-date form shows its
- * week and week cards, and the tools save the sessions they then list.
+ * week and week cards and its test checklist, whose ticks are saved, and the tools save the
+ * sessions they then list.
  */
 @RunWith(RobolectricTestRunner::class)
 class PregnancyPagesTest {
@@ -60,6 +65,26 @@ class PregnancyPagesTest {
 
         screen.tap("Next week")
         assertTrue(screen.texts().toString(), "Your baby at week 21" in screen.texts())
+
+        // The tests card opens the checklist; a tick is saved with the pregnancy.
+        screen.click("Your tests")
+        for (shown in listOf("Usually due around now", "Second trimester", "You are here", "Third trimester")) {
+            assertTrue("$shown in ${screen.texts()}", shown in screen.texts())
+        }
+        screen.tick("Anomaly scan").waitForBackend()
+        assertEquals(LocalDate.now().toString(), (screen.root.view.context as MainActivity).viewModel().pregnancy()!!.done["preg_t2:anomaly_scan"])
+        screen.click("Back to this week")
+        assertTrue(screen.texts().toString(), "Your baby this week" in screen.texts())
+    }
+
+    /** Ticks the box of the first checklist row that shows [name]. */
+    private fun ComposeScreen.tick(name: String): ComposeScreen {
+        val row = root.semanticsOwner.getAllSemanticsNodes(true).first { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name }
+        }
+        val box = row.children.first { SemanticsProperties.ToggleableState in it.config }
+        box.config[SemanticsActions.OnClick].action!!.invoke()
+        return settle()
     }
 
     @Test
