@@ -35,9 +35,10 @@ object PregnancyPages {
     /**
      * The pregnancy home. Without a due date: what the tracker offers, the way to set one and the
      * tools. With one: the week and day, the week picker, the baby's and the mother's week, the
-     * milestone, the tests, the 40-week timeline, the key dates and the tools; "All tools" shows
-     * the tools alone, and the tests card the test checklist, whose ticks are saved with the
-     * pregnancy (PregnancyToggleReference).
+     * milestone, the baby's size and the trimester's eating (WeekCardContent.kt's cards), the
+     * tests, the 40-week timeline, the key dates, when to seek urgent help (ReportCardContent kind
+     * 2) and the tools; "All tools" shows the tools alone, and the tests card the test checklist,
+     * whose ticks are saved with the pregnancy (PregnancyToggleReference).
      */
     @JvmStatic
     @Composable
@@ -77,13 +78,19 @@ object PregnancyPages {
             javaCard(177230181, CardContentLambda(context, week, current, 2))
             val weekText = PregnancyWeeksLoader.week(context, week)
             javaCard(177230182, CardContentLambda(weekText, week, current, 3))
-            javaCard(177230183, MilestoneCard(week, current, weekText, PregnancyGuide.weekInfo(week)))
+            val info = PregnancyGuide.weekInfo(week)
+            javaCard(177230183, MilestoneCard(week, current, weekText, info))
+            val weeks = PregnancyWeeksLoader.data(context)
+            HealthCard { BabySizeCardContent(info.b as String?, week, weeks.size[week.toString()]) }
+            val trimester = if (week < 14) 1 else if (week < 28) 2 else 3
+            weeks.eating[trimester.toString()]?.let { HealthCard { EatingCardContent(it, trimester, weeks) } }
             val due = ArrayList(checkups.filter { it.state == CheckupState.DUE })
             javaCard(177230184, CardContentLambda(due, checkups.count { it.state == CheckupState.UPCOMING },
                 checkups.count { it.state == CheckupState.DONE }, 1), remember(section) { ToggleCallbackAction(StateSetter3(0, section), 3) })
             javaCard(129256297, PregnancyTimelineCard(TRIMESTERS, pregnancy, TRIMESTER_COLORS,
                 PregnancyWeeksLoader.data(context).months, current, week, onWeekChange))
-            javaCard(-648230742, KeyDatesCard(pregnancy, status.progress, DateFormats.formatIso(LocalDate.now())))
+            PregnancyScreensKt.todayDueDateInfo(pregnancy, status.progress, V.q_2.wrap(currentComposer), 0)
+            javaCard(-648230741, ReportCardContent(2, weeks))
             javaCard(-146998976, ComposeScreenBlock(nav, remember { StateSetter3(0, section) }))
             PrimaryButton("Edit due date") { NavigationAction(nav, 28).a() }
         }

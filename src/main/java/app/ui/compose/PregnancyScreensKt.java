@@ -178,6 +178,26 @@ public final class PregnancyScreensKt {
         }
     }
 
+    /**
+     * The key dates as of today (KeyDatesCard, given the pregnancy's progress); restarts through
+     * PregnancyInfoLambda.
+     */
+    public static final void todayDueDateInfo(app.pregnancy.Pregnancy pregnancy, double progress, V.q_2 composer, int changed) {
+        composer.Y(-648230743);
+        boolean different = composer.g(pregnancy) | composer.c(progress);
+        if ((changed & 1) == 0 && !different && composer.C()) {
+            composer.P();
+        } else {
+            String today = app.pregnancy.DateFormats.formatIso(LocalDate.now());
+            ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-648230742, new KeyDatesCard(pregnancy, progress, today), composer),
+                    composer, 3072, 7);
+        }
+        V.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PregnancyInfoLambda(pregnancy, progress, changed);
+        }
+    }
+
     /** One test of the checklist; ChecklistScreens draws it. */
     public static final void ChecklistItemRow(app.rensario.android.data.AccountViewModel state, p2.y_2 nav, ChecklistItem item, H5.c_2 onToggle,
             V.q_2 composer, int changed) {

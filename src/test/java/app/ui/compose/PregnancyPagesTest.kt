@@ -56,7 +56,8 @@ class PregnancyPagesTest {
 
         val texts = screen.texts()
         for (shown in listOf("Week 20", "Your baby this week", "You this week", "This week's milestone", "Your tests",
-                "Your 40 weeks", "Key dates", "Pregnancy tools")) {
+                "Your 40 weeks", "Key dates", "About the size of", "Eating well \u00B7 trimester 2",
+                "Contact your doctor or hospital urgently about", "Pregnancy tools")) {
             assertTrue("$shown in $texts", shown in texts)
         }
         val pregnancy = (screen.root.view.context as MainActivity).viewModel().pregnancy()!!
