@@ -37,10 +37,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
@@ -161,34 +159,18 @@ object ScreenParts {
     }
 
     /**
-     * A line chart of each series' (time, value) points between min and max, height dp tall;
-     * description is what a screen reader says. Markers draw as dashed horizontal lines.
+     * A line chart of each series' (time, value) points between min and max, height dp tall, with
+     * the markers as dashed lines (LineChartPainter); description is what a screen reader says.
      */
     @JvmStatic
     @Composable
     fun lineChart(series: List<*>, markers: List<*>, min: Double, max: Double, height: Int, description: String) {
-        Canvas(Modifier.fillMaxWidth().height(height.dp).semantics { contentDescription = description }) {
-            val all = series.filterIsInstance<ChartSeries>()
-            val times = all.flatMap { s -> s.points.map { ((it as t5.k_2).b as Instant).toEpochMilli() } }
-            if (times.isEmpty() || max <= min) return@Canvas
-            val first = times.min()
-            val span = (times.max() - first).coerceAtLeast(1L).toFloat()
-            fun y(value: Double): Float = (size.height * (1 - (value - min) / (max - min))).toFloat()
-            for (marker in markers.filterIsInstance<Number>()) {
-                drawLine(Color.LightGray, Offset(0f, y(marker.toDouble())), Offset(size.width, y(marker.toDouble())))
-            }
-            for (s in all) {
-                val path = Path()
-                s.points.forEachIndexed { index, point ->
-                    val pair = point as t5.k_2
-                    val x = if (times.size == 1) size.width / 2 else ((pair.b as Instant).toEpochMilli() - first) / span * size.width
-                    val yy = y((pair.n as Number).toDouble())
-                    if (index == 0) path.moveTo(x, yy) else path.lineTo(x, yy)
-                    drawCircle(color(s.colour), 4f, Offset(x, yy))
-                }
-                drawPath(path, color(s.colour), style = Stroke(width = 4f))
-            }
-        }
+        val times = series.filterIsInstance<ChartSeries>().flatMap { s -> s.points.map { ((it as t5.k_2).b as Instant).toEpochMilli() } }
+        val textSize = with(LocalDensity.current) { 11.sp.toPx() }
+        // The newest reading is drawn at the right edge, the oldest at the left.
+        val painter = LineChartPainter(textSize, min, max, markers, series, RangeStyles.mutedColor,
+            times.maxOrNull() ?: 0L, times.minOrNull() ?: 0L)
+        Canvas(Modifier.fillMaxWidth().height(height.dp).semantics { contentDescription = description }) { painter.invoke(q0.d_2(this)) }
     }
 
     /** A legend entry: a dot, or a square when [square], in the series colour, then its label. */
