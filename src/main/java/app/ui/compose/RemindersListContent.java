@@ -82,7 +82,7 @@ public final class RemindersListContent implements H5.c_2 {
         f0.s_2 countdownRefreshKey = this.$countdownRefreshKey$delegate;
         V.Y_2 selectedMemberState = this.selectedMember;
         V.Y_2 editState = this.$editState$delegate;
-        A.i_2.f(lazyScope, new d0.b_2(-1888108846, new ReminderEditorItem(accountViewModel, navController, vaultDocument, countdownRefreshKey, selectedMemberState, editState, 9), true));
+        A.i_2.f(lazyScope, new d0.b_2(-1888108846, new ScreenContent3(accountViewModel, navController, vaultDocument, countdownRefreshKey, selectedMemberState, editState, 9), true));
         // The due-date row needs both a reminder for this document id and a non-null dueAt; either
         // null skips it.
         Reminder reminderE = accountViewModel.reminderScheduler.findPendingByDocumentId(vaultDocument.id);

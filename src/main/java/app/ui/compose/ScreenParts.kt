@@ -97,30 +97,15 @@ object ScreenParts {
     }
 
     /**
-     * A vault document in the list: a check box while documents are being picked (selected holds
-     * the picked ids), its title and date; a tap opens it, a tap on the date hands the date on.
+     * The vault document page's explainer (ScreenContent3 kind 9, under the details card): the first
+     * commit's DocumentScreen (explain, credits, consent and the document's guide); a document the
+     * guide names opens on its own page (NavigateToItem kind 2). The explainer reads neither the page's
+     * [selected] list nor [onFollowUp] (a follow-up day's reminder).
      */
     @JvmStatic
     @Composable
-    fun vaultGroup(state: AccountViewModel, nav: p2.y_2, document: VaultDocument, selected: f0.s_2, onDate: H5.c_2) {
-        val date = runCatching { LocalDate.parse((document.docDate ?: document.createdAt).take(10)) }.getOrNull()
-        Row(
-            Modifier.fillMaxWidth().clickable { nav.navigate("vault/doc/" + document.id) }.padding(vertical = 10.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            if (selected.isNotEmpty()) {
-                Checkbox(checked = selected.contains(document.id), onCheckedChange = {
-                    if (selected.contains(document.id)) selected.remove(document.id) else selected.add(document.id)
-                })
-            }
-            Column(Modifier.weight(1f)) {
-                Text(document.title ?: "Document", fontSize = 16.sp, fontWeight = FontWeight.Medium)
-                if (date != null) {
-                    Text(dateFormat.format(date), Modifier.clickable { onDate.g(date) }, fontSize = 13.sp,
-                        color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-            }
-        }
+    fun vaultGroup(state: AccountViewModel, nav: p2.y_2, document: VaultDocument, selected: f0.s_2, onFollowUp: H5.c_2) {
+        AppCommons.DocumentScreen(state, nav, document, state.vaultRepository.documents) { other -> NavigateToItem(nav, 2).g(other) }
     }
 
     /** An empty list's card: icon, title, text and an add button. */

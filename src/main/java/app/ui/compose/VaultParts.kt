@@ -9,11 +9,9 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.PickVisualMediaRequest
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -21,29 +19,17 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Description
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DatePicker
-import androidx.compose.material3.DatePickerDialog
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -61,34 +47,20 @@ import androidx.navigation.NavController
 import app.labresult.ReportParser
 import app.pregnancy.DocumentCategory
 import app.pregnancy.DocumentInfo
-import app.pregnancy.JsonUtils
 import app.pregnancy.TimelineItem
-import app.rensario.android.R
 import app.rensario.android.data.AccountViewModel
 import app.rensario.android.data.PendingDocument
-import app.rensario.android.data.PlanLimits
 import app.rensario.android.data.SupabaseAuthRepository
 import app.rensario.android.data.VaultDocument
 import app.rensario.android.data.VaultManager
 import app.rensario.android.data.VaultRepository
-import app.rensario.android.reminders.Reminder
 import java.io.File
-import java.time.Instant
-import java.time.LocalDate
-import java.time.ZoneId
-import java.time.ZoneOffset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 
 // The vault screens' own small parts: rows, cards, the import from the scanner, photos and files,
-// the review form, the document page, the share form and the follow-up reminder sheet.
+// and the review form.
 
 /** A vault list row: the document's id and, where it has one, the key of its guide. */
 data class VaultListItem(val docId: String, val vaultId: String?)
@@ -370,101 +342,4 @@ fun DocumentReviewForm(
     VaultDocumentScreen(state.vaultManager, state, nav as p2.y_2, held(saving), info, scopeOf(scope), held(error), held(title),
         held(category), held(hasDate), held(date), held(description), held(bodyPart), held(notes), held(showDatePicker),
     ).f(V.q_2.wrap(currentComposer), 0)
-}
-
-/** The document page: its details and pages, with share, delete and the AI explainer. */
-@Composable
-fun DocumentDetailContent(
-    preferences: VaultManager, state: AccountViewModel, nav: p2.y_2, vaultHint: MutableState<Any?>,
-    document: VaultDocument?, authStore: VaultRepository, context: Context, errorMessage: MutableState<String?>,
-    loading: MutableState<Boolean>, thumbnailFiles: MutableState<List<File>>, selection: SnapshotStateList<Any>,
-    pickedDate: MutableState<LocalDate?>, showDatePicker: MutableState<Boolean>, pageFiles: MutableState<List<File>>,
-    showShareDialog: MutableState<Boolean>, deleting: MutableState<Boolean>, showDeleteDialog: MutableState<Boolean>,
-) {
-    Column(
-        Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        if (!preferences.isUnlocked()) {
-            AppCommons.showLockedVault(state, nav) {}
-            return@Column
-        }
-        if (document == null) {
-            Text("This document is no longer in your vault.", color = Color(0xFF6B7280))
-            return@Column
-        }
-        Text(document.title, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-        // The document's details (kind, person, hospital, date, body part, tags, size): the first commit's card.
-        val details = d0.c_2.c(877698819, DocumentCardContent(DocumentCategory.from(document.category), document, state, 0), V.q_2.wrap(currentComposer))
-        ComponentsKt.ContentSection(null, 0, null, details, V.q_2.wrap(currentComposer), 3072, 7)
-        TextButton(onClick = {
-            pickedDate.value = app.documents.DocumentDates.parse(document.docDate)
-            showDatePicker.value = true
-        }) { Text(document.docDate?.let { "Date: $it" } ?: "Add a date") }
-        errorMessage.value?.let { ErrorBanner(it) }
-        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            TextButton(enabled = pageFiles.value.isNotEmpty(), onClick = { showShareDialog.value = true }) { Text("Share") }
-            TextButton(enabled = !deleting.value, onClick = { showDeleteDialog.value = true }) { Text("Delete") }
-        }
-        if (loading.value) CircularProgressIndicator(Modifier.padding(8.dp))
-        thumbnailFiles.value.forEach { file -> AppCommons.PageThumbnail(UrlBitmapSource(file)) }
-        AppCommons.DocumentScreen(state, nav, document, authStore.documents) { other -> nav.navigate("vault/doc/" + other.id) }
-    }
-}
-
-/** Sets a document's date; a confirmed day is saved and the list reloaded. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun DocumentDatePicker(state: AccountViewModel, document: VaultDocument, initial: LocalDate?, onDone: () -> Unit) {
-    val scope = rememberCoroutineScope()
-    val picker = rememberDatePickerState(
-        initialSelectedDateMillis = (initial ?: LocalDate.now()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
-    )
-    DatePickerDialog(
-        onDismissRequest = onDone,
-        confirmButton = {
-            TextButton(onClick = {
-                val millis = picker.selectedDateMillis
-                if (millis != null) {
-                    val day = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()
-                    scope.launch {
-                        runCatching {
-                            state.api.updateRows("vault_documents", "id=eq.${document.id}", JsonUtils.pairsToJsonObject("doc_date" to app.documents.DocumentDates.format(day)))
-                            state.vaultRepository.refresh()
-                        }.onFailure { AppCommons.setVaultMessage(it.message) }
-                    }
-                }
-                onDone()
-            }) { Text("OK") }
-        },
-        dismissButton = { TextButton(onClick = onDone) { Text("Cancel") } },
-    ) { DatePicker(state = picker) }
-}
-
-/**
- * The follow-up reminder sheet for a vault document: its title and Save, the first commit's card
- * (ReminderCardContent: the document, and the day and time, each opening its dialog), the status,
- * and Remove for a reminder already set.
- */
-@Composable
-fun ReminderSheetContent(
-    viewModel: AccountViewModel, document: VaultDocument, onClose: () -> Unit, existing: Reminder?,
-    pickedDate: V.Y_2, pickedMinutes: V.Y_2, status: String?, onSave: H5.a_2, showDateDialog: V.Y_2, showTimeDialog: V.Y_2,
-) {
-    Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("Follow-up reminder", Modifier.weight(1f), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            TextButton(onClick = { onSave.a() }) { Text("Save") }
-        }
-        val composer = V.q_2.wrap(currentComposer)
-        ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(787596259,
-            ReminderCardContent(document, pickedDate, showDateDialog, pickedMinutes, showTimeDialog), composer), composer, 3072, 7)
-        status?.let { Text(it, color = Color(0xFFC62828), fontSize = 13.sp) }
-        if (existing != null) {
-            TextButton(onClick = {
-                viewModel.reminderScheduler.remove(existing)
-                onClose()
-            }) { Text("Remove reminder") }
-        }
-    }
 }

@@ -2,7 +2,12 @@ package app.ui.compose
 
 import android.app.Application
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import app.rensario.android.ComposeScreen
 import app.rensario.android.data.AccountViewModel
 import app.rensario.android.signInANewAccount
 import kotlinx.coroutines.runBlocking
@@ -31,7 +36,18 @@ internal fun saveDocumentWithAPage(vm: AccountViewModel, fields: Map<String, Str
         "storage_path" to JsonPrimitive(path), "mime" to JsonPrimitive("image/jpeg"), "page" to JsonPrimitive(0))))))
 }
 
-/** A vault document's page: its details card, and Share, which hands the decrypted page to the share sheet. */
+/** Scrolls the document page's list down until [text] is on it (the list composes only the rows it shows). */
+internal fun ComposeScreen.scrollTo(text: String): ComposeScreen {
+    repeat(10) {
+        if (text in texts()) return this
+        root.semanticsOwner.getAllSemanticsNodes(true).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
+        settle()
+    }
+    error("no '$text' in ${texts()}")
+}
+
+/** A vault document's page: its details card, and Share file, which hands the decrypted page to the share sheet. */
 @RunWith(RobolectricTestRunner::class)
 class VaultDocumentPageTest {
     @Test
@@ -41,11 +57,11 @@ class VaultDocumentPageTest {
         saveDocumentWithAPage(vm, mapOf("title" to "Knee MRI", "category" to "imaging", "provider" to "City Clinic"))
         val (activity, screen) = openVault()
         screen.click("Not now").click("Knee MRI").waitForBackend()
-        val texts = screen.texts()
+        val texts = screen.scrollTo("Details").texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Details", "Hospital or doctor", "City Clinic")))
         assertFalse(texts.toString(), texts.any { it.contains("coroutine") })
 
-        screen.click("Share").tap("Send file")
+        screen.scrollTo("Share file").click("Share file").tap("Send file")
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
@@ -64,9 +80,9 @@ class VaultExplainTest {
             "search_text" to "Diagnosis: Pneumonia\nMedicine: Amoxicillin 500 mg"))
         val screen = openVault().second
         screen.click("Not now").click("Discharge summary").waitForBackend()
-        screen.click("Explain in plain language").tap("Explain").tap("I understand, continue").waitForBackend()
+        screen.scrollTo("Explain in plain language").click("Explain in plain language").tap("Explain").tap("I understand, continue").waitForBackend()
         assertTrue(app.getSharedPreferences("rensario", 0).getBoolean("vault.aiConsent." + vm.api.session!!.userId, false))
-        assertTrue(screen.texts().toString(), "Explain again" in screen.texts())
+        assertTrue(screen.texts().toString(), "Explain again" in screen.scrollTo("Explain again").texts())
     }
 }
 
@@ -80,7 +96,7 @@ class VaultDocumentDeleteTest {
         saveDocumentWithAPage(vm, mapOf("title" to "Old X-ray", "category" to "imaging"))
         val screen = openVault().second
         screen.click("Not now").click("Old X-ray").waitForBackend()
-        screen.click("Delete").tap("Delete").waitForBackend()
+        screen.scrollTo("Delete").click("Delete").tap("Delete").waitForBackend()
         assertFalse(screen.texts().toString(), "Old X-ray" in screen.texts())
         assertEquals("[]", runBlocking { vm.api.selectRows("vault_documents", "select=id") })
     }
