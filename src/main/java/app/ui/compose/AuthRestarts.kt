@@ -16,23 +16,6 @@ class OptionButtonRestart(
     }
 }
 
-/** Draws ProfileFormFields.labeledTextField again with the same arguments when its scope restarts. */
-class LabeledTextFieldRestart(
-    private val label: String,
-    private val value: String,
-    private val onChange: H5.c_2,
-    private val keyboardType: Int,
-    private val multiline: Boolean,
-    private val modifier: h0.q_2?,
-    private val changed: Int,
-    private val defaults: Int,
-) : H5.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        ProfileFormFields.labeledTextField(label, value, onChange, keyboardType, multiline, modifier, p1 as V.q_2, V.e_2.b0(changed or 1), defaults)
-        return Unit
-    }
-}
-
 /** The deletion dialog's code countdown: runs [drainQueue] each time the count changes. */
 class QueueDrainer(private val queue: V.c0_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : H5.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? = runSuspend(p2) { drainQueue(queue) }

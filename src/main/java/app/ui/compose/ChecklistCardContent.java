@@ -210,7 +210,7 @@ public final class ChecklistCardContent implements H5.f_2 {
                                 boolean clickChanged = composer.i(navController) | composer.g(route);
                                 Object onClickValue = composer.L();
                                 if (clickChanged || onClickValue == empty) {
-                                    onClickValue = new OpenChecklistStep(navController, route, 0);
+                                    onClickValue = new NavigateAction(navController, route, 0);
                                     composer.g0(onClickValue);
                                 }
                                 H5.a_2 onClick = (H5.a_2) onClickValue;

@@ -185,7 +185,7 @@ public abstract class ProfileFormFields {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledTextFieldRestart(label, value, onChange, keyboardType, multiline, modifier1, changed, defaults);
+            scope.d = new PanelContent(label, value, onChange, keyboardType, multiline, modifier1, changed, defaults);
         }
     }
 

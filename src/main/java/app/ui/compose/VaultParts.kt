@@ -114,13 +114,10 @@ fun VaultCategoryChips() {
     DocumentCategory.entries.filter { it != DocumentCategory.OTHER }.forEach { AppCommons.IconLabel(Icons.Filled.Description, it.label) }
 }
 
-/** A year's documents, one row each, divided. */
+/** A year's documents, one row each, divided: the card body ProfileScreenContent 13 draws. */
 @Composable
-fun DocumentRows(docs: List<VaultDocument>, viewModel: AccountViewModel, navController: NavController) {
-    docs.forEachIndexed { index, doc ->
-        if (index > 0) VaultEntryDivider()
-        AppCommons.DocumentItem(viewModel, doc) { NavigateToItem(navController as p2.y_2, 2).g(doc) }
-    }
+fun ColumnScope.DocumentRows(docs: List<VaultDocument>, viewModel: AccountViewModel, navController: NavController) {
+    ProfileScreenContent(docs, viewModel, navController, 13).invoke(this, currentComposer, 0)
 }
 
 /** The timeline: a month's label above a card of its documents. */

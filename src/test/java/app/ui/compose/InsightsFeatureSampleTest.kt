@@ -17,18 +17,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The Insights tab before the first report: the checklist, and a feature card's sample sheet leading to the upload page. */
+/** The Insights tab before the first report: the checklist and its steps, and a feature card's sample sheet leading to the upload page. */
 @RunWith(RobolectricTestRunner::class)
 class InsightsFeatureSampleTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    @Test
-    fun aFeatureCardShowsItsSampleAndItsButtonOpensTheUploadPage() {
+    private fun openInsights(): ComposeScreen {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
         ShadowChoreographer.setPaused(true)
         signInANewAccount(app)
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        return ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).waitForBackend()
+    }
+
+    @Test
+    fun aFeatureCardShowsItsSampleAndItsButtonOpensTheUploadPage() {
+        val screen = openInsights()
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Get started", "1/4", "3 quick steps to get the most from Medora")))
 
         screen.click("Show all 9").click("Yearly health review")
@@ -37,5 +40,11 @@ class InsightsFeatureSampleTest {
         assertTrue(sheetTexts.toString(), sheetTexts.contains("Your year in results: what improved, what needs attention and questions for your doctor."))
         screen.tap("Add your first report").waitForBackend()
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Add a report", "Import PDF")))
+    }
+
+    @Test
+    fun aChecklistStepOpensItsPage() {
+        val screen = openInsights().click("Add height, weight and blood group").waitForBackend()
+        assertTrue(screen.texts().toString(), "Weight history" in screen.texts())
     }
 }

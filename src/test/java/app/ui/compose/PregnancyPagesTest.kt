@@ -49,8 +49,9 @@ class PregnancyPagesTest {
         val screen = openPregnancy()
         assertTrue(screen.texts().toString(), "Week by week" in screen.texts())
         screen.click("Add your due date").click("Ultrasound")
-        // A scan of today read 8 weeks; twelve steps up make it 20 weeks.
-        repeat(12) { screen.click("+") }
+        // A scan of today read 8 weeks; thirteen steps up and one down make it 20 weeks.
+        repeat(13) { screen.click("+") }
+        screen.click("\u2212")
         assertTrue(screen.texts().toString(), "Weeks on the scan: 20" in screen.texts())
         screen.click("Save").waitForBackend()
 
