@@ -1,16 +1,15 @@
 package common
 
 import android.app.Application
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.rensario.android.data.AccountViewModel
+import app.rensario.android.startApp
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -20,9 +19,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The Trends tab lists the tested series under their range summary, whose out-of-range line filters
@@ -39,15 +36,12 @@ class TrendsTabTest {
 
     /** Signs in with these results saved, and starts the app on the Trends tab. */
     private fun openTrends(vararg results: JsonObject): ComposeScreen {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
-        ShadowChoreographer.setPaused(true)
         val vm: AccountViewModel = signInANewAccount(app)
         runBlocking {
             vm.api.insertRows("reports", JsonArray(listOf(JsonObject(mapOf("title" to JsonPrimitive("Panel"), "report_date" to JsonPrimitive("2026-10-01"))))))
             vm.api.insertRows("lab_results", JsonArray(results.toList()))
         }
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startApp()
         screen.click("Trends")
         return screen.waitForBackend()
     }

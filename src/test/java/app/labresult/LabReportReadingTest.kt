@@ -108,20 +108,7 @@ class LabReportReadingTest {
 
     @Test
     fun pdfWithTextLayerIsReadAndParsed() {
-        val bytes = pdf { document ->
-            val page = PDPage()
-            document.addPage(page)
-            PDPageContentStream(document, page).use { content ->
-                content.beginText()
-                content.setFont(PDType1Font.HELVETICA, 12f)
-                content.newLineAtOffset(50f, 700f)
-                for (line in listOf("Report date: 10/01/2025", "Hemoglobin 14.1 g/dL 12.0 - 17.0", "Serum Creatinine 1.6 mg/dL 0.6 - 1.3")) {
-                    content.showText(line)
-                    content.newLineAtOffset(0f, -20f)
-                }
-                content.endText()
-            }
-        }
+        val bytes = textPdf("Report date: 10/01/2025", "Hemoglobin 14.1 g/dL 12.0 - 17.0", "Serum Creatinine 1.6 mg/dL 0.6 - 1.3")
         val report = runBlocking { ReportParser.parsePdf(bytes, context.cacheDir) }
 
         assertEquals("2025-01-10", report.reportDate)
@@ -178,13 +165,29 @@ class LabReportReadingTest {
         lines.forEachIndexed { index, line -> Canvas(bitmap).drawText(line, 40f, 80f + index * 90f, paint) }
         return bitmap
     }
+}
 
-    private fun pdf(build: (PDDocument) -> Unit): ByteArray {
-        val out = ByteArrayOutputStream()
-        PDDocument().use { document ->
-            build(document)
-            document.save(out)
+/** A one-page PDF with a text layer: [lines] one under another, as a lab's PDF report prints them. */
+internal fun textPdf(vararg lines: String): ByteArray = pdf { document ->
+    val page = PDPage()
+    document.addPage(page)
+    PDPageContentStream(document, page).use { content ->
+        content.beginText()
+        content.setFont(PDType1Font.HELVETICA, 12f)
+        content.newLineAtOffset(50f, 700f)
+        for (line in lines) {
+            content.showText(line)
+            content.newLineAtOffset(0f, -20f)
         }
-        return out.toByteArray()
+        content.endText()
     }
+}
+
+private fun pdf(build: (PDDocument) -> Unit): ByteArray {
+    val out = ByteArrayOutputStream()
+    PDDocument().use { document ->
+        build(document)
+        document.save(out)
+    }
+    return out.toByteArray()
 }

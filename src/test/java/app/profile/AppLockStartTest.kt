@@ -2,16 +2,13 @@ package app.profile
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
 import app.ui.compose.LockPinStore
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The app lock on start: with a PIN set, a wrong PIN is refused and the right one opens the app. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,12 +17,10 @@ class AppLockStartTest {
 
     @Test
     fun aLockedStartAsksForThePinAndOpensWithTheRightOne() {
-        ShadowChoreographer.setPaused(true)
         signInANewAccount(app)
         LockPinStore.setPin(app, "1234")
         LockPinStore.setLocked(app, true)
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startApp()
         assertTrue(screen.texts().contains("Forgot PIN?"))
         for (key in "1235") screen.click(key.toString())
         assertTrue(screen.texts().contains("Wrong PIN."))

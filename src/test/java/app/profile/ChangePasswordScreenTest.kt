@@ -2,18 +2,15 @@ package app.profile
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.data.AccountViewModel
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
 import backend.StandInBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The profile's Change password page, opened from the app's start (a class of its own: one Compose app a JVM). */
 @RunWith(RobolectricTestRunner::class)
@@ -22,10 +19,8 @@ class ChangePasswordScreenTest {
 
     @Test
     fun theProfilesChangePasswordPageChangesThePasswordWithTheMailedCode() {
-        ShadowChoreographer.setPaused(true)
         val email = signInANewAccount(app).api.session!!.email
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startApp()
         screen.click("Profile").click("Change password")
         screen.waitForBackend()
         screen.type("Current password", "secret-1").type("New password", "better-pass-2").type("Confirm new password", "better-pass-2")

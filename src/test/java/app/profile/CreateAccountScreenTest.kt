@@ -6,9 +6,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.data.AccountViewModel
+import app.rensario.android.startApp
 import backend.StandInBackend
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -17,9 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** A new account made from the signed-out start: the form, the confirmation screen, sign-in, then log-out. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,11 +25,9 @@ class CreateAccountScreenTest {
 
     @Test
     fun createAccountAsksToConfirmTheAddressThenSignsIn() {
-        ShadowChoreographer.setPaused(true)
         val backend = StandInBackend.startFor(app)
         val email = "new-${java.util.UUID.randomUUID().toString().take(8)}@example.org"
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startApp()
         // The onboarding's last page asks to create an account.
         while (!screen.texts().contains("Create account")) screen.click("Next")
         screen.click("Create account")

@@ -4,16 +4,13 @@ import android.accounts.Account
 import android.accounts.AccountManager
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
+import app.rensario.android.startApp
 import backend.StandInBackend
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /** "Continue with Google" from the signed-out start: without a Google account it says how to add one; with one it signs in. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,10 +19,8 @@ class GoogleSignInStartTest {
 
     @Test
     fun continueWithGoogleSignsInWithThePhonesGoogleAccount() {
-        ShadowChoreographer.setPaused(true)
         StandInBackend.startFor(app)
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startApp()
         screen.click("Skip").click("Continue with Google")
         screen.waitForBackend()
         assertTrue(screen.texts().contains("Add a Google account to this phone in Settings, then try again."))

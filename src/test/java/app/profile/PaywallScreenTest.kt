@@ -2,15 +2,11 @@ package app.profile
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
-import app.rensario.android.signInANewAccount
+import app.rensario.android.startSignedIn
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** Your plan › Get Pro: the paywall shows the plans' AI limits the backend sets (a class of its own: one Compose app a JVM). */
 @RunWith(RobolectricTestRunner::class)
@@ -19,10 +15,7 @@ class PaywallScreenTest {
 
     @Test
     fun getProShowsTheBackendsSummaryLimitsAndNoPlansFromAnEmptyStore() {
-        ShadowChoreographer.setPaused(true)
-        signInANewAccount(app)
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startSignedIn(app)
         // The plan's row shows once the tab has read the plan's credits.
         screen.click("Profile").waitForBackend()
         screen.click("Your plan").click("Get ExampleApp Pro")

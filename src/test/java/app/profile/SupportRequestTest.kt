@@ -10,21 +10,17 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startMainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 
 /** Help & support: the help page, a request sent from Contact support, and the form's word rule. */
@@ -34,16 +30,8 @@ class SupportRequestTest {
     private val hint = "What were you doing, what did you expect, and what happened instead?"
     private val tenWords = "The plan page still shows Free after I paid today"
 
-    // The default view-model factory keeps the first Application of the process; each test has its own.
-    @Before
-    fun freshViewModelFactory() = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-        .run { isAccessible = true; set(null, null) }
-
     private fun openContactForm(): Pair<Activity, ComposeScreen> {
-        ShadowChoreographer.setPaused(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeScreen(activity)
-        screen.waitForBackend()
+        val (activity, screen) = startMainActivity()
         screen.click("Profile").click("Help & support")
         screen.waitForBackend()
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Get help", "Contact support", "No requests yet", "My tickets")))

@@ -1,6 +1,7 @@
 package app.rensario.android
 
 import android.app.Activity
+import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +13,16 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import app.rensario.android.data.AccountViewModel
+import backend.StandInBackend
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
@@ -100,4 +110,47 @@ fun windowRoots(): List<ViewRootForTest> {
     fun find(v: View) { if (v is ViewRootForTest) out.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i)) }
     views.forEach { find(it as View) }
     return out
+}
+
+// Signs a new account in; its session is saved, so the app's own view model starts signed in.
+internal fun signInANewAccount(app: Application): AccountViewModel {
+    val backend = StandInBackend.start(app.getString(R.string.backend_url), app.getString(R.string.backend_anon_key))
+    val email = "start-${java.util.UUID.randomUUID().toString().take(8)}@example.org"
+    val vm = AccountViewModel(app)
+    runBlocking {
+        vm.signup(email, "secret-1")
+        vm.api.postAuthRequest("verify", JsonObject(mapOf("type" to JsonPrimitive("signup"),
+            "email" to JsonPrimitive(email), "token" to JsonPrimitive(backend.mailbox(email).last()))))
+        vm.loginWithEmail(email, "secret-1")
+    }
+    return vm
+}
+
+// The default view-model factory keeps the first Application of the process in a static; each
+// test has its own Application, so the cached factory is dropped before the app starts.
+fun dropViewModelFactory() = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+    .run { isAccessible = true; set(null, null) }
+
+/**
+ * Starts the app ([controller]: MainActivity as the launcher starts it, or with a tap's intent) and
+ * waits for the backend's first answers. Frames come only as the clock moves (settle), so the
+ * loading spinner can't keep setup() running frames forever.
+ */
+fun startApp(controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java)): ComposeScreen {
+    dropViewModelFactory()
+    ShadowChoreographer.setPaused(true)
+    return ComposeScreen(controller.setup().get()).waitForBackend()
+}
+
+/** Starts the app as startApp does, and hands back the activity too (its view model, the activities it starts). */
+fun startMainActivity(): Pair<MainActivity, ComposeScreen> {
+    val controller = Robolectric.buildActivity(MainActivity::class.java)
+    val screen = startApp(controller)
+    return controller.get() to screen
+}
+
+/** Signs a new account in, then starts the app on it. */
+fun startSignedIn(app: Application): ComposeScreen {
+    signInANewAccount(app)
+    return startApp()
 }

@@ -4,16 +4,11 @@ import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.data.AccountViewModel
 import app.rensario.android.reminders.Reminder
 import app.rensario.android.reminders.ReminderStore
-import backend.StandInBackend
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,30 +19,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// Signs a new account in; its session is saved, so the app's own view model starts signed in.
-internal fun signInANewAccount(app: Application): AccountViewModel {
-    val backend = StandInBackend.start(app.getString(R.string.backend_url), app.getString(R.string.backend_anon_key))
-    val email = "start-${java.util.UUID.randomUUID().toString().take(8)}@example.org"
-    val vm = AccountViewModel(app)
-    runBlocking {
-        vm.signup(email, "secret-1")
-        vm.api.postAuthRequest("verify", JsonObject(mapOf("type" to JsonPrimitive("signup"),
-            "email" to JsonPrimitive(email), "token" to JsonPrimitive(backend.mailbox(email).last()))))
-        vm.loginWithEmail(email, "secret-1")
-    }
-    return vm
-}
-
 /** The app's start: the view model the activity holds, push registration and opened notifications. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    // The default view-model factory keeps the first Application of the process in a static; each
-    // test has its own Application, so the cached factory is dropped before each test.
     @Before
-    fun freshViewModelFactory() = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-        .run { isAccessible = true; set(null, null) }
+    fun freshViewModelFactory() = dropViewModelFactory()
 
     // The activity now shows the app's screens: frames come only as the clock moves, so the
     // loading spinner can't keep setup() running frames forever.
@@ -90,9 +68,7 @@ class MainActivityTest {
 
     @Test
     fun aSignedInStartShowsTheHomeTabsAndOpensReportsAndAProfilePage() {
-        signIn()
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startSignedIn(app)
         assertTrue(screen.texts().containsAll(listOf("Insights", "Reports", "Trends", "Profile", "Upload a report to see insights.")))
         screen.click("Reports")
         screen.waitForBackend()

@@ -2,7 +2,6 @@ package app.rensario.android
 
 import android.app.Application
 import android.content.Intent
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -17,10 +16,8 @@ import org.robolectric.RobolectricTestRunner
 class StartRequestsTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    // The default view-model factory keeps the first Application of the process in a static.
     @Before
-    fun freshViewModelFactory() = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-        .run { isAccessible = true; set(null, null) }
+    fun freshViewModelFactory() = dropViewModelFactory()
 
     // The activity now shows the app's screens: frames come only as the clock moves, so the
     // loading spinner can't keep setup() running frames forever.

@@ -6,16 +6,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** Profile > Family > Add family member: the four steps save the member, who is then listed. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,10 +21,8 @@ class AddFamilyMemberTest {
 
     @Test
     fun aMemberAddedThroughTheFourStepsIsListedAndStored() {
-        ShadowChoreographer.setPaused(true)
         val vm = signInANewAccount(app)
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startApp()
         screen.click("Profile").click("Family").click("Add family member")
         screen.type("Full name", "Asha Rao").click("Child").click("Female")
         screen.click("Continue").click("Continue").click("Continue")

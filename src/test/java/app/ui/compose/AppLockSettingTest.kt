@@ -6,15 +6,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
-import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
+import app.rensario.android.startSignedIn
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** Profile > App lock: a PIN chosen there turns the lock on, so the next start asks for it. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,10 +20,7 @@ class AppLockSettingTest {
 
     @Test
     fun aPinChosenInAppLockLocksTheNextStart() {
-        ShadowChoreographer.setPaused(true)
-        signInANewAccount(app)
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startSignedIn(app)
         screen.click("Profile").click("App lock")
         screen.root.semanticsOwner.getAllSemanticsNodes(true)
             .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
@@ -35,8 +29,7 @@ class AppLockSettingTest {
         // The PIN, then again to confirm it.
         repeat(2) { for (key in "2580") screen.tap(key.toString()) }
 
-        val next = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        next.waitForBackend()
+        val next = startApp()
         assertTrue(next.texts().containsAll(listOf("Forgot PIN?", "Use biometrics")))
     }
 }

@@ -8,9 +8,8 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startMainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -23,10 +22,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import java.time.LocalDate
 
 /**
@@ -38,7 +35,6 @@ import java.time.LocalDate
 class AssistantChatTest {
     @Test
     fun aTypedQuestionGetsAReplyFromTheNamedResult() {
-        ShadowChoreographer.setPaused(true)
         val vm = signInANewAccount(ApplicationProvider.getApplicationContext<Application>())
         runBlocking {
             val day = LocalDate.now().minusDays(3).toString()
@@ -47,9 +43,7 @@ class AssistantChatTest {
             vm.api.insertRows("lab_results", JsonArray(listOf(JsonObject(mapOf("report_id" to JsonPrimitive(reportId), "analyte" to JsonPrimitive("hba1c"),
                 "display_name" to JsonPrimitive("HbA1c"), "value" to JsonPrimitive(6.4), "unit" to JsonPrimitive("%"), "measured_at" to JsonPrimitive(day))))))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeScreen(activity)
-        screen.waitForBackend()
+        val (activity, screen) = startMainActivity()
         screen.click("Ask anything about your reports…").click("I understand, continue")
         screen.waitForBackend()
 

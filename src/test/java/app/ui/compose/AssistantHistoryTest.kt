@@ -7,9 +7,9 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.data.AccountViewModel
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
 import app.rensario.android.windowRoots
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -24,13 +24,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** Signs in with a report and one saved chat ([turns] questions and their answers), opens the assistant and its history. */
 internal fun openAssistantHistory(turns: List<Pair<String, String>> = listOf("Is my iron low?" to "Your ferritin is in range.")): Pair<AccountViewModel, ComposeScreen> {
-    ShadowChoreographer.setPaused(true)
     val vm = signInANewAccount(ApplicationProvider.getApplicationContext<Application>())
     runBlocking {
         // A report, so that Insights offers the assistant.
@@ -42,8 +39,7 @@ internal fun openAssistantHistory(turns: List<Pair<String, String>> = listOf("Is
             JsonObject(mapOf("id" to JsonPrimitive(i + 1), "thread_id" to JsonPrimitive(id), "role" to JsonPrimitive(role), "content" to JsonPrimitive(text)))
         }))
     }
-    val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-    screen.waitForBackend()
+    val screen = startApp()
     screen.click("Ask anything about your reports…")
     // The assistant's intro shows until it is accepted once.
     if ("I understand, continue" in screen.texts()) screen.click("I understand, continue")

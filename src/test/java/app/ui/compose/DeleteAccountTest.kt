@@ -2,20 +2,17 @@ package app.ui.compose
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.R
 import app.rensario.android.data.AccountViewModel
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
 import backend.StandInBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** Profile > Privacy > Delete account: the mailed code confirms it, and the account is gone from the backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,11 +21,9 @@ class DeleteAccountTest {
 
     @Test
     fun theAccountIsDeletedFromTheProfileTab() {
-        ShadowChoreographer.setPaused(true)
         val email = signInANewAccount(app).accountEmail()
         val backend = StandInBackend.start(app.getString(R.string.backend_url), app.getString(R.string.backend_anon_key))
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startApp()
         screen.click("Profile").click("Privacy").click("Delete account")
         screen.tap("Continue").typeInDialog("Your account email", email).tap("Email me a code")
         screen.waitForBackend()

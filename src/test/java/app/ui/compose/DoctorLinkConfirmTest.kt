@@ -5,9 +5,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
 import app.rensario.android.windowRoots
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
@@ -17,9 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 import java.time.Instant
 
 /**
@@ -33,7 +30,6 @@ class DoctorLinkConfirmTest {
 
     @Test
     fun aLinkIsTurnedOffThenDeletedThroughItsConfirms() {
-        ShadowChoreographer.setPaused(true)
         val vm = signInANewAccount(ApplicationProvider.getApplicationContext<Application>())
         runBlocking {
             vm.api.insertRows("reports", JsonArray(listOf(JsonObject(mapOf("title" to JsonPrimitive("Panel"), "report_date" to JsonPrimitive("2026-10-01"))))))
@@ -42,8 +38,7 @@ class DoctorLinkConfirmTest {
                 "expires_at" to JsonPrimitive(Instant.now().plusSeconds(7 * 86400).toString()),
                 "summaries" to JsonPrimitive(true), "view_count" to JsonPrimitive(0))))))
         }
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startApp()
         screen.click("Share with\ndoctor").waitForBackend()
 
         screen.click("Turn off")

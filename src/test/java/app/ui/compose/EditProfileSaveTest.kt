@@ -2,18 +2,15 @@ package app.ui.compose
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.data.AccountViewModel
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** Profile > Edit profile: an edited field is saved and read back by a fresh start. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,14 +19,12 @@ class EditProfileSaveTest {
 
     @Test
     fun editedAllergiesAreSavedAndReadBack() {
-        ShadowChoreographer.setPaused(true)
         val vm = signInANewAccount(app)
         runBlocking {
             vm.saveProfileForm(mapOf("full_name" to "Ravi Kumar", "date_of_birth" to "1990-05-01", "sex" to "male", "blood_group" to "O+",
                 "height_cm" to 172.0, "weight_kg" to 65.0, "height_unit" to "cm", "weight_unit" to "kg"))
         }
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startApp()
         screen.click("Profile").click("Ravi Kumar")
         // Typing recomposes the form's cards inside the screen NavHost invoked.
         screen.type("Allergies, e.g. penicillin (optional)", "Peanuts").click("Save")

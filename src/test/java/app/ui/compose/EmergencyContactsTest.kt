@@ -8,18 +8,15 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.data.AccountViewModel
-import app.rensario.android.signInANewAccount
+import app.rensario.android.startSignedIn
 import app.rensario.android.windowRoots
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** Types into the field labelled [label] in the topmost window that has one (a dialog's fields). */
 internal fun ComposeScreen.typeInDialog(label: String, text: String): ComposeScreen {
@@ -42,10 +39,7 @@ class EmergencyContactsTest {
 
     @Test
     fun aContactIsAddedEditedAndRemoved() {
-        ShadowChoreographer.setPaused(true)
-        signInANewAccount(app)
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startSignedIn(app)
         screen.click("Profile")
         assertTrue(screen.texts().containsAll(listOf("Emergency contacts", "App lock", "Widgets", "Help & support", "Privacy")))
         // A new contact needs no relationship.

@@ -2,17 +2,14 @@ package app.ui.compose
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startMainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** A family member's page: viewing their records selects them, and removing them deletes their record. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,12 +18,9 @@ class FamilyMemberRemoveTest {
 
     @Test
     fun aMemberIsViewedThenRemoved() {
-        ShadowChoreographer.setPaused(true)
         val vm = signInANewAccount(app)
         runBlocking { vm.addFamilyMember(linkedMapOf("full_name" to "Asha Rao", "relation" to "child", "sex" to "female")) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeScreen(activity)
-        screen.waitForBackend()
+        val (activity, screen) = startMainActivity()
         screen.click("Profile").click("Family")
         screen.waitForBackend()
         screen.click("Asha Rao").click("View Asha's records")

@@ -2,27 +2,22 @@ package app.ui.compose
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The vault lock's "Forgot your passcode?" link, under the current passcode's field, opens the reset step. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotLockLinkTest {
     @Test
     fun forgotYourPasscodeOpensTheResetStep() {
-        ShadowChoreographer.setPaused(true)
         val vm = signInANewAccount(ApplicationProvider.getApplicationContext<Application>())
         runBlocking { vm.vaultManager.setLock("passcode", "2468", null) }
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startApp()
         screen.click("Reports").click("Private Vault")
         screen.waitForBackend()
         screen.click("Locked with a passcode").waitForBackend()

@@ -2,9 +2,8 @@ package app.ui.compose
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -13,22 +12,18 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The test guide, from the app's start: a checkup lists its tests, and the search's own hint (vitamin D) finds its test. */
 @RunWith(RobolectricTestRunner::class)
 class GuideSearchTest {
     @Test
     fun aCheckupListsItsTestsAndTheSearchFindsVitaminD() {
-        ShadowChoreographer.setPaused(true)
         val vm = signInANewAccount(ApplicationProvider.getApplicationContext<Application>())
         runBlocking {
             vm.api.insertRows("reports", JsonArray(listOf(JsonObject(mapOf("title" to JsonPrimitive("Panel"), "report_date" to JsonPrimitive("2026-10-01"))))))
         }
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startApp()
         screen.click("Test\nguide").waitForBackend()
 
         screen.click("Diabetes check").waitForBackend()

@@ -4,18 +4,13 @@ import android.app.Application
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
-import app.rensario.android.signInANewAccount
+import app.rensario.android.startSignedIn
 import app.rensario.android.windowRoots
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The Insights tab before the first report: the checklist, and a feature card's sample sheet leading to the upload page. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,11 +19,7 @@ class InsightsFeatureSampleTest {
 
     @Test
     fun aFeatureCardShowsItsSampleAndItsButtonOpensTheUploadPage() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
-        ShadowChoreographer.setPaused(true)
-        signInANewAccount(app)
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startSignedIn(app)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Get started", "1/4", "3 quick steps to get the most from Medora")))
 
         screen.click("Show all 9").click("Yearly health review")

@@ -4,11 +4,10 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.reminders.Reminder
 import app.rensario.android.reminders.ReminderStore
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startMainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -21,10 +20,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.LocalDate
 
@@ -35,7 +32,6 @@ class InsightsResultsTest {
 
     @Test
     fun insightsGreetByNameListOutOfRangeValuesAndRemindersAndShareTheDoctorSummary() {
-        ShadowChoreographer.setPaused(true)
         val vm = signInANewAccount(app)
         ReminderStore(app).apply { id = vm.api.session!!.userId; setReminders(listOf(Reminder(kind = "medicine", title = "Iron", times = listOf(480)))) }.save()
         runBlocking {
@@ -48,9 +44,7 @@ class InsightsResultsTest {
                 "measured_at" to JsonPrimitive(day), "ref_high" to JsonPrimitive(5.7)))
             vm.api.insertRows("lab_results", JsonArray(listOf(result("HbA1c", 6.4, "high"), result("Other", 5.0, "normal"))))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeScreen(activity)
-        screen.waitForBackend()
+        val (activity, screen) = startMainActivity()
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.any { it.endsWith(", Ana") })
         assertTrue(texts.toString(), texts.containsAll(listOf("1 value outside the reference range in your latest results.", "High · usual ≤ 5.7", "Iron")))

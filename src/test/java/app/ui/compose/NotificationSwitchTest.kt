@@ -6,18 +6,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.data.AccountViewModel
-import app.rensario.android.signInANewAccount
+import app.rensario.android.startSignedIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** Profile > Notifications: a switch turned off is saved on the profile and read back by a fresh start. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,10 +22,7 @@ class NotificationSwitchTest {
 
     @Test
     fun theHealthTipsSwitchTurnedOffStaysOff() {
-        ShadowChoreographer.setPaused(true)
-        signInANewAccount(app)
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startSignedIn(app)
         screen.click("Profile").click("Notifications")
         screen.waitForBackend()
         // The third switch is "Health tips", on while the profile has no choice saved.

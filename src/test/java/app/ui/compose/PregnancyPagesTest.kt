@@ -5,20 +5,17 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.rensario.android.ComposeScreen
 import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 import java.time.LocalDate
 
 /**
@@ -30,17 +27,10 @@ import java.time.LocalDate
 class PregnancyPagesTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    // The default view-model factory keeps the first Application of the process; each test has its own.
-    @Before
-    fun freshViewModelFactory() = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-        .run { isAccessible = true; set(null, null) }
-
     private fun openPregnancy(): ComposeScreen {
-        ShadowChoreographer.setPaused(true)
         val vm = signInANewAccount(app)
         runBlocking { vm.saveProfileForm(mapOf("sex" to "female")) }
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startApp()
         return screen.click("Ready now").click("Pregnancy")
     }
 

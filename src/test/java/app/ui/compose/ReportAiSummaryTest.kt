@@ -2,26 +2,22 @@ package app.ui.compose
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** Generate AI summary on a report's page explains its results and keeps the summary on the report. */
 @RunWith(RobolectricTestRunner::class)
 class ReportAiSummaryTest {
     @Test
     fun generateAiSummaryExplainsTheResultsAndKeepsTheSummary() {
-        ShadowChoreographer.setPaused(true)
         val vm = signInANewAccount(ApplicationProvider.getApplicationContext<Application>())
         seedReport(vm, "Kidney panel", "2025-03-01", "lab", arrayOf("Creatinine", 1.6, 0.6, 1.3), arrayOf("Urea", 30, 15, 40))
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).waitForBackend()
+        val screen = startApp()
         screen.click("Reports").waitForBackend().click("Kidney panel").waitForBackend()
         screen.click("Generate AI summary").waitForBackend()
 

@@ -2,9 +2,8 @@ package app.ui.compose
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
 import backend.StandInBackend
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -12,16 +11,13 @@ import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** On Pro the compare page's Earlier and Later pickers choose the two reports it compares. */
 @RunWith(RobolectricTestRunner::class)
 class ReportComparePickersTest {
     @Test
     fun theTwoPickedReportsAreCompared() {
-        ShadowChoreographer.setPaused(true)
         val app = ApplicationProvider.getApplicationContext<Application>()
         val vm = signInANewAccount(app)
         // The account pays: its Play purchase is verified by the backend, which turns it to Pro.
@@ -30,7 +26,7 @@ class ReportComparePickersTest {
         seedReport(vm, "January panel", "2025-01-10", "lab", arrayOf("Creatinine", 1.6, 0.6, 1.3), arrayOf("Glucose", 90, 70, 100))
         seedReport(vm, "February panel", "2025-02-14", "lab", arrayOf("Creatinine", 1.4, 0.6, 1.3), arrayOf("Glucose", 130, 70, 100))
         seedReport(vm, "March panel", "2025-03-12", "lab", arrayOf("Creatinine", 1.1, 0.6, 1.3), arrayOf("Glucose", 120, 70, 100))
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).waitForBackend()
+        val screen = startApp()
         screen.click("Reports").waitForBackend().click("March panel").waitForBackend()
         screen.click("Compare reports").waitForBackend()
 

@@ -2,10 +2,9 @@ package app.ui.compose
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.data.AccountViewModel
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -17,9 +16,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** A report row of [kind] dated [date] with its results (name, value, low, high); returns its id. */
 internal fun seedReport(vm: AccountViewModel, title: String, date: String, kind: String, vararg results: Array<Any>): String = runBlocking {
@@ -41,13 +38,12 @@ internal fun seedReport(vm: AccountViewModel, title: String, date: String, kind:
 class ReportCompareTest {
     @Test
     fun theReportPageComparesWithTheLastLabReportAndOpensTheComparison() {
-        ShadowChoreographer.setPaused(true)
         val vm = signInANewAccount(ApplicationProvider.getApplicationContext<Application>())
         seedReport(vm, "January panel", "2025-01-10", "lab", arrayOf("Creatinine", 1.6, 0.6, 1.3), arrayOf("Glucose", 90, 70, 100))
         // A prescription between the two shares no test with them, so it is passed over.
         seedReport(vm, "Clinic prescription", "2025-02-01", "prescription")
         seedReport(vm, "March panel", "2025-03-01", "lab", arrayOf("Creatinine", 1.1, 0.6, 1.3), arrayOf("Glucose", 120, 70, 100))
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).waitForBackend()
+        val screen = startApp()
         screen.click("Reports").waitForBackend().click("March panel").waitForBackend()
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Since 10 Jan 2025", "Creatinine", "Glucose")))
 

@@ -3,9 +3,8 @@ package app.ui.compose
 import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startMainActivity
 import app.rensario.android.windowRoots
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -21,10 +20,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import java.io.ByteArrayOutputStream
 
 /** A report's original PDF opens on its page, and Open in… hands it to another app. */
@@ -33,7 +30,6 @@ import java.io.ByteArrayOutputStream
 class ReportOriginalFileTest {
     @Test
     fun theOriginalFileShowsItsPagesAndOpensInAnotherApp() {
-        ShadowChoreographer.setPaused(true)
         val app = ApplicationProvider.getApplicationContext<Application>()
         PDFBoxResourceLoader.init(app)
         val vm = signInANewAccount(app)
@@ -45,8 +41,7 @@ class ReportOriginalFileTest {
                 "report_date" to JsonPrimitive("2025-03-01"), "source_mime" to JsonPrimitive("application/pdf"),
                 "storage_path" to JsonPrimitive(path))))))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeScreen(activity).waitForBackend()
+        val (activity, screen) = startMainActivity()
         screen.click("Reports").waitForBackend().click("Scanned panel").waitForBackend()
         screen.click("View original file").waitForBackend()
         // The viewer (a dialog window of its own) draws the PDF's page as an image.

@@ -5,23 +5,17 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
+import app.labresult.textPdf
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startMainActivity
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
-import com.tom_roush.pdfbox.pdmodel.PDDocument
-import com.tom_roush.pdfbox.pdmodel.PDPage
-import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
-import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 
 /** A PDF picked on the upload page is read, reviewed and saved with its results. */
@@ -31,28 +25,11 @@ class ReportPdfUploadTest {
 
     @Test
     fun aPickedPdfIsReadReviewedAndSaved() {
-        ShadowChoreographer.setPaused(true)
         PDFBoxResourceLoader.init(app)
         val vm = signInANewAccount(app)
         val file = File(app.cacheDir, "report.pdf")
-        PDDocument().use { document ->
-            val page = PDPage()
-            document.addPage(page)
-            PDPageContentStream(document, page).use { content ->
-                content.beginText()
-                content.setFont(PDType1Font.HELVETICA, 12f)
-                content.newLineAtOffset(50f, 700f)
-                for (line in listOf("Report date: 10/01/2025", "Hemoglobin 14.1 g/dL 12.0 - 17.0", "Serum Creatinine 1.6 mg/dL 0.6 - 1.3")) {
-                    content.showText(line)
-                    content.newLineAtOffset(0f, -20f)
-                }
-                content.endText()
-            }
-            document.save(file)
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeScreen(activity)
-        screen.waitForBackend()
+        file.writeBytes(textPdf("Report date: 10/01/2025", "Hemoglobin 14.1 g/dL 12.0 - 17.0", "Serum Creatinine 1.6 mg/dL 0.6 - 1.3"))
+        val (activity, screen) = startMainActivity()
         screen.click("Reports")
         screen.waitForBackend()
         screen.click("PDF or file")

@@ -9,20 +9,17 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startMainActivity
 import com.google.mlkit.vision.documentscanner.ScannerActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 
 /** A report scanned on the upload page is read from every one of its pages. */
@@ -33,11 +30,9 @@ class ReportScanUploadTest {
 
     @Test
     fun everyScannedPageIsReadReviewedAndSaved() {
-        ShadowChoreographer.setPaused(true)
         val vm = signInANewAccount(app)
         val pages = arrayListOf(page(1, "Hemoglobin 10.5 g/dL 12.0 - 17.0"), page(2, "Serum Creatinine 1.6 mg/dL 0.6 - 1.3"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeScreen(activity).waitForBackend()
+        val (activity, screen) = startMainActivity()
         screen.click("Reports").waitForBackend().click("Scan a report or prescription").waitForBackend()
         // the document scanner's screen opens; it answers with the two pages taken
         val scanner = shadowOf(activity).nextStartedActivityForResult

@@ -3,13 +3,12 @@ package app.ui.compose
 import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import app.rensario.android.startMainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -22,10 +21,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /** A report's Share insights: its title, summary and results go to the share sheet as text. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +30,6 @@ import org.robolectric.shadows.ShadowChoreographer
 class ReportShareInsightsTest {
     @Test
     fun theReportsSummaryAndResultsAreSharedAsText() {
-        ShadowChoreographer.setPaused(true)
         val app: Application = ApplicationProvider.getApplicationContext()
         val vm = signInANewAccount(app)
         runBlocking {
@@ -44,8 +40,7 @@ class ReportShareInsightsTest {
                 "display_name" to JsonPrimitive("HbA1c"), "value" to JsonPrimitive(6.25), "unit" to JsonPrimitive("%"), "flag" to JsonPrimitive("high"),
                 "measured_at" to JsonPrimitive("2026-03-02"))))))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeScreen(activity).waitForBackend()
+        val (activity, screen) = startMainActivity()
         screen.click("Reports").waitForBackend().click("Sugar panel").waitForBackend()
 
         // The share button is an icon: it is found by its spoken label.

@@ -2,15 +2,11 @@ package app.ui.compose
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
-import app.rensario.android.signInANewAccount
+import app.rensario.android.startSignedIn
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The Reports page's source buttons open the upload page (a class of its own: one Compose app a JVM). */
 @RunWith(RobolectricTestRunner::class)
@@ -19,10 +15,7 @@ class ReportSourceButtonsTest {
 
     @Test
     fun pdfOrFileOnTheReportsPageOpensTheUploadPage() {
-        ShadowChoreographer.setPaused(true)
-        signInANewAccount(app)
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startSignedIn(app)
         screen.click("Reports")
         screen.waitForBackend()
         screen.click("PDF or file")

@@ -2,25 +2,21 @@ package app.ui.compose
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The report page's language switch shows the summary the backend hands back for that language. */
 @RunWith(RobolectricTestRunner::class)
 class ReportTranslationTest {
     @Test
     fun anotherLanguageShowsTheSummaryUnderThatLanguagesHeadings() {
-        ShadowChoreographer.setPaused(true)
         val vm = signInANewAccount(ApplicationProvider.getApplicationContext<Application>())
         seedReport(vm, "Kidney panel", "2025-03-01", "lab", arrayOf("Creatinine", 1.6, 0.6, 1.3), arrayOf("Urea", 30, 15, 40))
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).waitForBackend()
+        val screen = startApp()
         screen.click("Reports").waitForBackend().click("Kidney panel").waitForBackend()
         screen.click("Generate AI summary").waitForBackend()
         screen.click("English").tap("Español").waitForBackend()

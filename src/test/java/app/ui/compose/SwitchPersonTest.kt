@@ -2,29 +2,23 @@ package app.ui.compose
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startMainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The home's "Switch person" chip opens "Whose records?", and picking a family member there makes them the active person. */
 @RunWith(RobolectricTestRunner::class)
 class SwitchPersonTest {
     @Test
     fun aFamilyMemberPickedInTheSheetBecomesTheActivePerson() {
-        ShadowChoreographer.setPaused(true)
         val vm = signInANewAccount(ApplicationProvider.getApplicationContext<Application>())
         runBlocking { vm.addFamilyMember(linkedMapOf("full_name" to "Asha Rao", "relation" to "child", "sex" to "female")) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeScreen(activity)
-        screen.waitForBackend()
+        val (activity, screen) = startMainActivity()
         screen.tap("Switch person").waitForBackend()
         assertTrue(assistantWindowTexts().toString(), assistantWindowTexts().containsAll(listOf("Whose records?", "Asha Rao")))
 

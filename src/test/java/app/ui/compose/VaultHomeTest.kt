@@ -10,6 +10,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.rensario.android.ComposeScreen
 import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
+import app.rensario.android.startMainActivity
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
@@ -24,14 +26,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 
 /** Starts the app and opens the Private Vault tab of the Reports page. */
 internal fun openVault(): Pair<MainActivity, ComposeScreen> {
-    ShadowChoreographer.setPaused(true)
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    val screen = ComposeScreen(activity).waitForBackend()
+    val (activity, screen) = startMainActivity()
     screen.click("Reports").click("Private Vault").waitForBackend()
     return activity to screen
 }
@@ -134,9 +133,8 @@ class VaultBackgroundLockTest {
             vm.api.insertRows("vault_documents", JsonArray(listOf(JsonObject(mapOf("title" to JsonPrimitive("Knee MRI"))))))
             vm.vaultManager.setLock("passcode", "2468", null)
         }
-        ShadowChoreographer.setPaused(true)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val screen = ComposeScreen(controller.get()).waitForBackend()
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        val screen = startApp(controller)
         screen.click("Reports").click("Private Vault").waitForBackend()
         screen.typeCode("Private Vault is locked", "2468").click("Unlock").waitForBackend()
         assertTrue(screen.texts().toString(), "Knee MRI" in screen.texts())

@@ -8,19 +8,17 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.R
 import app.rensario.android.data.AccountViewModel
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
 import backend.StandInBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The code field is hidden behind its digit boxes; it is found by its description, the step's title. */
 internal fun ComposeScreen.typeCode(title: String, code: String): ComposeScreen {
@@ -33,10 +31,8 @@ internal fun ComposeScreen.typeCode(title: String, code: String): ComposeScreen 
 
 /** Sets a passcode lock, starts the app and opens the vault lock page from the vault's lock button. */
 internal fun openLockPage(vm: AccountViewModel): ComposeScreen {
-    ShadowChoreographer.setPaused(true)
     runBlocking { vm.vaultManager.setLock("passcode", "2468", null) }
-    val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-    screen.waitForBackend()
+    val screen = startApp()
     screen.click("Reports").click("Private Vault").waitForBackend()
     return screen.tap("Vault lock").waitForBackend()
 }
@@ -52,7 +48,6 @@ class VaultLockResetTest {
         val email = vm.api.session!!.email!!
         val backend = StandInBackend.start(app.getString(R.string.backend_url), app.getString(R.string.backend_anon_key))
         // From the locked vault's "Forgot it?", which opens the lock page at its reset step.
-        ShadowChoreographer.setPaused(true)
         runBlocking { vm.vaultManager.setLock("passcode", "2468", null) }
         val screen = openVault().second
         screen.click("Forgot it?").waitForBackend().click("Email me a code").waitForBackend()

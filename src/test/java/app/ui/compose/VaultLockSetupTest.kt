@@ -8,15 +8,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The Private Vault's lock offer, from the app's start: a passcode typed twice turns the vault lock on. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,10 +32,8 @@ class VaultLockSetupTest {
 
     @Test
     fun aPasscodeTypedTwiceFromTheVaultsOfferLocksTheVault() {
-        ShadowChoreographer.setPaused(true)
         val vm = signInANewAccount(app)
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startApp()
         screen.click("Reports").click("Private Vault")
         screen.waitForBackend()
         screen.click("Set a lock")

@@ -3,9 +3,8 @@ package app.ui.compose
 import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startMainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -18,10 +17,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The vault's Share with a doctor: a link to the picked document (saved for the account holder
@@ -31,7 +28,6 @@ import org.robolectric.shadows.ShadowChoreographer
 class VaultShareLinkTest {
     @Test
     fun aLinkToThePickedDocumentIsMadeAndSent() {
-        ShadowChoreographer.setPaused(true)
         val app: Application = ApplicationProvider.getApplicationContext()
         val vm = signInANewAccount(app)
         val docId = runBlocking {
@@ -39,8 +35,7 @@ class VaultShareLinkTest {
                 "title" to JsonPrimitive("Knee MRI"), "member_id" to JsonPrimitive(""))))))
             Json.parseToJsonElement(inserted).jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeScreen(activity).waitForBackend()
+        val (activity, screen) = startMainActivity()
         screen.click("Reports").click("Private Vault").waitForBackend().click("Not now")
 
         screen.click("Share with a doctor").waitForBackend().click("Knee MRI").click("Create link").waitForBackend()

@@ -6,21 +6,17 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
 import app.rensario.android.windowRoots
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -38,18 +34,11 @@ import java.util.Locale
 class VitalsSheetsTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    // The default view-model factory keeps the first Application of the process; each test has its own.
-    @Before
-    fun freshViewModelFactory() = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-        .run { isAccessible = true; set(null, null) }
-
     @Test
     fun aMembersWeightOutOfRangeIsRefusedThenAGoodOneListed() {
-        ShadowChoreographer.setPaused(true)
         val vm = signInANewAccount(app)
         runBlocking { vm.addFamilyMember(linkedMapOf("full_name" to "Asha Rao", "relation" to "child", "sex" to "female")) }
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startApp()
         screen.click("Profile").click("Family")
         screen.waitForBackend()
         screen.click("Asha Rao")
@@ -73,10 +62,8 @@ class VitalsSheetsTest {
 
     @Test
     fun aBloodPressureOutOfRangeIsRefusedThenAGoodOneListed() {
-        ShadowChoreographer.setPaused(true)
         val vm = signInANewAccount(app)
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startApp()
         screen.click("Ready now").click("Blood pressure and weight").click("Add")
 
         screen.typeInSheet("120", "300")
@@ -98,10 +85,8 @@ class VitalsSheetsTest {
 
     @Test
     fun theAccountHoldersWeightFromTheBodyPageTakesAPickedDayAndTime() {
-        ShadowChoreographer.setPaused(true)
         val vm = signInANewAccount(app)
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend()
+        val screen = startApp()
         screen.click("Profile").click("Body & health").waitForBackend()
         screen.click("Weight history").click("Add")
         screen.typeInSheet("150", "132.3")

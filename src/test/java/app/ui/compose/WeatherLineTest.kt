@@ -5,9 +5,8 @@ import android.app.Application
 import android.location.Location
 import android.location.LocationManager
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -19,10 +18,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import java.time.LocalDate
 
 /** The Insights weather line, read by the app's own weather call from the weather service at the weather_url setting. */
@@ -32,7 +29,6 @@ class WeatherLineTest {
 
     @Test
     fun theWeatherLineFollowsTheReadingForTheDevicesPlace() {
-        ShadowChoreographer.setPaused(true)
         val vm = signInANewAccount(app)
         runBlocking {
             val report = vm.api.insertRows("reports", JsonArray(listOf(JsonObject(mapOf("title" to JsonPrimitive("Panel"),
@@ -48,8 +44,8 @@ class WeatherLineTest {
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
         shadowOf(manager).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 60.0; longitude = 10.0 })
 
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitForBackend().waitForBackend()
+        val screen = startApp()
+        screen.waitForBackend()
         assertTrue(screen.texts().toString(), "Cold out there. Wrap up warm." in screen.texts())
     }
 }

@@ -5,11 +5,10 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
 import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /** Push messages delivered to the service as Firebase starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,13 +50,11 @@ class RensarioMessagingServiceTest {
 
     @Test
     fun aMessageWithoutARouteOpensTheInsightsTab() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
-        ShadowChoreographer.setPaused(true)
         signInANewAccount(app)
         deliver("nid" to "44")
 
         val tap = shadowOf(notifications.getNotification("44".hashCode()).contentIntent).savedIntent
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()).waitForBackend()
+        val screen = startApp(Robolectric.buildActivity(MainActivity::class.java, tap))
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Insights", "Upload a report to see insights.")))
         // The app goes on answering: another tab opens.
         screen.click("Reports").waitForBackend()

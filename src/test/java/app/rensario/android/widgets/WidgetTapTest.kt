@@ -4,12 +4,11 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
 import app.rensario.android.MainActivity
 import app.rensario.android.reminders.Reminder
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /** A tap on the reminders widget opens the app on the reminders page. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,8 +24,6 @@ class WidgetTapTest {
 
     @Test
     fun aTapOnTheRemindersWidgetOpensTheRemindersPage() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
-        ShadowChoreographer.setPaused(true)
         val vm = signInANewAccount(app)
         vm.reminderScheduler.upsert(Reminder(kind = "medicine", title = "Iron", times = listOf(480)))
         val file = snapshotFile(app)
@@ -38,7 +34,7 @@ class WidgetTapTest {
         val tapped = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, tapped.component!!.className)
 
-        val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java, tapped).setup().get()).waitForBackend()
+        val screen = startApp(Robolectric.buildActivity(MainActivity::class.java, tapped))
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Medicines", "Iron")))
     }
 
