@@ -20,6 +20,8 @@ class ForgotLockLinkTest {
         val screen = startApp()
         screen.click("Reports").click("Private Vault")
         screen.waitForBackend()
+        // A locked vault opens with its passcode first.
+        screen.typeCode("Private Vault is locked", "2468").click("Unlock").waitForBackend()
         screen.click("Locked with a passcode").waitForBackend()
         screen.click("Change passcode").waitForBackend()
         assertTrue(screen.texts().toString(), "Enter your current passcode." in screen.texts())
