@@ -4,34 +4,22 @@ import android.app.Application
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.ComposeScreen
-import app.rensario.android.MainActivity
-import app.rensario.android.signInANewAccount
+import app.rensario.android.startSignedIn
 import app.rensario.android.windowRoots
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The Insights tab before the first report: the checklist and its steps, and a feature card's sample sheet leading to the upload page. */
 @RunWith(RobolectricTestRunner::class)
 class InsightsFeatureSampleTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    private fun openInsights(): ComposeScreen {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
-        ShadowChoreographer.setPaused(true)
-        signInANewAccount(app)
-        return ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).waitForBackend()
-    }
-
     @Test
     fun aFeatureCardShowsItsSampleAndItsButtonOpensTheUploadPage() {
-        val screen = openInsights()
+        val screen = startSignedIn(app)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Get started", "1/4", "3 quick steps to get the most from Medora")))
 
         screen.click("Show all 9").click("Yearly health review")
@@ -44,7 +32,7 @@ class InsightsFeatureSampleTest {
 
     @Test
     fun aChecklistStepOpensItsPage() {
-        val screen = openInsights().click("Add height, weight and blood group").waitForBackend()
+        val screen = startSignedIn(app).click("Add height, weight and blood group").waitForBackend()
         assertTrue(screen.texts().toString(), "Weight history" in screen.texts())
     }
 }
