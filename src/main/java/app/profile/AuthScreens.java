@@ -14,7 +14,7 @@ import app.ui.compose.GoogleButtonRestart;
 import app.ui.compose.IconButtonContent;
 import app.ui.compose.ContentSwitch;
 import app.ui.compose.VaultDialogs;
-import app.ui.compose.InputFieldRestart;
+import app.ui.compose.DelegatingComposable;
 import app.ui.compose.DeleteReportLambda;
 import app.ui.compose.LabelledTextContent;
 import app.ui.compose.PasswordRules;
@@ -399,7 +399,7 @@ public abstract class AuthScreens {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InputFieldRestart(value, onValueChange, icon, changed, 0);
+            scope.d = new DelegatingComposable(value, onValueChange, icon, changed, 0);
         }
     }
 

@@ -858,7 +858,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                 }
                                 H5.a_2 onForgot = (H5.a_2) forgotRemembered;
                                 composer.q(false);
-                                R.A1_2.f(onForgot, null, false, null, null, null, d0.c_2.c(2105491916, new LabelContent(lockKind, 8), composer),
+                                R.A1_2.f(onForgot, null, false, null, null, null, d0.c_2.c(2105491916, new FormContentLambda(lockKind, 8), composer),
                                         composer, 805306374, 510);
                                 composer.q(false);
                             } else {

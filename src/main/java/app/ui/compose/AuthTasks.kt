@@ -138,21 +138,6 @@ class ConfirmEmailAction private constructor(
     }
 }
 
-/** Opens the vault with the fingerprint or face on [activity]; [onUnlocked] runs when it succeeds. */
-class SourceAction(
-    private val scope: kotlinx.coroutines.CoroutineScope,
-    private val vaultManager: app.rensario.android.data.VaultManager,
-    private val activity: androidx.fragment.app.FragmentActivity,
-    private val onUnlocked: Function0<*>,
-) : H5.a_2 {
-    override fun a(): Any? {
-        coroutines.CoroutineLauncher.launch(scope, null, { _: Any?, c: Any? ->
-            runSuspend(c) { if (vaultManager.authenticateBiometric(activity)) onUnlocked.invoke() }
-        }, 3)
-        return Unit
-    }
-}
-
 /** The delete button of a logged vital: puts [entry] in [pending], where the screen asks to confirm. */
 class SerialNameMapper(@Suppress("UNUSED_PARAMETER") kind: Int, private val entry: Any?, private val pending: V.Y_2) : H5.a_2 {
     override fun a(): Any? {

@@ -590,7 +590,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                             H5.a_2 onSelect = (H5.a_2) objRememberedValue5;
                             composer.q(false);
                             String actionLabel = (String) source;
-                            R.A1_2.d(onSelect, null, false, null, d0.c_2.c(-1992282336, new LabelContent(actionLabel, 6), composer), composer, 196608, 30);
+                            R.A1_2.d(onSelect, null, false, null, d0.c_2.c(-1992282336, new DeleteReportLambda(actionLabel, 6), composer), composer, 196608, 30);
                             composer.q(false);
                         }
                         composer.q(true);

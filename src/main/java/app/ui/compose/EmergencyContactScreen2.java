@@ -509,7 +509,7 @@ public final class EmergencyContactScreen2 implements kotlin.jvm.functions.Funct
                                 boolean actionChanged = sourceChanged | composer3.changed(callback);
                                 Object sourceAction = composer3.rememberedValue();
                                 if (actionChanged || sourceAction == runtime.ComposerEmpty.EMPTY) {
-                                    sourceAction = new SourceAction(coroutineContext, vaultManager, medicationSource, callback);
+                                    sourceAction = new ChatActions(new Y5.c_2(coroutineContext.getCoroutineContext()), vaultManager, medicationSource, callback::invoke);
                                     composer3.updateRememberedValue(sourceAction);
                                 }
                                 kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) sourceAction;

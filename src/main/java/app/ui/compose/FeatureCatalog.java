@@ -720,7 +720,7 @@ public abstract class FeatureCatalog {
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailActionLambda(feature, onAddReport, onDismiss, changed, 3);
+            scope.d = new DelegatingComposable(feature, onAddReport, onDismiss, changed, 3);
         }
     }
 

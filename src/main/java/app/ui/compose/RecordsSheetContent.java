@@ -180,7 +180,7 @@ public final class RecordsSheetContent implements Function2 {
                     }
                     Function0 contextClick = (Function0) contextAction;
                     contextComposer.end(false);
-                    Buttons.textButton(contextClick, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-1219298155, new LabelContent(text, 3), contextComposer), contextComposer, 805306368, 510);
+                    Buttons.textButton(contextClick, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-1219298155, new FormContentLambda(text, 3), contextComposer), contextComposer, 805306368, 510);
                 } else {
                     contextComposer.skipToGroupEnd();
                 }

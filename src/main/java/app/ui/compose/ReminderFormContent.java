@@ -332,7 +332,7 @@ public final class ReminderFormContent implements H5.f_2 {
                             Object next = options.get(i);
                             i++;
                             String option = (String) next;
-                            d0.b_2 label = d0.c_2.c(-1068594854, new LabelContent(option, 4), composer);
+                            d0.b_2 label = d0.c_2.c(-1068594854, new DeleteReportLambda(option, 4), composer);
                             composer.W(1646442725);
                             // Each item's click handler captures its option together with both
                             // states, and is replaced when the option check reports a change.

@@ -114,7 +114,7 @@ public final class ScreenContent2 implements H5.f_2 {
     public static final void LanguageItem(SpeechController speechController, V.Y_2 mutableState, T5.z_2 scope, AccountViewModel accountViewModel, Report report, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4, Language language, V.q_2 composer, int changed) {
         composer.W(1290974252);
         // Each menu item shows the language label with an icon that also reads mutableState.
-        d0.b_2 label = d0.c_2.c(1713813084, new LabelContent(4, language), composer);
+        d0.b_2 label = d0.c_2.c(1713813084, new ContentSwitch(4, language), composer);
         composer.W(468274034);
         // The click action is rebuilt only when one of these checks reports a change. The language
         // is compared only when the caller's flags allow it. With changed 6: (6 & 0xe) ^ 6 = 0,

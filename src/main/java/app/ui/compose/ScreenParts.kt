@@ -20,7 +20,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -372,8 +371,9 @@ object ChecklistScreens {
     }
 
     /**
-     * One checklist test: a box ticked when done, its name and weeks; a tap on the box hands the
-     * item on (ChatMessages kind 13), a tap on the row opens its guide entry (ChatMessages kind 12).
+     * One checklist test: a box ticked when done (the first commit's ContentSwitch kind 2, read
+     * out as "<name>: mark as done"), its name and weeks; a tap on the box hands the item on
+     * (ChatMessages kind 13), a tap on the row opens its guide entry (ChatMessages kind 12).
      */
     @JvmStatic
     @Composable
@@ -382,7 +382,9 @@ object ChecklistScreens {
             Modifier.fillMaxWidth().clickable { if (item.testId != null) app.pregnancy.ChatMessages(12, nav, item).a() }.padding(vertical = 6.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Checkbox(checked = item.state == CheckupState.DONE, onCheckedChange = { app.pregnancy.ChatMessages(13, onToggle, item).a() })
+            val toggle = remember(onToggle, item) { app.pregnancy.ChatMessages(13, onToggle, item) }
+            val box = d0.c_2.c(-1046937521, ContentSwitch(2, item), V.q_2.wrap(currentComposer))
+            R.A1_2.d(toggle, null, false, null, box, V.q_2.wrap(currentComposer), 196608, 30)
             Column(Modifier.weight(1f)) {
                 Text(item.name ?: "", fontSize = 16.sp)
                 Text("Weeks ${item.from}–${item.to}", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)

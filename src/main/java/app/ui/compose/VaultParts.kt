@@ -28,6 +28,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -123,26 +125,20 @@ fun DocumentRows(docs: List<VaultDocument>, viewModel: AccountViewModel, navCont
     }
 }
 
-/** The timeline: a month's label above a card of its documents. */
+/**
+ * The timeline: a month's label above a card of its documents, which the first commit's
+ * ComposeScreenBlock kind 20 draws (a rail with a dot a document, its title, "kind · date ·
+ * provider" and a chevron); a tap hands the item to [onOpen].
+ */
 @Composable
 fun SectionList(sections: List<Pair<String, List<TimelineItem>>>, onOpen: (TimelineItem) -> Unit) {
+    val open = rememberUpdatedState(onOpen)
+    val onSelect = remember { H5.c_2 { item -> open.value(item as TimelineItem) } }
     sections.forEach { (month, items) ->
-        Text(month, modifier = Modifier.padding(top = 4.dp), color = Color(0xFF6B7280), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
-        VaultCard(spacing = 4.dp) {
-            items.forEachIndexed { index, item ->
-                if (index > 0) VaultEntryDivider()
-                Row(
-                    Modifier.fillMaxWidth().clip(RoundedCornerShape(14.dp)).clickable { onOpen(item) }.padding(10.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    AppCommons.captionText(item.category, 36, 10, 12)
-                    Spacer(Modifier.width(12.dp))
-                    Column(Modifier.weight(1f)) {
-                        Text(item.title ?: item.kind, fontWeight = FontWeight.Medium)
-                        Text(listOfNotNull(item.kind, item.day, item.provider).joinToString(" · "), color = Color(0xFF6B7280), fontSize = 12.sp)
-                    }
-                }
-            }
+        key(month) {
+            Text(month, modifier = Modifier.padding(top = 4.dp), color = Color(0xFF6B7280), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+            val card = d0.c_2.c(1370394526, ComposeScreenBlock(20, items, onSelect), V.q_2.wrap(currentComposer))
+            ComponentsKt.ContentSection(null, 0, null, card, V.q_2.wrap(currentComposer), 3072, 7)
         }
     }
 }

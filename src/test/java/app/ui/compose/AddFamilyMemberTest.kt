@@ -10,6 +10,7 @@ import app.rensario.android.ComposeScreen
 import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Profile > Family > Add family member: the four steps save the member, who is then listed. */
+/** Profile > Family > Add family member: the four steps (the blood group may stay "Not sure") save the member, who is then listed. */
 @RunWith(RobolectricTestRunner::class)
 class AddFamilyMemberTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -30,7 +31,11 @@ class AddFamilyMemberTest {
         screen.waitForBackend()
         screen.click("Profile").click("Family").click("Add family member")
         screen.type("Full name", "Asha Rao").click("Child").click("Female")
-        screen.click("Continue").click("Continue").click("Continue")
+        screen.click("Continue")
+        // The blood group's menu offers an unknown one first, as "Not sure".
+        screen.click("Not sure")
+        assertEquals(assistantWindowTexts().toString(), 2, assistantWindowTexts().count { it == "Not sure" })
+        screen.tap("Not sure").click("Continue").click("Continue")
         // The permission checkbox (the only toggle on the last step) enables "Add Asha".
         screen.root.semanticsOwner.getAllSemanticsNodes(true)
             .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }

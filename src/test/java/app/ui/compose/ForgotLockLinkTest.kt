@@ -25,7 +25,10 @@ class ForgotLockLinkTest {
         screen.waitForBackend()
         screen.click("Reports").click("Private Vault")
         screen.waitForBackend()
+        screen.typeCode("Private Vault is locked", "2468").click("Unlock").waitForBackend()
         screen.click("Locked with a passcode").waitForBackend()
+        // The lock's page offers the link too, under its settings.
+        assertTrue(screen.texts().toString(), "Forgot your passcode?" in screen.texts())
         screen.click("Change passcode").waitForBackend()
         assertTrue(screen.texts().toString(), "Enter your current passcode." in screen.texts())
 

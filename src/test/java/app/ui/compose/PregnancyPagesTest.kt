@@ -1,17 +1,16 @@
 package app.ui.compose
 
 import android.app.Application
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.rensario.android.ComposeScreen
 import app.rensario.android.MainActivity
+import app.pregnancy.Pregnancy
+import app.rensario.android.data.AccountViewModel
 import app.rensario.android.signInANewAccount
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,10 +34,10 @@ class PregnancyPagesTest {
     fun freshViewModelFactory() = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
         .run { isAccessible = true; set(null, null) }
 
-    private fun openPregnancy(): ComposeScreen {
+    internal fun openPregnancy(before: suspend (AccountViewModel) -> Unit = {}): ComposeScreen {
         ShadowChoreographer.setPaused(true)
         val vm = signInANewAccount(app)
-        runBlocking { vm.saveProfileForm(mapOf("sex" to "female")) }
+        runBlocking { vm.saveProfileForm(mapOf("sex" to "female")); before(vm) }
         val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.waitForBackend()
         return screen.click("Ready now").click("Pregnancy")
@@ -78,15 +77,9 @@ class PregnancyPagesTest {
         assertTrue(screen.texts().toString(), "Your baby this week" in screen.texts())
     }
 
-    /** Ticks the box of the first checklist row that shows [name]. */
-    private fun ComposeScreen.tick(name: String): ComposeScreen {
-        val row = root.semanticsOwner.getAllSemanticsNodes(true).first { n ->
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name }
-        }
-        val box = row.children.first { SemanticsProperties.ToggleableState in it.config }
-        box.config[SemanticsActions.OnClick].action!!.invoke()
-        return settle()
-    }
+    /** Ticks the box of the checklist row that shows [name] (the box reads "<name>: mark as done"). */
+    private fun ComposeScreen.tick(name: String): ComposeScreen = tap("$name: mark as done")
+
 
     @Test
     fun kicksContractionsAndAPelvicFloorSetAreSavedAndListed() {
@@ -95,6 +88,9 @@ class PregnancyPagesTest {
         repeat(3) { screen.click("Tap for each movement") }
         screen.click("Finish and save").waitForBackend()
         assertTrue(screen.texts().toString(), "3 movements" in screen.texts())
+        // A session's delete icon asks first (Keep or Delete); Delete removes it.
+        screen.tap("Delete session").click("Delete").waitForBackend()
+        assertFalse(screen.texts().toString(), "3 movements" in screen.texts())
 
         val activity = screen.root.view.context as MainActivity
         activity.onBackPressedDispatcher.onBackPressed()
@@ -108,5 +104,20 @@ class PregnancyPagesTest {
         repeat(64) { Thread.sleep(1000); screen.settle() }
         screen.waitForBackend()
         assertTrue(screen.texts().toString(), screen.texts().any { it.endsWith("10 squeezes of 3s") })
+    }
+}
+
+/** A pregnancy saved on the profile is read back (ScanRecordParser) when the app starts again. */
+@RunWith(RobolectricTestRunner::class)
+class PregnancyReloadTest {
+    @Before
+    fun freshViewModelFactory() = PregnancyPagesTest().freshViewModelFactory()
+
+    @Test
+    fun aPregnancySavedBeforeIsShownWhenTheAppStarts() {
+        val due = LocalDate.now().plusDays(140).toString()
+        val screen = PregnancyPagesTest().openPregnancy { it.savePregnancy(Pregnancy(due, "due", null, null, null, null, null, emptyMap<String, String>())) }
+        assertTrue(screen.texts().toString(), "Week 20" in screen.texts())
+        assertEquals(due, (screen.root.view.context as MainActivity).viewModel().pregnancy()!!.dueDate)
     }
 }

@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.rensario.android.ComposeScreen
 import app.rensario.android.MainActivity
 import app.rensario.android.signInANewAccount
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The report page's language switch shows the summary the backend hands back for that language. */
+/** The report page's language switch shows the summary the backend hands back for that language, and Listen says when the voice isn't ready. */
 @RunWith(RobolectricTestRunner::class)
 class ReportTranslationTest {
     @Test
@@ -23,12 +24,20 @@ class ReportTranslationTest {
         val screen = ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).waitForBackend()
         screen.click("Reports").waitForBackend().click("Kidney panel").waitForBackend()
         screen.click("Generate AI summary").waitForBackend()
-        screen.click("English").tap("Español").waitForBackend()
+        // A language's menu item reads its own name and its English one.
+        screen.click("English").tap("Español · Spanish").waitForBackend()
 
         // The stand-in backend can't translate: it answers with the summary as kept, under Spanish.
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Español", "Requiere atención",
             "1 of 2 results are outside their reference range.",
             "Traducción por IA del resumen en inglés. Las cifras son las del informe original.")))
+
+        // Listen before the phone's text-to-speech is ready says so; the dialog's button reads OK.
+        screen.click("Listen")
+        assertTrue(assistantWindowTexts().toString(), assistantWindowTexts().containsAll(listOf("Can't read aloud yet",
+            "Text-to-speech isn't ready yet. Try again in a moment.", "OK")))
+        screen.tap("OK")
+        assertFalse(assistantWindowTexts().toString(), "Can't read aloud yet" in assistantWindowTexts())
     }
 }

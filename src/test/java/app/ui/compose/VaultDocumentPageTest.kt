@@ -69,6 +69,24 @@ class VaultDocumentPageTest {
     }
 }
 
+/** The vault's Timeline lists a document under its month, read out as "kind, title, date" (ComposeScreenBlock kind 20), and opens its page. */
+@RunWith(RobolectricTestRunner::class)
+class VaultTimelineTest {
+    @Test
+    fun theTimelineOpensADocumentsPage() {
+        val vm = signInANewAccount(ApplicationProvider.getApplicationContext<Application>())
+        saveDocumentWithAPage(vm, mapOf("title" to "Knee MRI", "category" to "imaging", "provider" to "City Clinic", "doc_date" to "2026-03-02"))
+        val screen = openVault().second
+        screen.click("Not now").click("Timeline")
+        val row = screen.root.semanticsOwner.getAllSemanticsNodes(true).first { n ->
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith("Scan or X-ray, Knee MRI, ") }
+        }
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle().waitForBackend()
+        assertTrue(screen.texts().toString(), "City Clinic" in screen.scrollTo("Details").texts())
+    }
+}
+
 /** A vault document is explained in plain language once the AI consent is given (Explain then reads Explain again); the consent is kept. */
 @RunWith(RobolectricTestRunner::class)
 class VaultExplainTest {

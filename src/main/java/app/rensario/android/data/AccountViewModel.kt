@@ -149,9 +149,13 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     fun getProfile(): Profile? = profile()
 
+    /** Loads the account holder's profile row, and the pregnancy it keeps (ScanRecordParser reads it). */
     suspend fun loadProfile() {
         val uid = api.session?.userId ?: return
-        profileState.value = decodeList<Profile>(Profile.Companion.serializer(), api.selectRows("profiles", "select=*&id=eq.$uid")).firstOrNull()
+        val rows = api.selectRows("profiles", "select=*&id=eq.$uid")
+        profileState.value = decodeList<Profile>(Profile.Companion.serializer(), rows).firstOrNull()
+        pregnancyState.value = rowsJson.parseToJsonElement(rows).jsonArray.firstOrNull()?.jsonObject?.get("pregnancy")
+            ?.let { app.profile.ScanRecordParser.parseRecord(it) }
     }
 
     /** Saves allergies and conditions for the selected family member, or for the account holder. */
