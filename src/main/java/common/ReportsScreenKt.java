@@ -13,7 +13,7 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import app.pregnancy.DateFormats;
 import app.pregnancy.ChatMessages;
-import app.ui.compose.LayoutSelectAction;
+import app.ui.compose.ActionRunnable;
 import app.ui.compose.ReportOrder;
 import app.ui.compose.ReportCallback;
 import app.ui.compose.RangeStyles;
@@ -671,7 +671,7 @@ public abstract class ReportsScreenKt {
                 if (!layoutChanged && selectRemembered != emptyMarker) {
                     currentLayoutState = layoutState;
                 } else {
-                    selectRemembered = new LayoutSelectAction(viewLayout, sharedPreferences, currentLayoutState = layoutState, 18);
+                    selectRemembered = new ActionRunnable(viewLayout, sharedPreferences, currentLayoutState = layoutState, 18);
                     composer.updateRememberedValue(selectRemembered);
                 }
                 H5.a_2 selectLayout = (H5.a_2) selectRemembered;

@@ -22,6 +22,7 @@ import mainthread.ComposeLambda;
 import app.profile.ProfileForm;
 import app.profile.ProfileItems;
 import app.pregnancy.DateFormats;
+import app.pregnancy.PregnancyGuide;
 import app.pregnancy.ChatMessages;
 import app.pregnancy.MarkerSeries;
 import app.pregnancy.ReportExporter;
@@ -1345,7 +1346,8 @@ public final class ComposeScreenBlock implements H5.f_2 {
 
     /**
      * Kind 6. content is the selection state and state a map from option value to icon. Draws one
-     * chip per entry of ChoiceOptions.entries, each taking an equal share of the row.
+     * chip per way of setting the due date (PregnancyGuide.appointmentTypes), each taking an equal
+     * share of the row.
      */
     private final Object selectableOptions(Object receiver, Object composerArg, Object changedArg) {
         z.K_2 scope = (z.K_2) receiver;
@@ -1355,7 +1357,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            for (t5.k_2 option : (List<t5.k_2>) ProfileFormFields.sexOptions) {
+            for (t5.k_2 option : (List<t5.k_2>) PregnancyGuide.appointmentTypes) {
                 String value = (String) option.b;
                 String label = (String) option.n;
                 DateTimeFormatter formatter = PregnancyScreensKt.longDateFormatter;
@@ -1417,7 +1419,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                     n5.a_2.l(columnKey, composer, columnKey, setCompositeKey);
                 }
                 V.e_2.X(G0.j.d, composer, columnMaterialized);
-                // The map in state needs an icon for every value in ChoiceOptions.entries. A
+                // The map in state needs an icon for every value in PregnancyGuide.appointmentTypes. A
                 // missing entry fails at the check that follows.
                 Object icon = ((Map) this.state).get(value);
                 I5.q_2.d(icon);

@@ -185,7 +185,7 @@ public final class DueDateContent implements H5.f_2 {
                         z.f_2 verticalSpacing = z.i_2.g(spacing);
                         V.R0_2 method = (V.Y_2) dueDateState;
                         z.D_2.a(null, horizontalSpacing, verticalSpacing, 3, 0, null,
-                                d0.c_2.c(-1718435366, new ChipRowContent(6, method, icons), composer), composer,
+                                d0.c_2.c(-1718435366, new ComposeScreenBlock(6, method, icons), composer), composer,
                                 1576368, 49);
                         R.A1_2.c(null, 0.0F, AppColors.divider, composer, 384, 3);
                         // method must hold a non-null String, or hashCode() throws. Hash then

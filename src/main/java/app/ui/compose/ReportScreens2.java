@@ -2184,7 +2184,7 @@ public abstract class ReportScreens2 {
                 String noticeText = (String) notice.getValue();
                 composer.W(327903053);
                 if (noticeText != null) {
-                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(397921897, new NoticeContent(noticeText, 4), composer),
+                    ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(397921897, new FormContentLambda(noticeText, 4), composer),
                             composer, 3072, 7);
                 }
                 composer.q(false);
