@@ -14,7 +14,8 @@ import standin.Std;
  * Stand-in for AnimateAsStateKt under its minified name: {@code a} is animateDpAsState(target,
  * spec, label) with its default mask; the state's value reaches Java as a boxed b1.e_2. {@code b} is
  * animateFloatAsState(target, spec, label), R8 having dropped visibilityThreshold and
- * finishedListener (always omitted), with the masks in the real call's numbering.
+ * finishedListener (always omitted), with the masks in the real call's numbering; its state is a
+ * runtime.StateHolder (an animated state, as the Kegel ring takes it).
  */
 public final class f_2 {
     private static final MethodHandle DP = Std.composable(AnimateAsStateKt.class, "animateDpAsState", float.class,
@@ -26,7 +27,8 @@ public final class f_2 {
     public static V.R0_2 b(float target, Object spec, String label, V.q_2 composer, int changed, int defaults) {
         State<Float> state = AnimateAsStateKt.animateFloatAsState(target, (AnimationSpec<Float>) Std.real(spec), 0.01f, label, null,
                 composer.real, changed, defaults);
-        return state::getValue;
+        runtime.StateHolder animated = state::getValue;
+        return animated;
     }
 
     public static State<Object> a(float target, Object spec, String label, V.q_2 composer, int changed, int defaults) {

@@ -25,8 +25,10 @@ public final class VitalsComposables {
         app.ui.compose.VitalsPages.readingsList(readings, header, onDelete, composer.real, changed & 1);
     }
 
+    /** A page with no entries yet: ScreenContent4's default card (icon, title, text and its Add an entry button). */
     public static final void emptyState(u0.f_2 icon, String title, String text, H5.a_2 onAdd, V.q_2 composer, int changed) {
-        app.ui.compose.ScreenParts.emptyState(icon, title, text, onAdd, composer.real, changed);
+        app.ui.compose.ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1483859250,
+                new app.ui.compose.ScreenContent4(icon, title, text, onAdd, 19), composer), composer, 3072, 7);
     }
 
     public static final void periodSelector(app.pregnancy.ReadingPeriod period, H5.c_2 onPick, V.q_2 composer, int changed) {

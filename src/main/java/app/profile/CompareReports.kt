@@ -40,8 +40,8 @@ import app.rensario.android.data.AccountViewModel
 // value with the verdict, the counts of each verdict and the picker of a report. The screens
 // construct those bodies: the pickers' card (ProfileScreenContent 0), the free plan's note
 // (SupportSettingsContent 0), the rows' card (ReportCardContent 0), the picker's menu
-// (ProfileScreenContent 1) and a report page's card of the changes since the previous report
-// (ScreenContent4 0).
+// (ProfileScreenContent 1), the page's notes (ScreenContentLambda5 18, 20, 21) and a report
+// page's card of the changes since the previous report (ScreenContent4 0).
 
 private fun color(argb: Long) = Color(argb.toULong())
 
@@ -261,12 +261,16 @@ fun CompareScreen(state: AccountViewModel, nav: NavController, older: String?, n
             }
             val a = reports.firstOrNull { it.id == earlier.value }
             val b = reports.firstOrNull { it.id == later.value }
-            if (a == null || b == null || a.id == b.id) {
-                Text("Choose two different reports to compare.", color = color(RangeStyles.mutedColor), fontSize = 15.sp)
+            // The page's notes are ScreenContentLambda5's: a second report is needed, two different
+            // ones are, or the two share no test.
+            if (a == null || b == null) {
+                BodyCard(-1936118386, app.ui.compose.ScreenContentLambda5.ADD_ANOTHER_REPORT)
+            } else if (a.id == b.id) {
+                app.ui.compose.ScreenContentLambda5.CHOOSE_DIFFERENT_REPORTS.e(this, V.q_2.wrap(currentComposer), 0)
             } else {
                 val found = changes(state, a, b)
                 if (found.isEmpty()) {
-                    Text("These reports have no tests in common.", color = color(RangeStyles.mutedColor), fontSize = 15.sp)
+                    BodyCard(-1936118387, app.ui.compose.ScreenContentLambda5.NO_TESTS_IN_COMMON)
                 } else {
                     ChangeCounts(found)
                     BodyCard(1722364610, app.ui.compose.ReportCardContent(0, found))

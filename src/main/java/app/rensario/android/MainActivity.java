@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.rensario.android.data.AccountViewModel;
 
@@ -21,6 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import lambdas.ActivityContent;
+import lambdas.ActivityProvider;
 import lambdas.ReloadDataAction;
 
 import push.NotificationOpenedJob;
@@ -87,9 +88,13 @@ public class MainActivity extends FragmentActivity {
         }
     }
 
+    // The activity's view model, made on first use from its store, factory and extras (ActivityProvider 0, 1, 2).
+    private final ViewModelLazy<AccountViewModel> model = new ViewModelLazy<>(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AccountViewModel.class),
+            new ActivityProvider(this, 0), new ActivityProvider(this, 1), new ActivityProvider(this, 2));
+
     /** The account view model, shared by everything this activity shows. */
     public final AccountViewModel viewModel() {
-        return new ViewModelProvider(this).get(AccountViewModel.class);
+        return model.getValue();
     }
 
     /** Tells the backend that the push notification whose id is the "nid" extra was opened. */

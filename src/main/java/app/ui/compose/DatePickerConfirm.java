@@ -1,8 +1,5 @@
 package app.ui.compose;
 
-import java.time.Instant;
-import java.time.ZoneOffset;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -34,14 +31,9 @@ public final class DatePickerConfirm implements H5.e_2 {
             composer.P();
             return t5.E_2.a;
         }
-        H5.a_2 onConfirm = () -> {
-            Long millis = ((R.e1_2) state).b();
-            if (millis != null) {
-                pick.invoke(app.pregnancy.DateFormats.formatIso(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()));
-            }
-            dismiss.invoke();
-            return t5.E_2.a;
-        };
+        // The first commit's ActionRunnable kind 5 does the click: the picked day (read in UTC) goes
+        // to pick as an ISO date, then dismiss closes the dialog.
+        H5.a_2 onConfirm = new ActionRunnable(state, dismiss, pick, 5);
         R.A1_2.f(onConfirm, null, false, null, null, null, OK_LABEL, composer, 805306368, 510);
         return t5.E_2.a;
     }

@@ -1045,7 +1045,7 @@ public final class DeleteAccountScreen implements Function2 {
               // Built once with the stepState of the first composition.
               Object continueAction$iv = $this$SurfaceComposable.rememberedValue();
               if (continueAction$iv == cancel$iv) {
-                continueAction$iv = new NextStepAction(stepState);
+                continueAction$iv = new lambdas.DeferredAction(3, stepState);
                 $this$SurfaceComposable.updateRememberedValue(continueAction$iv);
               }
               Function0 onContinue = (Function0) continueAction$iv;

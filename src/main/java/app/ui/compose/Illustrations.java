@@ -101,7 +101,7 @@ public abstract class Illustrations {
             Object drawBackground = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (drawBackground == empty) {
-                drawBackground = new TimeStep(0);
+                drawBackground = new ScreenLambda(0);
                 composer.updateRememberedValue(drawBackground);
             }
             composer.end(false);
@@ -109,7 +109,7 @@ public abstract class Illustrations {
             composer.startReplaceGroup(-767213068);
             Object transitionSpec = composer.rememberedValue();
             if (transitionSpec == empty) {
-                transitionSpec = new TimeStep(1);
+                transitionSpec = new ScreenLambda(1);
                 composer.updateRememberedValue(transitionSpec);
             }
             composer.end(false);

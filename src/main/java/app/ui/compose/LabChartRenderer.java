@@ -121,7 +121,7 @@ public final class LabChartRenderer implements H5.c_2 {
             long week = 7;
             // Round up to the next day whose epoch day is congruent to 3 modulo 7
             Double firstTick = Math.ceil(minDay + ((((long) 3 - (long) minDay) % week) + week) % week);
-            P5.i_2 sequence = P5.k_2.e(new TimeStep(24), firstTick);
+            P5.i_2 sequence = P5.k_2.e(new ScreenLambda(24), firstTick);
             LessOrEqualLimit tickSelector = new LessOrEqualLimit(maxX, 1);
             xTickValues = P5.k_2.i(new P5.r_2(sequence, tickSelector, 0));
         } else {
@@ -129,7 +129,7 @@ public final class LabChartRenderer implements H5.c_2 {
             LocalDate endDate = LocalDate.ofEpochDay((long) maxX.b);
             // Month ticks start on the first day of a month. A start of March 15 moves to April 1.
             LocalDate firstMonth = startDate.getDayOfMonth() != 1 ? startDate.withDayOfMonth(1).plusMonths(1L) : startDate;
-            P5.i_2 sequence = P5.k_2.e(new TimeStep(25), firstMonth);
+            P5.i_2 sequence = P5.k_2.e(new ScreenLambda(25), firstMonth);
             UiLambda arithmeticStep = new UiLambda(4, endDate);
             List months = P5.k_2.i(new P5.r_2(sequence, arithmeticStep, 0));
             // Pick the first month interval that yields at most four ticks

@@ -11,13 +11,13 @@ public abstract class PasswordRules {
 
     static {
         t5.k_2[] fieldArr = new t5.k_2[4];
-        TimeStep lambda2 = new TimeStep(9);
+        ScreenLambda lambda2 = new ScreenLambda(9);
         fieldArr[0] = new t5.k_2("8+ characters", lambda2);
-        TimeStep lambda3 = new TimeStep(10);
+        ScreenLambda lambda3 = new ScreenLambda(10);
         fieldArr[1] = new t5.k_2("A letter", lambda3);
-        TimeStep lambda4 = new TimeStep(11);
+        ScreenLambda lambda4 = new ScreenLambda(11);
         fieldArr[2] = new t5.k_2("A number", lambda4);
-        TimeStep lambda5 = new TimeStep(12);
+        ScreenLambda lambda5 = new ScreenLambda(12);
         fieldArr[3] = new t5.k_2("12+ characters or a symbol", lambda5);
         // Entry order matters: isValid checks only the first three, so the fourth is in the list
         // but never required.

@@ -241,11 +241,11 @@ public final class ReportCardContent implements H5.f_2 {
                     h0.q_2 barModifier = ModifierClips.clip(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), f), shape);
                     long trackColor = o0.w_2.b(0.15f, j4);
                     composer.W(-29771283);
-                    // TimeStep(20) has no key and is created only while the slot is empty, so it
+                    // ScreenLambda(20) has no key and is created only while the slot is empty, so it
                     // stays the same instance across passes.
                     Object rememberedValue3 = composer.L();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new TimeStep(20);
+                        rememberedValue3 = new ScreenLambda(20);
                         composer.g0(rememberedValue3);
                     }
                     H5.c_2 drawStop = (H5.c_2) rememberedValue3;

@@ -141,7 +141,7 @@ public abstract class ReportProgressScreen {
             composer.startReplaceableGroup(1331711525);
             Object nextSlotForCache5 = composer.rememberedValue();
             if (nextSlotForCache5 == empty) {
-                nextSlotForCache5 = new TimeStep(4);
+                nextSlotForCache5 = new ScreenLambda(4);
                 composer.updateRememberedValue(nextSlotForCache5);
             }
             // Remembered with no keys, so the same semantics block is attached on every
@@ -193,7 +193,7 @@ public abstract class ReportProgressScreen {
             composer.startReplaceableGroup(-725965016);
             Object nextSlotForCache3 = composer.rememberedValue();
             if (nextSlotForCache3 == empty) {
-                nextSlotForCache3 = new TimeStep(5);
+                nextSlotForCache3 = new ScreenLambda(5);
                 composer.updateRememberedValue(nextSlotForCache3);
             }
             Function1 labelTransform = (Function1) nextSlotForCache3;

@@ -644,7 +644,7 @@ public final class ScreenContent3 implements H5.f_2 {
             // The empty-state card sits above the list and appears only when there are no
             // contacts.
             if (contacts.isEmpty()) {
-                ComponentsKt.ContentSection(null, 0, null, ScreenContentSingletons.emergencyEmptyCard, composer, 3072, 7);
+                ComponentsKt.ContentSection(null, 0, null, ComposableSingletons5.settingsLambda, composer, 3072, 7);
             }
             composer.q(false);
             composer.W(-1068885451);

@@ -2,12 +2,11 @@ package app.ui.compose;
 
 /**
  * The fixed composable slots the screen content lambdas draw: each wraps one kind of a shared
- * lambda class (the emergency contacts' empty card, the delete-report and remove-member dialogs'
+ * lambda class (the delete-report and remove-member dialogs'
  * buttons, the vault error row's retry label, the date picker's OK, the upgrade button's label), made once so that every draw
  * passes the same instance.
  */
 public final class ScreenContentSingletons {
-    public static final d0.b_2 emergencyEmptyCard = new d0.b_2(1304155913, ScreenContentLambda3.emergencyContactsCard, false);
     public static final d0.b_2 reportCancelLabel = new d0.b_2(-1018826105, ScreenContentLambda3.cancelButton, false);
     public static final d0.b_2 reportDeleteLabel = new d0.b_2(-2113064716, ScreenContentLambda3.deleteButton, false);
     public static final d0.b_2 familyCancelLabel = new d0.b_2(1776420431, ScreenContentLambda5.CANCEL_PLAIN_3, false);

@@ -20,7 +20,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -115,19 +114,6 @@ object ScreenParts {
         AppCommons.DocumentScreen(state, nav, document, state.vaultRepository.documents) { other -> NavigateToItem(nav, 2).g(other) }
     }
 
-    /** An empty list's card: icon, title, text and an add button. */
-    @JvmStatic
-    @Composable
-    fun emptyState(icon: u0.f_2, title: String, text: String, onAdd: H5.a_2) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Icon(icon.real, contentDescription = null, Modifier.size(36.dp), tint = MaterialTheme.colorScheme.primary)
-            Spacer(Modifier.height(8.dp))
-            Text(title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
-            Text(text, fontSize = 14.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            TextButton(onClick = { onAdd.a() }) { Text("Add a reading") }
-        }
-    }
-
     /** The chart's period chips; a tap hands the picked period on. */
     @JvmStatic
     @Composable
@@ -217,8 +203,9 @@ object ScreenParts {
                 confirmButton = {
                     TextButton(onClick = {
                         pickDay.value = false
+                        // LockScreenHandler's date kind keeps the reading's time of day on the picked day.
                         day.selectedDateMillis?.let {
-                            onTaken.g(Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate().atTime(at.toLocalTime()).atZone(zone).toInstant())
+                            lambdas.LockScreenHandler(onTaken, at, zone, 5).g(Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate())
                         }
                     }) { Text("OK") }
                 },
@@ -372,8 +359,9 @@ object ChecklistScreens {
     }
 
     /**
-     * One checklist test: a box ticked when done, its name and weeks; a tap on the box hands the
-     * item on (ChatMessages kind 13), a tap on the row opens its guide entry (ChatMessages kind 12).
+     * One checklist test: a box ticked when done (the first commit's ContentSwitch kind 2, read
+     * out as "<name>: mark as done"), its name and weeks; a tap on the box hands the item on
+     * (ChatMessages kind 13), a tap on the row opens its guide entry (ChatMessages kind 12).
      */
     @JvmStatic
     @Composable
@@ -382,7 +370,9 @@ object ChecklistScreens {
             Modifier.fillMaxWidth().clickable { if (item.testId != null) app.pregnancy.ChatMessages(12, nav, item).a() }.padding(vertical = 6.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Checkbox(checked = item.state == CheckupState.DONE, onCheckedChange = { app.pregnancy.ChatMessages(13, onToggle, item).a() })
+            val toggle = remember(onToggle, item) { app.pregnancy.ChatMessages(13, onToggle, item) }
+            val box = d0.c_2.c(-1046937521, ContentSwitch(2, item), V.q_2.wrap(currentComposer))
+            R.A1_2.d(toggle, null, false, null, box, V.q_2.wrap(currentComposer), 196608, 30)
             Column(Modifier.weight(1f)) {
                 Text(item.name ?: "", fontSize = 16.sp)
                 Text("Weeks ${item.from}–${item.to}", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)

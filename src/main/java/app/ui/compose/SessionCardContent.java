@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.drawing.PacerCanvasDraw;
+import lambdas.LockScreenHandler;
 
 /**
  * Card body for a pacer session: a row of preset chips, a fixed-size box holding the canvas and
@@ -177,10 +177,10 @@ public final class SessionCardContent implements H5.f_2 {
             V.R0_2 thresholdState = this.threshold;
             boolean thresholdChanged = composer.g(thresholdState);
             Object onDraw = composer.L();
-            // PacerCanvasDraw is rebuilt only when the threshold state changes. isSqueezing and
-            // squeezeHeld stay as captured when it was first built.
+            // The ring (LockScreenHandler kind 4) is rebuilt only when the threshold state changes.
+            // isSqueezing and squeezeHeld stay as captured when it was first built.
             if (thresholdChanged || onDraw == empty) {
-                onDraw = new PacerCanvasDraw(this.isSqueezing, this.squeezeHeld, thresholdState);
+                onDraw = new LockScreenHandler(this.isSqueezing, this.squeezeHeld, (runtime.StateHolder) thresholdState);
                 composer.g0(onDraw);
             }
             H5.c_2 drawAction = (H5.c_2) onDraw;

@@ -42,8 +42,10 @@ class EmergencyContactsTest {
         val screen = startSignedIn(app)
         screen.click("Profile")
         assertTrue(screen.texts().containsAll(listOf("Emergency contacts", "App lock", "Widgets", "Help & support", "Privacy")))
-        // A new contact needs no relationship.
-        screen.click("Emergency contacts").click("Add emergency contact")
+        // With none saved the page shows the empty card; a new contact needs no relationship.
+        screen.click("Emergency contacts")
+        assertTrue(screen.texts().toString(), "Add the people to call if something happens to you, and call them in one tap from here." in screen.texts())
+        screen.click("Add emergency contact")
         screen.typeInDialog("Name", "Anna").typeInDialog("Phone number", "+91 98765 43210").tap("Save")
         screen.waitForBackend()
         assertTrue(contacts(), contacts().contains("name=Anna, relation=, phone=+91 98765 43210"))

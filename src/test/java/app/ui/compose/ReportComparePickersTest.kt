@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** On Pro the compare page's Earlier and Later pickers choose the two reports it compares. */
+/** On Pro the compare page's Earlier and Later pickers choose the two reports it compares, two different ones. */
 @RunWith(RobolectricTestRunner::class)
 class ReportComparePickersTest {
     @Test
@@ -36,5 +36,9 @@ class ReportComparePickersTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("10 Jan 2025 · January panel", "14 Feb 2025 · February panel",
             "1.6 mg/dL → 1.4 mg/dL", "90 mg/dL → 130 mg/dL")))
         assertTrue(texts.toString(), "Free compares your 2 latest reports. Get Pro to compare any reports." !in texts)
+
+        // The same report on both sides compares nothing.
+        screen.click("Later").tap("10 Jan 2025 · January panel")
+        assertTrue(screen.texts().toString(), "Choose two different reports." in screen.texts())
     }
 }

@@ -52,6 +52,6 @@ class ReportCompareTest {
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Free compares your 2 latest reports. Get Pro to compare any reports.",
             "Creatinine", "1.6 mg/dL → 1.1 mg/dL", "Glucose", "90 mg/dL → 120 mg/dL")))
-        assertTrue(texts.toString(), "These reports have no tests in common." !in texts)
+        assertTrue(texts.toString(), "No tests in common" !in texts)
     }
 }

@@ -2,6 +2,11 @@ package app.ui.compose
 
 import android.app.Application
 import android.content.Intent
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.ui.geometry.Offset
 import androidx.test.core.app.ApplicationProvider
 import app.rensario.android.signInANewAccount
 import app.rensario.android.startMainActivity
@@ -24,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 
-/** A report's original PDF opens on its page, and Open in… hands it to another app. */
+/** A report's original PDF opens on its page, zooms with a pinch, and Open in… hands it to another app. */
 @RunWith(RobolectricTestRunner::class)
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class) // ViewRootForTest.semanticsOwner
 class ReportOriginalFileTest {
@@ -48,11 +53,41 @@ class ReportOriginalFileTest {
         val pages = windowRoots().flatMap { root -> root.semanticsOwner.getAllSemanticsNodes(true) }
             .flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         assertTrue(pages.toString(), "Page 1" in pages)
+
+        // A pinch zooms the page, four times at most.
+        val viewer = windowRoots().last()
+        fun pageWidth(): Float {
+            val page = viewer.semanticsOwner.getAllSemanticsNodes(true)
+                .first { "Page 1" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.layoutInfo.coordinates
+            return page.localToWindow(Offset(page.size.width.toFloat(), 0f)).x - page.localToWindow(Offset.Zero).x
+        }
+        val before = pageWidth()
+        pinch(viewer.view, 20f, 400f)
+        screen.settle()
+        assertEquals(4f, pageWidth() / before, 0.01f)
         screen.tap("Open in\u2026")
 
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         assertEquals("application/pdf", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+    }
+
+    /** Two fingers on [view]'s middle row, [from] then [to] pixels either side of its centre. */
+    private fun pinch(view: View, from: Float, to: Float) {
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, half: Float, fingers: Int = 2) = MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, fingers,
+            Array(fingers) { i -> MotionEvent.PointerProperties().apply { id = i; toolType = MotionEvent.TOOL_TYPE_FINGER } },
+            Array(fingers) { i -> MotionEvent.PointerCoords().apply { x = view.width / 2f + if (i == 0) -half else half; y = view.height / 2f } },
+            0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0)
+        val second = 1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT
+        view.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, from, 1))
+        view.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN or second, from))
+        for (step in 1..10) {
+            SystemClock.sleep(10)
+            view.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, from + (to - from) * step / 10))
+        }
+        view.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_UP or second, to))
+        view.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, to, 1))
     }
 }

@@ -64,7 +64,10 @@ class VitalsSheetsTest {
     fun aBloodPressureOutOfRangeIsRefusedThenAGoodOneListed() {
         val vm = signInANewAccount(app)
         val screen = startApp()
-        screen.click("Ready now").click("Blood pressure and weight").click("Add")
+        // With no reading yet the page shows the empty card, whose button opens the sheet.
+        screen.click("Ready now").click("Blood pressure and weight")
+        assertTrue(screen.texts().toString(), "No readings yet" in screen.texts())
+        screen.click("Add an entry")
 
         screen.typeInSheet("120", "300")
         screen.typeInSheet("80", "20")
