@@ -23,6 +23,7 @@ import app.pregnancy.PregnancyGuide
 import app.pregnancy.Scan
 import app.rensario.android.data.AccountViewModel
 import app.rensario.android.data.PregnancyWeeksLoader
+import app.ui.compose.ScreenParts.javaCard
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
@@ -179,13 +180,6 @@ object PregnancyPages {
                 content()
             }
         }
-    }
-
-    /** A first-commit card body in ComponentsKt's rounded section, which a tap on it may open. */
-    @Composable
-    private fun javaCard(key: Int, body: Any, onClick: H5.a_2? = null) {
-        val content = d0.c_2.c(key, body, V.q_2.wrap(currentComposer))
-        ComponentsKt.ContentSection(null, 0, onClick, content, V.q_2.wrap(currentComposer), 3072, if (onClick == null) 7 else 3)
     }
 
     /** "Back to this week" (ScreenLambdas' content), which shows the week's cards again (ChatMessages kind 10). */

@@ -269,7 +269,7 @@ object ScreenParts {
         val context = androidx.compose.ui.platform.LocalContext.current
         val overdue = app.pregnancy.ReportExporter.buildDueItems(context, all)
             .filter { it.whenDue == app.pregnancy.ReviewDueState.OVERDUE }.map { it.analyte }
-        javaCard(RangeSummaryCard(inRange, ranged, ranged.size - inRange, shown, all.size - ranged.size,
+        javaCard(-1592310021, RangeSummaryCard(inRange, ranged, ranged.size - inRange, shown, all.size - ranged.size,
             trends.values.count { it == TrendStatus.Improving }, trends.values.count { it == TrendStatus.Worsening },
             trends.values.count { it == TrendStatus.Steady }))
         Column(Modifier.fillMaxWidth().padding(top = 10.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -290,12 +290,15 @@ object ScreenParts {
         }
     }
 
-    /** A Card body of the Java's (a Function3 of the card's column) in ComponentsKt.ContentSection. */
+    /**
+     * A Card body of the Java's (a Function3 of the card's column) in ComponentsKt.ContentSection,
+     * which a tap on it may open.
+     */
     @Composable
     @NonRestartableComposable
-    private fun javaCard(body: Any) {
+    internal fun javaCard(key: Int, body: Any, onClick: H5.a_2? = null) {
         val composer = V.q_2.wrap(currentComposer)
-        ComponentsKt.ContentSection(null, 0, null, d0.c_2.c(-1592310021, body, composer), composer, 3072, 7)
+        ComponentsKt.ContentSection(null, 0, onClick, d0.c_2.c(key, body, composer), composer, 3072, if (onClick == null) 7 else 3)
     }
 
     @Composable

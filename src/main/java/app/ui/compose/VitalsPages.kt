@@ -34,6 +34,7 @@ import app.pregnancy.MarkerSeries
 import app.pregnancy.ReadingPeriod
 import app.profile.UnitFormatter
 import app.rensario.android.data.AccountViewModel
+import app.ui.compose.ScreenParts.javaCard
 import java.time.Instant
 
 /**
@@ -124,7 +125,7 @@ object VitalsPages {
     @JvmStatic
     @Composable
     fun vitalsSection(state: AccountViewModel, member: String?, nav: p2.y_2) {
-        javaSection(1945366538, ProfileScreenContent(state, member, nav, 10))
+        javaCard(1945366538, ProfileScreenContent(state, member, nav, 10))
     }
 
     /**
@@ -136,7 +137,7 @@ object VitalsPages {
     @Composable
     fun readingsList(readings: java.util.ArrayList<*>, header: d0.b_2, onDelete: H5.c_2) {
         val pending = remember { V.e_2.P(null) }
-        javaSection(-1052375911, ProfileScreenContent(readings, header, pending, 14))
+        javaCard(-1052375911, ProfileScreenContent(readings, header, pending, 14))
         val entry = pending.value ?: return
         val cancel = javaLambda(-559629957, ActionButtonsContent(1, pending))
         AlertDialog(
@@ -175,13 +176,6 @@ object VitalsPages {
     /** A first-commit body as a remembered composable lambda. */
     @Composable
     private fun javaLambda(key: Int, body: Any): d0.b_2 = d0.c_2.c(key, body, V.q_2.wrap(currentComposer))
-
-    /** A first-commit card body in ComponentsKt's rounded section. */
-    @Composable
-    private fun javaSection(key: Int, body: Any) {
-        val content = javaLambda(key, body)
-        ComponentsKt.ContentSection(null, 0, null, content, V.q_2.wrap(currentComposer), 3072, 7)
-    }
 
     /** A first-commit slot lambda of no parameters. */
     @Composable

@@ -1,9 +1,5 @@
 package app.ui.compose
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import app.rensario.android.signInANewAccount
-import app.rensario.android.startApp
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,11 +11,7 @@ import org.robolectric.RobolectricTestRunner
 class ReportTranslationTest {
     @Test
     fun anotherLanguageShowsTheSummaryUnderThatLanguagesHeadings() {
-        val vm = signInANewAccount(ApplicationProvider.getApplicationContext<Application>())
-        seedReport(vm, "Kidney panel", "2025-03-01", "lab", arrayOf("Creatinine", 1.6, 0.6, 1.3), arrayOf("Urea", 30, 15, 40))
-        val screen = startApp()
-        screen.click("Reports").waitForBackend().click("Kidney panel").waitForBackend()
-        screen.click("Generate AI summary").waitForBackend()
+        val screen = openSummarizedReport().second
         // A language's menu item reads its own name and its English one.
         screen.click("English").tap("Español · Spanish").waitForBackend()
 
