@@ -143,7 +143,7 @@ object VitalsPages {
         AlertDialog(
             onDismissRequest = { pending.value = null },
             confirmButton = {
-                TextButton(onClick = { pending.value = null; onDelete.g(entry) }) { slot(ComposableLambdas3.deleteButton) }
+                TextButton(onClick = { pending.value = null; onDelete.g(entry) }) { ComposableLambdas3.deleteButton.e(this, currentComposer, 0) }
             },
             dismissButton = { slot(cancel) },
             icon = { slot(ComposableLambdas3.fifth) },

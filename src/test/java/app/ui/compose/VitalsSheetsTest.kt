@@ -27,8 +27,9 @@ import java.util.Locale
 
 /**
  * The vitals sheets from the app's start: a bad value is refused with the sheet's own message and
- * nothing is stored; a good one is stored for the page's member and listed. The account holder's
- * own weight is reached from the body page, and its day and time are picked in their dialogs.
+ * nothing is stored; a good one is stored for the page's member and listed, and Remove deletes it.
+ * The account holder's own weight is reached from the body page, and its day and time are picked
+ * in their dialogs.
  */
 @RunWith(RobolectricTestRunner::class)
 class VitalsSheetsTest {
@@ -61,7 +62,7 @@ class VitalsSheetsTest {
     }
 
     @Test
-    fun aBloodPressureOutOfRangeIsRefusedThenAGoodOneListed() {
+    fun aBloodPressureOutOfRangeIsRefusedThenAGoodOneListedAndRemoved() {
         val vm = signInANewAccount(app)
         val screen = startApp()
         // With no reading yet the page shows the empty card, whose button opens the sheet.
@@ -84,6 +85,9 @@ class VitalsSheetsTest {
         assertTrue(screen.texts().toString(), "121/79 mmHg" in screen.texts())
         val rows = runBlocking { vm.api.selectRows("vitals", "select=kind,systolic,diastolic") }
         assertTrue(rows, rows.contains("\"systolic\":121") && rows.contains("\"diastolic\":79"))
+
+        screen.tap("Remove").tap("Delete").waitForBackend()
+        assertEquals("[]", runBlocking { vm.api.selectRows("vitals", "select=id") })
     }
 
     @Test

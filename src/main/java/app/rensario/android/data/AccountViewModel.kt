@@ -198,7 +198,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     fun findAnalyte(analyte: String): app.pregnancy.TestSeries? = testSeries().firstOrNull { it.analyte == analyte }
 
     /** How many family profiles the account's plan allows. */
-    fun maxFamilyProfiles(): Int = if (isPro()) 10 else 1
+    fun maxFamilyProfiles(): Int = if (isPro()) 5 else 1
 
     /** Whether the pregnancy features are offered: to an account holder recorded as female. */
     fun showsPregnancy(): Boolean = profile()?.sex == "female"
@@ -721,9 +721,9 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     fun profileFor(personId: String): Profile? =
         if (personId.isEmpty()) profile() else membersState.value.firstOrNull { it.id == personId }?.toProfile()
 
-    /** A family member's name, or the holder's ("You" when the profile has none). */
+    /** A family member's name, or the holder's ("You" when the profile has no name). */
     fun personName(personId: String): String =
-        if (personId.isEmpty()) profile()?.fullName ?: "You" else membersState.value.firstOrNull { it.id == personId }?.fullName ?: ""
+        if (personId.isEmpty()) profile()?.fullName?.ifBlank { null } ?: "You" else membersState.value.firstOrNull { it.id == personId }?.fullName ?: ""
 
     /** One member's logged vitals of one kind ("bp", "weight"), newest first. */
     fun vitalsFor(memberId: String?, kind: String): List<Vital> = vitalsFor(memberId).filter { it.kind == kind }
