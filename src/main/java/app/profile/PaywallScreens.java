@@ -21,7 +21,7 @@ import app.ui.compose.HomeScreens;
 import ui.LoadProductsEffect;
 import app.ui.compose.OpenLinkAction;
 import ui.Palette;
-import app.ui.compose.ScreenLambdas;
+import app.ui.compose.ComposableSingletons3;
 import app.ui.compose.LaunchLambda;
 import app.ui.compose.DualActionHandler;
 import app.ui.compose.DispatchLambda;
@@ -557,7 +557,7 @@ public abstract class PaywallScreens {
                 }
                 H5.a_2 onRestoreClick = (H5.a_2) onRestore;
                 composer.q(false);
-                R.A1_2.f(onRestoreClick, null, !(Boolean) ((androidx.compose.runtime.MutableState) repo.busy).getValue(), null, null, null, ScreenLambdas.restorePurchasesButton, composer, 805306368, 506);
+                R.A1_2.f(onRestoreClick, null, !(Boolean) ((androidx.compose.runtime.MutableState) repo.busy).getValue(), null, null, null, ComposableSingletons3.ThirdLambda, composer, 805306368, 506);
             }
             composer.q(false);
             long sp7 = X3.E0_2.b(11);
@@ -593,7 +593,7 @@ public abstract class PaywallScreens {
             }
             H5.a_2 onLeftLinkClick = (H5.a_2) onLeftLink;
             composer.q(false);
-            R.A1_2.f(onLeftLinkClick, null, false, null, null, null, ScreenLambdas.privacyPolicyButton, composer, 805306368, 510);
+            R.A1_2.f(onLeftLinkClick, null, false, null, null, null, ComposableSingletons3.FourthLambda, composer, 805306368, 510);
             composer.W(461965914);
             boolean invalidRightLink = composer.i(context);
             Object onRightLink = composer.L();
@@ -605,7 +605,7 @@ public abstract class PaywallScreens {
             // The three calls to composer.s() close the links row, the scrolling content column
             // and the outer column, in that order.
             composer.t();
-            R.A1_2.f(onRightLinkClick, null, false, null, null, null, ScreenLambdas.googlePlaySubscriptionsButton, composer, 805306368, 510);
+            R.A1_2.f(onRightLinkClick, null, false, null, null, null, ComposableSingletons3.FifthLambda, composer, 805306368, 510);
             composer.s();
             composer.s();
             composer.s();

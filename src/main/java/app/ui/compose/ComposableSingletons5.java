@@ -27,7 +27,7 @@ public abstract class ComposableSingletons5 {
         sectionTitleLambda = new d0.b_2(-1606371174, ScreenLambdas.logOutButton, false);
         valueRowLambda = new d0.b_2(1740544156, ScreenContentLambda3.rensarioCard, false);
         chartLambda = new d0.b_2(-2071415519, ComposableSingletons4.allergiesHint, false);
-        pinEntryLambda = new d0.b_2(1868200033, ComposableSingletons4.searchTestsField, false);
+        pinEntryLambda = new d0.b_2(1868200033, ComposableSingletons4.conditionsHint, false);
         readingsListLambda = new d0.b_2(-500263713, SlotContent.bloodPressureLabel, false);
         historyLambda = new d0.b_2(-800188522, ComposableSingletons4.logOutDialog, false);
         settingsLambda = new d0.b_2(-290561900, ScreenContentLambda3.emergencyContactsCard, false);

@@ -1548,7 +1548,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
                 }
                 H5.a_2 onManage = (H5.a_2) cached;
                 composer.q(false);
-                R.A1_2.f(onManage, null, false, null, null, null, BillingButtons.manage, composer, 805306368, 510);
+                R.A1_2.f(onManage, null, false, null, null, null, ComposableSingletons3.FirstLambda, composer, 805306368, 510);
             }
         }
         return t5.E_2.a;
@@ -1609,7 +1609,7 @@ public final class ComposeScreenBlock implements H5.f_2 {
             }
             H5.a_2 onRetry = (H5.a_2) cached;
             composer.q(false);
-            R.A1_2.f(onRetry, null, false, null, null, null, BillingButtons.retry, composer, 805306368, 510);
+            R.A1_2.f(onRetry, null, false, null, null, null, ComposableSingletons3.SecondLambda, composer, 805306368, 510);
         }
         return t5.E_2.a;
     }

@@ -1003,7 +1003,7 @@ public final class ProfileScreenContent implements H5.f_2 {
                         }
                         H5.a_2 onDismiss = (H5.a_2) dismissAction;
                         composer.q(false);
-                        R.A1_2.d(onDismiss, androidx.compose.foundation.layout.d_2.n(modifier, 28), false, null, ComposableSections.sectionL, composer, 196656,
+                        R.A1_2.d(onDismiss, androidx.compose.foundation.layout.d_2.n(modifier, 28), false, null, ChatComposables.dismissAnnouncementButton, composer, 196656,
                                 28);
                         composer.q(true);
                     }

@@ -396,7 +396,7 @@ public final class ReminderFormContent implements H5.f_2 {
                         }
                         H5.c_2 onAllergiesChange = (H5.c_2) rememberedAllergies;
                         composer.q(false);
-                        R.o2_2.b(allergies, onAllergiesChange, allergiesWidth, false, null, null, ChatComposables.allergiesLabel, null, null, false, null, null, null, false,
+                        R.o2_2.b(allergies, onAllergiesChange, allergiesWidth, false, null, null, ComposableSingletons5.chartLambda, null, null, false, null, null, null, false,
                                 4, 0, allergiesShape, allergiesColors, composer, 12583344, 100663296, 1834872);
                         long labelSize = X3.E0_2.b(17);
                         R.k3_2.b("Pre-existing conditions",
@@ -414,7 +414,7 @@ public final class ReminderFormContent implements H5.f_2 {
                         }
                         H5.c_2 onConditionsChange = (H5.c_2) rememberedConditions;
                         composer.q(false);
-                        R.o2_2.b(conditions, onConditionsChange, conditionsWidth, false, null, null, ChatComposables.conditionsLabel, null, null, false, null, null, null,
+                        R.o2_2.b(conditions, onConditionsChange, conditionsWidth, false, null, null, ComposableSingletons5.pinEntryLambda, null, null, false, null, null, null,
                                 false, 4, 0, conditionsShape, conditionsColors, composer, 12583344, 100663296, 1834872);
                         long noteSize = X3.E0_2.b(13);
                         R.k3_2.b("Shown on your doctor visit summary and to first responders in Emergency contacts. Only you can see them.",

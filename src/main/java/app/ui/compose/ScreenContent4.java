@@ -684,8 +684,8 @@ public final class ScreenContent4 implements H5.f_2 {
                         }
                         H5.c_2 setQuery = (H5.c_2) cachedSetter;
                         $composer.q(false);
-                        R.o2_2.b(query, setQuery, fillWidth, false, null, null, ScreenContent4Slots.guideSearchLabel,
-                                ScreenContent4Slots.guideSearchPlaceholder, null, false, null, null, null, true, 0, 0, shape,
+                        R.o2_2.b(query, setQuery, fillWidth, false, null, null, ComposableSingletons.lambdaA,
+                                ComposableSingletons.lambdaB, null, false, null, null, null, true, 0, 0, shape,
                                 fieldColors, $composer, 113246640, 12582912, 1965688);
                         $composer.W(-1917936609);
                         // The checkup section is drawn only when Q5.o_2.z holds for the current
@@ -715,7 +715,7 @@ public final class ScreenContent4 implements H5.f_2 {
                         // An empty list shows the no-results card, and the category loop below
                         // then draws nothing.
                         if (tests.isEmpty()) {
-                            ComponentsKt.ContentSection(null, 0, null, ScreenContent4Slots.noTestsFound, $composer, 3072, 7);
+                            ComponentsKt.ContentSection(null, 0, null, ComposableSingletons.lambdaC, $composer, 3072, 7);
                         }
                         $composer.q(false);
                         $composer.W(-1917904490);
@@ -2668,7 +2668,7 @@ public final class ScreenContent4 implements H5.f_2 {
             $composer.W(-420318869);
             List tests = (List) primary;
             if (tests.isEmpty()) {
-                ComponentsKt.ContentSection(null, 0, null, ScreenContent4Slots.noTestsTracked, $composer, 3072, 7);
+                ComponentsKt.ContentSection(null, 0, null, ComposableHolder.firstComposable, $composer, 3072, 7);
                 $composer.q(false);
             } else {
                 $composer.q(false);
@@ -2697,7 +2697,7 @@ public final class ScreenContent4 implements H5.f_2 {
                     }
                     H5.c_2 setQuery = (H5.c_2) cachedSetter;
                     $composer.q(false);
-                    d0.b_2 label = ScreenContent4Slots.trendsSearchLabel;
+                    d0.b_2 label = ComposableHolder.secondComposable;
                     queryState = query;
                     R.o2_2.b(queryText, setQuery, fillWidth, false, null, null, label, null, null, false, null, null, null,
                             true, 0, 0, shape, fieldColors, $composer, 12583344, 12582912, 1965944);

@@ -73,9 +73,12 @@ class MainActivityTest {
         screen.click("Reports")
         screen.waitForBackend()
         assertTrue(screen.texts().containsAll(listOf("Private Vault", "No reports yet")))
+        screen.click("Trends")
+        assertTrue(screen.texts().toString(), "No trends yet" in screen.texts())
         screen.click("Profile")
         screen.click("Medical details")
         screen.waitForBackend()
-        assertTrue(screen.texts().containsAll(listOf("Allergies", "Pre-existing conditions", "Save")))
+        assertTrue(screen.texts().containsAll(listOf("Allergies", "Pre-existing conditions", "Save",
+            "e.g. penicillin, peanuts (or 'none')", "e.g. type 2 diabetes, hypertension (or 'none')")))
     }
 }
