@@ -126,6 +126,7 @@ public final class StandInBackend {
         this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         this.server.createContext("/", this::handle);
         this.server.createContext("/weather", this::weather);
+        this.server.createContext("/s/", this::sharedPage);
         this.server.start();
     }
 
@@ -220,6 +221,98 @@ public final class StandInBackend {
         body.write(out);
         body.close();
         exchange.close();
+    }
+
+    /**
+     * A vault share link's page, as the receiver's browser opens it (no API key): the link's
+     * documents, each with its pages (/s/<secret>/<file id>, without their Exif data when the link
+     * says so). A link turned off or past its end is gone; one with a password asks for it
+     * (?password=). Each opening of the page counts a view. Summary links' pages are not drawn here.
+     */
+    private synchronized void sharedPage(HttpExchange exchange) throws IOException {
+        String[] parts = exchange.getRequestURI().getRawPath().substring("/s/".length()).split("/", 2);
+        String password = parseQuery(exchange.getRequestURI().getRawQuery()).get("password");
+        int status = 200;
+        String type = "text/html; charset=utf-8";
+        byte[] out;
+        try {
+            JSONObject link = null;
+            for (JSONObject row : rows("share_links")) {
+                if (hash(row.optString("user_id"), parts[0]).equals(row.optString("token_hash"))) link = row;
+            }
+            if (link == null || !link.has("vault_doc_ids")) throw new Failure(404, "not_found", "No such link.");
+            if (!link.isNull("revoked_at") || !Instant.parse(link.getString("expires_at")).isAfter(Instant.now())) {
+                throw new Failure(410, "gone", "This link has ended.");
+            }
+            if (link.has("password_hash") && (password == null || !link.getString("password_hash").equals(hash(parts[0], password)))) {
+                throw new Failure(401, "password", "<form><input type=\"password\" name=\"password\"><button>Open</button></form>");
+            }
+            String owner = link.getString("user_id");
+            String key = password == null ? "" : "?password=" + java.net.URLEncoder.encode(password, StandardCharsets.UTF_8);
+            JSONArray ids = link.getJSONArray("vault_doc_ids");
+            StringBuilder page = new StringBuilder("<html><body>");
+            for (int i = 0; i < ids.length(); i++) {
+                for (JSONObject doc : rows("vault_documents")) {
+                    if (!owner.equals(doc.optString("user_id")) || !ids.getString(i).equals(doc.optString("id"))) continue;
+                    page.append("<h2>").append(escape(doc.optString("title"))).append("</h2>");
+                    for (JSONObject file : rows("vault_files")) {
+                        if (!doc.getString("id").equals(file.optString("document_id"))) continue;
+                        String path = "/s/" + parts[0] + "/" + file.getString("id");
+                        if (parts.length < 2) {
+                            page.append("<p><a href=\"").append(path).append(key).append("\">Page ").append(file.optInt("page", 1)).append("</a></p>");
+                        } else if (parts[1].equals(file.getString("id"))) {
+                            byte[] data = objects.get("vault/" + file.optString("storage_path"));
+                            if (data == null) throw new Failure(404, "not_found", "No such page.");
+                            type = file.optString("mime", "application/octet-stream");
+                            out = link.optBoolean("remove_exif") ? withoutExif(data) : data;
+                            answer(exchange, status, type, out);
+                            return;
+                        }
+                    }
+                }
+            }
+            if (parts.length > 1) throw new Failure(404, "not_found", "No such page.");
+            link.put("view_count", link.optInt("view_count") + 1).put("last_viewed_at", Instant.now().toString());
+            out = page.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8);
+        } catch (Failure f) {
+            status = f.status;
+            out = f.getMessage().getBytes(StandardCharsets.UTF_8);
+        } catch (JSONException e) {
+            status = 500;
+            out = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
+        }
+        answer(exchange, status, type, out);
+    }
+
+    private static void answer(HttpExchange exchange, int status, String type, byte[] out) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
+        if (out.length > 0) {
+            OutputStream body = exchange.getResponseBody();
+            body.write(out);
+            body.close();
+        }
+        exchange.close();
+    }
+
+    // A JPEG without its APP1 (Exif) segments: the segments before the image data are walked and
+    // copied, less those.
+    private static byte[] withoutExif(byte[] jpeg) {
+        if (jpeg.length < 4 || (jpeg[0] & 0xff) != 0xff || (jpeg[1] & 0xff) != 0xd8) return jpeg;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(jpeg, 0, 2);
+        int i = 2;
+        while (i + 4 <= jpeg.length && (jpeg[i] & 0xff) == 0xff && (jpeg[i + 1] & 0xff) != 0xda) {
+            int length = 2 + ((jpeg[i + 2] & 0xff) << 8 | (jpeg[i + 3] & 0xff));
+            if ((jpeg[i + 1] & 0xff) != 0xe1) out.write(jpeg, i, Math.min(length, jpeg.length - i));
+            i += length;
+        }
+        if (i < jpeg.length) out.write(jpeg, i, jpeg.length - i);
+        return out.toByteArray();
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     private Object route(HttpExchange exchange) throws Exception {
@@ -786,8 +879,9 @@ public final class StandInBackend {
         return open;
     }
 
-    // A summary link within the plan's limits; only a hash of its secret is kept, so the address
-    // is given once.
+    // A summary link, or a link to the caller's vault documents (p_vault_doc_ids, with an optional
+    // password and Exif removal), within the plan's limits; only a hash of its secret is kept, so
+    // the address is given once.
     private JSONObject createShareLink(User user, JSONObject p, long now) throws Exception {
         JSONObject limits = planLimits(user, now);
         int days = p.optInt("p_days", 7);
@@ -799,15 +893,30 @@ public final class StandInBackend {
         if (links.getInt("active") >= links.getInt("max")) {
             throw new Failure(400, "P0001", "All your links are in use.").with("hint", "share_limit");
         }
+        JSONArray docs = p.optJSONArray("p_vault_doc_ids");
+        if (docs != null && docs.length() > limits.getInt("share_vault_docs_max")) {
+            throw new Failure(400, "P0001", "Too many documents for one link.").with("hint", "docs_limit");
+        }
+        for (int i = 0; docs != null && i < docs.length(); i++) {
+            if (find(user, "vault_documents", docs.getString(i)) == null) {
+                throw new Failure(400, "P0001", "A document can't be shared.").with("hint", "vault_docs");
+            }
+        }
         String secret = newToken();
-        rows("share_links").add(owned(new JSONObject()
+        JSONObject link = owned(new JSONObject()
                 .put("member_id", p.isNull("p_member_id") ? JSONObject.NULL : p.opt("p_member_id"))
                 .put("label", p.isNull("p_label") ? JSONObject.NULL : p.opt("p_label"))
                 .put("summaries", true).put("include_basics", p.optBoolean("p_include_basics", true))
                 .put("expires_at", Instant.ofEpochSecond(now + days * 86400L).toString())
                 .put("revoked_at", JSONObject.NULL).put("view_count", 0).put("last_viewed_at", JSONObject.NULL)
-                .put("token_hash", hash(user.id, secret)), user));
-        return new JSONObject().put("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/s/" + secret);
+                .put("token_hash", hash(user.id, secret)), user);
+        if (docs != null) {
+            link.put("vault_doc_ids", docs).put("remove_exif", p.optBoolean("p_remove_exif"));
+            if (!p.isNull("p_password")) link.put("password_hash", hash(secret, p.getString("p_password")));
+        }
+        rows("share_links").add(link);
+        return new JSONObject().put("id", link.getString("id"))
+                .put("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/s/" + secret);
     }
 
     private long vaultAllowed(User user) {

@@ -122,11 +122,11 @@ class VaultScanIntakeTest {
     }
 }
 
-/** The vault locks again when the app goes to the background and comes back. */
+/** Moves between the vault's screens keep it open; it locks again when the app goes to the background and comes back. */
 @RunWith(RobolectricTestRunner::class)
 class VaultBackgroundLockTest {
     @Test
-    fun leavingTheAppLocksTheVault() {
+    fun onlyLeavingTheAppLocksTheVault() {
         val app: Application = ApplicationProvider.getApplicationContext()
         val vm = signInANewAccount(app)
         runBlocking {
@@ -137,6 +137,10 @@ class VaultBackgroundLockTest {
         val screen = startApp(controller)
         screen.click("Reports").click("Private Vault").waitForBackend()
         screen.typeCode("Private Vault is locked", "2468").click("Unlock").waitForBackend()
+        assertTrue(screen.texts().toString(), "Knee MRI" in screen.texts())
+        screen.click("Knee MRI").waitForBackend()
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        screen.waitForBackend()
         assertTrue(screen.texts().toString(), "Knee MRI" in screen.texts())
 
         controller.pause().stop()

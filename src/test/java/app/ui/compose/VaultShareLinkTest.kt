@@ -19,10 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 
 /**
  * The vault's Share with a doctor: a link to the picked document (saved for the account holder
- * under the member id "", as the vault's upload saves it) is made and handed to the share sheet.
+ * under the member id "", as the vault's upload saves it) is made and handed to the share sheet: a
+ * full address that opens the document.
  */
 @RunWith(RobolectricTestRunner::class)
 class VaultShareLinkTest {
@@ -42,13 +44,15 @@ class VaultShareLinkTest {
         assertTrue(screen.texts().toString(), "Link ready" in screen.texts())
         val row = runBlocking { vm.api.selectRows("share_links", "select=id,vault_doc_ids") }
         assertTrue(row, row.contains(docId))
-        val linkId = Json.parseToJsonElement(row).jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
 
         screen.click("Share")
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(text, text.endsWith(linkId))
+        // A full address, which the backend answers with the shared document.
+        val url = text.substringAfterLast(' ')
+        assertTrue(text, url.startsWith("http://"))
+        assertTrue("Knee MRI" in URL(url).readText())
     }
 }

@@ -84,6 +84,8 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     init {
         // Each save of the reminders pushes the results and reminders to the home widgets.
         reminderScheduler.syncHook = { viewModelScope.launch { ReminderSync(application, isSignedIn(), this@AccountViewModel)(this) } }
+        // Each vault refresh drops the follow-up reminders whose document is gone.
+        vaultRepository.syncListener = core.VaultSyncListener { app.pregnancy.LookupFunction(this, 0).g(it) }
     }
 
     /** Reads the signed-in account's saved reminders into the store and re-arms their alarms. */
