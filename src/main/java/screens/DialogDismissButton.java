@@ -1,23 +1,13 @@
 package screens;
 
 /**
- * Cancel button of the reminder editor's pickers: a text button that closes its dialog by
- * clearing the state that opened it, as the dialog's own dismiss does (kind 12: the time being
- * edited, 13: the date field being picked, 14: the date-and-time picker flag). These three kinds
- * are the ones its callers build.
+ * Cancel button of a picker or dialog: a text button that closes its dialog by clearing the state
+ * that opened it, as the dialog's own dismiss does (kind 12: the reminder editor's time being
+ * edited, 13: its date field being picked, 14: its date-and-time picker flag, 15: the delete-all-
+ * reports dialog flag, 16: the report date picker flag). These five kinds are the ones its callers
+ * build; each draws its page's first-commit Cancel label.
  */
 public final class DialogDismissButton implements H5.e_2 {
-    /** The button's label, drawn in the text button's row. */
-    public static final d0.b_2 cancelLabel = new d0.b_2(-1460289641, (H5.f_2) (scope, composerArg, changedArg) -> {
-        V.q_2 composer = (V.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
-            composer.P();
-        } else {
-            R.k3_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-        }
-        return t5.E_2.a;
-    }, false);
-
     public final int kind;
     public final V.Y_2 state;
 
@@ -34,12 +24,12 @@ public final class DialogDismissButton implements H5.e_2 {
             return t5.E_2.a;
         }
         // The click does what the dialog's own dismiss does: the time and the date field are
-        // cleared to null, the date-and-time flag is set to false.
+        // cleared to null, the flags are set to false.
         composer.W(-1460289640 + this.kind);
         Object remembered = composer.L();
         if (remembered == V.m_2.a) {
             V.Y_2 target = this.state;
-            Object closed = this.kind == 14 ? Boolean.FALSE : null;
+            Object closed = this.kind == 12 || this.kind == 13 ? null : Boolean.FALSE;
             remembered = (H5.a_2) () -> {
                 target.setValue(closed);
                 return t5.E_2.a;
@@ -48,7 +38,14 @@ public final class DialogDismissButton implements H5.e_2 {
         }
         H5.a_2 onClick = (H5.a_2) remembered;
         composer.q(false);
-        R.A1_2.f(onClick, null, false, null, null, null, cancelLabel, composer, 805306374, 510);
+        d0.b_2 label = switch (this.kind) {
+            case 12 -> app.ui.compose.StyleTokens.displaySmall;
+            case 13 -> app.ui.compose.StyleTokens.labelSmall;
+            case 14 -> app.ui.compose.StyleTokens.labelLarge;
+            case 15 -> app.ui.compose.ComposableSections.sectionC;
+            default -> app.ui.compose.ComposableSections.sectionO;
+        };
+        R.A1_2.f(onClick, null, false, null, null, null, label, composer, 805306374, 510);
         return t5.E_2.a;
     }
 }

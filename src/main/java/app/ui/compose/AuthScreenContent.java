@@ -1143,7 +1143,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                             }
                                             H5.a_2 onBack = (H5.a_2) backRemembered;
                                             composer.t();
-                                            R.A1_2.f(onBack, null, false, null, null, null, StatusStyles.backLabel, composer, 805306368, 510);
+                                            R.A1_2.f(onBack, null, false, null, null, null, ComposableLambdas2.lambda52, composer, 805306368, 510);
                                             composer.t();
                                         } else {
                                             // A step that matches none of the branches above
@@ -1220,7 +1220,7 @@ public final class AuthScreenContent implements H5.e_2 {
                                             }
                                             H5.a_2 onBack = (H5.a_2) backRemembered;
                                             composer.t();
-                                            R.A1_2.f(onBack, null, false, null, null, null, StatusStyles.backLabel, composer, 805306368, 510);
+                                            R.A1_2.f(onBack, null, false, null, null, null, ComposableLambdas2.lambda52, composer, 805306368, 510);
                                             composer.t();
                                         }
                                     }

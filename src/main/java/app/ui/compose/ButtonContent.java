@@ -2,7 +2,7 @@ package app.ui.compose;
 
 /**
  * Draws one R.A1_2.f button that calls content. Case 0 uses TabStyles.tabStyle11, and any other
- * index uses screens.DialogDismissButton.cancelLabel.
+ * index uses ScreenContentSingletons.dateCancelLabel.
  */
 public final class ButtonContent implements H5.e_2 {
     public final int caseIndex;
@@ -30,7 +30,7 @@ public final class ButtonContent implements H5.e_2 {
             default: {
                 V.q_2 composer = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    R.A1_2.f(this.content, null, false, null, null, null, screens.DialogDismissButton.cancelLabel, composer, 805306368, 510);
+                    R.A1_2.f(this.content, null, false, null, null, null, ScreenContentSingletons.dateCancelLabel, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }

@@ -6,17 +6,6 @@ package app.ui.compose;
  * it), 9 the Cancel button of the birth date picker (it closes the picker by clearing its flag).
  */
 public final class ClickCallback implements H5.e_2, H5.f_2 {
-    /** The button's label. */
-    public static final d0.b_2 cancelLabel = new d0.b_2(-539784564, (H5.f_2) (scope, composerArg, changedArg) -> {
-        V.q_2 composer = (V.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
-            composer.P();
-        } else {
-            R.k3_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-        }
-        return t5.E_2.a;
-    }, false);
-
     public final int kind;
     public final V.Y_2 state;
 
@@ -45,7 +34,7 @@ public final class ClickCallback implements H5.e_2, H5.f_2 {
         }
         H5.a_2 onClick = (H5.a_2) remembered;
         composer.q(false);
-        R.A1_2.f(onClick, null, false, null, null, null, cancelLabel, composer, 805306374, 510);
+        R.A1_2.f(onClick, null, false, null, null, null, ComposableLambdas.cancelThirdLambda, composer, 805306374, 510);
         return t5.E_2.a;
     }
 

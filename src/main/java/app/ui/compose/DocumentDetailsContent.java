@@ -401,7 +401,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     composer.q(false);
                     h0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(companion,
                             1.0F), 140, 0.0F, 2);
-                    d0.b_2 label = DocumentFieldLabels.noteLabel;
+                    d0.b_2 label = ContentStyles.noteLabel;
                     float cornerRadius = 12;
                     R.o2_2.b(note, onValueChange, fieldModifier, false, null, null, label, null, null, false, null, null, null, false, 0,
                             0, G.e_2.b(cornerRadius), AuthScreens.readOnlyFieldColors(composer), composer, 12583344, 0, 2097016);
@@ -995,7 +995,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     }
                     H5.c_2 onMainChange = (H5.c_2) objRememberedValue12;
                     composer.q(false);
-                    R.o2_2.b(mainValue, onMainChange, mainModifier, false, null, null, DocumentFieldLabels.mainLabel, null, null, false, null, null, null, true,
+                    R.o2_2.b(mainValue, onMainChange, mainModifier, false, null, null, ComposableLambdas2.lambda14, null, null, false, null, null, null, true,
                             0, 0, mainShape, mainColors, composer, 12583344, 12582912, 1965944);
                     composer.W(-1596900724);
                     // The imaging field appears only when the category holder is IMAGING; other
@@ -1014,7 +1014,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                         }
                         H5.c_2 onImagingChange = (H5.c_2) objRememberedValue13;
                         composer.q(false);
-                        R.o2_2.b(imagingValue, onImagingChange, imagingModifier, false, null, null, DocumentFieldLabels.imagingLabel, null, null, false, null, null, null,
+                        R.o2_2.b(imagingValue, onImagingChange, imagingModifier, false, null, null, ComposableLambdas2.lambda15, null, null, false, null, null, null,
                                 true, 0, 0, imagingShape, imagingColors, composer, 12583344, 12582912, 1965944);
                     }
                     composer.q(false);
@@ -1031,7 +1031,7 @@ public final class DocumentDetailsContent implements H5.f_2 {
                     }
                     H5.c_2 onExtraChange = (H5.c_2) objRememberedValue14;
                     composer.q(false);
-                    R.o2_2.b(extraValue, onExtraChange, extraModifier, false, null, null, DocumentFieldLabels.extraLabel, null, null, false, null, null, null, true,
+                    R.o2_2.b(extraValue, onExtraChange, extraModifier, false, null, null, ComposableLambdas2.lambda16, null, null, false, null, null, null, true,
                             0, 0, extraShape, extraColors, composer, 12583344, 12582912, 1965944);
                 }
                 return unit;

@@ -452,7 +452,7 @@ public final class DueDateContent implements H5.f_2 {
                         }
                         H5.a_2 onRingClick = (H5.a_2) ringAction;
                         composer.q(false);
-                        TrackerScreens.ProgressBox(brush, 0, progress, onRingClick, TrackerLambdas.ringContent,
+                        TrackerScreens.ProgressBox(brush, 0, progress, onRingClick, ContentStyles.ringContent,
                                 composer, 24582, 2);
                         Object timestamps = this.lmpState;
                         // The large number is the count of timestamps, so an empty list shows 0.

@@ -161,7 +161,7 @@ public final class PlanLimitsFormContent implements Function3 {
                     }
                     Function1 onTextChange = (Function1) rememberedText;
                     composer.q(false);
-                    R.o2_2.b(text, onTextChange, fillWidth, false, null, FormLambdas.fieldLabel, FormLambdas.fieldPlaceholder,
+                    R.o2_2.b(text, onTextChange, fillWidth, false, null, ComposableLambdas2.lambda64, ComposableLambdas2.lambda65,
                             null, null, false, null, null, null, true, 0, 0, shape, colors, composer, 14156208, 12582912,
                             1965880);
                 }

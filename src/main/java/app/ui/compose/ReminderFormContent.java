@@ -699,7 +699,7 @@ public final class ReminderFormContent implements H5.f_2 {
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        d0.b_2 text = Components.DropdownLabelA;
+                        d0.b_2 text = ComposableLambdas2.lambda30;
                         composer.W(-1682134729);
                         Object remembered = composer.L();
                         // Created only when the stored value is emptyValue, binding both states
@@ -710,7 +710,7 @@ public final class ReminderFormContent implements H5.f_2 {
                         }
                         H5.a_2 onClick = (H5.a_2) remembered;
                         composer.q(false);
-                        R.t_2.b(text, onClick, null, Components.DropdownLabelB, null, false, null, null, composer, 3126, 500);
+                        R.t_2.b(text, onClick, null, ComposableLambdas2.lambda31, null, false, null, null, composer, 3126, 500);
                     }
                     return unit;
                 }

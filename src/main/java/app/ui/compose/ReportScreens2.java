@@ -719,7 +719,7 @@ public abstract class ReportScreens2 {
                 R.A1_2.a(onDismiss,
                         d0.c_2.c(1401500965, new DeleteAllReportsButton(coroutineScope, state, showDialog, busy, message, reportCount),
                                 composer),
-                        null, d0.c_2.c(-1166321369, new screens.DialogDismissButton(14, showDialog), composer),
+                        null, d0.c_2.c(-1166321369, new screens.DialogDismissButton(15, showDialog), composer),
                         d0.c_2.c(560823593, new DeleteReportLambda(owner, 8), composer),
                         d0.c_2.c(-723087574, new ConfirmationMessageText(reportCount, 1), composer), null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 102435894, 16020);
@@ -2325,7 +2325,7 @@ public abstract class ReportScreens2 {
                 H5.a_2 onDismissPicker = (H5.a_2) closeValue;
                 composer.q(false);
                 R.s0_2.a(onDismissPicker, d0.c_2.c(50442145, new TabContentLambda(pickerState, date, showDatePicker, 1), composer),
-                        null, d0.c_2.c(-1737427677, new screens.DialogDismissButton(14, showDatePicker), composer), null, 0.0F, null, null,
+                        null, d0.c_2.c(-1737427677, new screens.DialogDismissButton(16, showDatePicker), composer), null, 0.0F, null, null,
                         d0.c_2.c(1755074168, new DatePickerContent2(pickerState, 4), composer), composer, 100666422);
             }
         }

@@ -155,7 +155,7 @@ public final class ScreenContent2 implements H5.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        d0.b_2 firstLabel = ReviewMenuContent.firstItemLabel;
+                        d0.b_2 firstLabel = Typography.firstItemLabel;
                         composer.W(356669690);
                         Context context = (Context) this.source;
                         boolean contextChanged = composer.i(context);
@@ -172,8 +172,8 @@ public final class ScreenContent2 implements H5.f_2 {
                         }
                         H5.a_2 onFirst = (H5.a_2) cached;
                         composer.q(false);
-                        R.t_2.b(firstLabel, onFirst, null, null, ReviewMenuContent.firstItemIcon, false, null, null, composer, 24582, 492);
-                        d0.b_2 secondLabel = ReviewMenuContent.secondItemLabel;
+                        R.t_2.b(firstLabel, onFirst, null, null, Typography.firstItemIcon, false, null, null, composer, 24582, 492);
+                        d0.b_2 secondLabel = Typography.secondItemLabel;
                         composer.W(356682798);
                         Y5.c_2 coroutineScope = (Y5.c_2) this.onAction;
                         // The second item's action is rebuilt when the scope, view model or review
@@ -193,7 +193,7 @@ public final class ScreenContent2 implements H5.f_2 {
                         }
                         H5.a_2 onSecond = (H5.a_2) cached2;
                         composer.q(false);
-                        R.t_2.b(secondLabel, onSecond, null, null, ReviewMenuContent.secondItemIcon, false, null, null, composer, 24582, 492);
+                        R.t_2.b(secondLabel, onSecond, null, null, Typography.secondItemIcon, false, null, null, composer, 24582, 492);
                     }
                     return t5.E_2.a;
                 }

@@ -941,7 +941,7 @@ public final class ScreenContent3 implements H5.f_2 {
             }
             H5.a_2 onCancel = (H5.a_2) remembered;
             composer.q(false);
-            R.A1_2.f(onCancel, null, false, null, null, null, ScreenContentSingletons.reportCancelLabel, composer, 805306374, 510);
+            R.A1_2.f(onCancel, null, false, null, null, null, ComposableSections.sectionH, composer, 805306374, 510);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 String message = X3.F0_2.l("invalid weight ", 1.0F, "; must be greater than zero");
@@ -965,7 +965,7 @@ public final class ScreenContent3 implements H5.f_2 {
             }
             H5.a_2 onDelete = (H5.a_2) rememberedDelete;
             composer.q(false);
-            R.A1_2.f(onDelete, null, false, null, null, null, ScreenContentSingletons.reportDeleteLabel, composer, 805306368, 510);
+            R.A1_2.f(onDelete, null, false, null, null, null, ComposableSections.sectionI, composer, 805306368, 510);
             composer.q(true);
         }
         return t5.E_2.a;
@@ -1213,7 +1213,7 @@ public final class ScreenContent3 implements H5.f_2 {
             }
             H5.a_2 onAction = (H5.a_2) rememberedAction;
             composer.q(false);
-            R.A1_2.f(onAction, null, false, null, null, null, ScreenContentSingletons.retryLabel, composer, 805306368, 510);
+            R.A1_2.f(onAction, null, false, null, null, null, ComposableLambdas2.lambda51, composer, 805306368, 510);
         }
         return t5.E_2.a;
     }

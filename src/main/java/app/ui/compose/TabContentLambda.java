@@ -43,7 +43,7 @@ public final class TabContentLambda implements H5.e_2 {
                     }
                     H5.a_2 action = (H5.a_2) fn;
                     composer.q(false);
-                    R.A1_2.f(action, null, false, null, null, null, ScreenContentSingletons.dateOkLabel, composer, 805306368, 510);
+                    R.A1_2.f(action, null, false, null, null, null, ComposableLambdas.okSecondLambda, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }

@@ -425,7 +425,7 @@ public abstract class TrackerScreens {
             }
             H5.c_2 onEntry = (H5.c_2) callbackSlot;
             composer.q(false);
-            SessionList("Recent sessions", "No sessions yet.", recent, "session", onEntry, TrackerLambdas.kegelSessionRow, composer, 199734);
+            SessionList("Recent sessions", "No sessions yet.", recent, "session", onEntry, ContentStyles.kegelSessionRow, composer, 199734);
         }
         V.m0_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -909,7 +909,7 @@ public abstract class TrackerScreens {
                     null, null, d0.c_2.c(-1099370945, new ReminderDialogContent(accent, 1), composer), composer, dirty >> 3 & 0xe | 0x30000000, 508);
             // dirty >> 6 & 0xe moves onSecondary's 128/256 down to 2/4 for this button's first
             // argument.
-            R.A1_2.b(onSecondary, null, false, G.e_2.b(corner), R.y_2.a(accent, 0L, composer, 14), null, null, TrackerLambdas.secondaryButtonContent, composer,
+            R.A1_2.b(onSecondary, null, false, G.e_2.b(corner), R.y_2.a(accent, 0L, composer, 14), null, null, ContentStyles.secondaryButtonContent, composer,
                     dirty >> 6 & 0xe | 0x30000000, 486);
             composer.q(true);
         }

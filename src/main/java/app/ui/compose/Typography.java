@@ -13,10 +13,10 @@ public abstract class Typography {
     public static final d0.b_2 titleLarge;
     public static final d0.b_2 titleMedium;
     public static final d0.b_2 titleSmall;
-    public static final d0.b_2 headlineSmall;
-    public static final d0.b_2 labelLarge;
-    public static final d0.b_2 labelMedium;
-    public static final d0.b_2 bodyMedium;
+    public static final d0.b_2 firstItemLabel;
+    public static final d0.b_2 firstItemIcon;
+    public static final d0.b_2 secondItemLabel;
+    public static final d0.b_2 secondItemIcon;
 
     static {
         // Fields are assigned once, when the class is initialised. Each singleton is read at that
@@ -33,16 +33,16 @@ public abstract class Typography {
         titleSmall = new d0.b_2(
                 1592907055, screenLambdas2, false);
         ChatComposables uiLambdas = ChatComposables.shareLabel;
-        headlineSmall = new d0.b_2(
+        firstItemLabel = new d0.b_2(
                 -1078647124, uiLambdas, false);
         ComposableSingletons4 composableSingletons4 = ComposableSingletons4.reviewFooterContent;
-        labelLarge = new d0.b_2(
+        firstItemIcon = new d0.b_2(
                 833003696, composableSingletons4, false);
         ComposableSingletons4 composableSingletons42 = ComposableSingletons4.deleteReviewDialog;
-        labelMedium = new d0.b_2(
+        secondItemLabel = new d0.b_2(
                 690729699, composableSingletons42, false);
         ComposableSingletons4 composableSingletons43 = ComposableSingletons4.reviewHeaderContent;
-        bodyMedium = new d0.b_2(
+        secondItemIcon = new d0.b_2(
                 -458834969, composableSingletons43, false);
         ScreenLambdas screenLambdas3 = ScreenLambdas.seeProSecondButton;
         displayLarge = new d0.b_2(
