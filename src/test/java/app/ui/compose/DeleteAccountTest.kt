@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Profile > Privacy > Delete account: the mailed code confirms it, and the account is gone from the backend. */
+/** Profile > Privacy > Delete account: the mailed code confirms it, the account is gone from the backend, and Done on its last step signs out. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -29,8 +29,10 @@ class DeleteAccountTest {
         screen.waitForBackend()
         screen.typeInDialog("000000", backend.mailbox(email).last()).tap("Delete my account")
         screen.waitForBackend()
-        // Its password no longer signs in, and the app has left the signed-in tabs.
+        // Its password no longer signs in at once, while the app stays signed in on the done step until its Done leaves the signed-in tabs.
         assertTrue(runCatching { runBlocking { AccountViewModel(app).loginWithEmail(email, "secret-1") } }.isFailure)
+        assertTrue(screen.texts().contains("Profile"))
+        screen.tap("Done")
         assertFalse(screen.texts().contains("Profile"))
     }
 }

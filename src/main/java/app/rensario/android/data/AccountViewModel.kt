@@ -108,7 +108,11 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     fun consumeEvent() {
         authEvent.value = null
+        if (accountDeleted) signOut()
     }
+
+    // Set once the account is deleted: the delete screen's done step shows, and its Done (consumeEvent) signs out.
+    private var accountDeleted = false
 
     private val profileState = mutableStateOf<Profile?>(null)
     private val membersState = mutableStateOf<List<FamilyMember>>(emptyList())
@@ -238,8 +242,8 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         fetchVitals()
     }
 
-    /** Google Play billing, set up on first use; a verified purchase reads the plan again. */
-    val billing: app.billing.PurchaseManager by lazy { app.billing.PurchaseManager(getApplication(), api) { loadPlanLimits() } }
+    /** Google Play billing, set up on first use; a verified purchase reads the plan and credits again. */
+    val billing: app.billing.PurchaseManager by lazy { app.billing.PurchaseManager(getApplication(), api) { refresh() } }
 
     // MARK: - Family members
 
@@ -362,6 +366,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     /** Ends the session here at once and on the server in the background. */
     fun signOut() {
         val ended = api.session
+        accountDeleted = false
         api.setSession(null)
         signedIn.value = false
         authEvent.value = null
@@ -516,11 +521,11 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     /**
      * Deletes the account and everything in it once the 6-digit [code] mailed to [email] (the
-     * address [loadDeleteAccountMembership] gave) checks out, then ends the session here.
+     * address [loadDeleteAccountMembership] gave) checks out; the session here ends with the done step's Done.
      */
     suspend fun deleteAccount(email: String, code: String?) {
         api.invokeFunction("delete-account", jsonOf("code" to code.orEmpty().trim(), "email" to email.trim()))
-        signOut()
+        accountDeleted = true
     }
 
     // MARK: - Profile fields saved from the continuation frames
