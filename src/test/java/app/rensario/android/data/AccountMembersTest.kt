@@ -74,6 +74,8 @@ class AccountMembersTest {
             assertEquals("That code isn't right.", e.message)
         }
         vm.deleteAccount(email, code)
+        assertTrue(vm.isSignedIn())
+        vm.consumeEvent() // the done step's Done
         assertFalse(vm.isSignedIn())
         assertNull(SupabaseAuthRepository(app).session)
         try {
