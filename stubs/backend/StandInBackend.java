@@ -184,14 +184,7 @@ public final class StandInBackend {
             status = 500;
             out = ("{\"message\":" + JSONObject.quote(String.valueOf(e)) + "}").getBytes(StandardCharsets.UTF_8);
         }
-        exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
-        if (out.length > 0) {
-            OutputStream body = exchange.getResponseBody();
-            body.write(out);
-            body.close();
-        }
-        exchange.close();
+        answer(exchange, status, type, out);
     }
 
     /**

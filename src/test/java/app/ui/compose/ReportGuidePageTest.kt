@@ -1,9 +1,6 @@
 package app.ui.compose
 
-import android.app.Activity
 import android.app.Application
-import android.content.Intent
-import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.labresult.textPdf
 import app.rensario.android.signInANewAccount
@@ -13,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** A test that an uploaded report brings in (fasting glucose) opens its guide page from its result, as HbA1c's does. */
@@ -28,10 +24,8 @@ class ReportGuidePageTest {
         val file = File(app.cacheDir, "report.pdf")
         file.writeBytes(textPdf("Report date: 10/01/2025", "Fasting Glucose 92 mg/dL 70 - 99", "Ferritin 45 ng/mL 20 - 300"))
         val (activity, screen) = startMainActivity()
-        screen.click("Reports").waitForBackend().click("PDF or file").waitForBackend()
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        screen.waitForBackend().click("Save report").waitForBackend()
+        screen.uploadPdf(activity, file)
+        screen.click("Save report").waitForBackend()
 
         screen.click("Fasting glucose").waitForBackend()
         screen.click("About Fasting glucose").waitForBackend()

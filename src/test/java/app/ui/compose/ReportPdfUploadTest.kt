@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.labresult.textPdf
+import app.rensario.android.ComposeScreen
 import app.rensario.android.signInANewAccount
 import app.rensario.android.startMainActivity
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
@@ -30,14 +31,7 @@ class ReportPdfUploadTest {
         val file = File(app.cacheDir, "report.pdf")
         file.writeBytes(textPdf("Report date: 10/01/2025", "Hemoglobin 14.1 g/dL 12.0 - 17.0", "Serum Creatinine 1.6 mg/dL 0.6 - 1.3"))
         val (activity, screen) = startMainActivity()
-        screen.click("Reports")
-        screen.waitForBackend()
-        screen.click("PDF or file")
-        screen.waitForBackend()
-        // the upload page opens the system picker; it answers with the file
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        screen.waitForBackend()
+        screen.uploadPdf(activity, file)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Check the values (2)", "Hemoglobin", "Creatinine", "10 Jan 2025")))
         screen.click("Save report")
         screen.waitForBackend()
@@ -46,4 +40,12 @@ class ReportPdfUploadTest {
         val rows = runBlocking { vm.api.selectRows("lab_results", "select=analyte,value,flag") }
         assertEquals("""[{"analyte":"hemoglobin","value":14.1,"flag":"normal"},{"analyte":"creatinine","value":1.6,"flag":"high"}]""", rows)
     }
+}
+
+/** Opens the upload page from Reports and answers its system picker with [file]. */
+internal fun ComposeScreen.uploadPdf(activity: Activity, file: File) {
+    click("Reports").waitForBackend().click("PDF or file").waitForBackend()
+    val picker = shadowOf(activity).nextStartedActivityForResult
+    shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    waitForBackend()
 }
