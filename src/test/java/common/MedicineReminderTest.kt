@@ -27,7 +27,7 @@ class MedicineReminderTest {
         val saved = activity.viewModel().reminderScheduler.getReminders().single()
         assertEquals(listOf("Iron", "medicine"), listOf(saved.title, saved.kind))
         assertEquals(listOf(480), saved.times)
-        assertTrue(screen.texts().containsAll(listOf("Medicines", "Iron", "08:00")))
+        assertTrue(screen.texts().containsAll(listOf("Medicines", "Iron", "8:00 AM")))
         val next = saved.nextOccurrence(LocalDateTime.now())!!.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
         assertEquals(listOf(next), alarms.map { it.triggerAtTime })

@@ -882,7 +882,7 @@ public final class ScreenContent3 implements H5.f_2 {
                         }
                         H5.a_2 onClick = (H5.a_2) remembered;
                         composer.q(false);
-                        ScreenParts.reminderRow(accountViewModel, reminder, onClick, composer, 0);
+                        ReminderUi.ReminderSheet(accountViewModel, reminder, onClick, composer, 0);
                     }
                 }
                 composer.q(false);

@@ -53,7 +53,6 @@ import app.rensario.android.data.AccountViewModel
 import app.rensario.android.data.EmergencyContact
 import app.rensario.android.data.Profile
 import app.rensario.android.data.VaultDocument
-import app.rensario.android.reminders.Reminder
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -64,7 +63,7 @@ import java.util.Locale
 
 /**
  * The small screen parts the merged screen-content lambdas call and the tree has nowhere else:
- * the medical ID card, reminder, vault and reading rows, the vitals list, chart, period chips and
+ * the medical ID card, vault and reading rows, the vitals list, chart, period chips and
  * fields, the reminder editor's rows and chips, and the tracked-tests list. They take their
  * arguments as the Java passes them (wrapped icons, H5 callbacks, d0.b_2 slots).
  */
@@ -78,28 +77,6 @@ object ScreenParts {
     @Composable
     private fun slot(content: d0.b_2) {
         content.f(currentComposer, 0)
-    }
-
-    /** One reminder: its title, then its note or times, and a chevron; a tap opens it. */
-    @JvmStatic
-    @Composable
-    fun reminderRow(state: AccountViewModel, reminder: Reminder, onClick: H5.a_2) {
-        val detail = when {
-            reminder.dueAt != null -> "Due " + dateFormat.format(Instant.ofEpochMilli(reminder.dueAt).atZone(ZoneId.systemDefault()))
-            reminder.times.isNotEmpty() -> reminder.times.joinToString(", ") { String.format(Locale.ENGLISH, "%02d:%02d", it / 60, it % 60) }
-            else -> reminder.note
-        }
-        Row(
-            Modifier.fillMaxWidth().clickable { onClick.a() }.padding(vertical = 10.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Column(Modifier.weight(1f)) {
-                Text(reminder.title, fontSize = 16.sp, fontWeight = FontWeight.Medium)
-                if (detail.isNotEmpty()) Text(detail, fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                if (!reminder.enabled) Text("Off", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
-        }
     }
 
     /**

@@ -10,13 +10,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.navigation.NavController
 import app.pregnancy.BrandMark
 
-// The shared parts as the Kotlin screens name them: ComponentsKt's card, button and message, the
+// The shared parts as the Kotlin screens name them: ComponentsKt's card, button, message and tile, the
 // logo mark and the back header (BackHeader). The palette's colours (Accent, MutedText, ErrorRed) are in
 // DesignColors.kt.
 
@@ -44,6 +46,13 @@ fun SectionCard(content: @Composable ColumnScope.() -> Unit) {
 @NonRestartableComposable
 fun ErrorMessage(text: String?) {
     ComponentsKt.OptionalLabel(text, V.q_2.wrap(currentComposer), 0)
+}
+
+/** ComponentsKt.MetricCard: a tile with [icon] on a tint of [color], a large [value] and [title] under it. */
+@Composable
+@NonRestartableComposable
+fun StatTile(title: String, value: String, icon: ImageVector, color: Color, modifier: Modifier) {
+    ComponentsKt.MetricCard(title, value, u0.f_2(icon), color.value.toLong(), h0.q_2(modifier), V.q_2.wrap(currentComposer), 0)
 }
 
 /** The logo mark (BrandMark's tile) at [size]. */
