@@ -1049,8 +1049,24 @@ public final class StandInBackend {
         explain.append('.');
         JSONArray diagnosis = facts.getJSONArray("diagnosis");
         if (diagnosis.length() > 0) explain.append(" It names ").append(diagnosis.join(", ").replace("\"", "")).append('.');
-        JSONObject guide = new JSONObject().put("v", 1).put("in_short", explain.toString()).put("found", diagnosis)
-                .put("done", facts.getJSONArray("procedures")).put("next", new JSONArray()).put("medicines", medicines)
+        JSONArray written = facts.getJSONArray("medicines_as_written");
+        if (written.length() > 0) explain.append(" Medicines as written: ").append(written.join(", ").replace("\"", "")).append('.');
+        if (!facts.isNull("follow_up_note")) explain.append(" Follow-up: ").append(facts.getString("follow_up_note")).append('.');
+        // The guide's lists hold objects, as the app reads them: found and done as terms
+        // ({"term", "explanation"}), next as steps ({"text", "date"}), medicines as {"as_written"}.
+        JSONArray found = new JSONArray();
+        for (int i = 0; i < diagnosis.length(); i++) {
+            found.put(new JSONObject().put("term", diagnosis.getString(i)).put("explanation", "The document gives this as a diagnosis."));
+        }
+        JSONArray done = new JSONArray();
+        JSONArray procedures = facts.getJSONArray("procedures");
+        for (int i = 0; i < procedures.length(); i++) {
+            done.put(new JSONObject().put("term", procedures.getString(i)).put("explanation", "The document lists this as done."));
+        }
+        JSONArray next = new JSONArray();
+        if (!facts.isNull("follow_up_note")) next.put(new JSONObject().put("text", facts.getString("follow_up_note")));
+        JSONObject guide = new JSONObject().put("v", 1).put("in_short", explain.toString()).put("found", found)
+                .put("done", done).put("next", next).put("medicines", medicines)
                 .put("questions", new JSONArray()).put("words", new JSONArray());
         doc.put("ai_explain", explain.toString()).put("ai_facts", facts).put("ai_guide", guide)
                 .put("ai_lang", lang).put("ai_at", Instant.now().toString());

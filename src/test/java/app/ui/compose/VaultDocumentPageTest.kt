@@ -87,20 +87,36 @@ class VaultTimelineTest {
     }
 }
 
-/** A vault document is explained in plain language once the AI consent is given (Explain then reads Explain again); the consent is kept. */
+/**
+ * A vault document is explained in plain language once the AI consent is given (Explain then reads Explain again);
+ * the consent is kept, and each document's page shows its own explanation: what it names, its medicines in short,
+ * its follow-up as the next step.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VaultExplainTest {
     @Test
     fun aDocumentIsExplainedAfterTheConsent() {
         val app: Application = ApplicationProvider.getApplicationContext()
         val vm = signInANewAccount(app)
-        saveDocumentWithAPage(vm, mapOf("title" to "Discharge summary", "category" to "discharge",
-            "search_text" to "Diagnosis: Pneumonia\nMedicine: Amoxicillin 500 mg"))
-        val screen = openVault().second
-        screen.click("Not now").click("Discharge summary").waitForBackend()
+        saveDocumentWithAPage(vm, mapOf("title" to "Ward discharge", "category" to "discharge",
+            "search_text" to "Diagnosis: Community pneumonia\nMedicine: Amoxicillin 500 mg\nFollow-up: Chest X-ray in 6 weeks"))
+        saveDocumentWithAPage(vm, mapOf("title" to "Cardiology letter", "category" to "discharge",
+            "search_text" to "Diagnosis: Atrial fibrillation\nMedicine: Apixaban 5 mg"))
+        val (activity, screen) = openVault()
+        screen.click("Not now").click("Ward discharge").waitForBackend()
         screen.scrollTo("Explain in plain language").click("Explain in plain language").tap("Explain").tap("I understand, continue").waitForBackend()
         assertTrue(app.getSharedPreferences("rensario", 0).getBoolean("vault.aiConsent." + vm.api.session!!.userId, false))
         assertTrue(screen.texts().toString(), "Explain again" in screen.scrollTo("Explain again").texts())
+        screen.scrollTo("Community pneumonia").scrollTo("Chest X-ray in 6 weeks")
+        assertTrue(screen.texts().toString(), screen.scrollTo("In short").texts().any { "Medicines as written: Amoxicillin 500 mg" in it })
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.settle().click("Cardiology letter").waitForBackend()
+        screen.scrollTo("Explain in plain language").click("Explain in plain language").tap("Explain").waitForBackend()
+        screen.scrollTo("Atrial fibrillation")
+        val texts = screen.scrollTo("In short").texts()
+        assertTrue(texts.toString(), texts.any { "Medicines as written: Apixaban 5 mg" in it })
+        assertFalse(texts.toString(), texts.any { "pneumonia" in it || "Amoxicillin" in it })
     }
 }
 
