@@ -1052,22 +1052,22 @@ public final class StandInBackend {
         JSONArray written = facts.getJSONArray("medicines_as_written");
         if (written.length() > 0) explain.append(" Medicines as written: ").append(written.join(", ").replace("\"", "")).append('.');
         if (!facts.isNull("follow_up_note")) explain.append(" Follow-up: ").append(facts.getString("follow_up_note")).append('.');
-        // The guide's lists hold objects, as the app reads them: found and done as terms
-        // ({"term", "explanation"}), next as steps ({"text", "date"}), medicines as {"as_written"}.
-        JSONArray found = new JSONArray();
-        for (int i = 0; i < diagnosis.length(); i++) {
-            found.put(new JSONObject().put("term", diagnosis.getString(i)).put("explanation", "The document gives this as a diagnosis."));
-        }
-        JSONArray done = new JSONArray();
+        // The guide's lists hold objects, as the app reads them: terms ({"term", "explanation"}), next steps
+        // ({"text", "date"}), medicines ({"as_written"}). The document's diagnoses and procedures go to its
+        // glossary; found and done are the page's urgent-help and watch-for cards, which the text doesn't give.
+        JSONArray words = new JSONArray();
         JSONArray procedures = facts.getJSONArray("procedures");
+        for (int i = 0; i < diagnosis.length(); i++) {
+            words.put(new JSONObject().put("term", diagnosis.getString(i)).put("explanation", "The document gives this as a diagnosis."));
+        }
         for (int i = 0; i < procedures.length(); i++) {
-            done.put(new JSONObject().put("term", procedures.getString(i)).put("explanation", "The document lists this as done."));
+            words.put(new JSONObject().put("term", procedures.getString(i)).put("explanation", "The document lists this as done."));
         }
         JSONArray next = new JSONArray();
         if (!facts.isNull("follow_up_note")) next.put(new JSONObject().put("text", facts.getString("follow_up_note")));
-        JSONObject guide = new JSONObject().put("v", 1).put("in_short", explain.toString()).put("found", found)
-                .put("done", done).put("next", next).put("medicines", medicines)
-                .put("questions", new JSONArray()).put("words", new JSONArray());
+        JSONObject guide = new JSONObject().put("v", 1).put("in_short", explain.toString()).put("found", new JSONArray())
+                .put("done", new JSONArray()).put("next", next).put("medicines", medicines)
+                .put("questions", new JSONArray()).put("words", words);
         doc.put("ai_explain", explain.toString()).put("ai_facts", facts).put("ai_guide", guide)
                 .put("ai_lang", lang).put("ai_at", Instant.now().toString());
         return new JSONObject().put("explain", explain.toString()).put("facts", facts).put("guide", guide)

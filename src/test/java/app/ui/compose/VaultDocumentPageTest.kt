@@ -89,8 +89,8 @@ class VaultTimelineTest {
 
 /**
  * A vault document is explained in plain language once the AI consent is given (Explain then reads Explain again);
- * the consent is kept, and each document's page shows its own explanation: what it names, its medicines in short,
- * its follow-up as the next step.
+ * the consent is kept, and each document's page shows its own explanation: its medicines in short, its follow-up
+ * as the next step, what it names in its glossary.
  */
 @RunWith(RobolectricTestRunner::class)
 class VaultExplainTest {
@@ -107,13 +107,13 @@ class VaultExplainTest {
         screen.scrollTo("Explain in plain language").click("Explain in plain language").tap("Explain").tap("I understand, continue").waitForBackend()
         assertTrue(app.getSharedPreferences("rensario", 0).getBoolean("vault.aiConsent." + vm.api.session!!.userId, false))
         assertTrue(screen.texts().toString(), "Explain again" in screen.scrollTo("Explain again").texts())
-        screen.scrollTo("Community pneumonia").scrollTo("Chest X-ray in 6 weeks")
+        screen.scrollTo("Chest X-ray in 6 weeks").scrollTo("Glossary").click("Glossary").scrollTo("Community pneumonia")
         assertTrue(screen.texts().toString(), screen.scrollTo("In short").texts().any { "Medicines as written: Amoxicillin 500 mg" in it })
 
         activity.onBackPressedDispatcher.onBackPressed()
         screen.settle().click("Cardiology letter").waitForBackend()
         screen.scrollTo("Explain in plain language").click("Explain in plain language").tap("Explain").waitForBackend()
-        screen.scrollTo("Atrial fibrillation")
+        screen.scrollTo("Glossary").click("Glossary").scrollTo("Atrial fibrillation")
         val texts = screen.scrollTo("In short").texts()
         assertTrue(texts.toString(), texts.any { "Medicines as written: Apixaban 5 mg" in it })
         assertFalse(texts.toString(), texts.any { "pneumonia" in it || "Amoxicillin" in it })
