@@ -15,6 +15,7 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -50,7 +51,9 @@ public final class StandInBackend {
     private static final long PRO_VAULT_BYTES = 10L * 1024 * 1024 * 1024;
     private static final int FREE_EXPLAINS = 3;
     private static final int PRO_EXPLAINS = 100;
-    private static final int FREE_ASSISTANT = 20;
+    // The month's questions (assistant messages and vault document questions), as the paywall says.
+    private static final int FREE_ASSISTANT = 10;
+    private static final int PRO_ASSISTANT = 100;
     private static final int DAILY_CAP = 10;
     private static final int LOCK_TRIES = 5;
 
@@ -80,6 +83,7 @@ public final class StandInBackend {
         int lockFails;
         long lockWaitUntil;
         String resetCode;
+        // The month's AI requests: report summaries, vault explanations and health reviews.
         int explainsThisMonth;
         int assistantUsed;
         int assistantToday;
@@ -799,6 +803,8 @@ public final class StandInBackend {
                         .put("allowed", vaultAllowed(user)).put("pro", user.plan.equals("pro"));
             case "my_assistant_credits":
                 return new JSONArray().put(assistantCredits(user));
+            case "my_ai_credits":
+                return new JSONArray().put(credits(user));
             case "register_push_device": {
                 String token = p.optString("p_token");
                 if (token.isEmpty()) throw new Failure(400, "22023", "p_token is required");
@@ -844,14 +850,14 @@ public final class StandInBackend {
     }
 
     // The plan's share-link and review limits with what is in use: open links, and for the free
-    // plan the date the next review is free (a month after the last one).
+    // plan the date the next review is free (a year after the last one).
     private JSONObject planLimits(User user, long now) throws JSONException {
         boolean pro = user.plan.equals("pro");
         Instant next = null;
         if (!pro) {
             for (JSONObject row : rows("health_reviews")) {
                 if (!user.id.equals(row.optString("user_id"))) continue;
-                Instant free = Instant.parse(row.getString("created_at")).plusSeconds(30L * 86400);
+                Instant free = Instant.parse(row.getString("created_at")).atOffset(ZoneOffset.UTC).plusYears(1).toInstant();
                 if (next == null || free.isAfter(next)) next = free;
             }
         }
@@ -859,7 +865,7 @@ public final class StandInBackend {
                 .put("share_links", new JSONObject().put("max", pro ? 10 : 1).put("active", openShareLinks(user, now)))
                 .put("share_days", pro ? new JSONArray().put(1).put(7).put(30) : new JSONArray().put(1).put(7))
                 .put("share_vault_docs_max", pro ? 20 : 3)
-                .put("health_review", new JSONObject().put("every_days", pro ? JSONObject.NULL : 30)
+                .put("health_review", new JSONObject().put("every_days", pro ? JSONObject.NULL : 365)
                         .put("next_at", next != null && next.getEpochSecond() > now ? next.toString() : JSONObject.NULL));
     }
 
@@ -1008,7 +1014,8 @@ public final class StandInBackend {
                 }
             }
             String answer = hits.isEmpty() ? "The document doesn't say." : "The document says: " + String.join(". ", hits) + ".";
-            return new JSONObject().put("answer", answer).put("quota", new JSONObject().put("used", user.explainsThisMonth));
+            spendQuestion(user);
+            return new JSONObject().put("answer", answer).put("quota", assistantCredits(user));
         }
         boolean sameLang = lang.equals(doc.optString("ai_lang"));
         if (!body.optBoolean("force") && sameLang && doc.has("ai_explain") && !doc.isNull("ai_explain")) {
@@ -1016,10 +1023,7 @@ public final class StandInBackend {
                     .put("guide", doc.opt("ai_guide")).put("lang", lang).put("cached", true)
                     .put("credits", credits(user));
         }
-        if (!user.plan.equals("pro") && user.explainsThisMonth >= FREE_EXPLAINS) {
-            throw new Failure(429, "monthly_limit", "Monthly limit reached.");
-        }
-        user.explainsThisMonth++;
+        spendAiRequest(user);
         // Facts come from "Label: value" lines of the document's text.
         JSONObject facts = new JSONObject().put("diagnosis", new JSONArray()).put("procedures", new JSONArray())
                 .put("follow_up_date", JSONObject.NULL).put("follow_up_note", JSONObject.NULL)
@@ -1059,7 +1063,7 @@ public final class StandInBackend {
     }
 
     private JSONObject assistantCredits(User user) throws JSONException {
-        int limit = user.plan.equals("pro") ? 300 : FREE_ASSISTANT;
+        int limit = user.plan.equals("pro") ? PRO_ASSISTANT : FREE_ASSISTANT;
         return new JSONObject().put("plan", user.plan).put("used", user.assistantUsed)
                 .put("monthly_limit", limit).put("remaining", Math.max(0, limit - user.assistantUsed))
                 .put("daily_used", user.assistantToday).put("daily_cap", DAILY_CAP);
@@ -1068,10 +1072,7 @@ public final class StandInBackend {
     // Answers from the caller's own lab results that the message names, by plain rule; keeps both
     // turns in the thread and sends the reply word by word, one JSON event a line.
     private String assistantChat(User user, JSONObject body) throws Exception {
-        int limit = user.plan.equals("pro") ? 300 : FREE_ASSISTANT;
-        if (user.assistantUsed >= limit || user.assistantToday >= DAILY_CAP) {
-            throw new Failure(429, "monthly_limit", "Assistant limit reached.");
-        }
+        spendQuestion(user);
         String message = body.optString("message");
         String lower = message.toLowerCase(Locale.ROOT);
         StringBuilder reply = new StringBuilder();
@@ -1093,12 +1094,27 @@ public final class StandInBackend {
         List<JSONObject> messages = rows("chat_messages");
         messages.add(owned(new JSONObject().put("id", messages.size() + 1).put("thread_id", threadId).put("role", "user").put("content", message), user));
         messages.add(owned(new JSONObject().put("id", messages.size() + 1).put("thread_id", threadId).put("role", "assistant").put("content", reply.toString().trim()), user));
-        user.assistantUsed++;
-        user.assistantToday++;
         StringBuilder out = new StringBuilder();
         for (String part : reply.toString().trim().split("(?<= )")) out.append(new JSONObject().put("t", part)).append('\n');
         out.append(new JSONObject().put("done", true).put("thread_id", threadId).put("credits", assistantCredits(user))).append('\n');
         return out.toString();
+    }
+
+    // One of the month's questions, refused when the month's or the day's are used up.
+    private void spendQuestion(User user) throws Failure {
+        if (user.assistantUsed >= (user.plan.equals("pro") ? PRO_ASSISTANT : FREE_ASSISTANT) || user.assistantToday >= DAILY_CAP) {
+            throw new Failure(429, "monthly_limit", "Assistant limit reached.");
+        }
+        user.assistantUsed++;
+        user.assistantToday++;
+    }
+
+    // One of the month's AI requests, refused when they are used up.
+    private void spendAiRequest(User user) throws Failure {
+        if (user.explainsThisMonth >= (user.plan.equals("pro") ? PRO_EXPLAINS : FREE_EXPLAINS)) {
+            throw new Failure(429, "monthly_limit", "Monthly limit reached.");
+        }
+        user.explainsThisMonth++;
     }
 
     private JSONObject credits(User user) throws JSONException {
@@ -1114,9 +1130,7 @@ public final class StandInBackend {
         JSONObject report = find(user, "reports", body.optString("report_id"));
         if (report == null) throw new Failure(404, "not_found", "Report not found");
         if (!body.optBoolean("force") && report.has("ai_summary") && !report.isNull("ai_summary")) return visible(report);
-        int limit = user.plan.equals("pro") ? 300 : FREE_ASSISTANT;
-        if (user.assistantUsed >= limit) throw new Failure(429, "monthly_limit", "Monthly limit reached.");
-        user.assistantUsed++;
+        spendAiRequest(user);
         JSONArray findings = new JSONArray();
         JSONArray attention = new JSONArray();
         JSONArray goodNews = new JSONArray();
@@ -1166,18 +1180,20 @@ public final class StandInBackend {
                 .put("details", report.opt("ai_details") == null ? JSONObject.NULL : report.get("ai_details"));
     }
 
-    // Counts the member's results against their reference ranges; one review per 30 days on free.
+    // Counts the member's results against their reference ranges; one review a year on free, each
+    // one of the month's AI requests.
     private JSONObject healthReview(User user, JSONObject body) throws Exception {
         Object memberId = body.isNull("member_id") ? JSONObject.NULL : body.get("member_id");
         if (!user.plan.equals("pro")) {
             for (JSONObject row : rows("health_reviews")) {
                 if (!user.id.equals(row.optString("user_id"))) continue;
-                Instant next = Instant.parse(row.getString("created_at")).plusSeconds(30L * 86400);
+                Instant next = Instant.parse(row.getString("created_at")).atOffset(ZoneOffset.UTC).plusYears(1).toInstant();
                 if (next.isAfter(Instant.now())) {
-                    throw new Failure(429, "review_limit", "One review a month on the free plan.").with("next_at", next.toString());
+                    throw new Failure(429, "review_limit", "One review a year on the free plan.").with("next_at", next.toString());
                 }
             }
         }
+        spendAiRequest(user);
         int results = 0;
         int inRange = 0;
         Set<String> reports = new HashSet<String>();

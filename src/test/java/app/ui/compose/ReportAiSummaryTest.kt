@@ -34,4 +34,15 @@ class ReportAiSummaryTest {
         val row = runBlocking { vm.api.selectRows("reports", "select=ai_summary") }
         assertTrue(row, row.contains(summary))
     }
+
+    /** A new free account's summary uses one of its 3 AI summaries (my_ai_credits): the report page and Your plan read 2 left. */
+    @Test
+    fun aSummaryUsesOneOfTheMonthsAiSummariesAsYourPlanReads() {
+        val screen = openSummarizedReport().second
+        assertTrue(screen.texts().toString(), "2 of 3 AI summaries left this month" in screen.texts())
+        screen.click("Profile").waitForBackend()
+        assertTrue(screen.texts().toString(), "Free plan · 2 of 3 AI summaries left" in screen.texts())
+        screen.click("Your plan").waitForBackend()
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("3 a month", "2", "of 3 left this month")))
+    }
 }

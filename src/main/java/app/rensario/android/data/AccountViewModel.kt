@@ -425,7 +425,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
     /** Whether the assistant-credits dialog shows; its dismissal sets it false. */
     @JvmField val creditsState = mutableStateOf(false)
 
-    /** Reads the account's plan and assistant quota again in the background (after a purchase). */
+    /** Reads the account's plan and AI-request quota again in the background (after a purchase). */
     fun refreshEntitlements() {
         viewModelScope.launch { runCatching { loadAiCredits() } }
     }
@@ -494,12 +494,12 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     private val aiCreditsState = mutableStateOf<AICredits?>(null)
 
-    /** The assistant quota as the backend last reported it; null until loaded. */
+    /** The AI-request quota (report summaries, vault explanations, health reviews) as the backend last reported it; null until loaded. */
     fun aiCredits(): AICredits? = aiCreditsState.value
 
-    /** Reads the account's plan and its monthly and daily assistant use from the backend. */
+    /** Reads the account's plan and its month's AI requests from the backend (the assistant's questions are ChatViewModel's). */
     suspend fun loadAiCredits() {
-        val text = api.callRpcWithoutParams("my_assistant_credits")
+        val text = api.callRpcWithoutParams("my_ai_credits")
         aiCreditsState.value = decodeList<AICredits>(AICredits.serializer(), text).firstOrNull()
     }
 
@@ -654,13 +654,13 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         planLimitsState.value = PlanLimits.parseBody(api.callRpcWithoutParams("my_plan_limits"))
     }
 
-    /** Whether the account is on Pro, by its plan limits or else by its assistant quota. */
+    /** Whether the account is on Pro, by its plan limits or else by its AI-request quota. */
     fun isPro(): Boolean = (plan()?.plan ?: aiCredits()?.plan) == "pro"
 
     // No screen of the app starts the demo (HealthDemoData's tour), so the account is always real.
     fun isDemo(): Boolean = false
 
-    /** Reads the plan limits and the assistant quota again; a failure keeps what was loaded. */
+    /** Reads the plan limits and the AI-request quota again; a failure keeps what was loaded. */
     suspend fun refresh() {
         runCatching { loadPlanLimits() }
         runCatching { loadAiCredits() }

@@ -132,12 +132,13 @@ class AccountBackendTest {
         assertTrue(first.contains("\"period_end\""))
         try {
             vm.api.invokeFunction("health-review", JsonObject(mapOf("member_id" to JsonNull)))
-            fail("a second review within the month")
+            fail("a second review within the year")
         } catch (e: ApiException) {
             assertEquals(429, e.status)
             assertEquals("review_limit", e.code)
-            assertEquals("One review a month on the free plan.", e.message)
-            assertTrue(e.extra!!["next_at"]!!.jsonPrimitive.content.isNotEmpty())
+            assertEquals("One review a year on the free plan.", e.message)
+            // A free account's next review is a year after its last.
+            assertTrue(e.extra!!["next_at"]!!.jsonPrimitive.content.startsWith(java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusYears(1).toString()))
         }
         try {
             vm.api.callRpc("vault_set_lock", JsonObject(mapOf("p_kind" to JsonPrimitive("pin"), "p_secret" to JsonPrimitive("12"))))

@@ -56,8 +56,9 @@ class AccountMembersTest {
         val credits = vm.aiCredits()!!
         assertEquals("free", credits.plan)
         assertEquals(0, credits.used)
+        // The AI requests' allowance (my_ai_credits), not the assistant's questions.
+        assertEquals(3, credits.monthlyLimit)
         assertEquals(credits.monthlyLimit, credits.remaining)
-        assertEquals(10, credits.dailyCap)
     }
 
     @Test
