@@ -997,6 +997,10 @@ public final class StandInBackend {
         String text = doc.optString("search_text", "");
         String lang = body.optString("lang", "en");
         if (body.optString("action").equals("ask")) {
+            // A question spends one of the assistant's questions, as a chat message does.
+            if (assistantCredits(user).getInt("remaining") == 0 || user.assistantToday >= DAILY_CAP) {
+                throw new Failure(429, "monthly_limit", "Assistant limit reached.");
+            }
             String question = body.optString("question").toLowerCase(Locale.ROOT);
             List<String> hits = new ArrayList<String>();
             for (String line : text.split("[\\n.]")) {
@@ -1008,7 +1012,9 @@ public final class StandInBackend {
                 }
             }
             String answer = hits.isEmpty() ? "The document doesn't say." : "The document says: " + String.join(". ", hits) + ".";
-            return new JSONObject().put("answer", answer).put("quota", new JSONObject().put("used", user.explainsThisMonth));
+            user.assistantUsed++;
+            user.assistantToday++;
+            return new JSONObject().put("answer", answer).put("quota", assistantCredits(user));
         }
         boolean sameLang = lang.equals(doc.optString("ai_lang"));
         if (!body.optBoolean("force") && sameLang && doc.has("ai_explain") && !doc.isNull("ai_explain")) {

@@ -31,8 +31,8 @@ public final class Std {
      * A value real code hands to a Java lambda, as the Java expects it: a composer gets a fresh
      * V.q_2, a Column's or Row's scope, a draw scope, a semantics receiver, a text style, an animated content
      * scope, a back stack entry, a lazy list or item scope, a box scope, a
-     * keyboard action scope, a swipe box value, an activity result, a colour scheme or a DisposableEffect scope its
-     * stand-in; anything else unchanged.
+     * keyboard action scope, a swipe box value, an activity result, a colour scheme, a DisposableEffect scope or a
+     * Kotlin action (Function0) its stand-in; anything else unchanged.
      */
     public static Object toJava(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
@@ -99,6 +99,11 @@ public final class Std {
         }
         if (value instanceof androidx.compose.foundation.layout.BoxScope && !(value instanceof Wrapper)) {
             return new z.q_2((androidx.compose.foundation.layout.BoxScope) value);
+        }
+        if (value instanceof kotlin.jvm.functions.Function0 && !(value instanceof H5.a_2)) {
+            // A Kotlin action handed to a Java callback: the Java casts it to H5.a_2, its Function0.
+            kotlin.jvm.functions.Function0<?> action = (kotlin.jvm.functions.Function0<?>) value;
+            return (H5.a_2) action::invoke;
         }
         Object platform = Layouts.last(value);
         if (platform != null) {

@@ -16,11 +16,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import java.io.File
 
 /**
  * Small card parts that the merged content lambdas call and the tree has nowhere else: the vitals
- * screen's action card, the label of an active retest reminder's button and a document card's body.
+ * screen's action card, the label of an active retest reminder's button.
  */
 object CardParts {
     /** A card with an icon, a title and a subtitle; a tap runs onClick. */
@@ -46,16 +45,4 @@ object CardParts {
 
     @JvmField
     val activeReminderContent: d0.b_2 = d0.b_2(-1173003233, editReminderLabel, false)
-
-    /** A document card's body: the document's title and the names of the files picked for it. */
-    @JvmStatic
-    @Composable
-    fun DocumentBody(title: String, files: List<*>) {
-        Column(Modifier.fillMaxWidth()) {
-            Text(title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-            for (file in files) {
-                Text(if (file is File) file.name else file.toString(), fontSize = 13.sp)
-            }
-        }
-    }
 }

@@ -35,8 +35,8 @@ public final class PressureCardContent implements H5.f_2 {
 
     public PressureCardContent(AccountViewModel profile, VaultDocument document, List pickedFiles,
             V.Y_2 systolicState, V.Y_2 diastolicState) {
-        // In mode 0 the shared fields hold the profile, the document and the picked-file list. The
-        // two pressure states are used only by the updater.
+        // In mode 0 the shared fields hold the profile, the document and the questions asked about
+        // it. The two pressure states (the AI consent and the held action) are used only by the updater.
         classId = 0;
         this.$profileOrPulseState = profile;
         this.$documentOrTimestampState = document;
@@ -70,9 +70,9 @@ public final class PressureCardContent implements H5.f_2 {
                         }
                         H5.c_2 updater = (H5.c_2) remembered;
                         composer.q(false);
-                        AppCommons.documentContent((AccountViewModel) this.$profileOrPulseState,
+                        AppCommons.AskAboutDocumentSection((AccountViewModel) this.$profileOrPulseState,
                                 (VaultDocument) this.$documentOrTimestampState, (List) this.$filesOrNotesState,
-                                updater, composer, 3072);
+                                (kotlin.jvm.functions.Function1) updater, composer, 3072);
                     }
                     return t5.E_2.a;
                 }

@@ -1838,7 +1838,7 @@ public final class ScreenContent3 implements H5.f_2 {
                         composer.q(false);
                         p2.y_2 navController = (p2.y_2) extra;
                         VaultDocument document = (VaultDocument) source;
-                        ScreenParts.vaultGroup((AccountViewModel) subject, navController, document, (f0.s_2) env,
+                        DocumentScreens.DocumentScreen((AccountViewModel) subject, navController, document, (f0.s_2) env,
                                 onMonth, composer, 27648);
                     }
                     return unit;

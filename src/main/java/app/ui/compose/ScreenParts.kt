@@ -52,7 +52,6 @@ import app.pregnancy.Vital
 import app.rensario.android.data.AccountViewModel
 import app.rensario.android.data.EmergencyContact
 import app.rensario.android.data.Profile
-import app.rensario.android.data.VaultDocument
 import app.rensario.android.reminders.Reminder
 import java.time.Instant
 import java.time.LocalDate
@@ -64,7 +63,7 @@ import java.util.Locale
 
 /**
  * The small screen parts the merged screen-content lambdas call and the tree has nowhere else:
- * the medical ID card, reminder, vault and reading rows, the vitals list, chart, period chips and
+ * the medical ID card, reminder and reading rows, the vitals list, chart, period chips and
  * fields, the reminder editor's rows and chips, and the tracked-tests list. They take their
  * arguments as the Java passes them (wrapped icons, H5 callbacks, d0.b_2 slots).
  */
@@ -100,18 +99,6 @@ object ScreenParts {
             }
             Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
         }
-    }
-
-    /**
-     * The vault document page's explainer (ScreenContent3 kind 9, under the details card): the first
-     * commit's DocumentScreen (explain, credits, consent and the document's guide); a document the
-     * guide names opens on its own page (NavigateToItem kind 2). The explainer reads neither the page's
-     * [selected] list nor [onFollowUp] (a follow-up day's reminder).
-     */
-    @JvmStatic
-    @Composable
-    fun vaultGroup(state: AccountViewModel, nav: p2.y_2, document: VaultDocument, selected: f0.s_2, onFollowUp: H5.c_2) {
-        AppCommons.DocumentScreen(state, nav, document, state.vaultRepository.documents) { other -> NavigateToItem(nav, 2).g(other) }
     }
 
     /** The chart's period chips; a tap hands the picked period on. */
