@@ -1003,6 +1003,7 @@ public final class StandInBackend {
         String text = doc.optString("search_text", "");
         String lang = body.optString("lang", "en");
         if (body.optString("action").equals("ask")) {
+            // A question spends one of the assistant's questions, as a chat message does.
             String question = body.optString("question").toLowerCase(Locale.ROOT);
             List<String> hits = new ArrayList<String>();
             for (String line : text.split("[\\n.]")) {
