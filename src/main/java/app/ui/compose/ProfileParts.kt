@@ -31,7 +31,6 @@ import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -183,18 +182,6 @@ object ProfileParts {
             fontWeight = FontWeight.Medium,
             color = color(tint),
             modifier = Modifier.clip(RoundedCornerShape(8.dp)).background(color(tint).copy(alpha = 0.12f)).padding(horizontal = 8.dp, vertical = 2.dp),
-        )
-    }
-
-    /** A chip with an icon, picked when [selected]. */
-    @JvmStatic
-    @Composable
-    fun SelectableChip(label: String, icon: ImageVector, selected: Boolean, onClick: () -> Unit) {
-        FilterChip(
-            selected = selected,
-            onClick = onClick,
-            label = { Text(label) },
-            leadingIcon = { Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp)) },
         )
     }
 

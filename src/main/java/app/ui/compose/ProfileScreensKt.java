@@ -125,9 +125,10 @@ public final class ProfileScreensKt {
         }
     }
 
+    /** A relation chip: the first commit's pill chip (app.profile.ReportScreens) with no modifier of its own. */
     public static final void SelectableChip(int changed, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, String label, u0.f_2 icon, boolean selected) {
         composer.Y(-1043213173);
-        ProfileParts.SelectableChip(label, icon.real, selected, onClick, composer.real, changed & 1);
+        app.profile.ReportScreens.SelectableChip(label, icon, selected, h0.n_2.a, (H5.a_2) onClick, (V.q_2) composer, changed & 1);
         V.m0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new DialogInvoker(label, selected, icon, (H5.a_2) onClick, changed);

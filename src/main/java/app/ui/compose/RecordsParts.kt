@@ -1,18 +1,13 @@
 package app.ui.compose
 
 import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -39,22 +34,11 @@ import androidx.compose.ui.unit.sp
 import app.rensario.android.data.AccountViewModel
 
 /**
- * The records page's own parts (RecordsScreenContent): the sheet's add-profile action, the page's
- * header, its Reports / Private Vault tabs, the vault tab, the two upload source buttons and the trend chart.
- * The Java reaches them through IconActions, ProfileHeader, RecordsSections and RecordsComponents.
+ * The records page's own parts (RecordsScreenContent): the page's header, the vault tab, the two
+ * upload source buttons and the trend chart. The Java reaches them through ProfileHeader,
+ * RecordsSections and RecordsComponents.
  */
 object RecordsParts {
-    /** An icon and "Add a family profile"; a tap runs onClick. */
-    @JvmStatic
-    @Composable
-    fun iconAction(icon: u0.f_2, onClick: () -> Any?) {
-        Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(icon.real, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
-            Spacer(Modifier.width(10.dp))
-            Text("Add a family profile", fontSize = 16.sp, fontWeight = FontWeight.Medium, color = MaterialTheme.colorScheme.primary)
-        }
-    }
-
     /** Whose records the page shows: the selected member, or the account owner. */
     @JvmStatic
     @Composable
@@ -62,16 +46,6 @@ object RecordsParts {
         Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
             Text("Records of", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
             Text(state.memberName(state.currentMemberId()), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
-        }
-    }
-
-    /** The page's two tabs: "reports" and "vault"; a tap hands the chosen key to onSelect. */
-    @JvmStatic
-    @Composable
-    fun pageTabs(current: String?, onSelect: (Any?) -> Any?) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilterChip(selected = current != "vault", onClick = { onSelect("reports") }, label = { Text("Reports") })
-            FilterChip(selected = current == "vault", onClick = { onSelect("vault") }, label = { Text("Private Vault") })
         }
     }
 

@@ -140,7 +140,7 @@ public final class RecordsScreenContent implements Function3 {
                         composer.updateRememberedValue(addAction);
                     }
                     composer.end(false);
-                    IconActions.iconAction(addIcon, (Function0) addAction, composer, 48);
+                    HomeScreens.showFamilyButton(addIcon, (H5.a_2) addAction, (V.q_2) composer, 48);
                     // Worked example: 2 profiles with a limit of 3 gives "2 of 3 family profiles
                     // on your plan."; a limit of 1 drops the plural: "1 of 1 family profile on
                     // your plan."
@@ -171,7 +171,7 @@ public final class RecordsScreenContent implements Function3 {
                         pageComposer.updateRememberedValue(pageSetter);
                     }
                     pageComposer.end(false);
-                    RecordsSections.pageTabs(currentPage, (Function1) pageSetter, pageComposer, 0);
+                    DocumentScreens.SectionPicker(currentPage, (Function1) pageSetter, pageComposer, 0);
                     pageComposer.startReplaceGroup(1880425811);
                     // Only the exact value "vault" shows the vault section; any other value, null
                     // included, shows the sources and reports. Each branch closes this group

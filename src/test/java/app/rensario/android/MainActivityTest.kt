@@ -72,7 +72,7 @@ class MainActivityTest {
         assertTrue(screen.texts().containsAll(listOf("Insights", "Reports", "Trends", "Profile", "Upload a report to see insights.")))
         screen.click("Reports")
         screen.waitForBackend()
-        assertTrue(screen.texts().containsAll(listOf("Private Vault", "No reports yet")))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Lab reports", "Private Vault", "No reports yet")))
         screen.click("Trends")
         assertTrue(screen.texts().toString(), "No trends yet" in screen.texts())
         screen.click("Profile")
