@@ -857,7 +857,7 @@ public final class StandInBackend {
         if (!pro) {
             for (JSONObject row : rows("health_reviews")) {
                 if (!user.id.equals(row.optString("user_id"))) continue;
-                Instant free = Instant.parse(row.getString("created_at")).atOffset(ZoneOffset.UTC).plusYears(1).toInstant();
+                Instant free = freeReviewAfter(row);
                 if (next == null || free.isAfter(next)) next = free;
             }
         }
@@ -1117,9 +1117,14 @@ public final class StandInBackend {
         return out.toString();
     }
 
+    // A free account's next review is free a year after its last one.
+    private static Instant freeReviewAfter(JSONObject review) throws JSONException {
+        return Instant.parse(review.getString("created_at")).atOffset(ZoneOffset.UTC).plusYears(1).toInstant();
+    }
+
     // One of the month's questions, refused when the month's or the day's are used up.
-    private void spendQuestion(User user) throws Failure {
-        if (user.assistantUsed >= (user.plan.equals("pro") ? PRO_ASSISTANT : FREE_ASSISTANT) || user.assistantToday >= DAILY_CAP) {
+    private void spendQuestion(User user) throws Failure, JSONException {
+        if (assistantCredits(user).getInt("remaining") == 0 || user.assistantToday >= DAILY_CAP) {
             throw new Failure(429, "monthly_limit", "Assistant limit reached.");
         }
         user.assistantUsed++;
@@ -1127,8 +1132,8 @@ public final class StandInBackend {
     }
 
     // One of the month's AI requests, refused when they are used up.
-    private void spendAiRequest(User user) throws Failure {
-        if (user.explainsThisMonth >= (user.plan.equals("pro") ? PRO_EXPLAINS : FREE_EXPLAINS)) {
+    private void spendAiRequest(User user) throws Failure, JSONException {
+        if (credits(user).getInt("remaining") == 0) {
             throw new Failure(429, "monthly_limit", "Monthly limit reached.");
         }
         user.explainsThisMonth++;
@@ -1204,7 +1209,7 @@ public final class StandInBackend {
         if (!user.plan.equals("pro")) {
             for (JSONObject row : rows("health_reviews")) {
                 if (!user.id.equals(row.optString("user_id"))) continue;
-                Instant next = Instant.parse(row.getString("created_at")).atOffset(ZoneOffset.UTC).plusYears(1).toInstant();
+                Instant next = freeReviewAfter(row);
                 if (next.isAfter(Instant.now())) {
                     throw new Failure(429, "review_limit", "One review a year on the free plan.").with("next_at", next.toString());
                 }
