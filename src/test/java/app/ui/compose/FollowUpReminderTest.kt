@@ -1,6 +1,8 @@
 package app.ui.compose
 
 import android.app.Application
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -45,10 +47,28 @@ class FollowUpReminderTest {
         screen.click("Reminder").tap(day)
         if (sheetTexts().none { it.startsWith("Today, ") }) screen.tap("Change to previous month")
         screen.tap(sheetTexts().first { it.startsWith("Today, ") }).tap("OK")
-        screen.tap("9:00 AM").tap("12 o'clock").tap("OK")
+        screen.tap("9:00 AM")
+        touch("12 o'clock")
+        screen.settle().tap("OK")
+        assertTrue(sheetTexts().toString(), "12:00 AM" in sheetTexts())
         screen.tap("Save")
         assertTrue(sheetTexts().toString(), "Choose a time later than now." in sheetTexts())
         assertEquals(saved.dueAt, activity.viewModel().reminderScheduler.getReminders().single().dueAt)
+    }
+
+    /**
+     * Touches the topmost window's node labelled [label] at its centre, as a finger does: the time
+     * dial reads the hour from where it is touched, not from the node's click action.
+     */
+    private fun touch(label: String) {
+        val root = windowRoots().last()
+        val node = root.semanticsOwner.getAllSemanticsNodes(true)
+            .first { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        val at = node.boundsInRoot.center
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            root.view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at.x, at.y, 0))
+        }
     }
 
     /** The texts of the topmost window (the sheet or its dialog). */
