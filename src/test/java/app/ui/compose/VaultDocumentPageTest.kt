@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.rensario.android.ComposeScreen
 import app.rensario.android.data.AccountViewModel
 import app.rensario.android.signInANewAccount
+import app.rensario.android.windowRoots
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -89,6 +90,7 @@ class VaultTimelineTest {
 
 /**
  * A vault document is explained in plain language once the AI consent is given (Explain then reads Explain again);
+ * the confirm dialog reads the account's AI requests left, one fewer after an explanation;
  * the consent is kept, and each document's page shows its own explanation: its medicines in short, its follow-up
  * as the next step, what it names in its glossary.
  */
@@ -104,7 +106,9 @@ class VaultExplainTest {
             "search_text" to "Diagnosis: Atrial fibrillation\nMedicine: Apixaban 5 mg"))
         val (activity, screen) = openVault()
         screen.click("Not now").click("Ward discharge").waitForBackend()
-        screen.scrollTo("Explain in plain language").click("Explain in plain language").tap("Explain").tap("I understand, continue").waitForBackend()
+        screen.scrollTo("Explain in plain language").click("Explain in plain language")
+        assertTrue(dialogTexts().toString(), dialogTexts().any { it.endsWith("Balance: 3") })
+        screen.tap("Explain").tap("I understand, continue").waitForBackend()
         assertTrue(app.getSharedPreferences("rensario", 0).getBoolean("vault.aiConsent." + vm.api.session!!.userId, false))
         assertTrue(screen.texts().toString(), "Explain again" in screen.scrollTo("Explain again").texts())
         screen.scrollTo("Chest X-ray in 6 weeks").scrollTo("Glossary").click("Glossary").scrollTo("Community pneumonia")
@@ -112,12 +116,17 @@ class VaultExplainTest {
 
         activity.onBackPressedDispatcher.onBackPressed()
         screen.settle().click("Cardiology letter").waitForBackend()
-        screen.scrollTo("Explain in plain language").click("Explain in plain language").tap("Explain").waitForBackend()
+        screen.scrollTo("Explain in plain language").click("Explain in plain language")
+        assertTrue(dialogTexts().toString(), dialogTexts().any { it.endsWith("Balance: 2") })
+        screen.tap("Explain").waitForBackend()
         screen.scrollTo("Glossary").click("Glossary").scrollTo("Atrial fibrillation")
         val texts = screen.scrollTo("In short").texts()
         assertTrue(texts.toString(), texts.any { "Medicines as written: Apixaban 5 mg" in it })
         assertFalse(texts.toString(), texts.any { "pneumonia" in it || "Amoxicillin" in it })
     }
+
+    private fun dialogTexts() = windowRoots().last().semanticsOwner.getAllSemanticsNodes(false)
+        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 }
 
 /** A vault document deleted from its page is gone from the vault, its stored page with it. */

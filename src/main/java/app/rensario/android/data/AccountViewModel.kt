@@ -131,7 +131,8 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         signedIn.value = api.session != null
         restoring.value = false
         loadReminders()
-        if (signedIn.value) refreshAll()
+        // The AI-request allowance is read once the session is there, before a screen shows it.
+        if (signedIn.value) { runCatching { loadAiCredits() }; refreshAll() }
     }
 
     /** Reloads the profile, the family members, the lab results and the medications. */
