@@ -50,10 +50,8 @@ class AccountMembersTest {
 
     @Test
     fun assistantCreditsLoadedForTheAccount() = runBlocking {
-        val vm = signedInModel()
-        assertNull(vm.aiCredits())
-        vm.loadAiCredits()
-        val credits = vm.aiCredits()!!
+        // Signing in reads the allowance.
+        val credits = signedInModel().aiCredits()!!
         assertEquals("free", credits.plan)
         assertEquals(0, credits.used)
         // The AI requests' allowance (my_ai_credits), not the assistant's questions.
