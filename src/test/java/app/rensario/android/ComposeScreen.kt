@@ -112,6 +112,11 @@ fun windowRoots(): List<ViewRootForTest> {
     return out
 }
 
+/** Texts of every window (the screen, its dialogs and sheets), one entry per Text node. */
+fun windowTexts(): List<String> = windowRoots().flatMap { root ->
+    root.semanticsOwner.getAllSemanticsNodes(false).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+}
+
 // Signs a new account in; its session is saved, so the app's own view model starts signed in.
 internal fun signInANewAccount(app: Application): AccountViewModel {
     val backend = StandInBackend.start(app.getString(R.string.backend_url), app.getString(R.string.backend_anon_key))

@@ -1,13 +1,10 @@
 package app.ui.compose
 
 import android.app.Application
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.rensario.android.signInANewAccount
 import app.rensario.android.startApp
-import app.rensario.android.windowRoots
+import app.rensario.android.windowTexts
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -25,8 +22,7 @@ import java.time.Instant
  */
 @RunWith(RobolectricTestRunner::class)
 class DoctorLinkConfirmTest {
-    private fun dialogShows(text: String) = windowRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
-        .any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    private fun dialogShows(text: String) = text in windowTexts()
 
     @Test
     fun aLinkIsTurnedOffThenDeletedThroughItsConfirms() {

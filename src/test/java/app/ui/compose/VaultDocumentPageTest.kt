@@ -10,7 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.rensario.android.ComposeScreen
 import app.rensario.android.data.AccountViewModel
 import app.rensario.android.signInANewAccount
-import app.rensario.android.windowRoots
+import app.rensario.android.windowTexts
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -107,7 +107,7 @@ class VaultExplainTest {
         val (activity, screen) = openVault()
         screen.click("Not now").click("Ward discharge").waitForBackend()
         screen.scrollTo("Explain in plain language").click("Explain in plain language")
-        assertTrue(dialogTexts().toString(), dialogTexts().any { it.endsWith("Balance: 3") })
+        assertTrue(windowTexts().toString(), windowTexts().any { it.endsWith("Balance: 3") })
         screen.tap("Explain").tap("I understand, continue").waitForBackend()
         assertTrue(app.getSharedPreferences("rensario", 0).getBoolean("vault.aiConsent." + vm.api.session!!.userId, false))
         assertTrue(screen.texts().toString(), "Explain again" in screen.scrollTo("Explain again").texts())
@@ -117,17 +117,13 @@ class VaultExplainTest {
         activity.onBackPressedDispatcher.onBackPressed()
         screen.settle().click("Cardiology letter").waitForBackend()
         screen.scrollTo("Explain in plain language").click("Explain in plain language")
-        assertTrue(dialogTexts().toString(), dialogTexts().any { it.endsWith("Balance: 2") })
+        assertTrue(windowTexts().toString(), windowTexts().any { it.endsWith("Balance: 2") })
         screen.tap("Explain").waitForBackend()
         screen.scrollTo("Glossary").click("Glossary").scrollTo("Atrial fibrillation")
         val texts = screen.scrollTo("In short").texts()
         assertTrue(texts.toString(), texts.any { "Medicines as written: Apixaban 5 mg" in it })
         assertFalse(texts.toString(), texts.any { "pneumonia" in it || "Amoxicillin" in it })
-    }
-
-    private fun dialogTexts() = windowRoots().last().semanticsOwner.getAllSemanticsNodes(false)
-        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-}
+    }}
 
 /** A vault document deleted from its page is gone from the vault, its stored page with it. */
 @RunWith(RobolectricTestRunner::class)

@@ -11,6 +11,7 @@ import app.rensario.android.ComposeScreen
 import app.rensario.android.signInANewAccount
 import app.rensario.android.startApp
 import app.rensario.android.windowRoots
+import app.rensario.android.windowTexts
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,7 +50,7 @@ class VitalsSheetsTest {
         // The device is in the US, so the sheet asks for pounds.
         screen.typeInSheet("150", "1")
         screen.tap("Save")
-        assertTrue(allTexts().toString(), "Enter a weight between 5 and 880 lb." in allTexts())
+        assertTrue(windowTexts().toString(), "Enter a weight between 5 and 880 lb." in windowTexts())
         assertTrue(runBlocking { vm.api.selectRows("vitals", "select=id") } == "[]")
 
         screen.typeInSheet("1", "132.3")
@@ -73,10 +74,10 @@ class VitalsSheetsTest {
         screen.typeInSheet("120", "300")
         screen.typeInSheet("80", "20")
         screen.tap("Save")
-        assertTrue(allTexts().toString(), "Systolic (the top number) should be between 50 and 260." in allTexts())
+        assertTrue(windowTexts().toString(), "Systolic (the top number) should be between 50 and 260." in windowTexts())
         screen.typeInSheet("300", "121")
         screen.tap("Save")
-        assertTrue(allTexts().toString(), "Diastolic (the bottom number) should be between 30 and 160." in allTexts())
+        assertTrue(windowTexts().toString(), "Diastolic (the bottom number) should be between 30 and 160." in windowTexts())
         assertTrue(runBlocking { vm.api.selectRows("vitals", "select=id") } == "[]")
 
         screen.typeInSheet("20", "79")
@@ -112,10 +113,10 @@ class VitalsSheetsTest {
 
         // The time: the clock's other half of the day, then OK.
         val hour = DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH)
-        val shown = allTexts().first { Regex("\\d{1,2}:\\d\\d [AP]M").matches(it) }
+        val shown = windowTexts().first { Regex("\\d{1,2}:\\d\\d [AP]M").matches(it) }
         val picked = LocalTime.parse(shown, hour).plusHours(12)
         screen.tap(shown).tap(if (picked.hour < 12) "AM" else "PM").tap("OK")
-        assertTrue(allTexts().toString(), hour.format(picked) in allTexts())
+        assertTrue(windowTexts().toString(), hour.format(picked) in windowTexts())
 
         screen.tap("Save")
         screen.waitForBackend()
@@ -135,9 +136,5 @@ class VitalsSheetsTest {
         }
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle()
-    }
-
-    private fun allTexts(): List<String> = windowRoots().flatMap { root ->
-        root.semanticsOwner.getAllSemanticsNodes(false).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
     }
 }
