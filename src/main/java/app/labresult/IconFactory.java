@@ -550,10 +550,9 @@ public final class IconFactory implements H5.a_2 {
                 long j16 = w_2.b;
                 X_2 solidColor18 = new X_2(j16);
                 int i19 = G_2.a;
-                // The outline starts at 9.2,20.6 and ends at 12.0,21.0 without closing, leaving
+                // The outline starts at 2.5,11.5 and ends at 12.0,21.0 without closing, leaving
                 // the lower left open for the badge.
-                T4.c_2 startPath10 = FormatJoiner.startPathAt(9.2f, 20.6f);
-                startPath10.t(5.3f, 19.4f, 2.5f, 15.8f, 2.5f, 11.5f);
+                T4.c_2 startPath10 = FormatJoiner.startPathAt(2.5f, 11.5f);
                 startPath10.t(2.5f, 6.3f, 6.8f, 2.0f, 12.0f, 2.0f);
                 startPath10.t(17.2f, 2.0f, 21.5f, 6.3f, 21.5f, 11.5f);
                 startPath10.t(21.5f, 16.7f, 17.2f, 21.0f, 12.0f, 21.0f);
