@@ -17,7 +17,7 @@ object MedicationParser {
     )
 
     val strengthPattern = Regex(
-        "\\b(\\d+(?:\\.\\d+)?\\s*(?:mg|mcg|µg|g|ml|iu|units?|%))\\b"
+        "\\b(\\d+(?:\\.\\d+)?\\s*(?:mg|mcg|µg|g|ml|iu|units?|%))(?!\\w)"
     )
 
     val frequencyPattern = Regex(

@@ -107,6 +107,13 @@ class LabReportReadingTest {
     }
 
     @Test
+    fun percentStrengthIsReadAsTheDose() {
+        val report = ReportParser.parseReport(1, listOf("Rx\n1) Oint Mupirocin 2% bd"))
+
+        assertEquals(listOf(ParsedMedication("Ointment Mupirocin", "2%", "Twice a day")), report.medications)
+    }
+
+    @Test
     fun pdfWithTextLayerIsReadAndParsed() {
         val bytes = textPdf("Report date: 10/01/2025", "Hemoglobin 14.1 g/dL 12.0 - 17.0", "Serum Creatinine 1.6 mg/dL 0.6 - 1.3")
         val report = runBlocking { ReportParser.parsePdf(bytes, context.cacheDir) }
