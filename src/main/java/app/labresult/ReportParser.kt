@@ -34,7 +34,7 @@ object ReportParser {
             lines.indices.forEach { lineIndex ->
                 var current = lines[lineIndex]
                 val alias = (LabReportParser.analytes.flatMap { it.aliases }.filter { LabReportParser.containsWord(it, current) }).maxByOrNull { it.length } ?: return@forEach
-                val tail = current.substring(alias.length + current.indexOf(alias))
+                val tail = current.substring(alias.length + AnalyteCatalog.indexOfWord(alias, current))
                 val stripped = LabReportParser.removeRanges(tail)
                 val values = LabReportParser.numberPattern.findAll(stripped).map { it.value.toDouble() }.toList()
                 if (values.isNotEmpty()) return@forEach
@@ -62,7 +62,7 @@ object ReportParser {
                     // A line mentioning "ratio" matches only an alias that itself contains
                     // "ratio".
                     if ("ratio" in line && "ratio" !in alias) continue
-                    val tail = line.substring(alias.length + line.indexOf(alias))
+                    val tail = line.substring(alias.length + AnalyteCatalog.indexOfWord(alias, line))
                     // Dropping a leading "in <unit>" stops the unit's digits from being read as
                     // the value.
                     val scanTail = tail.replace(Regex("^\\s*in\\s+\\S+"), "")   // drop a leading 'in <unit>'

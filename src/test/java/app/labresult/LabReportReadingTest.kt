@@ -114,6 +114,13 @@ class LabReportReadingTest {
     }
 
     @Test
+    fun twoResultsOnOneLineKeepTheirOwnValues() {
+        val report = ReportParser.parseReport(1, listOf("Fasting Blood Sugar 95 mg/dL   AST 30 U/L"))
+
+        assertEquals(mapOf("glucose_fasting" to 95.0, "ast" to 30.0), report.analytes.associate { it.analyte to it.value })
+    }
+
+    @Test
     fun pdfWithTextLayerIsReadAndParsed() {
         val bytes = textPdf("Report date: 10/01/2025", "Hemoglobin 14.1 g/dL 12.0 - 17.0", "Serum Creatinine 1.6 mg/dL 0.6 - 1.3")
         val report = runBlocking { ReportParser.parsePdf(bytes, context.cacheDir) }
