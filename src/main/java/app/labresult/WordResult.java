@@ -14,8 +14,8 @@ public final class WordResult {
     public final String flag;
 
     public WordResult(String analyte, String displayName, String text, String flag) {
-        // Only text is null-checked here. hashCode calls hashCode on analyte and flag directly, so
-        // those two must be non-null before an instance is hashed.
+        // Only text is null-checked here. hashCode treats a null analyte or flag as zero, so
+        // those two may be null.
         Intrinsics.checkNotNull("text", text);
         this.analyte = analyte;
         this.displayName = displayName;
@@ -38,7 +38,7 @@ public final class WordResult {
     }
 
     public final int hashCode() {
-        return this.flag.hashCode() + FormatJoiner.mixHash(FormatJoiner.mixHash(this.analyte.hashCode() * 31, 31, this.displayName), 31, this.text);
+        return (this.flag == null ? 0 : this.flag.hashCode()) + FormatJoiner.mixHash(FormatJoiner.mixHash((this.analyte == null ? 0 : this.analyte.hashCode()) * 31, 31, this.displayName), 31, this.text);
     }
 
     public final String toString() {
