@@ -305,8 +305,11 @@ internal object HealthSummaryPdf {
         // The same patient name always maps to the same path, so a new summary overwrites the
         // previous one.
         val file = File(outDir, "Medinote - Health summary $safeName.pdf")
-        FileOutputStream(file).use { document.writeTo(it) }
-        document.close()
+        try {
+            FileOutputStream(file).use { document.writeTo(it) }
+        } finally {
+            document.close()
+        }
         return file
     }
 
