@@ -21,9 +21,8 @@ public final class ImageLink {
 
     @Override
     public final int hashCode() {
-        // id is dereferenced directly, so hashing throws when id is null, although the constructor
-        // never checks it.
-        return this.url.hashCode() + (this.id.hashCode() * 31);
+        // A null id, which the constructor allows, hashes as 0.
+        return this.url.hashCode() + ((this.id == null ? 0 : this.id.hashCode()) * 31);
     }
 
     public final boolean equals(Object other) {
