@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.OkHttpClient
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -112,7 +112,7 @@ object LocationResolver {
         val geocoder = Geocoder(context, Locale.getDefault())
         // API 33 and above take a callback; older versions block, so that call runs on IO.
         val address: Address = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            withTimeout(5000) {
+            withTimeoutOrNull(5000) {
                 suspendCancellableCoroutine { cont ->
                     geocoder.getFromLocation(location.latitude, location.longitude, 1) { results ->
                         if (cont.isActive) cont.resume(results.firstOrNull())
@@ -120,7 +120,7 @@ object LocationResolver {
                 }
             }
         } else {
-            withTimeout(5000) {
+            withTimeoutOrNull(5000) {
                 withContext(Dispatchers.IO) {
                     geocoder.getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
                 }
