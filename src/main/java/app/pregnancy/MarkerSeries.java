@@ -33,7 +33,7 @@ public final class MarkerSeries {
         }
         // Equal only when marker, name, unit, before and the during list all match.
         if ((obj instanceof MarkerSeries) && this.marker.equals(((MarkerSeries) obj).marker)
-        && (Intrinsics.areEqual(this.name, ((MarkerSeries) obj).name) && this.unit.equals(((MarkerSeries) obj).unit)) && Intrinsics.areEqual(this.before, ((MarkerSeries) obj).before) && this.during.equals(((MarkerSeries) obj).during)) {
+        && (Intrinsics.areEqual(this.name, ((MarkerSeries) obj).name) && Intrinsics.areEqual(this.unit, ((MarkerSeries) obj).unit)) && Intrinsics.areEqual(this.before, ((MarkerSeries) obj).before) && this.during.equals(((MarkerSeries) obj).during)) {
             return true;
         }
         return false;
