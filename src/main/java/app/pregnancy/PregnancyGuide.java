@@ -171,9 +171,10 @@ public abstract class PregnancyGuide {
             try {
                 InputStream stream = context.getAssets().open("guide.json");
                 I5.q_2.f("open(...)", stream);
-                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Q5.a_2.a), 8192);
-                String text = x2_2.a(reader);
-                guide = (GuideData) json.b(text, serializer);
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Q5.a_2.a), 8192)) {
+                    String text = x2_2.a(reader);
+                    guide = (GuideData) json.b(text, serializer);
+                }
             } catch (Throwable thrown) {
                 // Any read or parse failure is rethrown unchanged, and the cache stays empty.
                 throw sneakyThrow(thrown);
