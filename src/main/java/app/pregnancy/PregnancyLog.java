@@ -93,8 +93,8 @@ public final class PregnancyLog {
      * Must stay in step with equals: a field added there has to be folded in here too.
      */
     public final int hashCode() {
-        return this.data.hashCode() + FormatJoiner.combine(FormatJoiner.combine(FormatJoiner.combine(this
-                .id.hashCode() * 31, 31, this.kind), 31, this.day), 31, this.date);
+        return this.data.hashCode() + FormatJoiner.combine(FormatJoiner.combine(FormatJoiner.combine((this
+                .id == null ? 0 : this.id.hashCode()) * 31, 31, this.kind), 31, this.day), 31, this.date);
     }
 
     /**
