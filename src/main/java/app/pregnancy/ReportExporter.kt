@@ -265,6 +265,7 @@ class ReportExporter {
             val file = File(base, "Rensario health record $day.pdf")
             val accent = Color.rgb(13, 140, 143)
             val doc = PdfDocument()
+            try {
             // Page count, current page and vertical position shared with the PdfPageWriter helpers.
             val ctx = Ref.IntRef()
             val page = Ref.ObjectRef<PdfDocument.Page>()
@@ -372,7 +373,9 @@ class ReportExporter {
                 doc.finishPage(page.element ?: throw UninitializedPropertyAccessException("lateinit property page has not been initialized"))
             }
             FileOutputStream(file).use { doc.writeTo(it) }
-            doc.close()
+            } finally {
+                doc.close()
+            }
             out.add(file)
         }
 
@@ -435,10 +438,11 @@ class ReportExporter {
                 onProgress.update("Downloading report $done of ${reportsToDownload.size}\u2026")
                 // A path with no dot gets the pdf extension.
                 val ext = r.storagePath!!.substringAfterLast('.', "pdf")
-                var baseName = sanitizeFileName("${state.personName(r.memberId.orEmpty())} ${r.displayDate()} ${r.title}")
+                val stem = sanitizeFileName("${state.personName(r.memberId.orEmpty())} ${r.displayDate()} ${r.title}")
+                var baseName = stem
                 var n = 2
                 // Number duplicate names so no download overwrites another.
-                while (!used.add(baseName)) { baseName = sanitizeFileName("${state.personName(r.memberId.orEmpty())} ${r.displayDate()} ${r.title} $n"); n += 1 }
+                while (!used.add(baseName)) { val suffix = " $n"; baseName = stem.take(90 - suffix.length).trimEnd() + suffix; n += 1 }
                 val file = File(base, "$baseName.$ext")
                 val path = r.storagePath ?: throw ApiException("No file attached.")
                 val repository = state.repository

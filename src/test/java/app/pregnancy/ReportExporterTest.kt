@@ -86,6 +86,23 @@ class ReportExporterTest {
     }
 
     @Test
+    fun originalsWithTheSameLongNameGetNumberedFiles() = runBlocking {
+        val vm = signedInModel()
+        val uid = vm.api.session!!.userId
+        val title = "Complete blood count with differential count, ESR, peripheral smear and reticulocyte count"
+        for (n in 1..2) {
+            vm.api.uploadFile("$uid/cbc$n.pdf", byteArrayOf(n.toByte()), "application/pdf", "reports")
+            vm.api.insertRows("reports", row("title" to title, "report_date" to "2026-03-02", "storage_path" to "$uid/cbc$n.pdf"))
+        }
+        vm.refreshAll()
+
+        val files = ReportExporter().exportRecords(app, vm, listOf(""), false, false, true) { }
+
+        assertEquals(setOf<Byte>(1, 2), files.map { it.readBytes().single() }.toSet())
+        assertTrue(files[1].name, files[1].name.endsWith(" 2.pdf"))
+    }
+
+    @Test
     fun abnormalResultDueAfterTheGuidesRetestMonthsNormalAfterAYear() = runBlocking {
         val vm = signedInModel()
         val measured = LocalDate.now().minusMonths(4)
