@@ -60,9 +60,8 @@ public final class TimelineItem {
     public final int hashCode() {
         int combine = FormatJoiner.combine(FormatJoiner.combine(FormatJoiner.combine(this.id.hashCode() * 31, 31, this.kind), 31, this.title), 31, this.day);
         String str = this.provider;
-        // provider may be null here, but category is dereferenced. A null category therefore
-        // throws when the item is hashed.
-        return this.category.hashCode() + ((combine + (str == null ? 0 : str.hashCode())) * 31);
+        // provider and category may be null here; a null value contributes zero to the hash.
+        return (this.category == null ? 0 : this.category.hashCode()) + ((combine + (str == null ? 0 : str.hashCode())) * 31);
     }
 
     public final String toString() {
