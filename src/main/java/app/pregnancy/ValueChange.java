@@ -62,10 +62,10 @@ public final class ValueChange {
     }
 
     public final int hashCode() {
-        int combine = FormatJoiner.combine(FormatJoiner.combine(this.analyte.hashCode() * 31, 31, this.name), 31, this.unit);
-        // oldResult, newResult and verdict are dereferenced here. If any of them is null, hashing
-        // throws, even though the constructor accepts null.
-        return this.verdict.hashCode() + ((this.newResult.hashCode() + ((this.oldResult.hashCode() + combine) * 31)) * 31);
+        int combine = FormatJoiner.mixHash(FormatJoiner.combine(this.analyte.hashCode() * 31, 31, this.name), 31, this.unit);
+        // unit, oldResult, newResult and verdict may be null, as the constructor accepts null; a
+        // null field contributes 0.
+        return (this.verdict == null ? 0 : this.verdict.hashCode()) + (((this.newResult == null ? 0 : this.newResult.hashCode()) + (((this.oldResult == null ? 0 : this.oldResult.hashCode()) + combine) * 31)) * 31);
     }
 
     public final String toString() {
