@@ -150,6 +150,9 @@ class ChatViewModel(private val api: SupabaseAuthRepository) {
     // MARK: - Threads
 
     suspend fun loadMessages(threadId: String) {
+        // While a reply streams, the thread and messages are kept so the assistant slot stays in
+        // place.
+        if (isSending) return
         // The id is set before the fetch so a following send continues this thread.
         currentThreadId.value = threadId
         messages.clear()
