@@ -48,7 +48,9 @@ public abstract class PregnancyWeeksLoader {
             Checks.checkExpression("open(...)", stream);
             Charset charset = TextCharsets.DEFAULT;
             InputStreamReader reader = new InputStreamReader(stream, charset);
-            return cachedData = (PregnancyWeeks.Data) json.decodeFromText(Readers.readText(new BufferedReader(reader, 8192)), serializer);
+            try (BufferedReader buffered = new BufferedReader(reader, 8192)) {
+               return cachedData = (PregnancyWeeks.Data) json.decodeFromText(Readers.readText(buffered), serializer);
+            }
          }
          return cached;
       } catch (Throwable thrown) {
