@@ -75,6 +75,18 @@ class ReminderReceiverTest {
     }
 
     @Test
+    fun eachNotificationOpensItsOwnMembersReminders() {
+        for ((title, member) in listOf("Ferritin" to "m1", "TSH" to "m2")) {
+            ReminderAlarms.scheduleAlarm(app, Reminder(kind = "test", title = title, dueAt = System.currentTimeMillis() + 3_600_000, memberId = member))
+            fire()
+        }
+        val opened = notifications.allNotifications.associate {
+            it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() to shadowOf(it.contentIntent).savedIntent.getStringExtra("openReminders")
+        }
+        assertEquals(mapOf("Ferritin test due" to "m1", "TSH test due" to "m2"), opened)
+    }
+
+    @Test
     fun snoozeCancelsAndFiresAgainAfterTenMinutesOrADay() {
         val manager = app.getSystemService(AlarmManager::class.java)!!
         for ((r, delay) in listOf(
