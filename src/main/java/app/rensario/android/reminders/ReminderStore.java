@@ -176,6 +176,8 @@ public final class ReminderStore {
          }
       } catch (Throwable th) {
          loaded = EmptyList.INSTANCE;
+         // Keep the unreadable file aside so the next save does not replace its contents.
+         file.renameTo(new File(file.getPath() + ".bak"));
       }
       setReminders(loaded);
       scheduleAlarm();
