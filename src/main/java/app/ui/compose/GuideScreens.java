@@ -121,9 +121,11 @@ public abstract class GuideScreens {
                     I5.q_2.f("open(...)", inputStreamOpen);
                     Charset charset = Q5.a_2.a;
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
-                    GuideData guideData = (GuideData) json.b(V3.x2_2.a(new BufferedReader(inputStreamReader, 8192)), serializer);
-                    GuideLoader.cachedGuide = guideData;
-                    guide = guideData;
+                    // The reader is closed after reading, which closes the asset stream as well.
+                    try (BufferedReader reader = new BufferedReader(inputStreamReader, 8192)) {
+                        guide = (GuideData) json.b(V3.x2_2.a(reader), serializer);
+                    }
+                    GuideLoader.cachedGuide = guide;
                 }
                 // The first checkup in guide order whose id matches is used. Later checkups with
                 // the same id are never shown.

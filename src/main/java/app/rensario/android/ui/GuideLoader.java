@@ -57,12 +57,13 @@ public abstract class GuideLoader {
                 c_2 streamDecoder = JsonUtils.json;
                 KSerializer serializer = GuideData.Companion.serializer();
                 // Any failure here is passed to the catch below, and nothing is cached.
-                InputStream stream = context.getAssets().open("guide.json");
-                q_2.f("open(...)", stream);
-                InputStreamReader inputStreamReader = new InputStreamReader(stream, Q5.a_2.a);
-                GuideData loaded = (GuideData) streamDecoder.b(x2_2.a(new BufferedReader(inputStreamReader, 8192)), serializer);
-                cachedGuide = loaded;
-                return loaded;
+                try (InputStream stream = context.getAssets().open("guide.json")) {
+                    q_2.f("open(...)", stream);
+                    InputStreamReader inputStreamReader = new InputStreamReader(stream, Q5.a_2.a);
+                    GuideData loaded = (GuideData) streamDecoder.b(x2_2.a(new BufferedReader(inputStreamReader, 8192)), serializer);
+                    cachedGuide = loaded;
+                    return loaded;
+                }
             }
             return guideData;
         } catch (Throwable thrown) {
