@@ -3,6 +3,7 @@ package app.ui.compose
 import androidx.compose.runtime.MutableState
 import app.rensario.android.data.AccountViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** LaunchTask's mode 0: refreshAccountAction in the scope the screen launches it in. */
@@ -41,6 +42,9 @@ class SyncAccountAction(
 private inline fun reportingTo(error: MutableState<Any?>, loading: MutableState<Any?>, load: () -> Unit) {
     try {
         load()
+    } catch (e: CancellationException) {
+        loading.value = false
+        throw e
     } catch (e: Exception) {
         error.value = e.message
     }
