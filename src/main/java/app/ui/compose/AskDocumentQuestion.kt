@@ -7,6 +7,7 @@ import app.rensario.android.data.VaultDocument
 import app.rensario.android.data.VaultResponseParser
 import app.pregnancy.VaultAnswer
 import app.pregnancy.askVault
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -48,6 +49,8 @@ class AskDocumentQuestion(
                 pendingAnswer.value = ""
                 // Credits are reloaded only after an answer arrives.
                 creditsRepository.loadCredits()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 error = e
             }
