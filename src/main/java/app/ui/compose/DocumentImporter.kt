@@ -4,6 +4,7 @@ import app.labresult.LabReport
 import app.pregnancy.ReportExporter
 import f0.s_2
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -58,6 +59,8 @@ suspend fun importDocument(
         if (titleState.value.isBlank()) {
             titleState.value = report.title ?: if (typeState.value == "prescription") "Prescription" else defaultTitle
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = e.message ?: "Couldn't read this file."
     }
