@@ -56,5 +56,5 @@ suspend fun loadHealthReviews(
             errorState.value = e.message
         }
     }
-    loadingState.value = true
+    loadingState.value = false
 }
