@@ -120,7 +120,7 @@ public final class LabChartRenderer implements H5.c_2 {
             double minDay = minX.b;
             long week = 7;
             // Round up to the next day whose epoch day is congruent to 3 modulo 7
-            Double firstTick = Math.ceil(minDay + ((((long) 3 - (long) minDay) % week) + week) % week);
+            Double firstTick = (double) ((long) Math.ceil(minDay) + ((((long) 3 - (long) Math.ceil(minDay)) % week) + week) % week);
             P5.i_2 sequence = P5.k_2.e(new ScreenLambda(24), firstTick);
             LessOrEqualLimit tickSelector = new LessOrEqualLimit(maxX, 1);
             xTickValues = P5.k_2.i(new P5.r_2(sequence, tickSelector, 0));
