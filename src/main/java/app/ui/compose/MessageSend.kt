@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.rensario.android.data.AccountViewModel
 import app.rensario.android.ui.submitTicket
 
@@ -21,8 +22,11 @@ suspend fun MessageSend(
             messageInput.value.trim().toString(),
             attachment.value,
         )
+    } catch (e: CancellationException) {
+        loadingState.value = false
+        throw e
     } catch (e: Throwable) {
-        // Every Throwable is caught, so loading below is always reset.
+        // Every other Throwable is caught, so loading below is always reset.
         errorState.value = e.message
             ?: "We couldn't send your message. Please try again."
     }
