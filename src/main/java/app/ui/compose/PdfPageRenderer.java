@@ -23,7 +23,16 @@ public final class PdfPageRenderer implements Closeable, AutoCloseable {
             // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
             ParcelFileDescriptor open = ParcelFileDescriptor.open(file, 268435456);
             this.descriptor = open;
-            this.renderer = new PdfRenderer(open);
+            try {
+                this.renderer = new PdfRenderer(open);
+            } catch (Throwable t) {
+                try {
+                    open.close();
+                } catch (IOException closeFailure) {
+                    t.addSuppressed(closeFailure);
+                }
+                throw t;
+            }
             this.lock = new Object();
             this.pageCount = this.renderer.getPageCount();
         } catch (IOException e) {
