@@ -34,7 +34,7 @@ public final class RemoveFamilyMemberJob extends z5.i_2 implements H5.e_2 {
         l1: {
             if (!str.equals("me")) {
                 List list = accountViewModel.familyMembers();
-                if (list == null || !list.isEmpty()) {
+                if (list != null && !list.isEmpty()) {
                     Iterator iterator = list.iterator();
                     do {
                         if (!iterator.hasNext()) {
