@@ -33,7 +33,12 @@ internal suspend fun sendChatMessage(repository: AccountViewModel, chatSession: 
         chatSession.credits.value = demoCredits
     } else {
         chatSession.resetIfIdle()
-        // Any exception from send is dropped here, so the caller never sees it.
+        // Any exception from send is reported through sendError so the user sees it.
         runCatching { chatSession.sendMessage(text, repository.currentMemberId(), repository.language().code, repository.language().code) }
+            .onFailure {
+                // A cancelled send goes on as cancelled; it is no failure to show.
+                if (it is kotlinx.coroutines.CancellationException) throw it
+                sendError.value = it.message ?: it.toString()
+            }
     }
 }
