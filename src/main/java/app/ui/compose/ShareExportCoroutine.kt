@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.rensario.android.data.AccountViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,6 +27,9 @@ suspend fun shareExportCoroutine(context: Context, repository: AccountViewModel,
             // The read grant lets the chosen app open the content URIs.
             val extraIntent = Intent.createChooser(Intent("android.intent.action.SEND_MULTIPLE").setType("*/*").putParcelableArrayListExtra("android.intent.extra.STREAM", urisList).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), "Save or share your export")
             context.startActivity(extraIntent)
+        } catch (e: CancellationException) {
+            busyState.value = null
+            throw e
         } catch (e: Exception) {
             errorState.value = "Couldn't finish the export: ${e.message}"
         }
