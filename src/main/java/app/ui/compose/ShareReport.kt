@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.rensario.android.data.AccountViewModel
 import app.rensario.android.data.Report
 
@@ -18,12 +19,13 @@ class ShareReport(
             try {
                 repository.requestAiReport(report, forceRefresh)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 error = e
             }
         } while (false)
         if (error != null) {
-            val message = error.message
-            // A null message clears the error instead of showing a fallback.
+            val message = error.message ?: error.toString()
+            // A null message falls back to the exception's description.
             errorMessage.value = message
         }
         loading.value = false
