@@ -3,6 +3,7 @@ package app.ui.compose
 import androidx.compose.runtime.MutableState
 import app.rensario.android.data.ChatViewModel
 import app.pregnancy.Language
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun submitFormCoroutine(
     repository: ChatViewModel,
@@ -21,6 +22,8 @@ suspend fun submitFormCoroutine(
             session.code,
             draftState.value?.code ?: session.code
         )
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         // The exception message may be null, which clears the shown error.
         errorState.value = ex.message

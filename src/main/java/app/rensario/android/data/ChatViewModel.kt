@@ -68,6 +68,9 @@ class ChatViewModel(private val api: SupabaseAuthRepository) {
         sending.value = true
 
         var failMessage: String? = null
+        // A cancelled send is rolled back like a failure, then ends as cancelled rather than as an
+        // error.
+        var cancelled: kotlinx.coroutines.CancellationException? = null
         val flushedAt = LongHolder()
         // The stream handler records an error event here.
         val streamError = PageHolder()
@@ -101,6 +104,7 @@ class ChatViewModel(private val api: SupabaseAuthRepository) {
         } catch (e: Exception) {
             // Falls back to a fixed text when the exception carries no message.
             failMessage = e.message ?: "Couldn't answer that. Try again."
+            if (e is kotlinx.coroutines.CancellationException) cancelled = e
         } finally {
             // Whatever streamed before a failure is still shown, never lost.
             flush()
@@ -117,7 +121,7 @@ class ChatViewModel(private val api: SupabaseAuthRepository) {
             }
             // Rethrown after the rollback, so the thread list is reloaded only after a successful
             // reply.
-            throw ApiException(reason)
+            throw cancelled ?: ApiException(reason)
         }
         loadThreads(memberId)
     }
