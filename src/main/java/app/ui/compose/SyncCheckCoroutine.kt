@@ -3,6 +3,7 @@ package app.ui.compose
 import androidx.compose.runtime.MutableState
 import app.rensario.android.data.VaultManager
 import app.rensario.android.data.VaultRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun syncCheckCoroutine(vault: VaultManager, sync: VaultRepository, errorState: MutableState<String?>) {
             // Nothing is refreshed while the vault is locked or an upload is in progress.
@@ -10,6 +11,8 @@ suspend fun syncCheckCoroutine(vault: VaultManager, sync: VaultRepository, error
             if (sync.uploading) return
             try {
                 sync.refresh()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 // A failed refresh is shown as an error instead of being thrown.
                 errorState.value = e.message
