@@ -4,6 +4,7 @@ import app.rensario.android.data.VaultDocument
 import app.rensario.android.data.VaultManager
 import app.rensario.android.data.VaultRepository
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -63,10 +64,14 @@ private class VaultDocumentImporter(
             }
             resultsState.value = rendered
             extraState.value = pageFiles
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Exception) {
             // On failure, earlier results stay untouched, and an exception without a message gets
             // this fallback text.
             errorState.value = err.message ?: "Couldn't open the document."
+        } finally {
+            busyState.value = false
         }
         // Reached after success and after any caught exception.
         loadingState.value = false
