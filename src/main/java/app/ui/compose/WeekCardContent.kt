@@ -60,7 +60,7 @@ fun ColumnScope.ReportCardContent(
     val isPrescription = kind == "prescription"
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(
-            text = if (isPrescription) "Latest report" else "Latest results",
+            text = if (isPrescription) "Latest prescription" else "Latest results",
             modifier = Modifier.weight(1f),
             fontSize = 17.sp,
             fontWeight = FontWeight.SemiBold,

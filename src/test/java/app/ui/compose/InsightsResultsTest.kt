@@ -61,3 +61,14 @@ class InsightsResultsTest {
         assertEquals("%PDF", pdf.readBytes().copyOf(4).decodeToString())
     }
 }
+
+/** With only a prescription on file, the Insights tab's latest report card is headed as a prescription (a class of its own: one Compose app a JVM). */
+@RunWith(RobolectricTestRunner::class)
+class InsightsLatestPrescriptionTest {
+    @Test
+    fun aLatestPrescriptionIsHeadedAsAPrescription() {
+        seedReport(signInANewAccount(ApplicationProvider.getApplicationContext()), "Clinic prescription", "2025-02-01", "prescription")
+        val screen = startMainActivity().second
+        assertTrue(screen.texts().toString(), "Latest prescription" in screen.texts())
+    }
+}
