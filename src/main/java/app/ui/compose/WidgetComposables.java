@@ -208,9 +208,9 @@ public abstract class WidgetComposables {
                 R.k3_2.b(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L,
                         fontSize, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, $composer, 199680, 3072,
                         122836);
-                // Medicine reminders get their time added after "Tomorrow". Other kinds show the
-                // word alone.
-                String when = I5.q_2.b(due.toLocalDate(), LocalDate.now()) ? due.format(timeFormatter) : "Tomorrow" + (r.isMedicine() ? " " + due.format(timeFormatter) : "");
+                // Today shows the time. Tomorrow shows "Tomorrow", with the time added for medicine
+                // reminders. A later day shows its date as LocalDate.toString gives it.
+                String when = I5.q_2.b(due.toLocalDate(), LocalDate.now()) ? due.format(timeFormatter) : I5.q_2.b(due.toLocalDate(), LocalDate.now().plusDays(1L)) ? "Tomorrow" + (r.isMedicine() ? " " + due.format(timeFormatter) : "") : due.toLocalDate().toString();
                 long whenSize = X3.E0_2.b(14);
                 R.k3_2.b(when, null, RangeStyles.mutedColor, whenSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, $composer, 3456, 0, 131058);

@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.content.Intent
 import app.rensario.android.signInANewAccount
+import app.rensario.android.startApp
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -29,7 +30,9 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assume
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,6 +41,8 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
 
 /** The home-screen widgets show what WidgetUpdater wrote to widget.json: the account's tests and reminders. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +85,21 @@ class ResultsWidgetTest {
         startProviders(app)
         assertTrue(texts(launcherUpdate(app, RemindersWidgetReceiver::class.java, 1)).contains("Iron"))
         assertTrue(texts(launcherUpdate(app, ResultsWidgetReceiver::class.java, 2)).containsAll(listOf("HbA1c", "6.4 %")))
+    }
+
+    @Test
+    fun theWidgetsPagePreviewDatesAReminderDueInTwoDays() {
+        val vm = signInANewAccount(app)
+        // Within the widgets' two-day window, but on the day after tomorrow.
+        val due = LocalDateTime.now().plusDays(2).minusMinutes(1)
+        Assume.assumeTrue(due.toLocalDate() == LocalDate.now().plusDays(2))
+        vm.reminderScheduler.upsert(Reminder(kind = "test", title = "Ferritin", dueAt = due.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()))
+        val file = snapshotFile(app)
+        repeat(100) { if (!file.exists() || !file.readText().contains("Ferritin")) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+
+        val screen = startApp().click("Profile").click("Widgets")
+        assertTrue(screen.texts().toString(), "Ferritin" in screen.texts() && due.toLocalDate().toString() in screen.texts())
+        assertFalse(screen.texts().toString(), "Tomorrow" in screen.texts())
     }
 }
 
