@@ -6,8 +6,8 @@ import standin.Std;
 
 /**
  * Stand-in for the Compose Composer: a Java class implementing the real (sealed) Composer and
- * forwarding every member to the real composer it wraps, with the members the first commit's Java
- * calls under R8's letters (V.q_2's dialect) and under the invented names of the other dialects.
+ * forwarding every member to the real composer it wraps, with the members the app's Java
+ * calls under short letters (V.q_2's dialect) and under the invented names of the other dialects.
  * Fields O/inserting (inserting) and P/compoundKeyHash/keyHash... (compound key hash) are
  * refreshed after every call that opens or closes a group, never in the plain forwarders.
  * rememberedValue and L() hand back V.m_2.a (the one empty marker every dialect compares with) for

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function6;
 
 /**
- * Stand-in plumbing: the block of a composable lambda that real code invokes. The first commit's
+ * Stand-in plumbing: the block of a composable lambda that real code invokes. The app's
  * Java blocks cast what they are given to the Java composer and scope types, so each argument
  * reaches them as Std.toJava makes it (a composer as a fresh V.q_2). Blocks that convert for
  * themselves (H5.e_2, H5.f_2, H5.g_2) are used as they are. Its arity is the block's.

@@ -3,7 +3,7 @@ package common;
 /**
  * The helpers the trends bodies call (LabResultCard, RangeSummaryCard, the chart and gauge draws):
  * where a value falls on a chart or gauge, a test's card (TestRow), its charts, footer and
- * headings, the summary's badges, and a test's trend. The cards and charts are the first commit's
+ * headings, the summary's badges, and a test's trend. The cards and charts are Java
  * bodies, each restarting through its own restart lambda; the small text parts are TrendParts'.
  */
 public final class TrendsScreenKt {

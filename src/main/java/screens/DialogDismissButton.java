@@ -5,7 +5,7 @@ package screens;
  * that opened it, as the dialog's own dismiss does (kind 12: the reminder editor's time being
  * edited, 13: its date field being picked, 14: its date-and-time picker flag, 15: the delete-all-
  * reports dialog flag, 16: the report date picker flag). These five kinds are the ones its callers
- * build; each draws its page's first-commit Cancel label.
+ * build; each draws its page's Cancel label.
  */
 public final class DialogDismissButton implements H5.e_2 {
     public final int kind;

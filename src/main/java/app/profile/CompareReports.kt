@@ -36,7 +36,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.navigation.NavController
 import app.rensario.android.data.AccountViewModel
 
-// The report comparison's parts that its first-commit bodies call: a result's earlier and later
+// The report comparison's parts that its Java bodies call: a result's earlier and later
 // value with the verdict, the counts of each verdict and the picker of a report. The screens
 // construct those bodies: the pickers' card (ProfileScreenContent 0), the free plan's note
 // (SupportSettingsContent 0), the rows' card (ReportCardContent 0), the picker's menu
@@ -149,7 +149,7 @@ fun ChangeCounts(changes: List<*>) {
     }
 }
 
-/** A card whose column holds a first-commit body (a Java block of the card's column scope). */
+/** A card whose column holds a Java body (a block of the card's column scope). */
 @Composable
 private fun BodyCard(key: Int, body: H5.f_2) {
     val content = d0.c_2.c(key, body, V.q_2.wrap(currentComposer))

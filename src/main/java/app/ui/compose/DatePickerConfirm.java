@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The family date picker's confirm button: "OK" hands the picked day (ISO date, read in UTC as the
  * picker stores it) to pick, then closes the dialog; with no day picked it only closes. Kind 2 is
- * the only one its caller builds. The first commit holds this body as ScreenContentLambda kind 2,
- * which is left out of the build (left-out.txt).
+ * the only one its caller builds. ScreenContentLambda kind 2 holds this body too;
+ * that class is left out of the build (left-out.txt).
  */
 public final class DatePickerConfirm implements H5.e_2 {
     public final material.DatePickerState state;
@@ -29,7 +29,7 @@ public final class DatePickerConfirm implements H5.e_2 {
             composer.P();
             return t5.E_2.a;
         }
-        // The first commit's ActionRunnable kind 5 does the click: the picked day (read in UTC) goes
+        // ActionRunnable kind 5 does the click: the picked day (read in UTC) goes
         // to pick as an ISO date, then dismiss closes the dialog.
         H5.a_2 onConfirm = new ActionRunnable(state, dismiss, pick, 5);
         R.A1_2.f(onConfirm, null, false, null, null, null, ScreenContentSingletons.dateOkLabel, composer, 805306368, 510);

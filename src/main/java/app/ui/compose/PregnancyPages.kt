@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 /**
- * The pregnancy pages as PregnancyScreensKt hands them on: the pregnancy home (its first-commit
+ * The pregnancy pages as PregnancyScreensKt hands them on: the pregnancy home (its
  * cards for the week picked, from the dates set) and the due-date form (DueDateContent's form with
  * its Save).
  */

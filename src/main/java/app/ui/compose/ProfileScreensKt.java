@@ -11,7 +11,7 @@ import java.util.Map;
  * composable takes its arguments as the callers pass them and hands them on to ProfileParts with the
  * real composer; only the force bit of the changed flags goes along, so the callee compares every
  * argument itself. Each restarts through the lambda that calls it again with its arguments. The
- * profile tab's screens below draw the first commit's bodies.
+ * profile tab's screens below draw the Java bodies.
  */
 public final class ProfileScreensKt {
     public static final long AmberColor = o0.O.d(4294287627L);
@@ -125,7 +125,7 @@ public final class ProfileScreensKt {
         }
     }
 
-    /** A relation chip: the first commit's pill chip (app.profile.ReportScreens) with no modifier of its own. */
+    /** A relation chip: the pill chip (app.profile.ReportScreens) with no modifier of its own. */
     public static final void SelectableChip(int changed, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, String label, u0.f_2 icon, boolean selected) {
         composer.Y(-1043213173);
         app.profile.ReportScreens.SelectableChip(label, icon, selected, h0.n_2.a, (H5.a_2) onClick, (V.q_2) composer, changed & 1);
@@ -208,7 +208,7 @@ public final class ProfileScreensKt {
     }
 
     // The profile tab's screens as the navigation lambdas call them: the changed flags first, then
-    // the composer, the view model and the nav controller. Each draws the first commit's bodies in
+    // the composer, the view model and the nav controller. Each draws the Java bodies in
     // a settings page (SettingsScaffold) or in sections (SettingsGroup), and restarts through the
     // lambda that calls it again (NavActionHandler kind 4, DispatchLambda kinds 22 to 29).
 

@@ -50,7 +50,7 @@ object RecordsParts {
     }
 
     /**
-     * The vault tab: the first commit's vault home with its lock gate (VaultContent kind 5) in the
+     * The vault tab: the vault home with its lock gate (VaultContent kind 5) in the
      * vault's scaffold; the lock status and the documents load as it first shows (openVault).
      */
     @JvmStatic

@@ -33,7 +33,7 @@ public final class ReportActionContinuation implements H5.a_2 {
     public final Object sixthValue;
     public final Object thirdValue;
 
-    // The minified Function0's invoke, which the Java callers run it through.
+    // Function0's invoke under the name which the Java callers run it through.
     @Override
     public final Object a() {
         return invoke();

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 /**
- * Fixed composable slots whose holders the first commit names but does not hold (FamilySingletons,
- * ButtonContents, DialogComposables): each wraps a first-commit ScreenContentLambda5 body (the
+ * Fixed composable slots whose holders the screens name (FamilySingletons,
+ * ButtonContents, DialogComposables): each wraps a ScreenContentLambda5 body (the
  * remove-member dialog's buttons, the compare page's upgrade label, the family date picker's OK
  * and Cancel), made once so that every draw passes the same instance.
  */

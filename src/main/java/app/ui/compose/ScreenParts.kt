@@ -326,7 +326,7 @@ object ChecklistScreens {
     }
 
     /**
-     * One checklist test: a box ticked when done (the first commit's ContentSwitch kind 2, read
+     * One checklist test: a box ticked when done (ContentSwitch kind 2, read
      * out as "<name>: mark as done"), its name and weeks; a tap on the box hands the item on
      * (ChatMessages kind 13), a tap on the row opens its guide entry (ChatMessages kind 12).
      */

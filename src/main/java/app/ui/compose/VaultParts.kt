@@ -123,7 +123,7 @@ fun ColumnScope.DocumentRows(docs: List<VaultDocument>, viewModel: AccountViewMo
 }
 
 /**
- * The timeline: a month's label above a card of its documents, which the first commit's
+ * The timeline: a month's label above a card of its documents, which
  * ComposeScreenBlock kind 20 draws (a rail with a dot a document, its title, "kind · date ·
  * provider" and a chevron); a tap hands the item to [onOpen].
  */
@@ -218,7 +218,7 @@ object EditTopBar {
 
 // ── adding documents ──
 
-// The vault home's intake (AppCommons.VaultScreen) through the first commit's actions: the scan
+// The vault home's intake (AppCommons.VaultScreen) through the vault's actions: the scan
 // (ResetAndReloadAction), the photo and file pickers (PickFileAction), the source dialog's buttons
 // (InsightsContent kind 3) and the pickers' results (VaultActions kinds 0, 1 and 2).
 
@@ -321,7 +321,7 @@ suspend fun importPages(
     }
 }
 
-/** The review form for a picked document: the first commit's VaultDocumentScreen, which saves it (DocumentSaveJob). */
+/** The review form for a picked document: VaultDocumentScreen, which saves it (DocumentSaveJob). */
 @Composable
 fun DocumentReviewForm(
     api: SupabaseAuthRepository, state: AccountViewModel, nav: NavController, saving: MutableState<Boolean>,

@@ -46,7 +46,7 @@ object VitalsPages {
         if (member.isNullOrEmpty()) null else state.memberName(member)
 
     /**
-     * The weights of [member] (the selected member when null), newest first: the first commit's
+     * The weights of [member] (the selected member when null), newest first: the
      * weight page (ScreenContent2's vitals page) in the vitals page frame, and its add sheet
      * while it is open.
      */
@@ -85,7 +85,7 @@ object VitalsPages {
     }
 
     /**
-     * The add-weight sheet: the first commit's weight card, error and Save (ReminderSheetContent's
+     * The add-weight sheet: the weight card, error and Save (ReminderSheetContent's
      * vital sheet, whose SaveAction checks the weight) under a Cancel header. [source] is stored
      * with the reading; [onDone] closes the sheet (Cancel, or after a save went through).
      */
@@ -173,11 +173,11 @@ object VitalsPages {
         }
     }
 
-    /** A first-commit body as a remembered composable lambda. */
+    /** A Java body as a remembered composable lambda. */
     @Composable
     private fun javaLambda(key: Int, body: Any): d0.b_2 = d0.c_2.c(key, body, V.q_2.wrap(currentComposer))
 
-    /** A first-commit slot lambda of no parameters. */
+    /** A Java slot lambda of no parameters. */
     @Composable
     private fun slot(lambda: d0.b_2) {
         lambda.f(V.q_2.wrap(currentComposer), 0)

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 /**
- * A Java composable in the form the first commit's are compiled to (restart group, changed mask,
+ * A Java composable in the form the app's Java composables take (restart group, changed mask,
  * skip, restart lambda through the scope's field d) that reads a MutableState: the shape every
- * restartable screen of the first commit relies on.
+ * restartable Java screen relies on.
  */
 final class AnswerLine {
     static int runs;

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** ComponentsKt's rows drawn by the first commit's Java inside the app theme (ComponentsKt.AppIcon). */
+/** ComponentsKt's rows drawn by the app's Java inside the app theme (ComponentsKt.AppIcon). */
 @RunWith(RobolectricTestRunner::class)
 class ComponentsTest {
 

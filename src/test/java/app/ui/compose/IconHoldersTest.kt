@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** An icon the first commit builds itself (SearchIcons), drawn by its Java icon composable on the real runtime. */
+/** An icon the app builds itself (SearchIcons), drawn by its Java icon composable on the real runtime. */
 @RunWith(RobolectricTestRunner::class)
 class IconHoldersTest {
 

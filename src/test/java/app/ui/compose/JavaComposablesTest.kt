@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The first commit's Java composables (R8's lowered form) drawing and clicking on the real Compose runtime. */
+/** The app's Java composables (in their compiled form) drawing and clicking on the real Compose runtime. */
 @RunWith(RobolectricTestRunner::class)
 class JavaComposablesTest {
 

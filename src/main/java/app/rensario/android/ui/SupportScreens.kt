@@ -152,7 +152,7 @@ fun supportSection(nav: NavController, title: String, enabled: Boolean = true, c
 }
 
 /**
- * A card (ComponentsKt.ContentSection) drawn by a first-commit body, handed on as a remembered
+ * A card (ComponentsKt.ContentSection) drawn by a Java body, handed on as a remembered
  * composable lambda so that the body's own reads recompose it.
  */
 @Composable
