@@ -1,6 +1,6 @@
 package app.rensario.android.widgets;
 
-import X1.M;
+import androidx.glance.appwidget.GlanceAppWidget;
 import X1.e0_2;
 
 /**
@@ -13,7 +13,7 @@ public final class RemindersWidgetReceiver extends e0_2 {
      * Always returns the same instance created with this receiver.
      */
     @Override
-    public final M b() {
+    public final GlanceAppWidget b() {
         return this.reminderWidget;
     }
 }

@@ -7,6 +7,7 @@ import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
 import androidx.glance.LocalSize
 import androidx.glance.action.clickable
+import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
 import androidx.glance.layout.Column
 import androidx.glance.layout.fillMaxSize
@@ -21,7 +22,7 @@ import widgetui.WidgetComponents
  * The reminders widget: the next reminders of the coming two days from widget.json. The small
  * layout shows the next one ("Next up"), the wide one a list ("Reminders"). A tap opens the app.
  */
-class WidgetProvider : X1.M(), CompactSnapshotWidget {
+class WidgetProvider : GlanceAppWidget(), CompactSnapshotWidget {
     override val sizeMode = widgetSizes
 
     override suspend fun provideGlance(context: Context, id: GlanceId) = load(context)

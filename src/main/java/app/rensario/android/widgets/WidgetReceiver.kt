@@ -7,6 +7,7 @@ import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
 import androidx.glance.LocalSize
 import androidx.glance.action.clickable
+import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
 import androidx.glance.layout.Column
 import androidx.glance.layout.fillMaxSize
@@ -20,7 +21,7 @@ import widgetui.WidgetPanelLambda
  * The results widget: the latest tests from widget.json. The small layout lists up to three
  * tests, the wide one the count to watch and the first test with its trend. A tap opens the app.
  */
-class WidgetReceiver : X1.M(), CompactSnapshotWidget {
+class WidgetReceiver : GlanceAppWidget(), CompactSnapshotWidget {
     override val sizeMode = widgetSizes
 
     override suspend fun provideGlance(context: Context, id: GlanceId) = load(context)
