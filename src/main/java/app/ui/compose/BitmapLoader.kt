@@ -1,11 +1,11 @@
 package app.ui.compose
 
 import android.graphics.Bitmap
-import V.j0_2
+import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadBitmap(target: j0_2<Bitmap?>, source: BitmapSource) {
+suspend fun loadBitmap(target: ProduceStateScope<Bitmap?>, source: BitmapSource) {
     target.value = when (source) {
         is FileBitmapSource -> runCatching {
             withContext(Dispatchers.IO) {
