@@ -15,6 +15,13 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AutoAwesome
+import androidx.compose.material.icons.filled.Block
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Description
+import androidx.compose.material.icons.filled.QuestionAnswer
+import androidx.compose.material.icons.filled.RadioButtonUnchecked
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -37,14 +44,8 @@ import app.navigation.AppNavigator
 import app.pregnancy.DateFormats
 import app.pregnancy.DocumentCategory
 import app.pregnancy.formatDecimal
-import app.profile.AskIcon
-import app.profile.AvoidIcon
-import app.profile.CheckIcon
-import app.profile.ReportIcon
-import app.profile.SummaryIcon
 import app.ui.compose.ActionButton
 import app.profile.PrescriptionIcon
-import app.ui.components.UncheckedIcon
 import kotlin.math.min
 
 // Card content for the latest report: header, report row, optional AI summary preview and actions.
@@ -83,7 +84,7 @@ fun ColumnScope.ReportCardContent(
             contentAlignment = Alignment.Center,
         ) {
             Icon(
-                imageVector = if (isPrescription) PrescriptionIcon.get().real else ReportIcon,
+                imageVector = if (isPrescription) PrescriptionIcon.get().real else Icons.Filled.Description,
                 contentDescription = null,
                 modifier = Modifier.size(22.dp),
                 tint = Primary,
@@ -133,7 +134,7 @@ fun ColumnScope.ReportCardContent(
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Icon(
-                    imageVector = SummaryIcon,
+                    imageVector = Icons.Filled.AutoAwesome,
                     contentDescription = null,
                     modifier = Modifier.size(16.dp),
                     tint = Color(0xFF7C5CD6),
@@ -162,13 +163,13 @@ fun ColumnScope.ReportCardContent(
                 !isPrescription && valueCount > 0 -> "Get AI summary"
                 else -> "Open report"
             },
-            ReportIcon,
+            Icons.Filled.Description,
             true,
             Modifier.weight(1f),
         ) { nav.openReportSummary(report) }
         ActionButton(
             "Ask about it",
-            AskIcon,
+            Icons.Filled.QuestionAnswer,
             false,
             Modifier.weight(1f),
         ) { nav.askAboutReport(report) }
@@ -247,7 +248,7 @@ fun ColumnScope.EatingCardContent(
         fontSize = 15.sp,
     )
     for (food in eating.eat) {
-        BulletRow(food, CheckIcon, Positive)
+        BulletRow(food, Icons.Filled.CheckCircle, Positive)
     }
     Text(
         text = "Best avoided",
@@ -257,7 +258,7 @@ fun ColumnScope.EatingCardContent(
     )
     // The avoid list comes from `data`, not from `eating`, so it is the same for every trimester.
     for (food in data.avoid) {
-        BulletRow(food, AvoidIcon, Negative)
+        BulletRow(food, Icons.Filled.Block, Negative)
     }
     Text(
         text = "General guidance. Your doctor may advise differently, for example about supplements.",
@@ -315,7 +316,7 @@ fun ColumnScope.DocumentPickerCardContent(
         )
         Spacer(Modifier.width(8.dp))
         Icon(
-            imageVector = if (allSelected) CheckIcon else UncheckedIcon,
+            imageVector = if (allSelected) Icons.Filled.CheckCircle else Icons.Filled.RadioButtonUnchecked,
             contentDescription = null,
             tint = if (allSelected) Primary else Outline,
         )
@@ -374,7 +375,7 @@ fun ColumnScope.DocumentPickerCardContent(
                 )
             }
             Icon(
-                imageVector = if (checked) CheckIcon else UncheckedIcon,
+                imageVector = if (checked) Icons.Filled.CheckCircle else Icons.Filled.RadioButtonUnchecked,
                 contentDescription = null,
                 tint = if (checked) Primary else Outline,
             )
