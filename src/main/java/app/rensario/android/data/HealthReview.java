@@ -238,7 +238,7 @@ public final class HealthReview {
                         seen |= 32;
                         break;
                     default:
-                        throw new h6.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.p(descriptor2);
@@ -470,7 +470,7 @@ public final class HealthReview {
                             seen |= 64;
                             break;
                         default:
-                            throw new h6.k_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
                 input.p(descriptor2);
@@ -629,7 +629,7 @@ public final class HealthReview {
                             seen2 |= 2;
                             break;
                         default:
-                            throw new h6.k_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
                 input.p(descriptor);
@@ -809,7 +809,7 @@ public final class HealthReview {
                             seen |= 16;
                             break;
                         default:
-                            throw new h6.k_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
                 input.p(descriptor);

@@ -141,7 +141,7 @@ public final class PlanLimits {
                         if (index != 0) {
                             
                             if (index != 1) {
-                                throw new h6.k_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
                             str = (String) compositeDecoder.q(serialDescriptor, 1, m0_2.a, str);
                             nextMask = mask | 2;
@@ -279,7 +279,7 @@ public final class PlanLimits {
                     } else {
 
                         if (index != 1) {
-                            throw new h6.k_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
 
                         active = compositeDecoder.x(serialDescriptor, 1);
@@ -474,7 +474,7 @@ public final class PlanLimits {
 
                 } else {
                     if (index != 4) {
-                        throw new h6.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     healthReview = (Review) compositeDecoder.v(serialDescriptor, 4, Review.$serializer.INSTANCE, healthReview);
                     mask |= 16;

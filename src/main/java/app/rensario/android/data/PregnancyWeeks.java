@@ -176,10 +176,10 @@ public static final class Data {
                         urgent = (List) input.v(descriptor, 5, serializers[5], urgent);
                         seen |= 0x20;
                         continue;
-                    // Any index that is not -1 and not in 0..5 throws h6.k_2 instead of being
+                    // Any index that is not -1 and not in 0..5 throws UnknownFieldException instead of being
                     // skipped.
                     default:
-                        throw new h6.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.p(descriptor);
@@ -339,9 +339,9 @@ public static final class Week {
                         tip = input.i(descriptor, 2);
                         seen |= 4;
                         continue;
-                    // Any index other than -1, 0, 1 or 2 throws h6.k_2.
+                    // Any index other than -1, 0, 1 or 2 throws UnknownFieldException.
                     default:
-                        throw new h6.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.p(descriptor);
@@ -502,7 +502,7 @@ public static final class Size {
                         seen |= 2;
                         continue;
                     default:
-                        throw new h6.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.p(descriptor);
@@ -656,7 +656,7 @@ public static final class Month {
                         seen |= 2;
                         continue;
                     default:
-                        throw new h6.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.p(descriptor);
@@ -800,9 +800,9 @@ public static final class Eating {
                         eat = (List) input.v(descriptor, 1, serializers[1], eat);
                         seen |= 2;
                         continue;
-                    // Any index other than -1, 0 or 1 throws h6.k_2.
+                    // Any index other than -1, 0 or 1 throws UnknownFieldException.
                     default:
-                        throw new h6.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.p(descriptor);

@@ -13,7 +13,7 @@ import serialization.ReportCompareJob;
 import serialization.SerializerSupport;
 
 import encoding.StructureEncoder;
-import encoding.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.StructureDecoder;
 
@@ -267,7 +267,7 @@ public final class VaultFacts {
                     default:
                         // Any index outside 0..6 stops decoding with an exception instead of being
                         // skipped.
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);

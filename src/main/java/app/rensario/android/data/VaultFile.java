@@ -14,7 +14,7 @@ import serialization.ReportCompareJob;
 import serialization.SerializerSupport;
 
 import encoding.StructureEncoder;
-import encoding.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.StructureDecoder;
 
@@ -169,7 +169,7 @@ public final class VaultFile {
                         break;
                     default:
                         // Any index outside 0..4 stops decoding.
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);

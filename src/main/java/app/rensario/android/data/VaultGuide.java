@@ -170,7 +170,7 @@ public final class VaultGuide {
                     // Any index outside 0..8 throws, so new descriptor elements need a matching
                     // case here.
                     default:
-                        throw new h6.k_2(maskedValueExact);
+                        throw new kotlinx.serialization.UnknownFieldException(maskedValueExact);
                 }
             }
             beginStructure.p(serialDescriptor2);

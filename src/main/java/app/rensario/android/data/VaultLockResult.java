@@ -108,7 +108,7 @@ public final class VaultLockResult {
                         break;
                     // An index outside 0..3 throws.
                     default:
-                        throw new h6.k_2(maskedValueExact);
+                        throw new kotlinx.serialization.UnknownFieldException(maskedValueExact);
                 }
             }
             beginStructure.p(serialDescriptor);

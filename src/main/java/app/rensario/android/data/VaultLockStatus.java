@@ -90,7 +90,7 @@ public final class VaultLockStatus {
                         i |= 2;
                     } else {
                         if (maskedValueExact != 2) {
-                            throw new h6.k_2(maskedValueExact);
+                            throw new kotlinx.serialization.UnknownFieldException(maskedValueExact);
                         }
                         obj4 = beginStructure.q(serialDescriptor, 2, I_2.a, obj4);
                         i |= 4;

@@ -9,7 +9,7 @@ import serializers.PluginSerializer;
 import serializers.SerializerArrays;
 
 import encoding.StructureEncoder;
-import encoding.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.StructureDecoder;
 
@@ -142,7 +142,7 @@ public final class VaultQuota {
                pro = composite.decodeBoolean(descriptor, 2);
                seen |= 4;
             } else {
-               throw new UnknownIndexException(index);
+               throw new UnknownFieldException(index);
             }
          }
 

@@ -14,7 +14,7 @@ import f6.b0_2;
 import f6.c_2;
 import f6.m0_2;
 
-import h6.k_2;
+import kotlinx.serialization.UnknownFieldException;
 import h6.u_2;
 
 import java.util.List;
@@ -173,7 +173,7 @@ public final class Checkup {
                     seen |= 16;
                 } else {
                     // Any index outside 0-4 is rejected, and the exception carries the index.
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             beginStructure.p(serialDescriptor);

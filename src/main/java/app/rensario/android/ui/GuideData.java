@@ -10,7 +10,7 @@ import f6.b0_2;
 import f6.c_2;
 import f6.m0_2;
 
-import h6.k_2;
+import kotlinx.serialization.UnknownFieldException;
 import h6.u_2;
 
 import java.util.List;
@@ -133,7 +133,7 @@ public final class GuideData {
                     seen |= 4;
                 } else {
                     // Anything beyond index 2 is rejected.
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             beginStructure.p(serialDescriptor);

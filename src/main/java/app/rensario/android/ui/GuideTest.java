@@ -15,7 +15,7 @@ import f6.b0_2;
 import f6.c_2;
 import f6.m0_2;
 
-import h6.k_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -289,7 +289,7 @@ public final class GuideTest {
                         break;
                     // An unknown index ends decoding with an exception that carries the index.
                     default:
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             beginStructure.p(serialDescriptor);

@@ -7,7 +7,7 @@ import f6.Z_2;
 import f6.b0_2;
 import f6.c_2;
 
-import h6.k_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -98,7 +98,7 @@ public final class Mine {
                     seen = 1;
                 } else {
                     // Any index other than 0 is rejected.
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             beginStructure.p(serialDescriptor);

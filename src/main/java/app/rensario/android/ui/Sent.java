@@ -9,7 +9,7 @@ import f6.Z_2;
 import f6.b0_2;
 import f6.m0_2;
 
-import h6.k_2;
+import kotlinx.serialization.UnknownFieldException;
 import h6.u_2;
 
 import kotlinx.serialization.KSerializer;
@@ -91,14 +91,14 @@ public final class Sent {
             String ref = null;
             boolean reading = true;
             while (reading) {
-                // An index of -1 ends the object, and any index but 0 raises k_2. A repeated ref
+                // An index of -1 ends the object, and any index but 0 raises UnknownFieldException. A repeated ref
                 // keeps the last value read.
                 int index = beginStructure.n(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     ref = beginStructure.i(serialDescriptor, 0);
                     seen = 1;

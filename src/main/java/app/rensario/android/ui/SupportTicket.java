@@ -11,7 +11,7 @@ import f6.Z_2;
 import f6.b0_2;
 import f6.m0_2;
 
-import h6.k_2;
+import kotlinx.serialization.UnknownFieldException;
 import h6.u_2;
 
 import kotlinx.serialization.KSerializer;
@@ -168,7 +168,7 @@ public final class SupportTicket {
             String createdAt = null;
             while (reading) {
                 int index = beginStructure.n(serialDescriptor);
-                // -1 ends the object. An index outside 0 to 8 raises k_2. A repeated element
+                // -1 ends the object. An index outside 0 to 8 raises UnknownFieldException. A repeated element
                 // overwrites the earlier value, and its bit is simply set again.
                 switch (index) {
                     case -1:
@@ -213,7 +213,7 @@ public final class SupportTicket {
                         seen |= 256;
                         break;
                     default:
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             beginStructure.p(serialDescriptor);

@@ -204,7 +204,7 @@ public final class WidgetSnapshot {
                 List history = null;
                 boolean contextual = false;
                 while (reading) {
-                    // -1 ends the object, and an index outside 0 to 6 throws h6.k_2.
+                    // -1 ends the object, and an index outside 0 to 6 throws UnknownFieldException.
                     int index = composite.n(serialDescriptor);
                     switch (index) {
                         case -1:
@@ -239,7 +239,7 @@ public final class WidgetSnapshot {
                             seen |= 64;
                             break;
                         default:
-                            throw new h6.k_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
                 composite.p(serialDescriptor);
@@ -400,7 +400,7 @@ public final class WidgetSnapshot {
                     seen |= 8;
                 } else {
                     if (index != 4) {
-                        throw new h6.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     reminders = (List) composite.v(serialDescriptor, 4, kSerializerArr[4], reminders);
                     seen |= 16;
