@@ -2,7 +2,7 @@ package lambdas;
 
 import app.rensario.android.MainActivity;
 
-import checks.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
