@@ -4,7 +4,7 @@ import I5.q_2;
 
 import app.pregnancy.DateFormats;
 
-import f6.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f6.I_2;
 import f6.Z_2;
 import f6.b0_2;
@@ -145,7 +145,7 @@ public final class HealthReview {
      * One shared serializer instance per class, reached through Companion.serializer().
      */
     @t5.c_2
-    public static final class $serializer implements B_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -380,7 +380,7 @@ public final class HealthReview {
         }
 
         @t5.c_2
-        public static final class $serializer implements B_2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
             private static final SerialDescriptor descriptor;
@@ -573,7 +573,7 @@ public final class HealthReview {
         }
 
         @t5.c_2
-        public static final class $serializer implements B_2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
             private static final SerialDescriptor descriptor;
@@ -732,7 +732,7 @@ public final class HealthReview {
         }
 
         @t5.c_2
-        public static final class $serializer implements B_2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
             private static final SerialDescriptor descriptor;

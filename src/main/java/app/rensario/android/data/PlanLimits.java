@@ -2,7 +2,7 @@ package app.rensario.android.data;
 
 import I5.q_2;
 
-import f6.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f6.I_2;
 import f6.Z_2;
 import f6.b0_2;
@@ -109,7 +109,7 @@ public final class PlanLimits {
         public final String nextAt;
 
         @t5.c_2
-        public static final class $serializer implements B_2 {
+        public static final class $serializer implements GeneratedSerializer {
 
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable = 8;
@@ -240,7 +240,7 @@ public final class PlanLimits {
         public final int active;
 
         @t5.c_2
-        public static final class $serializer implements B_2 {
+        public static final class $serializer implements GeneratedSerializer {
 
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable = 8;
@@ -407,7 +407,7 @@ public final class PlanLimits {
     }
 
     @t5.c_2
-    public static final class $serializer implements B_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

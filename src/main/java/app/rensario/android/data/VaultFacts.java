@@ -7,7 +7,7 @@ import app.pregnancy.DateFormats;
 import common.ChainLink;
 
 import serialization.ElementListSerializer;
-import serialization.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serialization.ReportCompareJob;
 import serialization.SerializerSupport;
@@ -202,7 +202,7 @@ public final class VaultFacts {
             // The 7 must match the number of addElement calls. The keys are the wire names, which
             // differ from the Java field names. Every element is marked optional, so any key may
             // be missing from the input.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("app.rensario.android.data.VaultFacts", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.rensario.android.data.VaultFacts", INSTANCE, 7);
             generatedDescriptor.addElement("diagnosis", true);
             generatedDescriptor.addElement("procedures", true);
             generatedDescriptor.addElement("follow_up_date", true);

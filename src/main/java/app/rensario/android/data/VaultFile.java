@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 
 import strings.ArgChecker;
 
-import serialization.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serialization.IntCodec;
 import serialization.LongCodec;
@@ -116,7 +116,7 @@ public final class VaultFile {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("app.rensario.android.data.VaultFile", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.rensario.android.data.VaultFile", INSTANCE, 5);
             // The wire key "id" feeds fileId. Passing false marks the first three elements as
             // required, which is what the bit-7 check in the constructor enforces.
             generatedDescriptor.addElement("id", false);

@@ -2,7 +2,7 @@ package app.rensario.android.data;
 
 import I5.q_2;
 
-import f6.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f6.I_2;
 import f6.Z_2;
 import f6.b0_2;
@@ -28,7 +28,7 @@ public final class VaultLockResult {
     public final Integer waitSeconds;
 
     @t5.c_2
-    public static final class $serializer implements B_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;

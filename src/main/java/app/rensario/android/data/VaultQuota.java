@@ -3,9 +3,9 @@ package app.rensario.android.data;
 import runtime.Checks;
 
 import serializers.BooleanCodec;
-import serializers.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.LongCodec;
-import serializers.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SerializerArrays;
 
 import encoding.StructureEncoder;
@@ -88,7 +88,7 @@ public final class VaultQuota {
    }
 
    @GeneratedApi
-   public static final class $serializer implements PluginSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
       private static final SerialDescriptor descriptor;
@@ -97,7 +97,7 @@ public final class VaultQuota {
          $stable = 8;
          // The element count of 3 must match the addElement calls and the indexes used below. The
          // true flag makes each element optional, so a missing key is not an error.
-         ClassDescriptor classDescriptor = new ClassDescriptor("app.rensario.android.data.VaultQuota", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("app.rensario.android.data.VaultQuota", INSTANCE, 3);
          classDescriptor.addElement("used", true);
          classDescriptor.addElement("allowed", true);
          classDescriptor.addElement("pro", true);

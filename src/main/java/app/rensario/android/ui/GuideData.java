@@ -4,7 +4,7 @@ import I5.q_2;
 
 import compose.ComposeCheck;
 
-import f6.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f6.Z_2;
 import f6.b0_2;
 import f6.c_2;
@@ -85,7 +85,7 @@ public final class GuideData {
     }
 
     @t5.c_2
-    public static final class $serializer implements B_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;

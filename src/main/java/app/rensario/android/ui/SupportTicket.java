@@ -6,7 +6,7 @@ import common.ChainLink;
 
 import hashing.FormatJoiner;
 
-import f6.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f6.Z_2;
 import f6.b0_2;
 import f6.m0_2;
@@ -126,7 +126,7 @@ public final class SupportTicket {
     }
 
     @c_2
-    public static final class $serializer implements B_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

@@ -12,7 +12,7 @@ import app.rensario.android.reminders.Reminder;
 
 import hashutil.HashCombiner;
 
-import f6.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f6.I_2;
 import f6.Z_2;
 import f6.b0_2;
@@ -160,7 +160,7 @@ public final class WidgetSnapshot {
         }
 
         @t5.c_2
-        public static final class $serializer implements B_2 {
+        public static final class $serializer implements GeneratedSerializer {
 
             public static final $serializer INSTANCE;
 
@@ -342,7 +342,7 @@ public final class WidgetSnapshot {
     }
 
     @t5.c_2
-    public static final class $serializer implements B_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
