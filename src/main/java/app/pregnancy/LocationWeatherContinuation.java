@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
-import http.RequestBuilder;
 import http.Response;
 import okhttp3.ResponseBody;
 import intrinsics.Intrinsics;
@@ -64,7 +63,7 @@ public final class LocationWeatherContinuation extends SuspendLambda implements 
         try {
             String str = query == null ? "" : query;
             OkHttpClient client = LocationResolver.httpConfig;
-            RequestBuilder requestBuilder = new RequestBuilder();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(LocationResolver.weatherUrl.concat(str));
             requestBuilder.header("User-Agent", "Acme-Android");
             Request request = requestBuilder.build();
