@@ -20,11 +20,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+
 import app.rensario.android.MainActivity;
 import app.rensario.android.R;
 
 import notifications.BigTextStyle;
-import notifications.NotificationAction;
 import notifications.NotificationBuilder;
 import notifications.NotificationManagerCompat;
 
@@ -150,7 +151,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
       builder.setAutoCancel(true);
       builder.mCategory = "reminder";
       String snoozeLabel = reminder.isMedicine() ? "Snooze 10 minutes" : "Remind me tomorrow";
-      builder.mActions.add(new NotificationAction(0, snoozeLabel, snoozePendingIntent));
+      builder.mActions.add(new NotificationCompat.Action(0, snoozeLabel, snoozePendingIntent));
       Notification notification = builder.build();
       Intrinsics.f("build(...)", notification);
       // From API 33 on, posting needs POST_NOTIFICATIONS. Without it no notification is shown, but
