@@ -15,15 +15,15 @@ public final class TimelineItem {
     public final String provider;
     public final DocumentCategory category;
 
-    public TimelineItem(String str, String str2, String str3, String str4, String str5, DocumentCategory documentCategory) {
-        Checks.checkNotNullParameter("id", str);
-        Checks.checkNotNullParameter("title", str3);
-        this.id = str;
-        this.kind = str2;
-        this.title = str3;
-        this.day = str4;
-        this.provider = str5;
-        this.category = documentCategory;
+    public TimelineItem(String id, String kind, String title, String day, String provider, DocumentCategory category) {
+        Checks.checkNotNullParameter("id", id);
+        Checks.checkNotNullParameter("title", title);
+        this.id = id;
+        this.kind = kind;
+        this.title = title;
+        this.day = day;
+        this.provider = provider;
+        this.category = category;
     }
 
     public final boolean equals(Object obj) {
@@ -34,8 +34,7 @@ public final class TimelineItem {
             return false;
         }
         TimelineItem timelineItem = (TimelineItem) obj;
-        String str = timelineItem.id;
-        if (!Checks.areEqual(this.id, str)) {
+        if (!Checks.areEqual(this.id, timelineItem.id)) {
             return false;
         }
         if (!Checks.areEqual(this.kind, timelineItem.kind)) {

@@ -17,15 +17,15 @@ public final class ValueChange {
     public final LabResult newResult;
     public final TrendStatus verdict;
 
-    public ValueChange(String str, String str2, String str3, LabResult labResult, LabResult labResult2, TrendStatus trendStatus) {
-        Checks.checkNotNullParameter("analyte", str);
-        Checks.checkNotNullParameter("name", str2);
-        this.analyte = str;
-        this.name = str2;
-        this.unit = str3;
-        this.oldResult = labResult;
-        this.newResult = labResult2;
-        this.verdict = trendStatus;
+    public ValueChange(String analyte, String name, String unit, LabResult oldResult, LabResult newResult, TrendStatus verdict) {
+        Checks.checkNotNullParameter("analyte", analyte);
+        Checks.checkNotNullParameter("name", name);
+        this.analyte = analyte;
+        this.name = name;
+        this.unit = unit;
+        this.oldResult = oldResult;
+        this.newResult = newResult;
+        this.verdict = verdict;
     }
 
     /**
@@ -39,8 +39,7 @@ public final class ValueChange {
             return false;
         }
         ValueChange valueChange = (ValueChange) obj;
-        String str = valueChange.analyte;
-        if (!Checks.areEqual(this.analyte, str)) {
+        if (!Checks.areEqual(this.analyte, valueChange.analyte)) {
             return false;
         }
         if (!Checks.areEqual(this.name, valueChange.name)) {

@@ -14,10 +14,10 @@ public final class KeyDatesCard implements H5.f_2 {
     public final double progress;
     public final String todayDate;
 
-    public KeyDatesCard(Pregnancy pregnancy, double d, String str) {
-        this.dates = pregnancy;
-        this.progress = d;
-        this.todayDate = str;
+    public KeyDatesCard(Pregnancy dates, double progress, String todayDate) {
+        this.dates = dates;
+        this.progress = progress;
+        this.todayDate = todayDate;
     }
 
     @Override
@@ -39,7 +39,6 @@ public final class KeyDatesCard implements H5.f_2 {
             java.time.LocalDate lastPeriodDate = PregnancyGuide.lastPeriodDate(pregnancy);
             String formatIso = DateFormats.formatIso(lastPeriodDate);
             String formatDueDate = PregnancyGuide.formatDueDate(pregnancy);
-            String str2 = this.todayDate;
             // Offsets count days after the last-period date: 98 is 14 weeks, 196 is 28, 259 is 37
             // and 294 is 42. The due date is taken from the pregnancy rather than from an offset.
             // The rows are shown in this fixed order and are not sorted.
@@ -47,10 +46,10 @@ public final class KeyDatesCard implements H5.f_2 {
                 // The reached test below compares date strings character by character. That
                 // matches calendar order only when both dates share one zero-padded, year-first
                 // layout.
-                String str3 = (String) pair.b;
-                String str4 = (String) pair.n;
+                String label = (String) pair.b;
+                String date = (String) pair.n;
                 // a date counts as reached once it is not after today
-                boolean reached = str4.compareTo(str2) <= 0;
+                boolean reached = date.compareTo(this.todayDate) <= 0;
                 h0.h_2 vertical = h0.b_2.w;
                 h0.n_2 modifierCompanion = h0.n_2.a;
                 z.c0_2 columnPolicy = z.b0_2.b(z.i_2.a, vertical, composer, 48);
@@ -86,16 +85,16 @@ public final class KeyDatesCard implements H5.f_2 {
                 }
                 // Weight 1 lets the label take the leftover width, which keeps the date at the
                 // row's end.
-                R.k3_2.b(str3, new LayoutWeightElement(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), j, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-                R.k3_2.b(DateFormats.normalizeDate(str4), null, 0L, X3.E0_2.b(15), U0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                R.k3_2.b(label, new LayoutWeightElement(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), j, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                R.k3_2.b(DateFormats.normalizeDate(date), null, 0L, X3.E0_2.b(15), U0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 composer.q(true);
             }
             composer.q(false);
             // Progress is a fraction scaled to a whole percent, so 0.456 gives 46. Nothing clamps
             // it, so a value past 1 shows above 100%.
-            String str5 = Math.round(this.progress * 100) + "% of the way to your due date. These are estimates: only about 1 in 20 babies arrives on the due date itself.";
+            String progressText = Math.round(this.progress * 100) + "% of the way to your due date. These are estimates: only about 1 in 20 babies arrives on the due date itself.";
             long sp = X3.E0_2.b(12);
-            R.k3_2.b(str5, null, RangeStyles.mutedColor, sp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            R.k3_2.b(progressText, null, RangeStyles.mutedColor, sp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         } else {
             composer.P();
         }
