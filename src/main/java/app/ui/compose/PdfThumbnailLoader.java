@@ -62,7 +62,7 @@ public final class PdfThumbnailLoader extends z5.i_2 implements H5.e_2 {
             } else {
                 // The finally blocks close page, renderer and descriptor in reverse order of
                 // opening, each receiving the throwable already in flight.
-                ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
+                ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
                 Throwable descriptorError = null;
                 try {
                     PdfRenderer renderer = new PdfRenderer(descriptor);

@@ -19,10 +19,10 @@ import java.time.ZoneId;
  */
 public abstract class ReminderAlarms {
    public static PendingIntent createAlarmIntent(Context context, Reminder reminder) {
-      Intent intentPutExtra = new Intent(context, ReminderReceiver.class).setAction("app.rensario.REMINDER").putExtra("reminder", JsonUtils.json.encodeToString(Reminder.Companion.serializer(), reminder));
+      Intent intent = new Intent(context, ReminderReceiver.class).setAction("app.rensario.REMINDER").putExtra("reminder", JsonUtils.json.encodeToString(Reminder.Companion.serializer(), reminder));
       // The request code is the hash of the reminder id, and cancels elsewhere rebuild this same
       // intent to match it. FLAG_UPDATE_CURRENT lets rescheduling replace the payload.
-      return PendingIntent.getBroadcast(context, reminder.id.hashCode(), intentPutExtra, 67108864 | 134217728);
+      return PendingIntent.getBroadcast(context, reminder.id.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
    }
 
    public static void scheduleAlarm(Context context, Reminder reminder) {

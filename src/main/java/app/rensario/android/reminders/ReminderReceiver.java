@@ -75,9 +75,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
          Intent fire = new Intent(context, ReminderReceiver.class).setAction("app.rensario.REMINDER")
                .putExtra("reminder", JsonUtils.json.encodeToString(Reminder.Companion.serializer(), reminder));
          // Request code hash + 2 keeps the snoozed alarm apart from the regular alarm at hash, so
-         // snoozing does not replace the next scheduled occurrence. 67108864 | 134217728 is
-         // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
-         PendingIntent pi = PendingIntent.getBroadcast(context, reminder.id.hashCode() + 2, fire, 67108864 | 134217728);
+         // snoozing does not replace the next scheduled occurrence.
+         PendingIntent pi = PendingIntent.getBroadcast(context, reminder.id.hashCode() + 2, fire, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
          Intrinsics.checkNotNull(pi);
          AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
          // Without exact-alarm permission on API 31 and later, the alarm may fire anywhere in a
@@ -139,7 +138,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
       PendingIntent contentIntent = PendingIntent.getActivity(context, reminder.id.hashCode(), intentPutExtra.addFlags(67108864 | 335544320), 67108864 | 134217728);
       // The snooze action sends the raw payload back to this receiver under the SNOOZE action.
       // Hash + 1 keeps it from clashing with the alarm (hash) and the snoozed re-fire (hash + 2).
-      PendingIntent snoozePendingIntent = PendingIntent.getBroadcast(context, reminder.id.hashCode() + 1, new Intent(context, ReminderReceiver.class).setAction("app.rensario.SNOOZE").putExtra("reminder", intent.getStringExtra("reminder")), 67108864 | 134217728);
+      PendingIntent snoozePendingIntent = PendingIntent.getBroadcast(context, reminder.id.hashCode() + 1, new Intent(context, ReminderReceiver.class).setAction("app.rensario.SNOOZE").putExtra("reminder", intent.getStringExtra("reminder")), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
       NotificationBuilder builder = new NotificationBuilder(context, "reminders");
       ((Notification) builder.mNotification).icon = R.drawable.ic_notification;
       builder.mContentTitle = NotificationBuilder.limitCharSequenceLength(title);

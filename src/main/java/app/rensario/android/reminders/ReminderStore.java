@@ -77,7 +77,7 @@ public final class ReminderStore {
          context.getSystemService(AlarmManager.class)
                .cancel(PendingIntent.getBroadcast(context, reminder.id.hashCode(),
                new Intent(context, ReminderReceiver.class).setAction("app.rensario.REMINDER")
-               .putExtra("reminder", JsonUtils.json.encodeToString(Reminder.Companion.serializer(), reminder)), 67108864 | 134217728));
+               .putExtra("reminder", JsonUtils.json.encodeToString(Reminder.Companion.serializer(), reminder)), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
       }
    }
 
@@ -100,7 +100,7 @@ public final class ReminderStore {
       context.getSystemService(AlarmManager.class)
             .cancel(PendingIntent.getBroadcast(context, reminder.id.hashCode(),
             new Intent(context, ReminderReceiver.class).setAction("app.rensario.REMINDER")
-            .putExtra("reminder", JsonUtils.json.encodeToString(Reminder.Companion.serializer(), reminder)), 67108864 | 134217728));
+            .putExtra("reminder", JsonUtils.json.encodeToString(Reminder.Companion.serializer(), reminder)), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
    }
 
    /**
@@ -202,7 +202,7 @@ public final class ReminderStore {
          context.getSystemService(AlarmManager.class)
                .cancel(PendingIntent.getBroadcast(context, reminder.id.hashCode(),
                new Intent(context, ReminderReceiver.class).setAction("app.rensario.REMINDER")
-               .putExtra("reminder", JsonUtils.json.encodeToString(Reminder.Companion.serializer(), reminder)), 67108864 | 134217728));
+               .putExtra("reminder", JsonUtils.json.encodeToString(Reminder.Companion.serializer(), reminder)), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
       }
       List remaining = new ArrayList();
       for (Object element : getReminders()) {
