@@ -32,30 +32,23 @@ public final class LabReminderAction implements H5.a_2 {
         // The one-week date is today plus seven days on the device's local calendar, so a Monday
         // click targets the next Monday.
         if (remindInOneWeek) {
-            LocalDate dateA = LocalDate.now().plusDays(7L);
-            I5.q_2.f("plusDays(...)", dateA);
+            LocalDate weekLater = LocalDate.now().plusDays(7L);
+            I5.q_2.f("plusDays(...)", weekLater);
 
             Reminder.Companion.getClass();
-            when = Reminder.Companion.epochMillisAtNine(0, dateA);
+            when = Reminder.Companion.epochMillisAtNine(0, weekLater);
         } else {
             when = fallbackTime;
         }
 
-        app.rensario.android.data.AccountViewModel accountViewModel = appData;
-        app.rensario.android.reminders.ReminderStore s2 = accountViewModel.reminderStore;
+        app.rensario.android.reminders.ReminderStore reminderStore = appData.reminderStore;
 
         app.rensario.android.reminders.Reminder reminderA;
         // When reminder is null, labResult must be non-null, because its fields are read directly.
         if (this.reminder != null) {
             reminderA = reminder;
         } else {
-            app.rensario.android.reminders.Reminder.Companion companion = app.rensario.android.reminders.Reminder.Companion;
-            LabResult labResult0 = labResult;
-
-            String json = labResult0.analyte;
-            String raw = labResult0.displayName;
-
-            Reminder simple = new app.rensario.android.reminders.Reminder("test", raw, null, null, json, 8057);
+            Reminder simple = new app.rensario.android.reminders.Reminder("test", labResult.displayName, null, null, labResult.analyte, 8057);
             reminderA = ReminderUi.withMember(simple, appData);
         }
 
@@ -63,7 +56,7 @@ public final class LabReminderAction implements H5.a_2 {
         // Whichever reminder is used, its time is replaced by when before saving.
         reminderA = app.rensario.android.reminders.Reminder.copy(reminderA, null, null, null, null, when, null, true, null, null, null, mask142);
 
-        s2.upsert(reminderA);
+        reminderStore.upsert(reminderA);
 
         return t5.E_2.a;
     }
