@@ -12,27 +12,27 @@ import java.util.List;
  */
 public final class RemoveFamilyMemberJob extends z5.i_2 implements H5.e_2 {
     public final AccountViewModel $accountViewModel;
-    public final p2.y_2 scope;
+    public final p2.y_2 navController;
 
     public RemoveFamilyMemberJob(AccountViewModel accountViewModel, p2.y_2 navController, x5.d_2 continuation) {
         super(2, continuation);
         this.$accountViewModel = accountViewModel;
-        this.scope = navController;
+        this.navController = navController;
     }
 
     @Override
     public final Object o(Object obj) {
         t5.a_2.e(obj);
         AccountViewModel accountViewModel = this.$accountViewModel;
-        String str = (String) accountViewModel.pendingMemberId.getValue();
+        String memberId = (String) accountViewModel.pendingMemberId.getValue();
         kotlin.Unit unit = t5.E_2.a;
         // No pending id means no selection change and no navigation.
-        if (str == null) {
+        if (memberId == null) {
             return unit;
         }
         // The pending member is kept only if it is not "me" and is still in the family list.
         l1: {
-            if (!str.equals("me")) {
+            if (!memberId.equals("me")) {
                 List list = accountViewModel.familyMembers();
                 if (list != null && !list.isEmpty()) {
                     Iterator iterator = list.iterator();
@@ -40,20 +40,20 @@ public final class RemoveFamilyMemberJob extends z5.i_2 implements H5.e_2 {
                         if (!iterator.hasNext()) {
                             break l1;
                         }
-                    } while (!I5.q_2.b(((FamilyMember) iterator.next()).id, str));
-                    accountViewModel.selectMember(str);
+                    } while (!I5.q_2.b(((FamilyMember) iterator.next()).id, memberId));
+                    accountViewModel.selectMember(memberId);
                     accountViewModel.pendingMemberId.setValue(null);
-                    p2.y_2.l(this.scope, "reminders", null, 6);
+                    p2.y_2.l(this.navController, "reminders", null, 6);
                     return unit;
                 }
             }
         }
         // An id matching no member, or "me", selects null here. The pending id is still cleared
         // and navigation still happens.
-        str = null;
-        accountViewModel.selectMember(str);
+        memberId = null;
+        accountViewModel.selectMember(memberId);
         accountViewModel.pendingMemberId.setValue(null);
-        p2.y_2.l(this.scope, "reminders", null, 6);
+        p2.y_2.l(this.navController, "reminders", null, 6);
         return unit;
     }
 
@@ -68,6 +68,6 @@ public final class RemoveFamilyMemberJob extends z5.i_2 implements H5.e_2 {
 
     @Override
     public final x5.d_2 l(Object obj, x5.d_2 continuation) {
-        return new RemoveFamilyMemberJob(this.$accountViewModel, this.scope, continuation);
+        return new RemoveFamilyMemberJob(this.$accountViewModel, this.navController, continuation);
     }
 }
