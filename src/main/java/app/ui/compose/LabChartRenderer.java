@@ -143,17 +143,17 @@ public final class LabChartRenderer implements H5.c_2 {
                 interval = (Number) it2.next();
                 monthCount = months.size();
             } while (!(Math.ceil(monthCount / interval.intValue()) <= 4.0d));
-            int iIntValue = interval.intValue();
+            int monthsPerTick = interval.intValue();
             ArrayList arrayList = new ArrayList();
             Iterator it3 = months.iterator();
             while (it3.hasNext()) {
-                Object obj2 = it3.next();
-                LocalDate localDate = (LocalDate) obj2;
+                Object month = it3.next();
+                LocalDate localDate = (LocalDate) month;
                 // Testing the absolute month number keeps ticks lined up with the calendar.
                 // Interval 3 keeps January, April, July and October, and interval 12 keeps only
                 // January.
-                if (((localDate.getMonthValue() + (localDate.getYear() * 12)) - 1) % iIntValue == 0) {
-                    arrayList.add(obj2);
+                if (((localDate.getMonthValue() + (localDate.getYear() * 12)) - 1) % monthsPerTick == 0) {
+                    arrayList.add(month);
                 }
             }
             ArrayList arrayList2 = new ArrayList(u5.o_2.m(arrayList, 10));
@@ -161,11 +161,11 @@ public final class LabChartRenderer implements H5.c_2 {
             int count = arrayList.size();
             int position = 0;
             while (position < count) {
-                Object obj3 = arrayList.get(position);
+                Object tickMonth = arrayList.get(position);
                 position++;
                 // Months are turned into epoch days so they share the x mapping used by the
                 // points.
-                arrayList2.add(Double.valueOf(((LocalDate) obj3).toEpochDay()));
+                arrayList2.add(Double.valueOf(((LocalDate) tickMonth).toEpochDay()));
             }
         }
         DateTimeFormatter dateTimeFormatterOfPattern = DateTimeFormatter.ofPattern("MMM yy", Locale.ENGLISH);
@@ -311,29 +311,29 @@ public final class LabChartRenderer implements H5.c_2 {
         if (num != null) {
             // selectedIndex counts into testSeries.points, not results. If that item is not among
             // results, no marker is drawn.
-            int iIndexOf = results.indexOf(u5.m_2.z(num.intValue(), testSeries.points));
-            Integer num2 = iIndexOf >= 0 ? Integer.valueOf(iIndexOf) : null;
+            int selectedPosition = results.indexOf(u5.m_2.z(num.intValue(), testSeries.points));
+            Integer num2 = selectedPosition >= 0 ? Integer.valueOf(selectedPosition) : null;
             if (num2 != null) {
-                int iIntValue2 = num2.intValue();
-                DrawScope.Q(drawScope, gridColor, OffsetKt.Offset(Offset.e(((Offset) points.get(iIntValue2)).packedValue), 0.0f), OffsetKt.Offset(Offset.e(((Offset) points.get(iIntValue2)).packedValue), chartHeight), drawScope.D(1.5f), 0, null, 496);
+                int selectedResult = num2.intValue();
+                DrawScope.Q(drawScope, gridColor, OffsetKt.Offset(Offset.e(((Offset) points.get(selectedResult)).packedValue), 0.0f), OffsetKt.Offset(Offset.e(((Offset) points.get(selectedResult)).packedValue), chartHeight), drawScope.D(1.5f), 0, null, 496);
             }
         }
         int resultCount = results.size();
         int position = 0;
-        int i6 = 0;
+        int dotIndex = 0;
         // Dots are drawn last so they sit over the curve and the selection line. Each dot is
         // colored by its result's flag.
         while (position < resultCount) {
             Object item = results.get(position);
             position++;
-            int i7 = i6 + 1;
-            if (i6 < 0) {
+            int nextDotIndex = dotIndex + 1;
+            if (dotIndex < 0) {
                 u5.n_2.l();
                 throw null;
             }
             LabResult result = (LabResult) item;
-            DrawScope.Z(drawScope, ColorPalette.rangeColor(result.flag), drawScope.D(4.7f), ((Offset) points.get(i6)).packedValue, null, 0, 120);
-            i6 = i7;
+            DrawScope.Z(drawScope, ColorPalette.rangeColor(result.flag), drawScope.D(4.7f), ((Offset) points.get(dotIndex)).packedValue, null, 0, 120);
+            dotIndex = nextDotIndex;
         }
         return Unit.INSTANCE;
     }
