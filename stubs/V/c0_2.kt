@@ -3,7 +3,7 @@ package V
 import androidx.compose.runtime.MutableIntState
 
 /** Stand-in for MutableIntState under its minified name; [d] reads the value, [e] (and setStatus, another dialect) sets it. */
-class c0_2(@JvmField val real: MutableIntState) : MutableIntState by real, runtime.IntStatusHolder, runtime.StatusSetter, standin.Wrapper {
+class c0_2(@JvmField val real: MutableIntState) : MutableIntState by real, runtime.StatusSetter, standin.Wrapper {
     fun d(): Int = real.intValue
 
     fun e(value: Int) {

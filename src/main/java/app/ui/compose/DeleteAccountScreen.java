@@ -53,7 +53,7 @@ import node.NodeSetter;
 import node.Pager;
 import runtime.ComposerEmpty;
 import runtime.ComposerKey;
-import runtime.IntStatusHolder;
+import androidx.compose.runtime.MutableIntState;
 import runtime.LocalValues;
 import runtime.NodeUpdater;
 import runtime.StatusHolder;
@@ -92,9 +92,9 @@ public final class DeleteAccountScreen implements Function2 {
   /**
    * Holds the current step; see the mapping where the body branches on it.
    */
-  public final IntStatusHolder stepState;
+  public final MutableIntState stepState;
   public final StatusHolder codeEntry;
-  public final IntStatusHolder emailStep;
+  public final MutableIntState emailStep;
   public final AccountViewModel account;
   public final String accountEmail;
   public final boolean strongAuth;
@@ -110,7 +110,7 @@ public final class DeleteAccountScreen implements Function2 {
       boolean deleted,
       Function0 onRequestDelete,
       StatusHolder deleting,
-      IntStatusHolder stepState,
+      MutableIntState stepState,
       boolean strongAuth,
       CoroutineScope vm,
       AccountViewModel account,
@@ -122,7 +122,7 @@ public final class DeleteAccountScreen implements Function2 {
       StatusHolder sentToEmail,
       StatusHolder codeState,
       StatusHolder codeEntry,
-      IntStatusHolder emailStep,
+      MutableIntState emailStep,
       int variant) {
     this.variant = variant;
     this.deleted = deleted;
@@ -288,7 +288,7 @@ public final class DeleteAccountScreen implements Function2 {
             // The step indicator is shown only before deletion. It sits in its own group so
             // toggling deleted does not shift the slots that follow.
             $this$SurfaceComposable.startReplaceGroup(1600083435);
-            IntStatusHolder stepState = this.stepState;
+            MutableIntState stepState = this.stepState;
             if (!done) {
               List reasons = CancellationScreens.cancellationReasons;
               CancellationScreens.StepIndicator(stepState.getIntValue(), 0, V.q_2.wrap($this$SurfaceComposable.real));
@@ -343,7 +343,7 @@ public final class DeleteAccountScreen implements Function2 {
             StatusHolder sentToEmail = this.sentToEmail;
             StatusHolder codeState = this.codeState;
             StatusHolder codeEntry = this.codeEntry;
-            IntStatusHolder emailStep = this.emailStep;
+            MutableIntState emailStep = this.emailStep;
             // Step values map as follows: 1 shows the reasons, 2 the confirmation, 3 the code
             // entry. Any other value, 0 included, falls through to the result view. The button
             // column further down branches on the same value and must keep the same mapping.
