@@ -40,8 +40,8 @@ public class MainActivity extends FragmentActivity {
         // The PDF reader of the report upload needs its fonts and glyph lists from the assets.
         PDFBoxResourceLoader.init(getApplicationContext());
         // Push messages and tips post on this channel. Creating a channel that already exists is
-        // harmless, so this runs on every start. Importance 3 is IMPORTANCE_DEFAULT.
-        NotificationChannel tips = new NotificationChannel("rensario_tips", "Tips and updates", 3);
+        // harmless, so this runs on every start.
+        NotificationChannel tips = new NotificationChannel("rensario_tips", "Tips and updates", NotificationManager.IMPORTANCE_DEFAULT);
         tips.setDescription("Health tips and news from Rensario");
         getSystemService(NotificationManager.class).createNotificationChannel(tips);
         // The screen: ActivityContent kind 1 draws the main screen inside the app's theme.

@@ -41,11 +41,10 @@ public abstract class ReminderAlarms {
       Intrinsics.f("intent(...)", pi);
       AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
       // Without exact-alarm permission on API 31 and later, the alarm uses a one-minute window.
-      // Type 0 is RTC_WAKEUP.
       if (Build.VERSION.SDK_INT >= 31 && !context.getSystemService(AlarmManager.class).canScheduleExactAlarms()) {
-         alarmManager.setWindow(0, triggerMillis, 60000, pi);
+         alarmManager.setWindow(AlarmManager.RTC_WAKEUP, triggerMillis, 60000, pi);
       } else {
-         alarmManager.setExactAndAllowWhileIdle(0, triggerMillis, pi);
+         alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerMillis, pi);
       }
    }
 }

@@ -80,19 +80,18 @@ public final class ReminderReceiver extends BroadcastReceiver {
          Intrinsics.checkNotNull(pi);
          AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
          // Without exact-alarm permission on API 31 and later, the alarm may fire anywhere in a
-         // one-minute window after triggerAt. Type 0 is RTC_WAKEUP.
+         // one-minute window after triggerAt.
          if (Build.VERSION.SDK_INT >= 31 && !context.getSystemService(AlarmManager.class).canScheduleExactAlarms()) {
-            alarmManager.setWindow(0, triggerAt, 60000, pi);
+            alarmManager.setWindow(AlarmManager.RTC_WAKEUP, triggerAt, 60000, pi);
             return;
          } else {
-            alarmManager.setExactAndAllowWhileIdle(0, triggerAt, pi);
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pi);
             return;
          }
       }
       NotificationManager manager = context.getSystemService(NotificationManager.class);
-      // Importance 4 is IMPORTANCE_HIGH. Creating a channel that already exists is harmless, so
-      // this runs on every fire.
-      NotificationChannel channel = new NotificationChannel("reminders", "Reminders", 4);
+      // Creating a channel that already exists is harmless, so this runs on every fire.
+      NotificationChannel channel = new NotificationChannel("reminders", "Reminders", NotificationManager.IMPORTANCE_HIGH);
       channel.setDescription("Medicine and retest reminders you set in Rensario");
       manager.createNotificationChannel(channel);
       String prefix = "";
