@@ -31,7 +31,7 @@ public final class NudgeReceiver extends BroadcastReceiver {
         // The id is both the PendingIntent request code and the notification id. A nudge with an
         // equal id replaces the earlier one, and nudges sent without an id all share 100.
         int id = intent.getIntExtra("id", 100);
-        PendingIntent activity = PendingIntent.getActivity(context, id, new Intent(context, MainActivity.class).addFlags(0x20000000), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent activity = PendingIntent.getActivity(context, id, new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationBuilder notification = new NotificationBuilder(context, "rensario_tips");
         ((Notification) notification.u).icon = 2131230881;

@@ -53,7 +53,7 @@ public final class RensarioMessagingService extends FirebaseMessagingService {
                 // Messages of kind "summary_ready" never post a notification here.
                 if (!Intrinsics.b((String) remoteMessage.b().get("kind"), "summary_ready"))
                 {
-                    Intent data = new Intent(this, MainActivity.class).addFlags(0x20000000);
+                    Intent data = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     String route = (String) remoteMessage.b().get("route");
                     // A message without a route opens the home tab (Insights), whose route is "home".
                     if (route == null)
