@@ -254,9 +254,8 @@ public abstract class ReportsScreenKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             int index = 0;
-            // Mode 0 is Context.MODE_PRIVATE. The same preferences instance is handed to the sort
-            // menu and to the layout buttons.
-            SharedPreferences sharedPreferences = context.getSharedPreferences("rensario.reports", 0);
+            // The same preferences instance is handed to the sort menu and to the layout buttons.
+            SharedPreferences sharedPreferences = context.getSharedPreferences("rensario.reports", Context.MODE_PRIVATE);
             composer.startReplaceGroup(-840719781);
             Object layoutRemembered = composer.rememberedValue();
             ComposeMarker emptyMarker = ComposerEmpty.empty;

@@ -13,8 +13,7 @@ public abstract class SessionJsonStore {
         Object objB;
         I5.q_2.g("c", c);
         I5.q_2.g("state", state);
-        // Mode 0 keeps the file private to the app.
-        SharedPreferences sharedPreferences = c.getSharedPreferences("rensario.preg", 0);
+        SharedPreferences sharedPreferences = c.getSharedPreferences("rensario.preg", Context.MODE_PRIVATE);
         Session session = state.api.session;
         // Entries are keyed per account as key + "." + userId. With no session, the suffix here is
         // the text "null".

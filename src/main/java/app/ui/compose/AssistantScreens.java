@@ -533,9 +533,9 @@ public abstract class AssistantScreens {
             V.Y_2 draft = (V.Y_2) draftHolder;
             Object prefsHolder = R.u0_2.e(-960812589, composer);
             if (prefsHolder == empty) {
-                // Mode 0 is Context.MODE_PRIVATE. The file name must match wherever else
-                // "replyLang" is read or written, such as in the language menu content.
-                prefsHolder = context.getSharedPreferences("rensario.assistant", 0);
+                // The file name must match wherever else "replyLang" is read or written, such as
+                // in the language menu content.
+                prefsHolder = context.getSharedPreferences("rensario.assistant", Context.MODE_PRIVATE);
                 composer.g0(prefsHolder);
             }
             SharedPreferences prefs = (SharedPreferences) prefsHolder;

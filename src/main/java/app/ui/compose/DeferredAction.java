@@ -51,7 +51,7 @@ public final class DeferredAction implements H5.a_2 {
                 Context context = (Context) obj2;
                 I5.q_2.g("c", context);
                 // apply() writes the preference in the background and does not report failure.
-                context.getSharedPreferences("rensario", 0).edit().putInt("lockTimeout", i).apply();
+                context.getSharedPreferences("rensario", Context.MODE_PRIVATE).edit().putInt("lockTimeout", i).apply();
                 return unit;
             case 1:
                 // Stores the next level: value 3 saves 4.

@@ -86,9 +86,9 @@ public abstract class HomeScreens {
             Object rememberedValue = composer.L();
             V.S_2 empty = V.m_2.a;
             if (rememberedValue == empty) {
-                // The "rensario" preferences are opened with mode 0 (MODE_PRIVATE) only on first
+                // The "rensario" preferences are opened only on first
                 // composition and kept in the slot, so recompositions don't reopen them.
-                rememberedValue = context.getSharedPreferences("rensario", 0);
+                rememberedValue = context.getSharedPreferences("rensario", Context.MODE_PRIVATE);
                 composer.g0(rememberedValue);
             }
             SharedPreferences preferences = (SharedPreferences) rememberedValue;

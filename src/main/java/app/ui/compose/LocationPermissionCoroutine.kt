@@ -13,18 +13,18 @@ private suspend fun locationPermissionCoroutine(
     permissionRequester: d.h_2
 ) {
     if (!store.isSignedIn() && promptEnabled && !LocationResolver.hasLocationPermission(context)) {
-        val prefs = context.getSharedPreferences("rensario.weather", 0)
+        val prefs = context.getSharedPreferences("rensario.weather", Context.MODE_PRIVATE)
         // Once "asked" is true, no further prompt happens regardless of the try count.
         val asked = prefs.getBoolean("asked", false)
-        val tries = context.getSharedPreferences("rensario.weather", 0).getInt("tries", 0)
+        val tries = context.getSharedPreferences("rensario.weather", Context.MODE_PRIVATE).getInt("tries", 0)
 
         // The location prompt is attempted at most twice
         if (!asked && tries < 2) {
             // Waits 1.2 seconds before counting the try and launching the request.
             delay(1200L)
             // The count goes up before launching, so a prompt that never returns still uses a try.
-            context.getSharedPreferences("rensario.weather", 0).edit()
-                .putInt("tries", context.getSharedPreferences("rensario.weather", 0).getInt("tries", 0) + 1)
+            context.getSharedPreferences("rensario.weather", Context.MODE_PRIVATE).edit()
+                .putInt("tries", context.getSharedPreferences("rensario.weather", Context.MODE_PRIVATE).getInt("tries", 0) + 1)
                 .apply()
 
             // Fine and coarse location are requested together.

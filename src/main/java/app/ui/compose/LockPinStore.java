@@ -25,7 +25,7 @@ public final class LockPinStore {
     public static final List relockDelayOptions = u5.n_2.g(new t5.k_2[]{new t5.k_2(0, "Immediately"), new t5.k_2(60, "After 1 minute"), new t5.k_2(300, "After 5 minutes"), new t5.k_2(900, "After 15 minutes")});
 
     public static ArrayList getPinHistory(Context context) {
-        String string = context.getSharedPreferences("rensario", 0).getString("lockPinHistory", "");
+        String string = context.getSharedPreferences("rensario", Context.MODE_PRIVATE).getString("lockPinHistory", "");
         I5.q_2.d(string);
         Iterable iterable = Q5.o_2.K(string, new String[]{","}, 6);
         ArrayList arrayList = new ArrayList();
@@ -44,7 +44,7 @@ public final class LockPinStore {
         I5.q_2.g("c", context);
         // This returns 0 once the wait time has passed or when none is stored, and is never
         // negative.
-        long j = context.getSharedPreferences("rensario", 0).getLong("lockPinWaitUntil", 0L) - System.currentTimeMillis();
+        long j = context.getSharedPreferences("rensario", Context.MODE_PRIVATE).getLong("lockPinWaitUntil", 0L) - System.currentTimeMillis();
         if (j < 0) {
             return 0L;
         }
@@ -69,7 +69,7 @@ public final class LockPinStore {
 
     public static boolean isLocked(Context context) {
         I5.q_2.g("c", context);
-        return context.getSharedPreferences("rensario", 0).getBoolean("lock", false);
+        return context.getSharedPreferences("rensario", Context.MODE_PRIVATE).getBoolean("lock", false);
     }
 
     public static boolean canUseBiometrics(Context context) {
@@ -78,16 +78,16 @@ public final class LockPinStore {
 
     public static boolean hasPin(Context context) {
         // Only the stored hash decides whether a PIN exists; the salt is not checked.
-        return context.getSharedPreferences("rensario", 0).getString("lockPinHash", null) != null;
+        return context.getSharedPreferences("rensario", Context.MODE_PRIVATE).getString("lockPinHash", null) != null;
     }
 
     public static void setLocked(Context context, boolean z) {
-        context.getSharedPreferences("rensario", 0).edit().putBoolean("lock", z).apply();
+        context.getSharedPreferences("rensario", Context.MODE_PRIVATE).edit().putBoolean("lock", z).apply();
     }
 
     public static void clearPin(Context context) {
         I5.q_2.g("c", context);
-        SharedPreferences sharedPreferences = context.getSharedPreferences("rensario", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("rensario", Context.MODE_PRIVATE);
         String string = sharedPreferences.getString("lockPinHash", null);
         String salt = string != null ? R.u0_2.j(sharedPreferences.getString("lockPinSalt", ""), ":", string) : null;
         // the removed PIN's salt:hash is kept in the history (last 20 entries)
@@ -97,7 +97,7 @@ public final class LockPinStore {
     public static void setPin(Context context, String str) {
         I5.q_2.g("c", context);
         I5.q_2.g("pin", str);
-        SharedPreferences sharedPreferences = context.getSharedPreferences("rensario", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("rensario", Context.MODE_PRIVATE);
         String string = sharedPreferences.getString("lockPinHash", null);
         // The old salt:hash is read before the edit below overwrites it, so it can join the
         // history.
@@ -134,7 +134,7 @@ public final class LockPinStore {
     public static boolean verifyPin(Context context, String str) {
         I5.q_2.g("c", context);
         I5.q_2.g("pin", str);
-        SharedPreferences sharedPreferences = context.getSharedPreferences("rensario", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("rensario", Context.MODE_PRIVATE);
         // During a wait this returns false without hashing or counting, so attempts made while
         // waiting do not lengthen it.
         if (getLockoutRemainingMillis(context) > 0) {

@@ -69,7 +69,7 @@ public final class PreferenceAction implements H5.a_2 {
                 Context context = (Context) obj2;
                 // The state is set before the write. apply saves asynchronously. A true flag
                 // stores "f", false stores "c".
-                context.getSharedPreferences("rensario.weather", 0).edit().putString("unit", z ? "f" : "c").apply();
+                context.getSharedPreferences("rensario.weather", Context.MODE_PRIVATE).edit().putString("unit", z ? "f" : "c").apply();
                 return unit;
             case 3:
                 ((MutableState) obj).setValue(!z ? ((SupportTicket) obj2).id : null);

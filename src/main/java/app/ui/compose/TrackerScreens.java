@@ -302,8 +302,7 @@ public abstract class TrackerScreens {
             composer.W(658947824);
             Object prefsSlot = composer.L();
             if (prefsSlot == empty) {
-                // Mode 0 is Context.MODE_PRIVATE.
-                prefsSlot = context.getSharedPreferences("rensario", 0);
+                prefsSlot = context.getSharedPreferences("rensario", Context.MODE_PRIVATE);
                 composer.g0(prefsSlot);
             }
             SharedPreferences preferences = (SharedPreferences) prefsSlot;
