@@ -14,7 +14,7 @@ import java.util.Map;
 import app.rensario.android.data.AccountViewModel;
 import async.Launcher;
 import compat.Permissions;
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 import contracts.ResultContract;
 import helpers.Bundles;
 import registry.ResultRegistry;
@@ -72,7 +72,7 @@ public final class LifecycleCallbackObserver implements LifecycleEventObserver {
                     } else {
                         hasNotificationPermission = true;
                     }
-                    MutableValue state = (MutableValue) this.state;
+                    MutableState state = (MutableState) this.state;
                     // Start the follow-up job only when the permission has just become granted.
                     if (hasNotificationPermission) {
                         if (!((Boolean) state.getValue()).booleanValue()) {
