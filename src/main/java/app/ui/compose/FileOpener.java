@@ -17,38 +17,36 @@ import app.pregnancy.Weather;
  */
 public final class FileOpener implements H5.a_2 {
     public final int variant;
-    public final Context mContext;
-    public final Object mOrientation;
-    public final boolean mOrientationAngles;
-    public final String mQueue;
+    public final Context context;
+    public final Object payload;
+    public final boolean option;
+    public final String text;
 
-    public FileOpener(Context context, Object obj, boolean z, String str, int i) {
-        this.variant = i;
-        this.mContext = context;
-        this.mOrientation = obj;
-        this.mOrientationAngles = z;
-        this.mQueue = str;
+    public FileOpener(Context context, Object payload, boolean option, String text, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.payload = payload;
+        this.option = option;
+        this.text = text;
     }
 
     @Override
     public final Object a() {
         Object unit = t5.E_2.a;
-        String str = this.mQueue;
-        boolean z = this.mOrientationAngles;
-        Object obj = this.mOrientation;
-        Context context = this.mContext;
+        String str = this.text;
+        boolean z = this.option;
+        Object obj = this.payload;
+        Context context = this.context;
         switch (this.variant) {
             case 0:
-                LocationResolver locationResolver = LocationResolver.INSTANCE;
-                // The duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, LocationResolver.INSTANCE.formatTemperature(((Weather) obj).temp, z) + " in " + str, 0).show();
+                Toast.makeText(context, LocationResolver.INSTANCE.formatTemperature(((Weather) obj).temp, z) + " in " + str, Toast.LENGTH_SHORT).show();
                 return unit;
             default:
                 // This call sits outside the try, so a failure here reaches the caller.
                 Uri d = FileProvider.getUriForFile(context, context.getPackageName() + ".files", (File) obj);
                 try {
-                    Intent addFlags = new Intent("android.intent.action.VIEW").setDataAndType(d, z ? "application/pdf" : str != null ? str : "image/*").addFlags(1);
-                    context.startActivity(Intent.createChooser(addFlags, "Open with"));
+                    Intent viewIntent = new Intent("android.intent.action.VIEW").setDataAndType(d, z ? "application/pdf" : str != null ? str : "image/*").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    context.startActivity(Intent.createChooser(viewIntent, "Open with"));
                 } catch (Throwable th) {
                     t5.a_2.b(th);
                 }
