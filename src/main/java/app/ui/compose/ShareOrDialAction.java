@@ -23,8 +23,8 @@ public final class ShareOrDialAction implements H5.a_2 {
         switch (this.kind) {
             case 0:
                 // Bullets are stripped from the text before it is handed to the share chooser.
-                Intent intentPutExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", AssistantScreens.plainText(this.text));
-                this.context.startActivity(Intent.createChooser(intentPutExtra, "Share answer"));
+                Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", AssistantScreens.plainText(this.text));
+                this.context.startActivity(Intent.createChooser(shareIntent, "Share answer"));
                 return Unit.INSTANCE;
             default:
                 Context context = this.context;
