@@ -13,7 +13,7 @@ import standin.Wrapper;
  * Stand-in for ColumnScope under its minified name: wraps the real scope a Column hands its
  * content, and forwards to it. {@code a} is the scope a Java-emitted Column hands on.
  */
-public final class t_2 implements ColumnScope, Wrapper, layout.ColumnScope, layout.ColumnContent {
+public final class t_2 implements ColumnScope, Wrapper {
     public static final t_2 a = new t_2(ColumnScopeInstance.INSTANCE);
 
     public final ColumnScope real;

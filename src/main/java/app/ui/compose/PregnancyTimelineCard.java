@@ -14,7 +14,7 @@ import graphics.Color2;
 import helpers.ComposeCheck;
 import layout.Arrangement;
 import layout.BoxUtils;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Layouts;
 import layout.MeasurePolicy;
 import layout.RowMeasurePolicies;

@@ -20,7 +20,7 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.InsetModifiers;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;

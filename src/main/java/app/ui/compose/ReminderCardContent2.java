@@ -18,7 +18,7 @@ import helpers.Strings;
 import icons.ReminderAddIcon;
 import icons.ReminderSetIcon;
 import layout.Arrangements;
-import layout.ColumnContent;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Spacers;
@@ -69,7 +69,7 @@ public class ReminderCardContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContent cardScope = (ColumnContent) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkParameter("$this$Card",

@@ -1,5 +1,0 @@
-package layout;
-
-/** Stand-in for ColumnScope under an invented name: z.t_2, the column scope stand-in, is one. */
-public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
-}
