@@ -16,8 +16,8 @@ suspend fun AccountSync(
     if (!settings.isUnlocked()) {
         return
     }
-    // Refresh is skipped mid-upload; its errors are swallowed so links still load.
-    if (!repository.vaultRepository.uploading) {
+    // Refresh runs only until the vault has loaded once; its errors are swallowed so links still load.
+    if (!repository.vaultRepository.isLoaded) {
         try {
             repository.vaultRepository.refresh()
         } catch (e: Throwable) {

@@ -6,9 +6,9 @@ import app.rensario.android.data.VaultRepository
 import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun syncCheckCoroutine(vault: VaultManager, sync: VaultRepository, errorState: MutableState<String?>) {
-            // Nothing is refreshed while the vault is locked or an upload is in progress.
+            // Nothing is refreshed while the vault is locked or once it has loaded.
             if (!vault.isUnlocked()) return
-            if (sync.uploading) return
+            if (sync.isLoaded) return
             try {
                 sync.refresh()
             } catch (e: CancellationException) {

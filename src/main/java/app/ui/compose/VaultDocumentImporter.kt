@@ -27,9 +27,9 @@ private class VaultDocumentImporter(
         // Skips while the vault is locked or while an import is already running, so busyState
         // guards against re-entry.
         if (!vaultManager.isUnlocked() || busyState.value) return
-        // With no document, loading is cleared only while the repository is uploading.
+        // With no document, loading is cleared only once the repository has loaded.
         if (document == null) {
-            if (repository.uploading) loadingState.value = false
+            if (repository.isLoaded) loadingState.value = false
             return
         }
         busyState.value = true

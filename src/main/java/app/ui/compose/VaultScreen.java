@@ -189,7 +189,7 @@ public final class VaultScreen implements H5.e_2 {
         if (current == null) {
             // The spinner shows only while the repository is still loading and no error is set.
             // Once loading ends or an error appears, "Document not found" is shown instead.
-            if (!repository.getUploading() && (String) error.getValue() == null) {
+            if (!repository.isLoaded() && (String) error.getValue() == null) {
                 composer.W(820587048);
                 h0.q_2 boxModifierSpec = androidx.compose.foundation.layout.a_2.i(
                         androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 32);

@@ -34,7 +34,7 @@ class VaultRepository(
     var syncListener: VaultSyncListener? = null
     var hook: VaultHook? = null
     var documents by mutableStateOf<List<VaultDocument>>(emptyList()); private set
-    var uploading by mutableStateOf(false); private set
+    var isLoaded by mutableStateOf(false); private set
     var quota by mutableStateOf<VaultQuota?>(null); private set
     /** Pulls the Vault rows, then reloads the plan quota. */
     suspend fun refresh() {
@@ -63,7 +63,7 @@ class VaultRepository(
             out!!
         }
         documents = supaJson.decodeFromString(ListSerializer(VaultDocument.serializer()), d)
-        uploading = true
+        isLoaded = true
         syncListener?.onVaultIds(documents.map { it.id }.toSet())
         // A quota failure leaves quota null instead of failing the refresh.
         runCatching {
