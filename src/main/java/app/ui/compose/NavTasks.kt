@@ -25,14 +25,14 @@ import kotlin.coroutines.Continuation
 @Suppress("UNCHECKED_CAST")
 private fun <T> MutableState<*>.typed(): MutableState<T> = this as MutableState<T>
 
-/** Delete-account confirmation: the code is sent with the e-mail in [email] (ChatUploadTask). */
+/** Delete-account confirmation: the code typed in [code] is sent with the account's [email] (AccountDeletionTask). */
 class SubmitInputTask(
-    private val model: AccountViewModel, private val code: String, private val email: MutableState<*>,
+    private val model: AccountViewModel, private val email: String, private val code: MutableState<*>,
     private val step: V.c0_2, private val error: MutableState<*>, private val working: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        ChatUploadTask(model, code, email.typed(), step, error.typed(), working.typed()).run()
+        AccountDeletionTask(model, email, code.typed(), step, error.typed(), working.typed()).run()
 }
 
 /**
