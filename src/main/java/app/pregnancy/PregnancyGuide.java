@@ -68,10 +68,11 @@ public abstract class PregnancyGuide {
     }
 
     /**
-     * Returns an ISO date estimate taken from the first source available: conception, then ivf.day
-     * days before ivf.date, then a date set from lmp, and finally the due date.
+     * Returns the estimated conception date (ISO) from the first source available: conception,
+     * then ivf.day days before ivf.date, then a date set from lmp, and finally 14 days after the
+     * last period that the due date gives.
      */
-    public static String formatDueDate(Pregnancy pregnancy) {
+    public static String estimatedConceptionDate(Pregnancy pregnancy) {
 
         String date = pregnancy.conception;
 

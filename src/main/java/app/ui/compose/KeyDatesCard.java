@@ -38,11 +38,11 @@ public final class KeyDatesCard implements H5.f_2 {
             DateTimeFormatter dateTimeFormatter = DateFormats.isoFormatter;
             java.time.LocalDate lastPeriodDate = PregnancyGuide.lastPeriodDate(pregnancy);
             String formatIso = DateFormats.formatIso(lastPeriodDate);
-            String formatDueDate = PregnancyGuide.formatDueDate(pregnancy);
+            String conceptionDate = PregnancyGuide.estimatedConceptionDate(pregnancy);
             // Offsets count days after the last-period date: 98 is 14 weeks, 196 is 28, 259 is 37
             // and 294 is 42. The due date is taken from the pregnancy rather than from an offset.
             // The rows are shown in this fixed order and are not sorted.
-            for (t5.k_2 pair : (List<t5.k_2>) u5.n_2.g(new t5.k_2[]{new t5.k_2("Estimated conception", formatDueDate), new t5.k_2("Second trimester starts", PregnancyGuide.dateAfterDays(98, formatIso)), new t5.k_2("Third trimester starts", PregnancyGuide.dateAfterDays(196, formatIso)), new t5.k_2("Full term (37 weeks)", PregnancyGuide.dateAfterDays(259, formatIso)), new t5.k_2("Due date", pregnancy.dueDate), new t5.k_2("42 weeks", PregnancyGuide.dateAfterDays(294, formatIso))})) {
+            for (t5.k_2 pair : (List<t5.k_2>) u5.n_2.g(new t5.k_2[]{new t5.k_2("Estimated conception", conceptionDate), new t5.k_2("Second trimester starts", PregnancyGuide.dateAfterDays(98, formatIso)), new t5.k_2("Third trimester starts", PregnancyGuide.dateAfterDays(196, formatIso)), new t5.k_2("Full term (37 weeks)", PregnancyGuide.dateAfterDays(259, formatIso)), new t5.k_2("Due date", pregnancy.dueDate), new t5.k_2("42 weeks", PregnancyGuide.dateAfterDays(294, formatIso))})) {
                 // The reached test below compares date strings character by character. That
                 // matches calendar order only when both dates share one zero-padded, year-first
                 // layout.
