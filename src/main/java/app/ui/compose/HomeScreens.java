@@ -545,10 +545,10 @@ public abstract class HomeScreens {
             composer.W(1935257926);
             boolean requestChanged = composer.i(state) | composer.i(nav);
             Object requestEffect = composer.L();
-            // Rebuilt when state or nav changes, so RemoveFamilyMemberJob never holds a stale
+            // Rebuilt when state or nav changes, so OpenPendingRemindersJob never holds a stale
             // pair.
             if (requestChanged || requestEffect == empty) {
-                requestEffect = new RemoveFamilyMemberJob(state, nav, null);
+                requestEffect = new OpenPendingRemindersJob(state, nav, null);
                 composer.g0(requestEffect);
             }
             H5.e_2 onNavigationRequest = (H5.e_2) requestEffect;

@@ -10,11 +10,11 @@ import java.util.List;
  * Resolves pendingMemberId by selecting it or null. Every non-null case clears the pending id and
  * navigates to "reminders".
  */
-public final class RemoveFamilyMemberJob extends z5.i_2 implements H5.e_2 {
+public final class OpenPendingRemindersJob extends z5.i_2 implements H5.e_2 {
     public final AccountViewModel $accountViewModel;
     public final p2.y_2 navController;
 
-    public RemoveFamilyMemberJob(AccountViewModel accountViewModel, p2.y_2 navController, x5.d_2 continuation) {
+    public OpenPendingRemindersJob(AccountViewModel accountViewModel, p2.y_2 navController, x5.d_2 continuation) {
         super(2, continuation);
         this.$accountViewModel = accountViewModel;
         this.navController = navController;
@@ -60,7 +60,7 @@ public final class RemoveFamilyMemberJob extends z5.i_2 implements H5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Builds a fresh job through l and runs its body at once with Unit.
-        RemoveFamilyMemberJob job = (RemoveFamilyMemberJob) l((T5.z_2) obj, (x5.d_2) obj2);
+        OpenPendingRemindersJob job = (OpenPendingRemindersJob) l((T5.z_2) obj, (x5.d_2) obj2);
         kotlin.Unit unit = t5.E_2.a;
         job.o(unit);
         return unit;
@@ -68,6 +68,6 @@ public final class RemoveFamilyMemberJob extends z5.i_2 implements H5.e_2 {
 
     @Override
     public final x5.d_2 l(Object obj, x5.d_2 continuation) {
-        return new RemoveFamilyMemberJob(this.$accountViewModel, this.navController, continuation);
+        return new OpenPendingRemindersJob(this.$accountViewModel, this.navController, continuation);
     }
 }
