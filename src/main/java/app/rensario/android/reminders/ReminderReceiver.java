@@ -131,10 +131,9 @@ public final class ReminderReceiver extends BroadcastReceiver {
       if (memberId == null) {
          memberId = "me";
       }
-      Intent intentPutExtra = open.putExtra("openReminders", memberId);
-      // The activity flags are FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. A new task is
-      // needed to start an activity from a receiver.
-      PendingIntent contentIntent = PendingIntent.getActivity(context, reminder.id.hashCode(), intentPutExtra.addFlags(67108864 | 335544320), 67108864 | 134217728);
+      open.putExtra("openReminders", memberId);
+      // A new task is needed to start an activity from a receiver.
+      PendingIntent contentIntent = PendingIntent.getActivity(context, reminder.id.hashCode(), open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
       // The snooze action sends the raw payload back to this receiver under the SNOOZE action.
       // Hash + 1 keeps it from clashing with the alarm (hash) and the snoozed re-fire (hash + 2).
       PendingIntent snoozePendingIntent = PendingIntent.getBroadcast(context, reminder.id.hashCode() + 1, new Intent(context, ReminderReceiver.class).setAction("app.rensario.SNOOZE").putExtra("reminder", intent.getStringExtra("reminder")), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
