@@ -24,7 +24,6 @@ import paths.FormatJoiner;
 
 import t5.E_2;
 
-import u0.G_2;
 
 /**
  * Selectors 11 to 28 and every value outside 0 to 28, negatives included, build icons in a 24 by
@@ -495,37 +494,34 @@ public final class IconFactory implements H5.a_2 {
             case 28:
                 return personBadgePlusIcon();
             default:
-                float f23 = 24;
-                u0.e_2 imageVectorBuilder17 = new u0.e_2("PersonBadgeX", f23, f23, f23, f23, 0L, 0, false, 224);
-                long j16 = w_2.b;
-                X_2 solidColor18 = new X_2(j16);
-                int i19 = G_2.a;
+                u0.e_2 personBadgeXBuilder = new u0.e_2("PersonBadgeX", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                X_2 personBadgeXColor = new X_2(w_2.b);
                 // The outline starts at 2.5,11.5 and ends at 12.0,21.0 without closing, leaving
                 // the lower left open for the badge.
-                T4.c_2 startPath10 = FormatJoiner.startPathAt(2.5f, 11.5f);
-                startPath10.t(2.5f, 6.3f, 6.8f, 2.0f, 12.0f, 2.0f);
-                startPath10.t(17.2f, 2.0f, 21.5f, 6.3f, 21.5f, 11.5f);
-                startPath10.t(21.5f, 16.7f, 17.2f, 21.0f, 12.0f, 21.0f);
-                startPath10.C(12.0f, 6.2f);
-                startPath10.p(3.2f, 3.2f, 6.4f);
-                startPath10.p(3.2f, 3.2f, -6.4f);
-                startPath10.C(17.6f, 17.8f);
-                startPath10.t(16.6f, 15.7f, 14.5f, 14.6f, 12.0f, 14.6f);
-                startPath10.t(10.6f, 14.6f, 9.4f, 15.0f, 8.4f, 15.6f);
-                u0.e_2.a(imageVectorBuilder17, (ArrayList) startPath10.n, 0, null, solidColor18, 1.6f, 1, 0, 4.0f, 14336);
-                ArrayList arrayList5 = new ArrayList(32);
+                T4.c_2 personBadgeXPath = FormatJoiner.startPathAt(2.5f, 11.5f);
+                personBadgeXPath.t(2.5f, 6.3f, 6.8f, 2.0f, 12.0f, 2.0f);
+                personBadgeXPath.t(17.2f, 2.0f, 21.5f, 6.3f, 21.5f, 11.5f);
+                personBadgeXPath.t(21.5f, 16.7f, 17.2f, 21.0f, 12.0f, 21.0f);
+                personBadgeXPath.C(12.0f, 6.2f);
+                personBadgeXPath.p(3.2f, 3.2f, 6.4f);
+                personBadgeXPath.p(3.2f, 3.2f, -6.4f);
+                personBadgeXPath.C(17.6f, 17.8f);
+                personBadgeXPath.t(16.6f, 15.7f, 14.5f, 14.6f, 12.0f, 14.6f);
+                personBadgeXPath.t(10.6f, 14.6f, 9.4f, 15.0f, 8.4f, 15.6f);
+                u0.e_2.a(personBadgeXBuilder, personBadgeXPath.n, 0, null, personBadgeXColor, 1.6f, 1, 0, 4.0f, 14336);
+                ArrayList badgeNodes = new ArrayList(32);
                 // The badge starts at 5.5,14.8 with a span of 7.2, so its middle is 14.8 + 3.6 =
                 // 18.4. The two cross lines run from 4.2 to 6.8 and from 17.1 to 19.7, each 1.3
                 // either side of 5.5,18.4, so they cross at that middle.
-                arrayList5.add(new u0.n_2(5.5f, 14.8f));
-                arrayList5.add(new u0.r_2(3.6f, 3.6f, 0.0f, true, true, 0.0f, 7.2f));
-                arrayList5.add(new u0.r_2(3.6f, 3.6f, 0.0f, true, true, 0.0f, -7.2f));
-                arrayList5.add(new u0.n_2(4.2f, 17.1f));
-                arrayList5.add(new u0.m_2(6.8f, 19.7f));
-                arrayList5.add(new u0.n_2(6.8f, 17.1f));
-                arrayList5.add(new u0.m_2(4.2f, 19.7f));
-                u0.e_2.a(imageVectorBuilder17, arrayList5, 0, null, solidColor18, 1.6f, 1, 0, 4.0f, 14336);
-                return imageVectorBuilder17.b();
+                badgeNodes.add(new u0.n_2(5.5f, 14.8f));
+                badgeNodes.add(new u0.r_2(3.6f, 3.6f, 0.0f, true, true, 0.0f, 7.2f));
+                badgeNodes.add(new u0.r_2(3.6f, 3.6f, 0.0f, true, true, 0.0f, -7.2f));
+                badgeNodes.add(new u0.n_2(4.2f, 17.1f));
+                badgeNodes.add(new u0.m_2(6.8f, 19.7f));
+                badgeNodes.add(new u0.n_2(6.8f, 17.1f));
+                badgeNodes.add(new u0.m_2(4.2f, 19.7f));
+                u0.e_2.a(personBadgeXBuilder, badgeNodes, 0, null, personBadgeXColor, 1.6f, 1, 0, 4.0f, 14336);
+                return personBadgeXBuilder.b();
         }
     }
 }
