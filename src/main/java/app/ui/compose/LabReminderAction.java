@@ -52,9 +52,9 @@ public final class LabReminderAction implements H5.a_2 {
             reminderA = ReminderUi.withMember(simple, appData);
         }
 
-        int mask142 = 7359;
+        int keptFields = 7359;
         // Whichever reminder is used, its time is replaced by when before saving.
-        reminderA = app.rensario.android.reminders.Reminder.copy(reminderA, null, null, null, null, when, null, true, null, null, null, mask142);
+        reminderA = app.rensario.android.reminders.Reminder.copy(reminderA, null, null, null, null, when, null, true, null, null, null, keptFields);
 
         reminderStore.upsert(reminderA);
 
