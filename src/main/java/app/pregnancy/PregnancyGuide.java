@@ -1,7 +1,6 @@
 package app.pregnancy;
 
 import V3.E3_2;
-import V3.x2_2;
 
 import android.content.Context;
 
@@ -11,9 +10,6 @@ import app.rensario.android.ui.GuideData;
 import app.rensario.android.ui.GuideLoader;
 import app.rensario.android.ui.GuideTest;
 
-import java.io.BufferedReader;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -21,7 +17,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.serialization.KSerializer;
 
 public abstract class PregnancyGuide {
 
@@ -160,29 +155,8 @@ public abstract class PregnancyGuide {
 
         Status status = buildStatus(pregnancy);
 
-        GuideData guide = GuideLoader.cachedGuide;
-
-        // The guide is parsed from guide.json only while no cached copy exists; after that,
-        // GuideLoader.cachedGuide is reused.
-        if (guide == null) {
-
-            g6.c_2 json = JsonUtils.json;
-
-            KSerializer serializer = GuideData.Companion.serializer();
-            try {
-                InputStream stream = context.getAssets().open("guide.json");
-                I5.q_2.f("open(...)", stream);
-                try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Q5.a_2.a), 8192)) {
-                    String text = x2_2.a(reader);
-                    guide = (GuideData) json.b(text, serializer);
-                }
-            } catch (Throwable thrown) {
-                // Any read or parse failure is rethrown unchanged, and the cache stays empty.
-                throw sneakyThrow(thrown);
-            }
-
-            GuideLoader.cachedGuide = guide;
-        }
+        // The guide is read from guide.json once, then reused (GuideLoader).
+        GuideData guide = GuideLoader.getGuide(context);
 
         ArrayList items = new ArrayList();
 
@@ -407,11 +381,5 @@ public abstract class PregnancyGuide {
         }
 
         return result;
-    }
-
-    /* Rethrows checked exceptions, such as the asset read's IOException, without declaring them. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

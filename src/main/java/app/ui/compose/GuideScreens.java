@@ -11,19 +11,13 @@ import app.rensario.android.ui.Checkup;
 import app.rensario.android.ui.GuideData;
 import app.rensario.android.ui.GuideLoader;
 import app.rensario.android.ui.GuideTest;
-import app.pregnancy.JsonUtils;
 import app.pregnancy.TestSeries;
 
-import java.io.BufferedReader;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinx.serialization.KSerializer;
 
 public abstract class GuideScreens {
     /** Step number of each pregnancy checkup id. */
@@ -110,23 +104,8 @@ public abstract class GuideScreens {
             if ((dirty & 0x93) != 146 || !composer.C()) {
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 I5.q_2.g("context", context);
-                // The guide is parsed from the guide.json asset only while GuideLoader.cachedGuide
-                // is null. The result is stored there, so later calls reuse the same GuideData
-                // without reading the asset again.
-                GuideData guide = GuideLoader.cachedGuide;
-                if (guide == null) {
-                    g6.c_2 json = JsonUtils.json;
-                    KSerializer serializer = GuideData.Companion.serializer();
-                    InputStream inputStreamOpen = context.getAssets().open("guide.json");
-                    I5.q_2.f("open(...)", inputStreamOpen);
-                    Charset charset = Q5.a_2.a;
-                    InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
-                    // The reader is closed after reading, which closes the asset stream as well.
-                    try (BufferedReader reader = new BufferedReader(inputStreamReader, 8192)) {
-                        guide = (GuideData) json.b(V3.x2_2.a(reader), serializer);
-                    }
-                    GuideLoader.cachedGuide = guide;
-                }
+                // The guide is read from the guide.json asset once, then reused (GuideLoader).
+                GuideData guide = GuideLoader.getGuide(context);
                 // The first checkup in guide order whose id matches is used. Later checkups with
                 // the same id are never shown.
                 Iterator it = guide.checkups.iterator();
@@ -222,9 +201,8 @@ public abstract class GuideScreens {
                 endRestartGroup2.d = new ActionRunner(state, nav, checkupId, changed, 7);
             }
         } catch (Throwable th) {
-            // The try covers the asset read above. Opening guide.json can throw a checked
-            // IOException, and rethrow lets it and any parse error leave this method unwrapped,
-            // with no throws clause.
+            // The try covers the guide read above; rethrow lets a read or parse error leave this
+            // method unwrapped, with no throws clause.
             throw rethrow(th);
         }
     }
