@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 object PregnancyLogJobs {
     @JvmStatic
     fun runDataRequest(loader: PageLoader, repository: AccountViewModel, log: PregnancyLog): suspend CoroutineScope.() -> Unit =
-        { runDataRequest(loader, repository, log) }
+        { app.ui.compose.runDataRequest(loader, repository, log) }
 
     @JvmStatic
     fun sendChatQuestion(loader: PageLoader, repository: AccountViewModel, log: PregnancyLog): suspend CoroutineScope.() -> Unit =

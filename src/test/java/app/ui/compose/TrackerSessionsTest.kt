@@ -17,7 +17,7 @@ import java.time.Instant
 
 /**
  * A tracker's session list as its screen keeps it: PageLoader loads the account's logs of one kind
- * newest first, and deleting a session (PregnancyLogSyncJob) reloads the list without it.
+ * newest first, and deleting a session (PregnancyLogSyncJob, or the Kegel rows' job) reloads the list without it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrackerSessionsTest {
@@ -38,5 +38,9 @@ class TrackerSessionsTest {
         PregnancyLogSyncJob(sessions, vm, sessions.items[0] as PregnancyLog).run()
         assertNull(sessions.error)
         assertEquals(listOf("2026-12-01"), sessions.items.map { (it as PregnancyLog).day })
+
+        // The Kegel screen's session rows delete through ReportLauncher's mode 0 job.
+        PregnancyLogJobs.runDataRequest(sessions, vm, sessions.items[0] as PregnancyLog).invoke(this)
+        assertEquals(emptyList<Any>(), sessions.items)
     }
 }
