@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.rensario.android.ComposeScreen
 import app.rensario.android.data.AccountViewModel
+import app.rensario.android.data.Session
 import app.rensario.android.signInANewAccount
 import app.rensario.android.windowTexts
 import kotlinx.coroutines.runBlocking
@@ -138,5 +139,27 @@ class VaultDocumentDeleteTest {
         screen.scrollTo("Delete").click("Delete").tap("Delete").waitForBackend()
         assertFalse(screen.texts().toString(), "Old X-ray" in screen.texts())
         assertEquals("[]", runBlocking { vm.api.selectRows("vault_documents", "select=id") })
+    }
+}
+
+/** A document's page whose reload of the vault fails shows why, instead of ending the app. */
+@RunWith(RobolectricTestRunner::class)
+class VaultDocumentReloadFailureTest {
+    @Test
+    fun aFailedReloadIsShownOnThePage() {
+        val vm = signInANewAccount(ApplicationProvider.getApplicationContext<Application>())
+        saveDocumentWithAPage(vm, mapOf("title" to "Knee MRI", "category" to "imaging"))
+        val (activity, screen) = openVault()
+        screen.click("Not now")
+        // The server no longer takes the app's access token.
+        val api = activity.viewModel().api
+        val saved = api.session!!
+        api.setSession(Session("revoked", saved.refreshToken, saved.expiresAt, saved.userId, saved.email))
+        // A failure that escapes to the main thread ends the app on a device.
+        val crashes = ArrayList<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        screen.click("Knee MRI").waitForBackend()
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertTrue(screen.texts().toString(), "JWT expired" in screen.texts())
     }
 }
