@@ -66,7 +66,7 @@ class ProfileFormSave(
     private val bloodGroupState: V.Y_2,
     private val allergiesState: V.Y_2,
     private val conditionsState: V.Y_2,
-    @Suppress("UNUSED_PARAMETER") dueDateState: V.Y_2,
+    private val avatarState: V.Y_2,
 ) : H5.a_2 {
     override fun a(): Any? {
         savingState.value = true
@@ -83,6 +83,7 @@ class ProfileFormSave(
                         "conditions" to (conditionsState.value as String).trim().ifEmpty { null },
                         "height_cm" to heightCm, "weight_kg" to weightKg,
                         "height_unit" to measures.heightUnit(), "weight_unit" to measures.weightUnit(),
+                        "avatar" to avatarState.value,
                     ))
                     onDone?.a()
                 } catch (e: Exception) {

@@ -1,6 +1,10 @@
 package app.ui.compose
 
 import android.app.Application
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.rensario.android.data.AccountViewModel
 import app.rensario.android.signInANewAccount
@@ -12,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Profile > Edit profile: an edited field is saved and read back by a fresh start. */
+/** Profile > Edit profile: an edited field and a chosen avatar are saved and read back by a fresh start. */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileSaveTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -27,7 +31,14 @@ class EditProfileSaveTest {
         val screen = startApp()
         screen.click("Profile").click("Ravi Kumar")
         // Typing recomposes the form's cards inside the screen NavHost invoked.
-        screen.type("Allergies, e.g. penicillin (optional)", "Peanuts").click("Save")
+        screen.type("Allergies, e.g. penicillin (optional)", "Peanuts")
+        // The avatar tiles are the clickable nodes without text that "Choose avatar" opens; the last is n4.
+        fun untitledClickables() = screen.root.semanticsOwner.getAllSemanticsNodes(true)
+            .filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null }
+        val before = untitledClickables().map { it.id }
+        screen.click("Choose avatar")
+        untitledClickables().last { it.id !in before }.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle().click("Save")
         screen.waitForBackend()
         assertTrue(screen.texts().contains("Ravi Kumar"))
 
@@ -35,5 +46,6 @@ class EditProfileSaveTest {
         runBlocking { reopened.initialize() }
         assertEquals("Peanuts", reopened.profile()!!.allergies)
         assertEquals(172.0, reopened.profile()!!.heightCm!!, 0.0)
+        assertEquals("n4", reopened.profile()!!.avatar)
     }
 }
