@@ -17,8 +17,12 @@ class VaultEnterJob(
         @Suppress("UNCHECKED_CAST")
         val continuation = p1 as Continuation<Unit>
         return (suspend {
-            state.vaultManager.loadLockStatus()
-            state.vaultRepository.refresh()
+            try {
+                state.vaultManager.loadLockStatus()
+                state.vaultRepository.refresh()
+            } catch (e: Exception) {
+                // The vault section's own load (openVault) meets the same failure and shows it.
+            }
         }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -142,7 +142,7 @@ class VaultDocumentDeleteTest {
     }
 }
 
-/** A document's page whose reload of the vault fails shows why, instead of ending the app. */
+/** A document's page, and the vault tab it goes back to, whose reload of the vault fails show why, instead of ending the app. */
 @RunWith(RobolectricTestRunner::class)
 class VaultDocumentReloadFailureTest {
     @Test
@@ -161,5 +161,11 @@ class VaultDocumentReloadFailureTest {
         screen.click("Knee MRI").waitForBackend()
         assertEquals(emptyList<Throwable>(), crashes)
         assertTrue(screen.texts().toString(), "JWT expired" in screen.texts())
+
+        // Back on the vault tab, which reloads the vault as it shows.
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.settle().waitForBackend()
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertTrue(screen.texts().toString(), "Couldn't open the vault. JWT expired" in screen.texts())
     }
 }
